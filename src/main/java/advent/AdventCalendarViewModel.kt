@@ -1,0 +1,229 @@
+package advent
+
+import ads.AdState
+import android.app.Activity
+import android.provider.Settings
+import androidx.core.os.bundleOf
+import androidx.lifecycle.viewModelScope
+import app.data.entity.AdventDayEntity
+import app.zalbenix.LazyHolder
+import app.ui.compose2.launchInLifecycle
+import app.util.MessageChecks
+import base.BaseViewModel
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.rewarded.RewardedAd
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
+import renlerel.viewmodel.AdLoader
+import renlerel.viewmodel.CalendarSource
+import renlerel.viewmodel.CurrentYearViewModel
+import renlerel.viewmodel.FlowWrapper
+import renlerel.viewmodel.SettingsViewModel
+import de.calvonix.renlerel.RenlerelApplication
+import helper.SnackbarHelper
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import model.AdventDay
+import org.koin.core.component.inject
+import usecases.adfree.IsAdFreeStateUseCase
+
+class AdventCalendarViewModel(val activity: Activity) : BaseViewModel() {
+
+    private val currentYearViewModel: CurrentYearViewModel by inject()
+    private val adLoader: AdLoader by inject()
+    private val isAdFreeGate: IsAdFreeStateUseCase by inject()
+    private val adventDaysRepository: SettingsViewModel by inject()
+    private val lazyHolderWrapper: LazyHolder by inject()
+
+
+    val adventDayFlowWrapper = FlowWrapper(
+        CalendarSource(
+            currentYearViewModel.solviFen.value.sourceLazy.value.observe(), currentYearViewModel
+        ), 0
+    )
+
+    // Emits the advent day whose dialog should be shown, or null to close it
+    private val _dialogAdventDay = MutableSharedFlow<AdventDay?>()
+    /**
+     * With no replay, a value emitted while nothing is collecting is lost.
+     */
+    val closeDialogFlow = _dialogAdventDay.asSharedFlow()
+
+    private val _displayRewardVideo = MutableSharedFlow<Boolean>()
+    val dmdVideoFlow = _displayRewardVideo.asSharedFlow()
+
+    private val _uiState = MutableStateFlow(AdState.IDLE)
+    val uiStateFlow = _uiState.asStateFlow()
+
+    var rewardedVideoAd: RewardedAd? = null
+        private set
+
+    var selectedDay: AdventDay? = null
+
+    init {
+        viewModelScope.launch {
+            adLoader.loadAds()
+        }
+    }
+
+    val fullScreenCallback = object : FullScreenContentCallback() {
+        override fun onAdShowedFullScreenContent() {
+            MessageChecks.checkMessage("----> onAdShowedFullScreenContent()")
+            // A rewarded ad can only be shown once, so the reference is dropped as soon as it
+            // shows. Otherwise the non-null guard in loadVideoAd would block the next load.
+            rewardedVideoAd = null
+            launchInLifecycle {
+                _uiState.value = AdState.IDLE
+                // Wir laden direkt das nächste Video für das nächste Fenster
+                loadVideoAd()
+            }
+        }
+
+        override fun onAdDismissedFullScreenContent() {
+            MessageChecks.checkMessage("----> onAdDismissedFullScreenContent()")
+            // Wenn der User das Video geschlossen hat, aktualisieren wir das UI.
+            rewardedVideoAd = null
+            launchInLifecycle {
+                _uiState.value = AdState.IDLE
+                loadVideoAd()
+            }
+        }
+
+        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+            MessageChecks.checkMessage("----> onAdFailedToShowFullScreenContent()")
+            rewardedVideoAd = null
+            // Unlike show and dismiss, a failure to show does not start a new load.
+            launchInLifecycle {
+                _uiState.value = AdState.HAS_LOADING_ERROR
+            }
+        }
+
+        override fun onAdImpression() {
+            MessageChecks.checkMessage("----> onAdImpression()")
+        }
+    }
+
+    val adStateListener = RewardedAdLoadListener(this)
+
+    val adLoadCallback = object : RewardedAdLoadCallback() {
+        override fun onAdLoaded(rewardedAd: RewardedAd) {
+            MessageChecks.checkMessage("onAdLoaded: ${rewardedAd.a()}")
+            _uiState.value = AdState.IS_READY
+            rewardedVideoAd = rewardedAd
+            // Attaching the callback here lets every show, dismiss or failure reset the state and
+            // the held ad.
+            rewardedAd.fullScreenContentCallback = fullScreenCallback
+        }
+
+        override fun onAdFailedToLoad(adError: LoadAdError) {
+            // A no-fill response gets its own state, so it can be told apart from real load
+            // errors.
+            val errorState = if (adError.code == AdRequest.ERROR_CODE_NO_FILL) {
+                AdState.NO_AD_AVAILABLE
+            } else {
+                AdState.HAS_LOADING_ERROR
+            }
+            _uiState.value = errorState
+        }
+
+    }
+
+    override fun onCleared() {
+        // Drops the held ad so it is not kept after the view model is cleared.
+        rewardedVideoAd = null
+    }
+
+    fun loadVideoAd() {
+        launchInLifecycle {
+            val isAdFree = isAdFreeGate()
+            // Ad-free users never load an ad. A held ad or a load already in flight also skips the
+            // request, so at most one ad is pending at a time.
+            if (isAdFree || rewardedVideoAd != null || _uiState.value == AdState.IS_LOADING) return@launchInLifecycle
+
+            _uiState.value = AdState.IS_LOADING
+
+            val adRequestBuilder = AdRequest.Builder()
+
+            val staticAdUnitId = "ca-app-pub-0000000000000000/0000000000"
+            val testAdUnitId = "ca-app-pub-3940256099942544/5224354917"
+
+            // Devices in Firebase Test Lab get the test ad unit
+            val appContext = RenlerelApplication.Instance.getInstance()
+            val isTestLab = Settings.System.getString(
+                appContext.contentResolver, "firebase.test.lab"
+            ) == "true"
+            // Any other value, including a missing setting, selects the static unit.
+            val adUnitId = if (isTestLab) testAdUnitId else staticAdUnitId
+
+            RewardedAd.load(
+                activity, adUnitId, adRequestBuilder.build(), adLoadCallback
+            )
+        }
+    }
+
+    fun unlockAdventDay(adventDay: AdventDay) {
+        SnackbarHelper.sendEvent(
+            activity.applicationContext,
+            "advent_calendar_advent_day_unlock",
+            bundleOf("day_index" to adventDay.dayIndex.toString())
+        )
+        // The unlocked row is inserted before the day is selected, so the selection only follows a
+        // finished insert.
+        viewModelScope.launch {
+            val advent = AdventDayEntity(
+                dayIndex = adventDay.dayIndex, day = adventDay.day, unlocked = true
+            )
+            adventDaysRepository.solviFen.value.sourceLazy.value.insert(advent)
+            showCitationDialog(adventDay)
+        }
+
+    }
+
+    /**
+     * Only sets selectedDay; nothing is emitted on the dialog flow.
+     */
+    private fun showCitationDialog(adventDay: AdventDay) {
+        viewModelScope.launch {
+            selectedDay = adventDay
+        }
+    }
+
+    fun closeDialog() {
+        viewModelScope.launch {
+            _dialogAdventDay.emit(null)
+        }
+    }
+
+    /**
+     * Like closeDialog, this emits null, which closes the dialog.
+     */
+    fun displayVideo() {
+        viewModelScope.launch {
+            _dialogAdventDay.emit(null)
+        }
+    }
+
+    /**
+     * Unlocked days open directly. Ad-free users unlock without a video. Everyone else gets the
+     * day emitted, which opens the dialog.
+     */
+    fun onAdventDayClicked(adventDay: AdventDay) {
+        viewModelScope.launch {
+            if (adventDay.unlocked) {
+                showCitationDialog(adventDay)
+                return@launch
+            }
+            val adFree = isAdFreeGate()
+            if (adFree) {
+                unlockAdventDay(adventDay)
+            } else {
+                _dialogAdventDay.emit(adventDay)
+            }
+        }
+    }
+}

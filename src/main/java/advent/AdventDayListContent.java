@@ -1,0 +1,38 @@
+package advent;
+
+import D.G_2;
+
+import java.util.List;
+
+import app.reminder.listeners.ReminderAnimationAction;
+
+/**
+ * Fills the lazy column with the tree header, then the description card, then the day items, in
+ * that order.
+ */
+public final class AdventDayListContent implements hb.l_2 {
+	public final List adventDays;
+	public final hb.l_2 onAdventDayClicked;
+
+	public AdventDayListContent(List adventDays, ReminderAnimationAction reminderAnimationAction) {
+		this.adventDays = adventDays;
+		this.onAdventDayClicked = reminderAnimationAction;
+	}
+
+	@Override
+	public final Object i(Object scopeArg) {
+		G_2 lazyListScope = (G_2) scopeArg;
+		List days = this.adventDays;
+		ib.l_2.f(days, "$adventDays");
+		hb.l_2 clickCallback = this.onAdventDayClicked;
+		ib.l_2.f(clickCallback, "$onAdventDayClicked");
+		ib.l_2.f(lazyListScope, "$this$LazyColumn");
+		lazyListScope.a(null, null, AdventComposables.christmasTreeItem);
+		lazyListScope.a(null, null, AdventComposables.cardItem);
+		AdventDayItems adventDayItems = new AdventDayItems(days, (ReminderAnimationAction) clickCallback);
+		// Unlike the shared singletons, this block captures the days and the callback, so it is
+		// built on each call and passed true.
+		lazyListScope.a(null, null, new b0.a_2(16656213, adventDayItems, true));
+		return Ua.n_2.a;
+	}
+}

@@ -1,0 +1,23 @@
+package advent
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import renlerel.viewmodel.FlowWrapper
+import de.calvonix.renlerel.ui.main.season_calendar.advent.calendar.AdventCalendarFragment
+import kotlinx.coroutines.flow.collectLatest
+
+class SetObserversCollector(
+    private val owner: LifecycleOwner,
+    private val flow: FlowWrapper,
+    private val fragment: AdventCalendarFragment
+) {
+    suspend fun run() {
+        // Collection starts at STARTED, is cancelled below it, and restarts on return; run
+        // suspends until the owner is destroyed.
+        owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            // Empty values are ignored.
+            flow.collectLatest { if (it.isNotEmpty()) fragment.viewModel.loadVideoAd() }
+        }
+    }
+}

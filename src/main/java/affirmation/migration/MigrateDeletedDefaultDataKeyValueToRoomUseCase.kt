@@ -1,0 +1,60 @@
+package affirmation.migration
+
+import app.data.dao.EntityDao
+import app.data.entity.DeletedDefaultAffirmationEntity
+import app.data.entity.DeletedDefaultCategoryEntity
+import app.repository.AffirmationRepository
+import app.repository.CategoryRepository
+import app.scope.CoroutineScopeHolder
+import data.store.SettingsStore
+import de.calvonix.renlerel.data.database.SyncState
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
+import org.koin.core.component.inject
+
+internal class MigrateDeletedDefaultDataKeyValueToRoomUseCase : CoroutineScopeHolder() {
+
+    private val prefs by inject<SettingsStore>()
+    private val affirmationStore by inject<AffirmationRepository>()
+    private val categoryStore by inject<CategoryRepository>()
+
+    suspend fun call() {
+        // This flag makes the migration run once; it is written only at the very end.
+        val migrated = prefs.prefs.getBoolean("MIGRATED_DELETED_DEFAULT_AFFIRMATIONS_AND_CATEGORIES", false)
+        if (migrated) return
+        val categories = (prefs.prefs.getString("DELETED_DEFAULT_AFFIRMATION_CATEGORY_UIDS", "") ?: "").let {
+            if (it.isNotBlank()) {
+                // An unset, blank or null-parsing value becomes an empty list, so nothing is
+                // inserted for it.
+                prefs.gson.fromJson(it) as UuidList? ?: UuidList()
+            } else {
+                UuidList()
+            }
+        }
+        // Every uid gets the current UTC time with the offset dropped and is marked EDITED.
+        EntityDao.insertAll(categoryStore.dao, categories.map {
+            DeletedDefaultCategoryEntity(
+                uid = it,
+                timestamp = OffsetDateTime.now(ZoneOffset.UTC).toLocalDateTime(),
+                syncState = SyncState.EDITED
+            )
+        })
+        val affirmations = (prefs.prefs.getString("DELETED_DEFAULT_AFFIRMATION_UIDS", "") ?: "").let {
+            if (it.isNotBlank()) {
+                prefs.gson.fromJson(it) as UuidList? ?: UuidList()
+            } else {
+                UuidList()
+            }
+        }
+        EntityDao.insertAll(affirmationStore.dao, affirmations.map {
+            DeletedDefaultAffirmationEntity(
+                uid = it,
+                timestamp = OffsetDateTime.now(ZoneOffset.UTC).toLocalDateTime(),
+                syncState = SyncState.EDITED
+            )
+        })
+        // Written last, so an exception in either insert leaves the flag false and the whole
+        // migration runs again next call.
+        prefs.saveBoolean("MIGRATED_DELETED_DEFAULT_AFFIRMATIONS_AND_CATEGORIES", true)
+    }
+}

@@ -1,0 +1,36 @@
+package affirmation.selection
+
+import androidx.paging.PagingData
+import androidx.paging.map
+import app.affirmation.AffirmationSelectionState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+// Maps every emitted page of affirmations into selection states for the given items
+class DravaRiaFlow(val upstream: Flow<PagingData<Any>>,
+                          val items: List<*>
+) : Flow<PagingData<AffirmationSelectionState>> {
+	/**
+	 * Cold flow: each collect subscribes to upstream again and maps its pages afresh.
+	 */
+	override suspend fun collect(collector: FlowCollector<PagingData<AffirmationSelectionState>>) {
+		upstream.collect(ListMapCollector(collector, items))
+	}
+
+	class ListMapCollector(val collector: FlowCollector<PagingData<AffirmationSelectionState>>,
+						   val items: List<*>
+	) : FlowCollector<PagingData<Any>> {
+		/**
+		 * PagingData.map is lazy, so both transforms run per item as pages load.
+		 * SelectionStateTransform receives AffirmationItemTransform's output, so the order
+		 * matters.
+		 */
+		override suspend fun emit(value: PagingData<Any>) {
+			// Transform each item first, then turn it into a selection state using the items list
+			val selectionData = value
+				.map(AffirmationItemTransform())
+				.map(SelectionStateTransform(items))
+			collector.emit(selectionData)
+		}
+	}
+}

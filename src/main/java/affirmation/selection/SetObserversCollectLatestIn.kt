@@ -1,0 +1,25 @@
+package affirmation.selection
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.whenStarted
+import androidx.paging.PagingData
+import app.affirmation.AffirmationSelectionState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import vb.P_2
+
+// Submits the latest paging data to the fragment's adapter while the lifecycle is started
+class SetObserversCollectLatestIn(val lifecycleOwner: LifecycleOwner,
+                                  val flow: P_2<PagingData<AffirmationSelectionState>>,
+                                  val fragment: AffirmationHolderFragment) : suspend
+(CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
+		// Collection pauses while the lifecycle is below STARTED. submitData suspends until newer
+		// PagingData arrives, so collectLatest is needed to cancel the old submit.
+		lifecycleOwner.whenStarted(block = {
+			flow.collectLatest(action = {
+				fragment.adapterLazy.value.submitData(it)
+			})
+		})
+	}
+}

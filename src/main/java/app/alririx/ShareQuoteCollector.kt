@@ -1,0 +1,21 @@
+package app.alririx
+
+import model.EasterQuote
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.whenStarted
+import de.calvonix.renlerel.ui.main.season_calendar.easter.quote.AlriRixDialogFragment
+import kotlinx.coroutines.flow.Flow
+
+class ShareQuoteCollector(
+    private val lifecycleOwner: LifecycleOwner,
+    private val flow: Flow<EasterQuote?>,
+    private val fragment: AlriRixDialogFragment,
+) {
+    suspend fun collect() {
+        // Share events are handled only while the owner is at least STARTED, so no chooser opens
+        // from a stopped screen.
+        lifecycleOwner.whenStarted {
+            ShareQuoteInnerCollector(flow, fragment).collect()
+        }
+    }
+}

@@ -1,0 +1,294 @@
+package app.attribution;
+
+import B.g_2;
+
+import B0.e_2$a_2$a;
+
+import C.H0_2;
+import C.J0_2;
+import C.q_2;
+import C.v0_2;
+
+import C5.K_2;
+import C5.V_2;
+import C5.a0_2;
+
+import J.m0_2;
+
+import M.C3_2;
+import M.M_2;
+import M.h0_2;
+
+import O0.x_2;
+
+import T.F0_2;
+import T.U0_2;
+import T.k_2;
+import T.o_2;
+import T.t1_2;
+import T.z0_2;
+
+import Ua.n_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.e_2;
+import androidx.compose.ui.node.e_2$a;
+
+import app.attribution2.AssetAttribution;
+
+import de.calvonix.renlerel.R;
+
+import app.functions.p_2;
+
+import ib.l_2;
+
+import java.util.List;
+
+import app.viewmodel.AssetAttributionLambda;
+
+import canvas.U_2;
+import canvas.z_2;
+
+import app.profile2.ProfileLambdaDispatcher;
+
+import app.ui.components.FontTheme;
+
+import app.compose.ui.p0_2;
+
+import z.I_2;
+
+import z0.F_2;
+import z0.w_2;
+
+/**
+ * Composables for the asset attribution screen: a screen, a scrolling list and one card per
+ * credit.
+ */
+public final class AssetAttributionsKt {
+   /**
+    * Draws one credit as a card showing the title, a separator and the formatted author, with an
+    * extra element after the card when showDivider is true.
+    */
+   public static final void AttributionItem(AssetAttribution attribution, boolean showDivider, k_2 parentComposer, int changed) {
+      l_2.f(attribution, "assetAttribution");
+      o_2 composer = parentComposer.q(1586133000);
+      int dirty;
+      // Attribution state goes in bits 1–3 (4 changed, 2 same) and showDivider in bits 4–6 (32 or
+      // 16). The skip test below needs dirty & 91 == 18, which is 2 + 16 with bit 6 clear.
+      if ((changed & 14) == 0) {
+         if (composer.J(attribution)) {
+            dirty = 4;
+         } else {
+            dirty = 2;
+         }
+
+         dirty = changed | dirty;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 112) == 0) {
+         byte showDividerBits;
+         if (composer.c(showDivider)) {
+            showDividerBits = 32;
+         } else {
+            showDividerBits = 16;
+         }
+
+         dirty |= showDividerBits;
+      }
+
+      // Skip when the inputs are unchanged and the composer allows skipping
+      if ((dirty & 91) == 18 && composer.w()) {
+         composer.z();
+      } else {
+         composer.e(-483455358);
+         e_2.a_2 companion = e_2.a_2.G;
+         F_2 measurePolicy = q_2.a(C.d_2.b, g0.a_2.a_3.m, composer);
+         composer.e(-1323940314);
+         int compositeKeyHash = composer.P;
+         z0_2 localMap = composer.R();
+         B0.e_2.a_5.getClass();
+         e_2$a nodeFactory = B0.e_2.a_2.b_4;
+         b0.a_2 skippableUpdate = w_2.b(companion);
+         // The following throw null is reached only if the call before it returns. It exists just
+         // to end the branch.
+         if (!(composer.a instanceof T.e_2)) {
+            r5.a_2.f();
+            throw null;
+         } else {
+            composer.v();
+            if (composer.O) {
+               composer.t(nodeFactory);
+            } else {
+               composer.C();
+            }
+
+            t1_2.a(composer, B0.e_2.a_2.f_4, measurePolicy);
+            t1_2.a(composer, B0.e_2.a_2.e_4, localMap);
+            e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
+            // The key hash is written only when composer.O is set or the stored value differs, so
+            // an unchanged hash is not written again.
+            if (composer.O || !l_2.a(composer.f(), compositeKeyHash)) {
+               Q4.I_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+
+            w.c_2.a(0, skippableUpdate, new U0_2(composer), composer, 2058660585);
+            FillElement fill = androidx.compose.foundation.layout.e_2.a;
+            // The card body is a lambda composed later, so it captures this call's attribution.
+            M_2.a(fill, I.g_2.a((float)8), G0.b_2.a(R.color.card_background_color, composer), null, 8.0F, b0.c_2.b(composer, -513888735, new p_2() {
+               @Override
+               public final Object o(Object innerComposerArg, Object innerChanged) {
+                  k_2 innerComposer = (k_2)innerComposerArg;
+                  // 11 masks bits 0, 1 and 3. Only the value 2 (bit 1 alone) allows skipping, so a
+                  // set bit 0 always forces the body to run.
+                  if ((((Number)innerChanged).intValue() & 11) == 2 && innerComposer.w()) {
+                     innerComposer.z();
+                  } else {
+                     e_2.a_2 innerCompanion = e_2.a_2.G;
+                     e_2 columnModifier = androidx.compose.foundation.layout.d_2.d(innerCompanion, 8.0F);
+                     innerComposer.e(-483455358);
+                     F_2 columnPolicy = q_2.a(C.d_2.b, g0.a_2.a_3.m, innerComposer);
+                     innerComposer.e(-1323940314);
+                     int innerKeyHash = innerComposer.E();
+                     z0_2 innerLocalMap = innerComposer.B();
+                     B0.e_2.a_5.getClass();
+                     e_2$a innerNodeFactory = B0.e_2.a_2.b_4;
+                     b0.a_2 innerUpdate = w_2.b(columnModifier);
+                     if (!(innerComposer.y() instanceof T.e_2)) {
+                        r5.a_2.f();
+                        throw null;
+                     } else {
+                        innerComposer.v();
+                        if (innerComposer.m()) {
+                           innerComposer.t(innerNodeFactory);
+                        } else {
+                           innerComposer.C();
+                        }
+
+                        t1_2.a(innerComposer, B0.e_2.a_2.f_4, columnPolicy);
+                        t1_2.a(innerComposer, B0.e_2.a_2.e_4, innerLocalMap);
+                        e_2$a_2$a innerSetKeyHash = B0.e_2.a_2.i;
+                        // Same rule as the outer column: the hash is written only when it is new
+                        // or has changed.
+                        if (innerComposer.m() || !l_2.a(innerComposer.f(), innerKeyHash)) {
+                           H0_2.b(innerKeyHash, innerComposer, innerKeyHash, innerSetKeyHash);
+                        }
+
+                        M.c_2.d(0, innerUpdate, new U0_2(innerComposer), innerComposer, 2058660585);
+                        e_2 titlePadding = androidx.compose.foundation.layout.d_2.d(innerCompanion, 8.0F);
+                        FillElement innerFill = androidx.compose.foundation.layout.e_2.a;
+                        e_2 titleModifier = titlePadding.g(innerFill);
+                        String title = attribution.title;
+                        O0.o_2 fontFamily = FontTheme.fontFamily;
+                        C3_2.b(title, titleModifier, G0.b_2.a(R.color.text_faq, innerComposer), V_2.s(C5.I_2.k(R.dimen.text_normal, innerComposer), 4294967296L), null, x_2.U, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 1769520, 0, 130960);
+                        // The separator between title and author is tinted from text_faq with
+                        // factor 0.25F.
+                        h0_2.a(null, z_2.b(0.25F, C5.I_2.c(R.color.text_faq)), 0.0F, 8.0F, innerComposer, 3072, 5);
+                        e_2 authorModifier = androidx.compose.foundation.layout.d_2.d(innerCompanion, 8.0F).g(innerFill);
+                        int authorTemplate = R.string.asset_attributions_author_template;
+                        Object[] templateArgs = new Object[]{attribution.author};
+                        // The author line fills a string template that takes the author as its
+                        // only argument.
+                        C3_2.b(K_2.d(authorTemplate, templateArgs, innerComposer), authorModifier, G0.b_2.a(R.color.text_faq, innerComposer), V_2.s(C5.I_2.k(R.dimen.text_normal, innerComposer), 4294967296L), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 1572912, 0, 130992);
+                        m0_2.d(innerComposer);
+                     }
+                  }
+
+                  return n_2.a;
+               }
+            }), composer, 1769478, 24);
+            // This group is opened whatever showDivider is, so the same group structure is kept
+            // for both values.
+            composer.e(-1193123689);
+            if (showDivider) {
+               J0_2.d(composer, r5.a_2.i(fill));
+            }
+
+            // Closes the groups and node opened for this item. These closes must stay paired with
+            // the opening calls above.
+            J.n_2.b(composer, false, false, true, false);
+            composer.V(false);
+         }
+      }
+
+      // If a restart scope is returned, it re-runs AttributionItem with the same three arguments.
+      F0_2 updateScope = composer.Z();
+      if (updateScope != null) {
+         updateScope.d = new AttributionItemContent(attribution, showDivider, changed);
+      }
+
+   }
+
+   /**
+    * Scrollable column on the colorPrimary background. It holds a lazy list with 16 padding on
+    * every side and 8 between items, followed by an element sized from
+    * bottom_bar_height_with_spacing.
+    */
+   public static final void AttributionList(List<AssetAttribution> attributions, k_2 parentComposer, int changed) {
+      o_2 composer = parentComposer.q(1871958223);
+      p0_2 scrollState = g_2.j(composer);
+      e_2.a_2 companion = e_2.a_2.G;
+      long background = G0.b_2.a(R.color.colorPrimary, composer);
+      e_2 modifier = androidx.compose.foundation.gestures.a_2.d(androidx.compose.foundation.c_2.b(companion, background, U_2.a), scrollState, I_2.Vertical, false, false, null, 60);
+      composer.e(-483455358);
+      F_2 measurePolicy = q_2.a(C.d_2.b, g0.a_2.a_3.m, composer);
+      composer.e(-1323940314);
+      int compositeKeyHash = composer.P;
+      z0_2 localMap = composer.R();
+      B0.e_2.a_5.getClass();
+      e_2$a nodeFactory = B0.e_2.a_2.b_4;
+      b0.a_2 skippableUpdate = w_2.b(modifier);
+      if (!(composer.a instanceof T.e_2)) {
+         r5.a_2.f();
+         throw null;
+      } else {
+         composer.v();
+         if (composer.O) {
+            composer.t(nodeFactory);
+         } else {
+            composer.C();
+         }
+
+         t1_2.a(composer, B0.e_2.a_2.f_4, measurePolicy);
+         t1_2.a(composer, B0.e_2.a_2.e_4, localMap);
+         e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
+         if (composer.O || !l_2.a(composer.f(), compositeKeyHash)) {
+            Q4.I_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+         }
+
+         w.c_2.a(0, skippableUpdate, new U0_2(composer), composer, 2058660585);
+         float padding = (float)16;
+         v0_2 contentPadding = new v0_2(padding, padding, padding, padding);
+         C.d_2.h_2 arrangement = new C.d_2.h_2(8, true, C.e_2.H);
+         D.a_2.a(null, null, contentPadding, false, arrangement, null, null, false, new AttributionListContent(attributions), composer, 24960, 235);
+         J0_2.d(composer, androidx.compose.foundation.layout.e_2.c(companion, C5.I_2.k(R.dimen.bottom_bar_height_with_spacing, composer)));
+         // These four closes pair with the groups and node opened above. Adding or removing a
+         // group needs a matching change here.
+         composer.V(false);
+         composer.V(true);
+         composer.V(false);
+         composer.V(false);
+         F0_2 updateScope = composer.Z();
+         if (updateScope != null) {
+            // The restart lambda re-runs the list with the original changed flags and the same
+            // list.
+            updateScope.d = new ProfileLambdaDispatcher(changed, 1, attributions);
+         }
+
+      }
+   }
+
+   public static final void AttributionScreen(AssetAttributionsViewModel viewModel, k_2 parentComposer, int changed) {
+      o_2 composer = parentComposer.q(1450491963);
+      // Reads the view model's attributions as state, so a new list value recomposes this screen.
+      // The value is cast to List without a check.
+      AttributionList((List)a0_2.A(viewModel.attributions, composer).getValue(), composer, 8);
+      F0_2 updateScope = composer.Z();
+      if (updateScope != null) {
+         // The restart lambda re-runs the screen with the same view model and changed flags.
+         updateScope.d = new AssetAttributionLambda(changed, 1, viewModel);
+      }
+
+   }
+}

@@ -1,0 +1,33 @@
+package app.attribution;
+
+import D.G_2;
+
+import Ua.n_2;
+
+import app.functions.l_2;
+
+import java.util.List;
+
+public final class AttributionListContent implements l_2 {
+   public final List $assetAttributions;
+
+   public AttributionListContent(List assetAttributions) {
+      this.$assetAttributions = assetAttributions;
+   }
+
+   @Override
+   public final Object i(Object receiver) {
+      G_2 listScope = (G_2)receiver;
+      List attributions = this.$assetAttributions;
+      // Both arguments are checked for null with their parameter names before the list is built.
+      ib.l_2.f(attributions, "$assetAttributions");
+      ib.l_2.f(listScope, "$this$LazyColumn");
+      int count = attributions.size();
+      AttributionListKeyLambda keyLambda = new AttributionListKeyLambda(attributions);
+      AttributionListItemLambda itemLambda = new AttributionListItemLambda(attributions, attributions);
+      // Registers one item per entry, with no content type. The same list is passed twice, so the
+      // item lambda's last-index test uses the list it reads from.
+      listScope.b(count, null, keyLambda, new b0.a_2(-1091073711, itemLambda, true));
+      return n_2.a;
+   }
+}

@@ -1,0 +1,40 @@
+package app.category.usecase
+
+import android.graphics.Bitmap
+import app.data.entity.CategoryEntity
+import app.image.BitmapUriSaver
+import app.repository.CategoryRepository
+import app.scope.CoroutineScopeHolder
+import de.calvonix.renlerel.data.database.SyncState
+import org.koin.core.component.inject
+import java.time.LocalDateTime
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
+import java.util.UUID
+
+/**
+ * Creates a category row with a random uid, marked EDITED, and returns that uid.
+ */
+class InsertCategoryUseCase : CoroutineScopeHolder() {
+    private val repository by inject<CategoryRepository>()
+    private val imageStore: BitmapUriSaver by inject()
+
+    /**
+     * The image is stored under the uid string. syncTimestamp reads the UTC wall clock as local
+     * time: at offset +02:00, 10:00 UTC becomes 08:00Z in epoch millis.
+     */
+    suspend operator fun invoke(name: String, highResImage: Bitmap?,) =
+        UUID.randomUUID().also { uid ->
+            CategoryEntity(
+                uid = uid,
+                name = name,
+                imageUri = highResImage?.let { imageStore.save(uid.toString(), highResImage)
+                },
+                inactive = false,
+                syncTimestamp = LocalDateTime.now(ZoneOffset.UTC).toInstant(
+                    OffsetDateTime.now().offset).toEpochMilli(),
+                checkDate = false,
+                syncState = SyncState.EDITED
+            ).also { repository.insert(it) }
+        }
+}

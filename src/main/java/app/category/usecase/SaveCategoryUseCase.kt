@@ -1,0 +1,72 @@
+package app.category.usecase
+
+import android.graphics.Bitmap
+import app.data.entity.CategoryEntity
+import app.image.BitmapUriSaver
+import app.image.ImageDeleter
+import app.image.ImageStore
+import app.repository.CategoryRepository
+import app.scope.CoroutineScopeHolder
+import de.calvonix.renlerel.data.database.SyncState
+import de.calvonix.renlerel.ui.model.category.Category
+import org.koin.core.component.get
+import java.time.LocalDateTime
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
+
+/**
+ * Stores the image before saving so the entity gets the final image uri.
+ */
+class SaveCategoryUseCase : CoroutineScopeHolder() {
+
+    private val categoryRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        get<CategoryRepository>()
+    }
+    private val imageStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        get<ImageStore>()
+    }
+    private val bitmapStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        get<BitmapUriSaver>()
+    }
+    private val imageDeleter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        get<ImageDeleter>()
+    }
+
+    suspend fun saveCategory(
+        category: Category,
+        name: String,
+        bitmap: Bitmap?,
+        overwriteImage: Boolean,
+        isSynced: Boolean,
+    ) {
+        // store or delete the image; the category keeps its current image uri unless a new one is created
+        val imageUri = if (bitmap != null) {
+            // A new bitmap reuses the existing uri, and its file is rewritten only when
+            // overwriteImage is set. A category without a uri gets a new image saved under its
+            // uid.
+            category.imageUri?.let {
+                if (overwriteImage) {
+                    // If no file maps to the uri, nothing is written, yet the uri is kept.
+                    imageStore.fileHost.fileFor(it)?.let { fileFor ->
+                        imageStore.fileHost.writeBitmap(fileFor, bitmap, false)
+                    }
+                }
+                it
+            } ?: bitmapStore.save(category.uid.toString(), bitmap)
+        } else {
+            category.imageUri?.let { imageDeleter.delete(it) }
+            category.imageUri
+        }
+        // save category
+        val updatedCategory = category.copy(
+            name = name,
+            imageUri = imageUri,
+            lastUpdated = LocalDateTime.now(ZoneOffset.UTC).toInstant(OffsetDateTime.now().offset).toEpochMilli(),
+            wasEdited = !isSynced,
+            syncState = if (!isSynced) SyncState.EDITED else SyncState.SYNCED,
+        )
+        categoryRepository.save(
+            CategoryEntity(updatedCategory)
+        )
+    }
+}

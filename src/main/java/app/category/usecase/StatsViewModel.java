@@ -1,0 +1,37 @@
+package app.category.usecase;
+
+import app.di4.KoinProvider;
+import app.di4.ScopedKoinComponent;
+import app.functions.NoArgFunction;
+import internal.Lambda;
+import internal.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import registry.KoinRegistry;
+import app.repository.CategoryRepository;
+import app.scope.CoroutineScopeHolder;
+import support.LazyFactory;
+
+public final class StatsViewModel extends CoroutineScopeHolder {
+    /**
+     * Resolved once, on the first getValue(), under the lazy's lock.
+     */
+    public final Lazy repository = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new RepositoryInitializer(this));
+
+    public static final class RepositoryInitializer extends Lambda implements NoArgFunction {
+        public final KoinProvider component;
+
+        public RepositoryInitializer(KoinProvider component) {
+            super(0);
+            this.component = component;
+        }
+
+        @Override
+        public final Object invoke() {
+            // Uses the component's scope when it is a ScopedKoinComponent, and otherwise the
+            // registry's root scope.
+            KoinProvider component = this.component;
+            return (component instanceof ScopedKoinComponent ? ((ScopedKoinComponent) component).getScope() : ((KoinRegistry) component.getKoin().scopeRegistry).rootScope).get(null, null, Reflection.getOrCreateKotlinClass(CategoryRepository.class));
+        }
+    }
+}

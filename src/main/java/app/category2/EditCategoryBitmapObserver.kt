@@ -1,0 +1,22 @@
+package app.category2
+
+import androidx.lifecycle.Q_2
+import app.ui.tasks.LifecycleOwner
+import de.calvonix.renlerel.ui.main.affirmation.category.edit.EditCategoryDialogFragment
+import vb.ReadOnlyStateFlow
+
+class EditCategoryBitmapObserver(
+    private val lifecycleOwner: LifecycleOwner,
+    private val flow: ReadOnlyStateFlow,
+    private val fragment: EditCategoryDialogFragment
+) {
+
+    /**
+     * The inner collector is created inside the block passed with lifecycleOwner, so each run gets
+     * its own.
+     */
+    suspend fun observe() = Q_2.b(lifecycleOwner) {
+        EditCategoryBitmapInnerObserver(flow, fragment).observe()
+    }
+
+}

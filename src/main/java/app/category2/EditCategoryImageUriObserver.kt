@@ -1,0 +1,22 @@
+package app.category2
+
+import androidx.lifecycle.Q_2
+import app.ui.tasks.LifecycleOwner
+import de.calvonix.renlerel.ui.main.affirmation.category.edit.EditCategoryDialogFragment
+import vb.EventFlow
+
+class EditCategoryImageUriObserver(
+    private val lifecycleOwner: LifecycleOwner,
+    private val flow: EventFlow,
+    private val fragment: EditCategoryDialogFragment
+) {
+
+    /**
+     * The inner observer is created inside the block passed with lifecycleOwner, not once up
+     * front.
+     */
+    suspend fun observe() = Q_2.b(lifecycleOwner) {
+        EditCategoryImageUriInnerObserver(flow, fragment).observe()
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.category2
+
+import androidx.lifecycle.Q_2
+import app.ui.tasks.LifecycleOwner
+import de.calvonix.renlerel.ui.main.affirmation.category.edit.EditCategoryDialogFragment
+import vb.EventFlow
+
+class EditCategoryRemoveImageObserver(
+    private val lifecycleOwner: LifecycleOwner,
+    private val flow: EventFlow,
+    private val fragment: EditCategoryDialogFragment
+) {
+
+    /**
+     * The inner collector is created inside the block passed with lifecycleOwner, so each run gets
+     * its own.
+     */
+    suspend fun observe() = Q_2.b(lifecycleOwner) {
+        EditCategoryRemoveImageInnerObserver(flow, fragment).observe()
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.category2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import app.category.usecase.DeleteCategoryUseCase;
+
+/**
+ * Resolves DeleteCategoryUseCase for the view model's lazy field. The view model passes itself as
+ * provider; the lazy wrapper caches the result.
+ */
+public final class PreferencesLazyInitializer extends Lambda implements Function0 {
+
+    public final cc.a_2 koinProvider;
+
+    public PreferencesLazyInitializer(cc.a_2 koinProvider) {
+        super(0);
+        this.koinProvider = koinProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        cc.a_2 provider = koinProvider;
+
+        // Scoped components resolve from their own scope, others from the root scope
+        return (provider instanceof cc.b_2 ? ((cc.b_2) provider).a() : ((lc.b_2) provider.p().b).b)
+                .a(null, null, Reflection.getOrCreateKotlinClass(DeleteCategoryUseCase.class));
+    }
+}

@@ -1,0 +1,48 @@
+package app.compose.templates;
+
+import M.C3_2;
+
+import T.k_2;
+
+import Ua.n_2;
+
+import app.functions.p_2;
+
+import ib.m_2;
+
+public final class ComposableSingletons
+{
+    public static final b0.a_2 contentLambda;
+
+    static {
+        // The key -426398407 and the single PreviewContent instance are fixed, so every use of
+        // contentLambda shares one object.
+        contentLambda = new b0.a_2(-426398407, PreviewContent.INSTANCE, false);
+    }
+
+    public static final class PreviewContent extends m_2 implements p_2
+    {
+        /**
+         * The 2 passed to m_2 matches the two parameters that o takes.
+         */
+        public static final PreviewContent INSTANCE = new PreviewContent(2);
+
+        public PreviewContent(final int n) {
+            super(n);
+        }
+
+        @Override
+        public final Object o(final Object o, final Object o2) {
+            final k_2 composer = (k_2)o;
+            // Only when bits 0xB of the second argument equal 0x2 and composer.w() holds is z()
+            // called; otherwise C3_2.d runs with default values.
+            if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.w()) {
+                composer.z();
+            }
+            else {
+                C3_2.d(null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0);
+            }
+            return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.data.dao;
+
+import app.data.entity.DeletedDefaultCategoryEntity;
+
+import java.util.List;
+
+public abstract class DeletedCategoryDaoBase extends BaseDao<DeletedDefaultCategoryEntity> {
+    /**
+     * Adds a read of every deleted category row, delivered through the continuation.
+     */
+    public abstract Object getAll(Ya.d_2<? super List<DeletedDefaultCategoryEntity>> $completion);
+}

@@ -1,0 +1,14 @@
+package app.data.dao;
+
+import app.data.entity.EasterDayEntity;
+
+import java.util.List;
+
+public abstract class EasterDayDaoBase extends BaseDao<EasterDayEntity> {
+    public abstract Object getAll(Ya.d_2<? super List<EasterDayEntity>> $completion);
+
+    /**
+     * Returns a vb.S_2 built over the easter_day table instead of a one-off list.
+     */
+    public abstract vb.S_2 observeAll();
+}

@@ -1,0 +1,12 @@
+package app.data.dao;
+
+import app.data.entity.ExperienceEntity;
+
+public abstract class ExperienceDaoBase extends BaseDao<ExperienceEntity> {
+    /**
+     * Loads at most one experience row, not a list, through the given continuation.
+     */
+    public abstract Object getFirst(ExperienceLoadContinuation continuation);
+
+    public abstract vb.S_2 observeAll();
+}

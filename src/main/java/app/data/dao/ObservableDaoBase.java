@@ -1,0 +1,14 @@
+package app.data.dao;
+
+import app.data.entity.AdventDayEntity;
+
+import java.util.List;
+
+/**
+ * Base class for AdventDayEntity DAOs, offering a one-off read and an observed read.
+ */
+public abstract class ObservableDaoBase extends BaseDao<AdventDayEntity> {
+    public abstract Object getAll(Ya.d_2<? super List<AdventDayEntity>> $completion);
+
+    public abstract vb.S_2 observeAll();
+}

@@ -1,0 +1,22 @@
+package app.data.dao;
+
+import app.data.entity.PracticeTimeEntity;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Practice time rows are looked up, changed and deleted by their practice date.
+ */
+public abstract class PracticeTimeDao extends EntityDao<PracticeTimeEntity>
+{
+
+    public abstract vb.S_2 observeBetween(LocalDate dateFrom, LocalDate dateTo);
+
+    public abstract Object findByDates(List<LocalDate> practiceDates, FindByDatesContinuation cs);
+
+    public abstract Object findByDate(LocalDate practiceDate, Ya.d_2<? super PracticeTimeEntity> cs);
+
+    public abstract Object findLatest(FindLatestContinuation cs);
+
+}

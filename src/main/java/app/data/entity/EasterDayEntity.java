@@ -1,0 +1,49 @@
+package app.data.entity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.time.LocalDate;
+
+/**
+ * Value holder for one Easter day. All three fields take part in both equals and hashCode, so
+ * equal entities always hash alike.
+ */
+public final class EasterDayEntity {
+    public final int dayIndex;
+    public final LocalDate day;
+    public final boolean unlocked;
+
+    public EasterDayEntity(final int dayIndex, final LocalDate day, final boolean unlocked) {
+        // Only day is a reference, so it is the only field checked for null.
+        Intrinsics.checkNotNullParameter(day, "day");
+        this.dayIndex = dayIndex;
+        this.day = day;
+        this.unlocked = unlocked;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof EasterDayEntity)) return false;
+
+        EasterDayEntity entity = (EasterDayEntity) other;
+        if (dayIndex != entity.dayIndex) return false;
+        if (!Intrinsics.areEqual(day, entity.day)) return false;
+        if (unlocked != entity.unlocked) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // With dayIndex 1, a day hash of 10 and unlocked false (1237), the hash is (10 + 31) * 31
+        // + 1237 = 2508.
+        return Boolean.hashCode(unlocked)
+            + ((day.hashCode() + (Integer.hashCode(dayIndex) * 31)) * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "EasterDayEntity(dayIndex=" + dayIndex + ", day=" + day + ", unlocked=" + unlocked + ")";
+    }
+}

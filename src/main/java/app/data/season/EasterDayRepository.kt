@@ -1,0 +1,18 @@
+package app.data.season
+
+import app.data.dao.EasterDayDaoBase
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+
+class EasterDayRepository : KoinComponent {
+    private val easterDayDao: EasterDayDaoBase by lazy { get() }
+
+    /**
+     * Compares against the passed year, not the clock; false when nothing matches.
+     */
+    suspend fun hasBeenFilledForCurrentYear(year: Int): Boolean {
+        return easterDayDao.observeAll().any {
+            it.day.year == year
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.di2;
+
+import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.CategoryAffirmationsUseCase;
+import zalbenix.LazyHolder;
+import app.sessions.SessionViewModel;
+
+/**
+ * Index 0 builds zalbenix.LazyHolder, 1 CategoryAffirmationsUseCase, and any other index a
+ * SessionViewModel.
+ */
+public final class CategoryAffirmationsDefinitions implements hb.p_2 {
+    public final int caseIndex;
+
+    public CategoryAffirmationsDefinitions(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object o(Object scopeObj, Object paramsObj) {
+        int index = this.caseIndex;
+        mc.a_2 $this$factory = (mc.a_2) scopeObj;
+        jc.a_2 it = (jc.a_2) paramsObj;
+
+        switch (index) {
+            case 0: {
+                ib.l_2.f($this$factory, "$this$factory");
+                ib.l_2.f(it, "it");
+                // Same simple name as the lazyholder.LazyHolder built in
+                // SaveAffirmationDefinitions, but a different class.
+                return new LazyHolder();
+            }
+            case 1: {
+                ib.l_2.f($this$factory, "$this$factory");
+                ib.l_2.f(it, "it");
+                return new CategoryAffirmationsUseCase();
+            }
+            default: {
+                ib.l_2.f($this$factory, "$this$factory");
+                ib.l_2.f(it, "it");
+                return new SessionViewModel();
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.di2;
+
+import renlerel.viewmodel.RenlerelViewModel;
+import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.DeleteAffirmationUseCase;
+import storage.StorageHolderA;
+
+/**
+ * The index passed at construction is the only selector: 0 StorageHolderA, 1
+ * DeleteAffirmationUseCase, any other value RenlerelViewModel.
+ */
+public final class DeleteAffirmationDefinitions implements hb.p_2 {
+    public final int caseIndex;
+
+    public DeleteAffirmationDefinitions(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object o(Object scopeObj, Object paramsObj) {
+        int index = this.caseIndex;
+        mc.a_2 $this$factory = (mc.a_2) scopeObj;
+        jc.a_2 it = (jc.a_2) paramsObj;
+
+        // No branch resolves anything from the scope, so each call returns a new object with no
+        // dependencies.
+        switch (index) {
+            case 0: {
+                ib.l_2.f($this$factory, "$this$factory");
+                ib.l_2.f(it, "it");
+                return new StorageHolderA();
+            }
+            case 1: {
+                ib.l_2.f($this$factory, "$this$factory");
+                ib.l_2.f(it, "it");
+                return new DeleteAffirmationUseCase();
+            }
+            default: {
+                ib.l_2.f($this$factory, "$this$factory");
+                ib.l_2.f(it, "it");
+                return new RenlerelViewModel();
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.di2;
+
+import android.content.Context;
+import prilenix.ValidateRequiresPrileNixUseCase;
+import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.PrefetchHolder;
+import app.solvifen.SolviFenHolderB;
+import app.review.ReviewPolicy;
+import data.store.AppDataStore;
+
+/**
+ * Index 0 yields ReviewPolicy, 1 PrefetchHolder, and any other index a
+ * ValidateRequiresPrileNixUseCase.
+ */
+public final class ReviewPolicyDefinitions implements hb.p_2 {
+    public final int caseIndex;
+
+    public ReviewPolicyDefinitions(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object o(Object scopeObj, Object paramsObj) {
+        int index = this.caseIndex;
+        mc.a_2 $this$factory = (mc.a_2) scopeObj;
+        jc.a_2 it = (jc.a_2) paramsObj;
+
+        switch (index) {
+            case 0: {
+                ib.l_2.f($this$factory, "$this$factory");
+                ib.l_2.f(it, "it");
+                return new ReviewPolicy();
+            }
+            case 1: {
+                ib.l_2.f($this$factory, "$this$factory");
+                ib.l_2.f(it, "it");
+                return new PrefetchHolder();
+            }
+            default: {
+                ib.l_2.f($this$factory, "$this$single");
+                ib.l_2.f(it, "it");
+                // Three by-class lookups in constructor order; Context, AppDataStore and
+                // SolviFenHolderB must all be resolvable from this scope for the use case to be
+                // built. AppDataStore is a DataModule Singleton.
+                Context context = (Context) $this$factory.a(null, null, ib.y_2.a(Context.class));
+                AppDataStore store = (AppDataStore) $this$factory.a(null, null, ib.y_2.a(AppDataStore.class));
+                SolviFenHolderB serviceHolder = (SolviFenHolderB) $this$factory.a(null, null, ib.y_2.a(SolviFenHolderB.class));
+                return new ValidateRequiresPrileNixUseCase(context, store, serviceHolder);
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.di3;
+
+import L7.SettingsStore;
+
+import app.di4.KoinComponent;
+import app.di4.KoinScopeComponent;
+
+import app.functions.Function0;
+
+import ib.Lambda;
+import ib.Reflection;
+
+import lc.ScopeRegistry;
+
+/**
+ * Resolves a SettingsStore for the lazy field of LazyPreferencesHolder on its first access.
+ */
+public final class LazyPreferencesHolder$LazyPreferencesInitializer extends Lambda implements Function0 {
+    public final KoinComponent koinProvider;
+
+    public LazyPreferencesHolder$LazyPreferencesInitializer(KoinComponent koinProvider) {
+        // Arity 0, since the lambda takes no arguments, matching Function0.
+        super(0);
+        this.koinProvider = koinProvider;
+    }
+
+    @Override
+    public final Object c() {
+        KoinComponent koinProvider = this.koinProvider;
+        // Resolve from the component's own scope if it has one, else from the root scope
+        return (koinProvider instanceof KoinScopeComponent ? ((KoinScopeComponent) koinProvider).a() : ((ScopeRegistry) koinProvider.p().b).b).a(null, null, Reflection.a(SettingsStore.class));
+    }
+}

@@ -1,0 +1,36 @@
+package app.feedback.ui;
+
+import C5.V_2;
+
+import androidx.lifecycle.g0_2;
+
+import app.context.ContextHolder;
+
+import feedback.FeedbackViewState;
+
+import vb.Q_2;
+import vb.e0_2;
+import vb.f0_2;
+
+public final class FeedbackViewModel
+extends g0_2
+{
+	public final ContextHolder dependency;
+	
+	public final e0_2 mutableState =
+		f0_2.a(
+			new FeedbackViewState(null)
+		);
+	
+	/**
+	 * This is declared after mutableState so that field is already set when V_2.c reads it.
+	 */
+	public final Q_2 state =
+		V_2.c(mutableState);
+	
+	public FeedbackViewModel(ContextHolder dependency)
+	{
+		super();
+		this.dependency = dependency;
+	}
+}

@@ -1,0 +1,9 @@
+package app.functions;
+
+import runtime.AnyFunction;
+
+/**
+ * Function type with ten parameters; it declares no invoke method.
+ */
+public interface Function10<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends AnyFunction<R> {
+}

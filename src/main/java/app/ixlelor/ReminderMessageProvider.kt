@@ -1,0 +1,78 @@
+package app.ixlelor
+
+import android.content.Context
+import app.analytics.CrashlyticsBridge
+import app.util.CalendarUtilsKt
+import app.util.MessageChecks
+import data.store.AppDataStore
+import renlerel.ui.affirmation.IxleLorMessagesProvider
+import reminder.edit.callbacks.ReminderDefaultsSupplier
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import kotlin.LazyThreadSafetyMode.SYNCHRONIZED
+import kotlin.random.Random
+
+class ReminderMessageProvider(private val context: Context) : KoinComponent {
+
+    private val preferences: CalendarUtilsKt by lazy(SYNCHRONIZED) { get() }
+
+    private val repository: AppDataStore by lazy(SYNCHRONIZED) { get() }
+
+    companion object {
+
+        /**
+         * The lists are built once on first use and shared by all instances.
+         */
+        private val generalTitleIds: List<Pair<Int, Int>> by lazy { IxleLorTexts().getGeneralTitlesPair() }
+
+        private val practiceMessageIds: List<Pair<Int, Int>> by lazy { TitleWithNameTemplates().getGeneralTitlesPair()}
+
+        private val generalMessageIds: List<Pair<Int, Int>> by lazy { StreakReminderTexts().getGeneralTitlesPair() }
+
+        private val practiceTitleIds: List<Pair<Int, Int>> by lazy { IxleLorMessagesProvider().getGeneralTitlesPair() }
+
+        private val reminderTextLookup: List<Pair<Int, Int>> by lazy { NoonReminderTexts().getGeneralTitlesPair() }
+
+        private val reminderTextBuilder: List<Pair<Int, Int>> by lazy { ReminderDefaultsSupplier().getGeneralTitlesPair() }
+
+        private val reminderTextFormatter: List<Pair<Int, Int>> by lazy { NightReminderTexts().getGeneralTitlesPair() }
+
+        private val reminderTextCache: List<Pair<Int, Int>> by lazy { ShortStreakReminderTexts().getGeneralTitlesPair() }
+    }
+
+    /**
+     * Each pair holds a title and a message resource id. The list must be non-empty, because
+     * nextInt(0, 0) throws.
+     */
+    suspend fun getRandomCombinationFromResource(list: List<Pair<Int, Int>>): TitleMessageDataHolder {
+        val resourceIds = list[Random.nextInt(0, list.size)]
+
+        val title = runCatching {
+            // Only titles from practiceMessageIds take the user's name as a format argument.
+            if (resourceIds.first in practiceMessageIds.map { it.first }) {
+                val name = repository.getCurrentName()
+                context.getString(resourceIds.first, name)
+            } else {
+                context.getString(resourceIds.first)
+            }
+        }.getOrElse {
+            CrashlyticsBridge.getInstance().recordException(it)
+            MessageChecks.checkMessage(it.stackTraceToString())
+            context.getString(resourceIds.first)
+        }
+
+        val message = context.getString(resourceIds.second)
+        return TitleMessageDataHolder(title, message)
+    }
+
+    suspend fun provideGeneralType(): TitleMessageDataHolder {
+        val name = repository.getCurrentName()
+        // A whitespace-only name counts as no name, so name templates are left out.
+        return if (!name.isBlank()) {
+            getRandomCombinationFromResource(practiceMessageIds + generalTitleIds)
+        } else {
+            getRandomCombinationFromResource(generalTitleIds)
+        }
+    }
+
+}

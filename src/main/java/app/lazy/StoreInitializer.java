@@ -1,0 +1,28 @@
+package app.lazy;
+
+import data.store.SettingsStore;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/* Resolves the SettingsStore from the component's own scope, or from the root scope otherwise. */
+public final class StoreInitializer extends Lambda implements Function0 {
+    public final cc.a_2 $this_inject;
+
+    public StoreInitializer(cc.a_2 $receiver) {
+        super(0);
+        this.$this_inject = $receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Same lookup as app.lazy.ViewModelInitializer; keep both in step if the resolution rule
+        // changes.
+        if (this.$this_inject instanceof cc.b_2) {
+            return ((cc.b_2) this.$this_inject).a().a(null, null, Reflection.getOrCreateKotlinClass(SettingsStore.class));
+        }
+        // The result is typed Object, so the reader must cast it to SettingsStore.
+        return ((lc.b_2) this.$this_inject.p().b).b.a(null, null, Reflection.getOrCreateKotlinClass(SettingsStore.class));
+    }
+}

@@ -1,0 +1,32 @@
+package app.levels;
+
+import C5.X_2;
+
+import androidx.compose.ui.Modifier;
+
+import app.functions.p_2;
+
+/**
+ * Re-invokes StatisticsChart with the captured modifier and data. getClass() throws only when the
+ * incoming flags are null, and their value is ignored.
+ */
+public final class ChartLambda implements p_2 {
+    public final Modifier modifier;
+    public final h4.g_2 chartData;
+    public final int changed;
+
+    public ChartLambda(Modifier modifier, h4.g_2 chartData, int changed) {
+        this.modifier = modifier;
+        this.chartData = chartData;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        T.k_2 composer = (T.k_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedChanged = X_2.g(this.changed | 1);
+        StatisticsChartKt.StatisticsChart(this.modifier, this.chartData, composer, updatedChanged);
+        return Ua.n_2.a;
+    }
+}

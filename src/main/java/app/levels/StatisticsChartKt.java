@@ -1,0 +1,56 @@
+package app.levels;
+
+import app.platform.AndroidCompositionLocals;
+
+import app.compose.Composer;
+import app.compose.ScopeUpdateRecord;
+import app.compose.ComposerImpl;
+
+import app.chart.data.LineData;
+
+import app.viewinterop.AndroidViews;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+
+public final class StatisticsChartKt {
+    /**
+     * Wraps LineChartView in its own restart group. Mask 14 keeps bits 1 to 3 of changed, and 64
+     * is added to them.
+     */
+    public static final void StatisticsChart(Modifier modifier, LineData data, Composer composer, int changed) {
+        ComposerImpl restartComposer =
+            composer.startRestartGroup(-1767695616);
+        LineChartView(
+                modifier,
+                data,
+                restartComposer,
+                (changed & 14) | 64);
+        ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+        // A restart block is registered only when the group returns a scope.
+        if (scope != null) {
+            scope.updateBlock = new ChartLambda(modifier, data, changed);
+        }
+    }
+
+    /**
+     * Hosts the chart as an Android view. ChartFactory creates it, and StatisticsChartUpdater
+     * applies the data on each update.
+     */
+    public static final void LineChartView(Modifier modifier, LineData data, Composer composer, int changed) {
+        ComposerImpl restartComposer =
+                composer.startRestartGroup(463660683);
+        final Context $context = (Context) restartComposer.consume(AndroidCompositionLocals.LocalContext);
+        AndroidViews.AndroidView(
+                new ChartFactory(),
+                modifier,
+                new StatisticsChartUpdater(data, $context),
+                restartComposer,
+                ((changed << 3) & 112) | 6);
+        ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StatisticsChartContent(modifier, data, changed);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.main
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.core.collectLatest
+import de.calvonix.renlerel.R
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+internal fun MenuVisibilityObserver(
+    lifecycleOwner: LifecycleOwner,
+    flow: Flow<Boolean>,
+    activity: MainActivity
+) = lifecycleOwner.lifecycleScope.launch {
+    // The menu is only touched while the activity is at least started.
+    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        flow.collectLatest { premiumEnabled ->
+            activity.binding.toolbar.menu
+                .findItem(R.id.menu_manage_subscription)
+                .isVisible = premiumEnabled
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.onboarding;
+
+import ib.y_2;
+
+public final class AnalyticsManagerInjector extends ib.m_2 implements hb.a_2 {
+    public final cc.a_2 component;
+
+    public AnalyticsManagerInjector(cc.a_2 component) {
+        super(0);
+        this.component = component;
+    }
+
+    /**
+     * Looks up E7.a_2 by class. A cc.b_2 source supplies its own lookup, while others use the one
+     * reached through p().
+     */
+    @Override
+    public final Object c() {
+        cc.a_2 source = component;
+        return (source instanceof cc.b_2 ? ((cc.b_2) source).a() : ((lc.b_2) source.p().b).b).a(null, null, y_2.a(E7.a_2.class));
+    }
+}

@@ -1,0 +1,39 @@
+package app.onboarding;
+
+import app.functions.p_2;
+
+import sb.F_2;
+
+/**
+ * Coroutine body that records onboarding as shown by storing true under
+ * "SP_HAS_ON_BOARDING_BEEN_SHOWN".
+ */
+@ab.e_2(c = "de.calvonix.renlerel.ui.onboarding.OnBoardingViewModel$setOnBoardingHasBeenShown$1", f = "OnBoardingViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnBoardingShownAction extends ab.i_2 implements p_2 {
+    public final OnBoardingViewModel viewModel;
+
+    public OnBoardingShownAction(OnBoardingViewModel viewModel, Ya.d_2<? super OnBoardingShownAction> continuation) {
+        super(2, (Ya.d_2) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Ya.d_2 b(Ya.d_2 continuation, Object value) {
+        // Each continuation gets a fresh instance, so separate launches share no state.
+        return new OnBoardingShownAction(viewModel, continuation);
+    }
+
+    @Override
+    public final Object o(Object scopeValue, Object continuationValue) {
+        F_2 scope = (F_2) scopeValue;
+        return ((OnBoardingShownAction) b((Ya.d_2) continuationValue, scope)).s(Ua.n_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        // Anything reading this flag must use exactly the same key string.
+        Ua.i_2.b(result);
+        ((L7.p_2) ((J8.a_2) viewModel.preferencesManager.getValue()).H.getValue()).a("SP_HAS_ON_BOARDING_BEEN_SHOWN", true);
+        return Ua.n_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.onboarding;
+
+import C5.X_2;
+
+import F.H_2;
+import F.J_2;
+
+import Ua.Unit;
+
+import app.functions.Function0;
+import app.functions.Function2;
+
+import ib.Intrinsics;
+
+/**
+ * Recomposition lambda that redraws OnBoardingPage with the pager state and the two click
+ * handlers.
+ */
+public final class PagerContentRecomposer implements Function2 {
+    public final H_2 pagerState;
+    public final Function0 onNextStep;
+    public final Function0 onProceedToAnalytics;
+    public final int flags;
+
+    /**
+     * The constructor accepts only the concrete types. The fields are wider, and o casts them
+     * back, so another implementation stored here would throw ClassCastException.
+     */
+    public PagerContentRecomposer(J_2 pagerState, PagerNextStepHandler onNextStep, AnalyticsClickHandler onProceedToAnalytics, int flags) {
+        this.pagerState = pagerState;
+        this.onNextStep = onNextStep;
+        this.onProceedToAnalytics = onProceedToAnalytics;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object o(Object receiver1, Object receiver2) {
+        T.k_2 composer = (T.k_2) receiver1;
+        ((Integer) receiver2).getClass();
+        H_2 pagerState = this.pagerState;
+        Intrinsics.f(pagerState, "$pagerState");
+        Function0 onNextStep = this.onNextStep;
+        Intrinsics.f(onNextStep, "$onNextStep");
+        Function0 onProceedToAnalytics = this.onProceedToAnalytics;
+        Intrinsics.f(onProceedToAnalytics, "$onProceedToAnalytics");
+        // The low bit is always set before X_2.g; the incoming int argument is ignored.
+        int changed = X_2.g(flags | 1);
+        OnBoardingKt.OnBoardingPage((J_2) pagerState, (PagerNextStepHandler) onNextStep, (AnalyticsClickHandler) onProceedToAnalytics, composer, changed);
+        return Unit.a;
+    }
+}

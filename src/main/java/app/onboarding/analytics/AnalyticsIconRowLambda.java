@@ -1,0 +1,43 @@
+package app.onboarding.analytics;
+
+import C5.X_2;
+
+import T.k_2;
+
+import app.functions.p_2;
+
+/**
+ * Re-invokes DataUsageItem with the captured modifier, label, painter and content description.
+ */
+public final class AnalyticsIconRowLambda implements p_2 {
+    public final androidx.compose.ui.e_2 modifier;
+    public final String label;
+    public final p0.b_2 iconPainter;
+    public final String contentDescription;
+    public final int changedFlags;
+
+    public AnalyticsIconRowLambda(androidx.compose.ui.e_2 modifier, String label, p0.b_2 iconPainter, String contentDescription, int changedFlags) {
+        this.modifier = modifier;
+        this.label = label;
+        this.iconPainter = iconPainter;
+        this.contentDescription = contentDescription;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object o(Object obj, Object changed) {
+        k_2 composer = (k_2) obj;
+        ((Number) changed).intValue();
+        // Label, painter and description go through ib.l_2.f before the call. The modifier is
+        // passed on without that step.
+        String label = this.label;
+        ib.l_2.f(label, "$label");
+        p0.b_2 iconPainter = this.iconPainter;
+        ib.l_2.f(iconPainter, "$iconPainter");
+        String contentDescription = this.contentDescription;
+        ib.l_2.f(contentDescription, "$contentDescription");
+        // The stored flags get bit 0 set, e.g. 518 becomes 519.
+        AnalyticsStepKt.DataUsageItem(this.modifier, label, iconPainter, contentDescription, composer, X_2.g(this.changedFlags | 1));
+        return Ua.n_2.a;
+    }
+}

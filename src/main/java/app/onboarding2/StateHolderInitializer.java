@@ -1,0 +1,25 @@
+package app.onboarding2;
+
+import data.store.AppDataStore;
+
+import ib.m_2;
+import ib.y_2;
+
+public final class StateHolderInitializer extends m_2 implements hb.a_2 {
+    public final cc.a_2 value;
+
+    public StateHolderInitializer(cc.a_2 component) {
+        // Arity 0: c() takes no arguments.
+        super(0);
+        this.value = component;
+    }
+
+    @Override
+    public final Object c() {
+        cc.a_2 component = this.value;
+        // Looks up AppDataStore with no qualifier or parameters; a cc.b_2 supplies its own lookup
+        // through a().
+        return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b)
+                .a(null, null, y_2.a(AppDataStore.class));
+    }
+}

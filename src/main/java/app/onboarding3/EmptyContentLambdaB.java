@@ -1,0 +1,22 @@
+package app.onboarding3;
+
+/**
+ * Same body as EmptyContentLambda under a different key. At most it calls z(), and it returns
+ * Ua.n_2.a.
+ */
+public final class EmptyContentLambdaB implements hb.p_2 {
+    public static final EmptyContentLambdaB INSTANCE = new EmptyContentLambdaB();
+
+    public EmptyContentLambdaB() {
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        T.k_2 composer = (T.k_2) obj;
+        // Mask 11 keeps bits 0, 1 and 3, and the test needs bit 1 alone among them.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
+            composer.z();
+        }
+        return Ua.n_2.a;
+    }
+}

@@ -1,0 +1,121 @@
+package app.onboarding3;
+
+import C.J0_2;
+
+import C0.G1_2;
+
+import C5.K_2;
+
+import J.y0_2;
+import J.z0_2;
+
+import T.k_2$a_2$a;
+
+import app.ui.components.EditTextFieldComposable;
+
+import de.calvonix.renlerel.R;
+
+import sb.F_2;
+
+/**
+ * Name input field: focus listener, focus request handler, keyboard action and the 200 limit
+ * wrapped around one EditTextField.
+ */
+public final class NameInputContent implements hb.p_2 {
+    public final boolean enabled;
+
+    public final G1_2 focusState;
+
+    public final String name;
+
+    public final hb.l_2<String, Ua.n_2> onNameChanged;
+
+    public final F_2 coroutineScope;
+
+    public final G.d_2 nameInputFieldViewRequest;
+
+    public final k0.j_2 focusManager;
+
+    public NameInputContent(G1_2 keyboardController, G.d_2 request, UpdateAccountNameFunction nameChangedFunction, String str, k0.j_2 manager, xb.f_2 scope, boolean enabled) {
+
+        this.enabled = enabled;
+        this.focusState = keyboardController;
+        this.name = str;
+        this.onNameChanged = nameChangedFunction;
+        this.coroutineScope = scope;
+        this.nameInputFieldViewRequest = request;
+        this.focusManager = manager;
+
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+
+        T.k_2 composer = (T.k_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
+
+            composer.z();
+
+        } else {
+
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
+            float padding = 16;
+            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.d_2.d(companion, padding)
+                    .g(androidx.compose.foundation.layout.e_2.a);
+
+            // Rebuilt when enabled or focusState changed, or the slot is empty. Otherwise the
+            // stored listener is reused.
+            composer.e(-1835623582);
+            boolean enabledChanged = composer.c(this.enabled);
+
+            boolean changed = enabledChanged | composer.J(this.focusState);
+            Object focusListener = composer.f();
+            k_2$a_2$a empty = T.k_2.a_2.a;
+            if (changed || focusListener == empty) {
+                focusListener = new FocusChangedListener(this.enabled, this.focusState);
+                composer.D(focusListener);
+            }
+            hb.l_2 onFocusChanged = (hb.l_2) focusListener;
+            composer.H();
+
+            androidx.compose.ui.e_2 focusModifier = androidx.compose.ui.focus.a_2.a(paddedModifier, onFocusChanged);
+            G.d_2 request = this.nameInputFieldViewRequest;
+            // The cast holds only because the constructor took an xb.f_2 and stored it as F_2.
+            xb.f_2 scope = (xb.f_2) this.coroutineScope;
+            // Unlike the focus listener, FocusRequestHandler is not stored and is created anew
+            // every pass.
+            androidx.compose.ui.e_2 fieldModifier = androidx.compose.ui.focus.b_2.a(focusModifier, new FocusRequestHandler(this.enabled, scope, request));
+
+            z0_2 action = new z0_2(1,7,19);
+            Object g = y0_2.g;
+
+            // kind 0 selects the branch that calls n(false) on focusManager.
+            KeyboardActionHandler handler = new KeyboardActionHandler(0, this.focusManager);
+            y0_2 keyboardActions = new y0_2(handler, 62);
+
+            String stringResource = K_2.c(R.string.onboarding_name_input_label, composer);
+
+            composer.e(-1835591944);
+
+            hb.l_2<String, Ua.n_2> callback = this.onNameChanged;
+            boolean callbackChanged = composer.J(callback);
+            Object nameLimiter = composer.f();
+            // Rebuilt when the callback changes, so typed text never goes to a replaced callback.
+            if (callbackChanged || nameLimiter == empty) {
+                UpdateAccountNameFunction function = (UpdateAccountNameFunction) callback;
+                nameLimiter = new NameLimitOrFaqLambda(0, function);
+                composer.D(nameLimiter);
+            }
+            hb.l_2 function1 = (hb.l_2) nameLimiter;
+            composer.H();
+
+            EditTextFieldComposable.EditTextField(
+                    fieldModifier,
+                    this.name, stringResource, null, action, keyboardActions, null, function1, null,
+                    false, false, 0, composer, 0, 0);
+
+            J0_2.d(composer, androidx.compose.foundation.layout.e_2.g(companion, padding));
+        }
+        return Ua.n_2.a;
+    }
+}

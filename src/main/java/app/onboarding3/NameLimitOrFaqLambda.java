@@ -1,0 +1,50 @@
+package app.onboarding3;
+
+import D.G_2;
+
+import java.util.List;
+
+import app.faq.FaqListItemLambda;
+import app.faq.FaqItemLambda;
+
+/**
+ * kind 0 wraps the name callback. Any other kind fills a LazyColumn, and then value must be the
+ * FAQ entry list.
+ */
+public final class NameLimitOrFaqLambda implements hb.l_2 {
+
+    public final int kind;
+
+    public final Object callbackOrEntries;
+
+    public NameLimitOrFaqLambda(int kind, Object value){
+        this.kind = kind;
+        this.callbackOrEntries = value;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (kind){
+            case 0:
+                String name = (String) obj;
+                hb.l_2 callback = (hb.l_2)callbackOrEntries;
+                ib.l_2.f(callback, "$onNameChanged");
+                ib.l_2.f(name, "updatedName");
+                // The callback never sees the raw text, only qb.r_2.O applied with 200.
+                callback.i(qb.r_2.O(200, name));
+                return Ua.n_2.a;
+
+            default:
+                G_2 LazyColumn = (G_2) obj;
+                List faqEntries = (List)callbackOrEntries;
+                ib.l_2.f(faqEntries, "$faqEntries");
+                ib.l_2.f(LazyColumn, "$this$LazyColumn");
+                // One item per entry with a null key argument. Both lambdas read the same list, so
+                // it must not change in between.
+                LazyColumn.b(faqEntries.size(), null, new FaqListItemLambda(faqEntries), new b0.a_2(-632812321, new FaqItemLambda(faqEntries), true));
+                return Ua.n_2.a;
+        }
+
+    }
+
+}

@@ -1,0 +1,62 @@
+package app.onboarding3;
+
+import C.J0_2;
+
+import C0.G1_2;
+
+import T.k_2;
+
+import sb.F_2;
+
+import app.ui.components.CardFrame;
+
+/**
+ * Card content for the name step; each run copies the captured values into a fresh
+ * NameInputContent.
+ */
+public final class NameStepContent implements hb.p_2 {
+
+    public final boolean $enabled;
+    public final G1_2 $focusManager;
+    public final String $name;
+    public final hb.l_2<String, Ua.n_2> $onNameChange;
+    public final F_2 $scope;
+    public final k0.j_2 $softwareKeyboardController;
+    public final G.d_2 $bringIntoViewRequester;
+
+    public NameStepContent(G1_2 focusManager, G.d_2 bringIntoViewRequester, UpdateAccountNameFunction updateAccountNameFunction, String name, k0.j_2 softwareKeyboardController, xb.f_2 scope, boolean enabled) {
+        this.$bringIntoViewRequester = bringIntoViewRequester;
+        this.$enabled = enabled;
+        this.$focusManager = focusManager;
+        this.$name = name;
+        this.$onNameChange = updateAccountNameFunction;
+        this.$scope = scope;
+        this.$softwareKeyboardController = softwareKeyboardController;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        k_2 composer = (k_2) composerArg;
+        // Skips only when, of bits 0, 1 and 3, just bit 1 is set and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.w()) {
+            composer.z();
+        } else {
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.G;
+            J0_2.d(composer, androidx.compose.foundation.layout.e_2.g(modifier, 16f));
+            // Tying the card to the same requester that NameInputContent receives lets the input
+            // bring the whole card into view.
+            androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.relocation.a_2.a(modifier, this.$bringIntoViewRequester), 16f);
+            // This cast holds only because the constructor stores an UpdateAccountNameFunction in
+            // this field.
+            UpdateAccountNameFunction updateAccountName = (UpdateAccountNameFunction) this.$onNameChange;
+            xb.f_2 coroutineScope = (xb.f_2) this.$scope;
+            boolean isEnabled = this.$enabled;
+            G1_2 localContext = this.$focusManager;
+            String currentName = this.$name;
+            G.d_2 holder = this.$bringIntoViewRequester;
+            k0.j_2 keyboardController = this.$softwareKeyboardController;
+            CardFrame.Card(cardModifier, b0.c_2.b(composer, -403903362, new NameInputContent(localContext, holder, updateAccountName, currentName, keyboardController, coroutineScope, isEnabled)), composer, 48);
+        }
+        return Ua.n_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.practice.selection;
+
+import de.calvonix.renlerel.ui.model.category.Category;
+
+import functions.Lambda0;
+import functions.Lambda1;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+/**
+ * Binds one category to the onChecked callback, which receives the category's uid rather than the
+ * category itself.
+ */
+public final class CategoryCheckedCallback implements Lambda0 {
+
+    public final Lambda1 onChecked;
+
+    public final Category category;
+
+    public CategoryCheckedCallback(Lambda1 onChecked, Category category) {
+        this.onChecked = onChecked;
+        this.category = category;
+    }
+
+    @Override
+    public final Object invoke() {
+        Lambda1 onChecked = this.onChecked;
+        Intrinsics.checkNotNullParameter(onChecked, "$onChecked");
+        Category category = this.category;
+        Intrinsics.checkNotNullParameter(category, "$category");
+        onChecked.invoke(category.getUid());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package app.practice.selection;
+
+import B0.e_2$a_2$a;
+
+import C.C0_2;
+import C.H0_2;
+import C.d_2$i;
+
+import J.m0_2;
+
+import T.U0_2;
+import T.t1_2;
+import T.z0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.e_2$a;
+
+import de.calvonix.renlerel.ui.model.category.Category;
+
+import java.util.UUID;
+
+import app.compose.ui.K_2;
+
+/**
+ * Content for one category row: the category image, an overlay, then a row with the checkbox and
+ * the name. The checkbox's click action is bound to this row's category.
+ */
+public final class CategoryItem implements hb.p_2 {
+    public final Category category;
+    public final boolean checked;
+    public final hb.l_2<UUID, Ua.n_2> onCategoryChecked;
+
+    public CategoryItem(Category category, boolean checked, hb.l_2<? super UUID, Ua.n_2> onCategoryChecked) {
+        this.category = category;
+        this.checked = checked;
+        this.onCategoryChecked = (hb.l_2<UUID, Ua.n_2>) onCategoryChecked;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        // Mask 11 keeps bits 0, 1 and 3. The skip test passes only when bit 1 is the only one of
+        // these that is set, e.g. 2 or 6, but not 3 or 10.
+        T.k_2 composable = (T.k_2) obj;
+        // Skip recomposition when nothing changed
+        if ((((Number) obj2).intValue() & 11) == 2 && composable.w()) {
+            composable.z();
+        } else {
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
+            FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
+            Category category = this.category;
+            K_2.a(p3.h_2.a(category.getImageUri(), composable), category.getName(), fillElement, null, z0.f_2.a_2.c, 0.0f, null, composable, 24960, 104);
+            PracticeSelectionScreenKt.CategoryImageOverlay(androidx.compose.foundation.layout.e_2.b, composable, 6);
+            g0.b_2.b_3 vertical = g0.a_2.a_3.k;
+            d_2$i horizontal = C.d_2.a;
+            boolean checked = this.checked;
+            composable.e(693286680);
+            z0.F_2 measurePolicy = C0_2.a(horizontal, vertical, composable);
+            composable.e(-1323940314);
+            int compositionLocalHash = composable.E();
+            z0_2 currentCompositionLocal = composable.B();
+            B0.e_2.a_5.getClass();
+            e_2$a constructor = B0.e_2.a_2.b_4;
+            b0.a_2 materializer = z0.w_2.b(fillElement);
+            // The node is only built when the current applier is a T.e_2. Any other applier ends
+            // this branch in a throw.
+            if (!(composable.y() instanceof T.e_2)) {
+                r5.a_2.f();
+                throw null;
+            }
+            composable.v();
+            // Either branch is followed by the same measurePolicy and local updates, so both paths
+            // leave the node with the current values.
+            if (composable.m()) {
+                composable.t(constructor);
+            } else {
+                composable.C();
+            }
+            t1_2.a(composable, B0.e_2.a_2.f_4, measurePolicy);
+            t1_2.a(composable, B0.e_2.a_2.e_4, currentCompositionLocal);
+            e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
+            // The key hash is written only when inserting or when the stored value differs from
+            // compositionLocalHash. An unchanged row skips the write.
+            if (composable.m() || !ib.l_2.a(composable.f(), Integer.valueOf(compositionLocalHash))) {
+                H0_2.b(compositionLocalHash, composable, compositionLocalHash, setCompositeKeyHash);
+            }
+            M.c_2.d(0, materializer, new U0_2<>(composable), composable, 2058660585);
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 0.0f, 16, 1), 8, 0.0f, 0.0f, 0.0f, 14);
+            // A new action is built on every pass. It carries this row's category, so the callback
+            // never sees another row's category.
+            CheckCategoryAction onClick = new CheckCategoryAction(this.onCategoryChecked, category);
+            PracticeSelectionScreenKt.CategoryCheckbox(modifier, checked, onClick, composable, 6, 0);
+            e9.b_2.a(androidx.compose.foundation.layout.d_2.h(fillElement, 0.0f, 0.0f, 64, 0.0f, 11), category.getName(), null, 0L, 0L, null, 2, 5, composable, 1572870, 60);
+            m0_2.d(composable);
+        }
+        return Ua.n_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.practice.selection;
+
+import D.G_2;
+
+import J.O0_2;
+
+import de.calvonix.renlerel.ui.model.category.Category;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Fills the lazy list in a fixed order: the all-categories card, the categories label, one row per
+ * category, then a shared footer.
+ */
+public final class CategoryListContent implements hb.l_2 {
+    public final List<Category> categories;
+    public final UUID selectedCategoryUid;
+    public final hb.l_2<UUID, Ua.n_2> onCategoryChecked;
+    public final hb.a_2<Ua.n_2> onCategoriesClick;
+
+    public CategoryListContent(List list, UUID uuid, CategoryCheckedCallback onCategoryChecked, CategoryClickCallback onCategoriesClick) {
+        this.categories = list;
+        this.selectedCategoryUid = uuid;
+        this.onCategoryChecked = onCategoryChecked;
+        this.onCategoriesClick = onCategoriesClick;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        G_2 LazyColumn = (G_2) obj;
+        ib.l_2.f(LazyColumn, "$this$LazyColumn");
+        CategoryCheckedCallback onCategoryChecked = (CategoryCheckedCallback) this.onCategoryChecked;
+        UUID uuid = this.selectedCategoryUid;
+        AllCategoriesItem allCategoriesItem = new AllCategoriesItem(uuid, onCategoryChecked);
+        LazyColumn.a(null, null, new b0.a_2(1303321231, allCategoriesItem, true));
+        CategoriesLabelItem categoriesLabelItem = new CategoriesLabelItem((CategoryClickCallback) this.onCategoriesClick);
+        LazyColumn.a(null, null, new b0.a_2(718481990, categoriesLabelItem, true));
+        CategoryUidAccessor uidAccessor = CategoryUidAccessor.INSTANCE;
+        List<Category> list = this.categories;
+        // The count, key source and row content all use the same list, so every index given to
+        // CategoryItemsContent stays within range. An empty list adds no rows but keeps the two
+        // header items and the footer.
+        LazyColumn.b(list.size(), new D.h_2(list), new O0_2(2, list), new b0.a_2(-632812321, new CategoryItemsContent(list, uuid, onCategoryChecked), true));
+        LazyColumn.a(null, null, PracticeSelectionSingletons.listFooter);
+        return Ua.n_2.a;
+    }
+}

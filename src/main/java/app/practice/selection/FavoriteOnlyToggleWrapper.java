@@ -1,0 +1,41 @@
+package app.practice.selection;
+
+import functions.Lambda0;
+import functions.Lambda2;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+import app.core.ChangedFlagsUtil;
+
+/**
+ * Restart lambda that calls showToggleCard again with the captured modifier, checked state and
+ * callback.
+ */
+public final class FavoriteOnlyToggleWrapper implements Lambda2 {
+    public final androidx.compose.ui.e_2 modifier;
+    public final boolean checked;
+    public final Lambda0 onChecked;
+    public final int changedFlags;
+
+    public FavoriteOnlyToggleWrapper(androidx.compose.ui.e_2 modifier, boolean checked, Lambda0 onChecked, int changedFlags) {
+        this.modifier = modifier;
+        this.checked = checked;
+        this.onChecked = onChecked;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object compose, Object flags) {
+        Composer composer = (Composer) compose;
+        ((Number) flags).intValue();
+        Intrinsics.checkNotNullParameter(this.onChecked, "$onChecked");
+        // The flags passed to invoke are ignored. The saved flags with bit 0 set are passed on.
+        PracticeSelectionScreenKt.showToggleCard(this.modifier, this.checked, this.onChecked, composer,
+            ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

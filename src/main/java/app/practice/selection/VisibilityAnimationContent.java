@@ -1,0 +1,138 @@
+package app.practice.selection;
+
+import B0.e_2$a_2$a;
+
+import C.C0_2;
+import C.E0_2;
+import C.H0_2;
+
+import C5.K_2;
+
+import app.ui.text2.ColoredTextKt;
+
+import J.m0_2;
+
+import T.U0_2;
+import T.t1_2;
+import T.z0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.e_2$a;
+
+/**
+ * Row content for AnimatedVisibility: a control driven by enabled and onChange, followed by a text
+ * label.
+ */
+public final class VisibilityAnimationContent implements hb.q_2
+{
+
+    public final boolean enabled;
+    public final hb.l_2<Boolean, Ua.n_2> onChange;
+
+    public VisibilityAnimationContent(PracticeSelectionScreenKt.UpdateFavOnlyModeListener listener, boolean enabled){
+        this.enabled = enabled;
+        this.onChange = listener;
+
+    }
+
+    @Override
+    public final Object g(Object scopeObject, Object composerObject, Object changedObject)
+    {
+        w.n_2 animatedVisibility = (w.n_2) scopeObject;
+        T.k_2 composer = (T.k_2) composerObject;
+        ib.l_2.f(animatedVisibility, "$this$AnimatedVisibility");
+        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.G;
+        FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
+        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.d_2.f(fillElement, 16, 0.0F, 2);
+        g0.b_2.b_3 verticalAlignment = g0.a_2.a_3.k;
+        composer.e(693286680);
+        z0.F_2 measurePolicy = C0_2.a(C.d_2.a, verticalAlignment, composer);
+        composer.e(-1323940314);
+        int compositeKeyHash = composer.E();
+        z0_2 localMap = composer.B();
+        B0.e_2.a_5.getClass();
+        e_2$a nodeConstructor = B0.e_2.a_2.b_4;
+        b0.a_2 content = z0.w_2.b(paddedModifier);
+        // If r5.a_2.f() returns, throw null still ends the call with a NullPointerException, so
+        // none of the node setup below runs.
+        if (!(composer.y() instanceof T.e_2)) {
+            r5.a_2.f();
+            throw null;
+        }
+
+        composer.v();
+        if (composer.m()) {
+            composer.t(nodeConstructor);
+        } else {
+            composer.C();
+        }
+
+
+        t1_2.a(composer, B0.e_2.a_2.f_4, measurePolicy);
+        t1_2.a(composer, B0.e_2.a_2.e_4, localMap);
+        e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
+        // The key hash is written when composer.m() is true, or when the stored value differs from
+        // compositeKeyHash.
+        if (composer.m() || !ib.l_2.a(composer.f(), compositeKeyHash)) {
+            H0_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        M.c_2.d(0, content, new U0_2<>(composer), composer, 2058660585);
+
+        E0_2 rowScope = E0_2.a;
+        // The weights 0.1F here and 0.9F for the label add up to 1.0.
+        androidx.compose.ui.e_2 checkboxModifier = rowScope.a(modifierCompanion, 0.1F, true);
+        long darkRed = G0.b_2.a(de.calvonix.renlerel.R.color.darkRed, composer);
+        long accent = G0.b_2.a(de.calvonix.renlerel.R.color.colorAccent, composer);
+        long white = G0.b_2.a(de.calvonix.renlerel.R.color.white, composer);
+        composer.e(-89536160);
+        long unspecified = m0.z_2.g;
+        R.g_2 themeColors = (R.g_2) composer.u(R.h_2.a_5);
+        R.b_2 defaultColors = themeColors.K;
+
+        // default colors are built once and cached on the theme
+        if (defaultColors == null) {
+            long transparent;
+            S.c_2 primaryToken;
+            S.c_2 disabledToken;
+            defaultColors = new R.b_2(R.h_2.b(themeColors, S.a_2.c), transparent = m0.z_2.f, R.h_2.b(themeColors, primaryToken = S.a_2.a), transparent,
+                    m0.z_2.b(0.38F, R.h_2.b(themeColors, disabledToken = S.a_2.b)), transparent, m0.z_2.b(0.38F, R.h_2.b(themeColors, disabledToken)), R.h_2.b(themeColors, primaryToken),
+                    R.h_2.b(themeColors, S.a_2.f), m0.z_2.b(0.38F, R.h_2.b(themeColors, disabledToken)), m0.z_2.b(0.38F, R.h_2.b(themeColors, S.a_2.e)),
+                    m0.z_2.b(0.38F, R.h_2.b(themeColors, disabledToken)));
+            themeColors.K = defaultColors;
+        }
+        // Each slot takes the color chosen here unless it equals unspecified. In that case the
+        // cached default for that slot is used.
+        long transparentColor = m0.z_2.f;
+        long checkedCheckmarkColor = white == unspecified ? defaultColors.a : white;
+        long uncheckedCheckmarkColor = transparentColor != unspecified ? transparentColor : defaultColors.b;
+        long checkedBoxColor = accent != unspecified ? accent : defaultColors.c;
+        long uncheckedBoxColor = transparentColor != unspecified ? transparentColor : defaultColors.d;
+        long disabledCheckedBoxColor;
+        // No override is given for the disabled slots, so each always takes its defaultColors
+        // value.
+        if (unspecified != unspecified) {
+            disabledCheckedBoxColor = unspecified;
+        } else {
+            disabledCheckedBoxColor = defaultColors.e;
+        }
+        if (transparentColor == unspecified) {
+            transparentColor = defaultColors.f;
+        }
+        long disabledIndeterminateBoxColor = unspecified != unspecified ? unspecified : defaultColors.g;
+        long checkedBorderColor = accent != unspecified ? accent : defaultColors.h;
+        long uncheckedBorderColor = darkRed != unspecified ? darkRed : defaultColors.i;
+        long disabledBorderColor = unspecified != unspecified ? unspecified : defaultColors.j;
+        long disabledUncheckedBorderColor = unspecified != unspecified ? unspecified : defaultColors.k;
+        long disabledIndeterminateBorderColor = unspecified == unspecified ? defaultColors.l : unspecified;
+        // Arguments are positional and match defaultColors fields a through l in order. Reordering
+        // them swaps colors between states.
+        R.b_2 colors = new R.b_2(checkedCheckmarkColor, uncheckedCheckmarkColor, checkedBoxColor, uncheckedBoxColor, disabledCheckedBoxColor, transparentColor, disabledIndeterminateBoxColor, checkedBorderColor, uncheckedBorderColor, disabledBorderColor, disabledUncheckedBorderColor, disabledIndeterminateBorderColor);
+        composer.H();
+        // This cast cannot fail because the constructor only accepts an UpdateFavOnlyModeListener.
+        PracticeSelectionScreenKt.UpdateFavOnlyModeListener updateFavOnlyModeListener = (PracticeSelectionScreenKt.UpdateFavOnlyModeListener) onChange;
+        R.e_2.a(enabled, updateFavOnlyModeListener, checkboxModifier, false, colors, null, composer, 0);
+        ColoredTextKt.coloredText(rowScope.a(fillElement, 0.9F, true), K_2.c(de.calvonix.renlerel.R.string.fragment_practice_selection_show_only_favorites_checkbox_label, composer), null, 0L, 0L, null, 0, 0, composer, 0, 252);
+        m0_2.d(composer);
+        return Ua.n_2.a;
+    }
+}

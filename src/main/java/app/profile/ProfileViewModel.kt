@@ -1,0 +1,90 @@
+package app.profile
+
+import android.app.Application
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewModelScope
+import app.core.launchInLifecycle
+import app.experience.usecases.WatchPracticeExperienceUseCase
+import app.goal.usecase.WatchLatestDailyGoalUseCase
+import app.viewmodel.ViewModelBase
+import de.calvonix.renlerel.R
+import com.github.mikephil.charting.components.YAxis
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.data.LineData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import org.koin.core.component.inject
+import practice.GetPracticeTimesForLastSevenDaysUseCase
+
+class ProfileViewModel(application: Application) : ViewModelBase(application) {
+    val tracker by inject<GetPracticeTimesForLastSevenDaysUseCase>()
+
+    private val watchPracticeExperienceUseCase by inject<WatchPracticeExperienceUseCase>()
+    private val watchLatestUseCase by inject<WatchLatestDailyGoalUseCase>()
+
+    /**
+     * Upstream keeps being collected for 5 seconds after the last subscriber leaves, so a brief
+     * gap does not restart it. Null until the first goal arrives.
+     */
+    val settings = watchLatestUseCase.watchLatestDailyGoal().stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = null
+    )
+
+    private val mutableChartData = MutableStateFlow<LineData?>(null)
+
+    val chartData = mutableChartData.asStateFlow()
+
+    /**
+     * Zero values are shown until the first emission.
+     */
+    val statsState =
+        watchPracticeExperienceUseCase()
+            .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = StatsState(0, StatsState.StatsItem(0))
+        )
+
+    init {
+        launchInLifecycle {
+            val entryList = loadEntries()
+            val lineDataSet = LineDataSet(entryList, "")
+            val color = ContextCompat.getColor(getApplication<Application>(), R.color.colorAccent)
+
+            lineDataSet.apply {
+                axisDependency = YAxis.AxisDependency.LEFT
+                lineWidth = 2f
+                setDrawCircles(true)
+                circleRadius = 8f
+                setDrawValues(false)
+                highLightColor = color
+                setDrawCircleHole(false)
+            }
+            val data = LineData(lineDataSet)
+            lineDataSet.setCircleColor(color)
+            lineDataSet.color = color
+
+            mutableChartData.value = data
+        }
+    }
+
+    private suspend fun loadEntries(): List<Entry> {
+        val practiceTimes = tracker()
+        var index = -1
+        // Each key gets its position in sorted key order as x value
+        val positions = practiceTimes.toSortedMap().map { (key, _) -> key to ++index }
+        // The result is sorted by x because LineDataSet expects entries in ascending x order.
+        return practiceTimes.map { (key, seconds) ->
+            // Whole minutes
+            val minutes = (seconds.toFloat() / 60).toInt().toFloat()
+            // Map keys are unique, so exactly one pair matches.
+            val position = positions.first { it.first == key }.second.toFloat()
+            Entry(position, minutes, key)
+        }.sortedBy { it.x }
+    }
+}

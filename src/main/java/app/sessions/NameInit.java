@@ -1,0 +1,31 @@
+package app.sessions;
+
+import data.store.AppDataStore;
+import app.di4.KoinProvider;
+import app.di4.ScopedKoinComponent;
+import app.jvm.Lambda;
+import app.jvm.Reflection;
+import app.registry.KoinRegistry;
+import app.functions.NoArgFunction;
+
+public final class NameInit extends Lambda implements NoArgFunction {
+    /**
+     * Decides where AppDataStore is looked up: in its own scope if it is a ScopedKoinComponent,
+     * else in the root scope.
+     */
+    public final KoinProvider component;
+
+    public NameInit(KoinProvider koinProvider) {
+        super(0);
+        this.component = koinProvider;
+    }
+
+    // Resolves the data store from the component's own scope, or from the root scope otherwise
+    @Override
+    public final Object invoke() {
+        KoinProvider koinProvider = this.component;
+        // The cast to KoinRegistry is unchecked, so a registry of another type throws
+        // ClassCastException here.
+        return (koinProvider instanceof ScopedKoinComponent ? ((ScopedKoinComponent) koinProvider).getScope() : ((KoinRegistry) koinProvider.getKoin().scopeRegistry).rootScope).get(null, null, Reflection.getOrCreateKotlinClass(AppDataStore.class));
+    }
+}

@@ -1,0 +1,14 @@
+package app.sessions;
+
+import app.lazy.LazyFactory;
+import app.stdlib.Lazy;
+import app.stdlib.LazyMode;
+import app.scope.CoroutineScopeHolder;
+
+public final class SessionViewModel extends CoroutineScopeHolder {
+
+    /**
+     * The data store is looked up by SessionInit, which is handed this holder as its component.
+     */
+    public final Lazy repository = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new SessionInit(this));
+}

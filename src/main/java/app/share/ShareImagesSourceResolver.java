@@ -1,0 +1,27 @@
+package app.share;
+
+import app.share.image.GetShareImageByCategoryUseCase;
+
+import ib.y_2;
+
+/**
+ * Each call resolves GetShareImageByCategoryUseCase anew; any caching is left to the holder that
+ * calls it.
+ */
+public final class ShareImagesSourceResolver extends ib.m_2 implements hb.a_2 {
+    public final cc.a_2 koinProvider;
+
+    public ShareImagesSourceResolver(cc.a_2 koinProvider) {
+        super(0);
+        this.koinProvider = koinProvider;
+    }
+
+    @Override
+    public final Object c() {
+        cc.a_2 koinProvider = this.koinProvider;
+		return (koinProvider instanceof cc.b_2 ?
+		                ((cc.b_2) koinProvider).a()
+		                : ((lc.b_2) koinProvider.p().b).b)
+				.a(null, null, y_2.a(GetShareImageByCategoryUseCase.class));
+    }
+}

@@ -1,0 +1,28 @@
+package app.solvifen;
+
+import data.store.SettingsStore;
+
+import ib.m_2;
+import ib.y_2;
+
+/**
+ * Supplies a SettingsStore. Every call to c() does a fresh lookup, and nothing is cached in this
+ * class.
+ */
+public final class SolviFenResolverA extends m_2 implements hb.a_2 {
+
+    public final cc.a_2 koinProvider;
+
+    public SolviFenResolverA(cc.a_2 koinProvider) {
+        super(0);
+        this.koinProvider = koinProvider;
+    }
+
+    @Override
+    public final Object c() {
+        cc.a_2 koinProvider = this.koinProvider;
+        // Resolve via the component's own scope if it has one, else via the registry's scope
+        return (koinProvider instanceof cc.b_2 ? ((cc.b_2) koinProvider).a() : ((lc.b_2) koinProvider.p().b).b)
+                .a(null, null, y_2.a(SettingsStore.class));
+    }
+}

@@ -1,0 +1,76 @@
+package app.sqltypes;
+
+import java.io.IOException;
+import java.sql.Date;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.TimeZone;
+
+import u7.A_2;
+import u7.i_2;
+import u7.t_2;
+import u7.z_2;
+
+public final class SqlDateTypeAdapter extends z_2<Date> {
+
+    /**
+     * Matches only java.sql.Date itself, because classes are compared with ==. Every other type,
+     * subclasses included, gets null.
+     */
+    public static final A_2 FACTORY = new A_2() {
+        @Override
+        public <T> z_2<T> a(i_2 gson, B7.a_2<T> typeToken) {
+            return typeToken.a == Date.class
+                    ? (z_2<T>) new SqlDateTypeAdapter()
+                    : null;
+        }
+    };
+
+    /**
+     * No zone or locale is given, so the JVM defaults at construction apply, and the MMM month
+     * name follows the default locale. SimpleDateFormat is not thread-safe, so every use below
+     * locks this.
+     */
+    private final SimpleDateFormat dateFormat = new SimpleDateFormat("MMM d, yyyy");
+
+    private SqlDateTypeAdapter() {
+    }
+
+    @Override
+    public Date a(C7.a_2 in) {
+        // NULL input returns null without touching the formatter.
+        if (in.n0() == C7.b_2.NULL) {
+            in.d0();
+            return null;
+        }
+        String tmp = in.h0();  // Get the current string
+        synchronized (this) {
+            // Parsing can change the formatter's time zone. Restoring it in finally keeps later
+            // reads and writes consistent, even after a failed parse.
+            TimeZone originalTimeZone = dateFormat.getTimeZone();  // Backup this field's current Value
+            try {
+                return new Date(dateFormat.parse(tmp).getTime());
+            } catch (ParseException e) {
+                // The message carries the unparsed text and its path, and the ParseException stays
+                // as the cause.
+                throw new t_2("Failed parsing '" + tmp + "' as SQL Date; at path " + in.H(), e);
+            } finally {
+                dateFormat.setTimeZone(originalTimeZone);  // Restore time zone to its original value
+            }
+        }
+    }
+
+    @Override
+    public void b(C7.c_2 out, Date value) throws IOException {
+        // A null value is never passed to the formatter.
+        if (value == null) {
+            out.D();
+            return;
+        }
+        String dateFormatAsString;
+        synchronized (this) {
+            dateFormatAsString = dateFormat.format(value);
+        }
+        out.X(dateFormatAsString);
+    }
+}

@@ -1,0 +1,31 @@
+package app.subscription.flows
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.b
+import app.core.collectLatest
+import app.ui.compose2.navigateIfPossible
+import de.calvonix.renlerel.R
+import de.calvonix.renlerel.ui.main.ad_free.subscription.PremiumSubscriptionDialogFragment
+import kotlinx.coroutines.flow.Flow
+import navigation.NavigationAction
+
+/**
+ * Bridges the success flow into navigation to the success dialog.
+ */
+class SuccessNavigationCollector(
+    private val owner: LifecycleOwner,
+    private val flow: Flow<Unit>,
+    private val fragment: PremiumSubscriptionDialogFragment,
+) {
+    suspend fun collect() {
+        owner.b {
+            flow.collectLatest {
+                // Each emitted Unit triggers one navigation attempt to the success dialog, so an
+                // upstream flow that emits twice requests that navigation twice.
+                fragment.navigateIfPossible(
+                    NavigationAction(R.id.action_premiumSubscriptionDialogFragment_to_premiumSuccessDialogFragment)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.subscription.flows;
+
+@ab.e_2(c = "de.calvonix.renlerel.ui.main.ad_free.subscription.PremiumPurchaseBillingViewModel", f = "PremiumPurchaseBillingViewModel.kt", l = {230,
+        235, 237, 238}, m = "updateAdFreeStateByQueriedPurchaseList")
+public final class UpdateAdFreeStateContinuation extends ab.c_2 {
+    public PremiumPurchaseBillingViewModel viewModel;
+    public Ua.g_2 purchaseList;
+    public Object result;
+    public int label;
+    public final PremiumPurchaseBillingViewModel outerViewModel;
+
+    public UpdateAdFreeStateContinuation(PremiumPurchaseBillingViewModel owner, Ya.d_2<? super UpdateAdFreeStateContinuation> continuation) {
+        super((Ya.d_2) continuation);
+        outerViewModel = owner;
+    }
+
+    @Override
+    public final Object s(Object o) {
+        result = o;
+        // Flags the label so that the suspend function resumes from this continuation.
+        label |= 0x80000000;
+        // Null is passed as the purchase list on re-entry. The function resumes from this object's
+        // saved fields and result.
+        return PremiumPurchaseBillingViewModel.updateAdFreeStateByQueriedPurchaseList(outerViewModel, null, this);
+    }
+}

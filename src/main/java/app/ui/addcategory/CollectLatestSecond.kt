@@ -1,0 +1,35 @@
+package app.ui.addcategory
+
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.b
+import app.core.handleResult
+import de.calvonix.renlerel.ui.main.affirmation.category.add.AddCategoryDialogFragment
+import kotlinx.coroutines.flow.collectLatest
+import vb.P_2
+
+class CollectLatestSecond(
+    private val lifecycleOwner: LifecycleOwner,
+    private val flow: P_2<Unit?>,
+    private val fragment: AddCategoryDialogFragment,
+) {
+
+    suspend operator fun invoke() =
+        lifecycleOwner.b {
+
+            // The emitted value is never read; any emission, null included, triggers the launch.
+            flow.collectLatest {
+
+                handleResult(
+                    runCatching {
+                        // permissionLauncher is given an image-only visual media request. Failures
+                        // are caught by runCatching and passed to handleResult.
+                        fragment.permissionLauncher.launch(
+                            PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly),
+                        )
+                    },
+                )
+            }
+        }
+}

@@ -1,0 +1,130 @@
+package app.ui.callbacks;
+
+import app.tracking.SnackbarHelper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.material.timepicker.f_2;
+import com.google.android.material.timepicker.j_2;
+
+import app.easter.EasterDay;
+import app.easter.ad.DisplayVideoAction;
+import app.easter.ad.EasterCalendarViewModel;
+import app.easter.ad.ReminderLoadAction;
+import app.functions.Function1;
+import app.ui.compose2.ViewExtensionsKt;
+import app.util.MessageChecks;
+
+import de.calvonix.renlerel.ui.main.reminder.add.details.AddReminderFragment;
+import de.calvonix.renlerel.ui.main.share.ShareAffirmationFragment;
+import de.calvonix.renlerel.ui.model.affirmation.Affirmation;
+import de.calvonix.renlerel.ui.model.reminder.HourMinuteTime;
+
+import jvm.FunctionReference;
+import jvm.Intrinsics;
+
+import reflect.KProperty;
+
+import rewarded.RewardedAd;
+
+import stdlib.ExtraPair;
+import stdlib.Unit;
+
+import bundle.BundleUtils;
+
+/**
+ * kind picks the receiver type: 0 an AddReminderFragment, 1 an EasterCalendarViewModel, anything
+ * else a ShareAffirmationFragment.
+ */
+public final class ReminderActionHandler extends FunctionReference implements Function1 {
+    public final int kind;
+
+    public ReminderActionHandler(int arity, Object obj, Class cls, String name, String signature, int flags, int kind) {
+        super(arity, obj, cls, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2 = receiver;
+        switch (this.kind) {
+            case 0:
+                HourMinuteTime time = (HourMinuteTime) obj;
+                Intrinsics.checkNotNullParameter(time, "p0");
+                AddReminderFragment addReminderFragment = (AddReminderFragment) obj2;
+                KProperty<Object>[] properties = AddReminderFragment.delegatedProperties;
+                addReminderFragment.getClass();
+                // The defaults are applied first and then overwritten by the given time, so the
+                // picker opens at that time.
+                j_2 defaultModel = new j_2();
+                int defaultHour = defaultModel.J;
+                int defaultMinute = defaultModel.K;
+                j_2 timeModel = new j_2(1);
+                timeModel.e(defaultMinute);
+                timeModel.d(defaultHour);
+                timeModel.d(time.getHour());
+                timeModel.e(time.getMinute());
+                f_2 timePicker = new f_2();
+                Bundle bundle = new Bundle();
+                // These argument keys are read by the picker. They must be in place before
+                // setArguments and show.
+                bundle.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);
+                bundle.putInt("TIME_PICKER_INPUT_MODE", 0);
+                bundle.putInt("TIME_PICKER_TITLE_RES", 0);
+                bundle.putInt("TIME_PICKER_POSITIVE_BUTTON_TEXT_RES", 0);
+                bundle.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0);
+                bundle.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0);
+                timePicker.setArguments(bundle);
+                // The listener is added before show, so every dismissal, including cancel, writes
+                // the time back.
+                TimePickerDismissListener timePickerDismissListener = new TimePickerDismissListener(addReminderFragment, timePicker);
+                timePicker.X0.add(timePickerDismissListener);
+                // The canonical class name is used as the fragment tag.
+                timePicker.show(addReminderFragment.getChildFragmentManager(), f_2.class.getCanonicalName());
+                return Unit.INSTANCE;
+            case 1:
+                ExtraPair[] pairs = new ExtraPair[1];
+                EasterDay affirmation = (EasterDay) obj;
+                Intrinsics.checkNotNullParameter(affirmation, "p0");
+                EasterCalendarViewModel easterCalendarViewModel = (EasterCalendarViewModel) obj2;
+                easterCalendarViewModel.getClass();
+                Activity activity = easterCalendarViewModel.activity;
+                Context applicationContext = activity.getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                // day_index is sent as a string; for example, day 3 becomes "3".
+                pairs[0] = new ExtraPair<>("day_index", String.valueOf(affirmation.dayIndex));
+                SnackbarHelper.logEvent(applicationContext, "easter_calendar_display_video", BundleUtils.bundleOf(pairs));
+                ViewExtensionsKt.launchInLifecycle(easterCalendarViewModel, new DisplayVideoAction(easterCalendarViewModel, null));
+                // The day is stored before the ad is shown, because the reward callback unlocks
+                // selectedDay.
+                easterCalendarViewModel.selectedDay = affirmation;
+                // With no ad loaded, loading starts instead and nothing is shown on this call.
+                if (easterCalendarViewModel.interstitialAd == null) {
+                    MessageChecks.checkMessage(MessageChecks.instance, "----> video not ready, retry loading");
+                    ViewExtensionsKt.launchInLifecycle(easterCalendarViewModel, new ReminderLoadAction(easterCalendarViewModel, null));
+                } else {
+                    MessageChecks.checkMessage(MessageChecks.instance, "----> rewardedVideoAd?.show called");
+                    // The field is read again and checked, since it may have changed since the
+                    // check above.
+                    RewardedAd rewardedAd = easterCalendarViewModel.interstitialAd;
+                    if (rewardedAd != null) {
+                        rewardedAd.show(activity, easterCalendarViewModel.adHelper);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                Affirmation affirmation2 = (Affirmation) obj;
+                ShareAffirmationFragment shareAffirmationFragment = (ShareAffirmationFragment) obj2;
+                KProperty<Object>[] shareProperties = ShareAffirmationFragment.delegatedProperties;
+                // A null affirmation leaves the current text unchanged.
+                if (affirmation2 != null) {
+                    shareAffirmationFragment.getBinding().affirmationText.setText(affirmation2.getText());
+                } else {
+                    shareAffirmationFragment.getClass();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

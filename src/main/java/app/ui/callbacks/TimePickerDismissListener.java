@@ -1,0 +1,42 @@
+package app.ui.callbacks;
+
+import android.content.DialogInterface;
+
+import com.google.android.material.timepicker.f_2;
+import com.google.android.material.timepicker.j_2;
+
+import de.calvonix.renlerel.ui.main.reminder.add.details.AddReminderFragment;
+import de.calvonix.renlerel.ui.model.reminder.HourMinuteTime;
+
+import jvm.Intrinsics;
+
+import reflect.KProperty;
+
+public final class TimePickerDismissListener implements DialogInterface.OnDismissListener {
+    public final AddReminderFragment fragment;
+    public final f_2 timePicker;
+
+    public TimePickerDismissListener(AddReminderFragment addReminderFragment, f_2 timePicker) {
+        this.fragment = addReminderFragment;
+        this.timePicker = timePicker;
+    }
+
+    /**
+     * Runs on every dismissal, confirmed or cancelled, so cancelling also stores the picker's
+     * current time.
+     */
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        KProperty<Object>[] properties = AddReminderFragment.delegatedProperties;
+        AddReminderFragment addReminderFragment = this.fragment;
+        Intrinsics.checkNotNullParameter(addReminderFragment, "this$0");
+        f_2 timePicker = this.timePicker;
+        Intrinsics.checkNotNullParameter(timePicker, "$timePicker");
+        AddReminderViewModel viewModel = addReminderFragment.getViewModel();
+        j_2 timeModel = timePicker.o1;
+        // % 24 keeps the hour in 0..23; for example, 24 becomes 0.
+        int hour = timeModel.J % 24;
+        int minute = timeModel.K;
+        viewModel.mutableTime.k(new HourMinuteTime(hour, minute));
+    }
+}

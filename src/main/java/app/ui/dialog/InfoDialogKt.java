@@ -1,0 +1,82 @@
+package app.ui.dialog;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.AndroidAlertDialog_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.button.ButtonFactory;
+import app.ui.text2.BaseTextKt;
+
+import de.calvonix.renlerel.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class InfoDialogKt {
+    /**
+     * Shows an alert dialog with infoText in dark red and a single button. The button calls the
+     * same onDismissRequest that the dialog itself uses.
+     */
+    public static final void InfoDialog(final Function0<Unit> onDismissRequest, final String infoText, Composer $composer, final int $changed) {
+        Composer impl = $composer.startRestartGroup(-906670194);
+        int $dirty = $changed;
+        // Bits 0xe describe onDismissRequest and bits 0x70 describe infoText. When the caller left
+        // them unset, they are filled in here: 4 or 32 means changed, 2 or 16 means unchanged.
+        if (($changed & 0xe) == 0) {
+            $dirty |= impl.changedInstance(onDismissRequest) ? 4 : 2;
+        }
+        // Example: both unchanged gives 2 | 16 = 18. With bit 1 clear, that is exactly the value
+        // the skip test below accepts.
+        if (($changed & 0x70) == 0) {
+            $dirty |= impl.changed(infoText) ? 32 : 16;
+        }
+        // Skip when neither argument changed and the composer allows skipping.
+        if (($dirty & 0x5b) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            // Only onDismissRequest's bits from $dirty are forwarded. infoText reaches the lambdas
+            // by capture.
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, ComposableLambdaKt.composableLambda(impl, 157832150, new Function2() {
+                @Override
+                public final Object invoke(Object value, Object changed) {
+                    Composer composer = (Composer) value;
+                    // The slot is skipped only when its changed value masked with 0xb equals 2 and
+                    // the composer allows skipping.
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonFactory.PrimaryButton(PaddingKt.padding(PaddingKt.padding(Modifier.Companion, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), StringResources_androidKt.stringResource(17039370, composer), 0L, 0L, null, false, false, onDismissRequest, false, composer, 6, 380);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }), null, null, null, ComposableLambdaKt.composableLambda(impl, 1881499354, new Function2(){
+                @Override
+                public final Object invoke(Object value, Object changed) {
+                    Composer composer = (Composer) value;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        long oklch = ColorResources_androidKt.colorResource(R.color.darkRed, composer);
+                        BaseTextKt.BaseText(null, infoText, oklch, 0L, null, 0, 0, composer, 0, 121);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }), null, 0L, 0L, null, impl, $dirty & 0xe | 0x30030);
+        }
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
+        // A null scope means nothing can be restarted, so no restart lambda is registered.
+        if (endRestartGroup == null) {
+            return;
+        }
+        // The caller's original $changed is stored, not $dirty, so the restarted call works out
+        // the argument bits again.
+        endRestartGroup.updateScope(new InfoDialogContent(onDismissRequest, infoText, $changed));
+    }
+
+}

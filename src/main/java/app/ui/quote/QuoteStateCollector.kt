@@ -1,0 +1,34 @@
+package app.ui.quote
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.whenStarted
+import de.calvonix.renlerel.ui.main.season_calendar.advent.quote.AdventQuote
+import de.calvonix.renlerel.ui.main.season_calendar.advent.quote.AdventQuoteDialogFragment
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+class QuoteStateCollector(
+    private val lifecycleOwner: LifecycleOwner,
+    private val flow: Flow<AdventQuote?>,
+    private val fragment: AdventQuoteDialogFragment
+) {
+
+    suspend fun collect() {
+        // Collection runs only while the owner is at least started, and collectLatest drops an
+        // unfinished update when a newer quote arrives.
+        lifecycleOwner.whenStarted {
+            flow.collectLatest { quote ->
+                quote?.let {
+                    // A null quote leaves the dialog unchanged; the quote text is wrapped in
+                    // double quotes.
+                    val contextText = "\"${fragment.getString(quote.textResId)}\""
+                    val contextAuthor = "- ${fragment.getString(quote.authorResId)}"
+
+                    fragment.binding.dialogAdventQuoteText.text = contextText
+                    fragment.binding.dialogAdventQuoteAuthor.text = contextAuthor
+                }
+            }
+        }
+    }
+
+}

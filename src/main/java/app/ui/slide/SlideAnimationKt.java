@@ -1,0 +1,218 @@
+package app.ui.slide;
+
+import B0.e_2$a_2$a;
+
+import C.h_2;
+
+import app.onboarding.SlideState;
+
+import app.onboarding3.KeyboardActionHandler;
+
+import J.n_2;
+
+import Q4.I_2;
+
+import T.F0_2;
+import T.P_2;
+import T.U0_2;
+import T.d1_2;
+import T.k_2;
+import T.k_2$a_2$a;
+import T.o_2;
+import T.t1_2;
+import T.z0_2;
+
+import Va.r_2;
+import Va.u_2;
+
+import androidx.compose.ui.node.e_2$a;
+
+import e0.s_2;
+import e0.z_2;
+
+import ib.l_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import x.D_2;
+import x.U_2;
+import x.i0_2;
+import x.m_2;
+import x.q0_2;
+import x.t0_2;
+
+import z0.F_2;
+import z0.w_2;
+
+public final class SlideAnimationKt
+{
+
+/**
+ * Animated slide content.
+ *
+ * @param state the state whose content is shown; content is kept per state while it animates
+ * @param modifier Modifier for the layout
+ * @param animationSpec animation spec for the slide-in/out animation
+ * @param content The slide content to be animated in/out
+ */
+public static final void AnimatedSlideContent(SlideState state, androidx.compose.ui.e_2 modifier, D_2 animationSpec, boolean visible, b0.a_2 content, k_2 composer, int flags)
+{
+    // Composes every slide that is still in `list`, each with its own offset animation. Leaving
+    // and entering slides are drawn together in one box.
+    o_2 composerImpl = composer.q(-581085415);
+    int changed = ((flags & 0xe) == 0 ? flags | (composerImpl.J(state) ? 4 : 2) : flags) | 0xcb0;
+    if ((flags & 0xe000) == 0) {
+        changed |= composerImpl.l(content) ? 16384 : 8192;
+    }
+    androidx.compose.ui.e_2 usedModifier;
+    D_2 usedAnimationSpec;
+    if ((0xb6db & changed) != 9362 || !composerImpl.w())
+    {
+        androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.G;
+        t0_2 specDefault = m_2.c(500, 6, null);
+        composerImpl.e(-501516947);
+        Object listObj = composerImpl.f();
+        k_2$a_2$a remember = k_2.a_2.a;
+        // The list and U_2 are created only when the slot holds the sentinel, and are reused on
+        // later compositions. U_2 is seeded with the first state only. Later states reach it
+        // through targetStateHolder.
+        if (listObj == remember) {
+            listObj = new s_2();
+            composerImpl.D(listObj);
+        }
+        s_2 list = (s_2) listObj;
+        composerImpl.V(false);
+        composerImpl.e(-501514113);
+        Object transitionObj = composerImpl.f();
+        if (transitionObj == remember) {
+            transitionObj = new U_2(state);
+            composerImpl.D(transitionObj);
+        }
+        U_2 transition = (U_2) transitionObj;
+        composerImpl.V(false);
+        // This must be computed before setValue below overwrites the stored target.
+        boolean shouldResetList = !l_2.a(state, transition.c.getValue());
+        d1_2 targetStateHolder = transition.c;
+        targetStateHolder.setValue(state);
+        composerImpl.e(882913843);
+        composerImpl.e(1643203617);
+        composerImpl.e(1157296644);
+        boolean destroyed = composerImpl.J(transition);
+        Object animationObj = composerImpl.f();
+        // A new i0_2 is built only when the transition object changed or the slot holds the
+        // sentinel.
+        if (destroyed || animationObj == remember) {
+            animationObj = new i0_2(transition, "");
+            composerImpl.D(animationObj);
+        }
+        composerImpl.V(false);
+        i0_2 animation = (i0_2) animationObj;
+        animation.a(targetStateHolder.getValue(), composerImpl, 0);
+        composerImpl.e(1951103416);
+        boolean changedAnim = composerImpl.J(animation);
+        Object effectObj = composerImpl.f();
+        if (changedAnim || effectObj == remember) {
+            effectObj = new q0_2(animation);
+            composerImpl.D(effectObj);
+        }
+        hb.l_2 transitionEffect = (hb.l_2) effectObj;
+        composerImpl.V(false);
+        P_2.a(animation, transitionEffect, composerImpl);
+        composerImpl.V(false);
+        composerImpl.V(false);
+        // rebuild the list of keys when the state changed or nothing is shown yet
+        if (shouldResetList || list.isEmpty()) {
+            // Existing keys are collected in order, so slides that are still animating stay in the
+            // list.
+            List list_dest = new ArrayList(Va.o_2.v(list));
+            ListIterator listIterator = list.listIterator();
+            while (true) {
+                z_2 listIteratorEk = (z_2) listIterator;
+                if (!listIteratorEk.hasNext())
+                    break;
+                list_dest.add(((SlideInOutAnimationState) listIteratorEk.next()).key);
+            }
+            // Add the new target as necessary
+            if (!list_dest.contains(state)) {
+                List list_dest2 = u_2.d0(list_dest);
+                list_dest2.add(state);
+                list_dest = list_dest2;
+            }
+            // Every entry is recreated, with one SlideTransitionLambda per key. All entries share
+            // the same content and use sign 1.
+            list.clear();
+            Iterator listIt = list_dest.iterator();
+            while (listIt.hasNext()) {
+                Object key = listIt.next();
+                // Slides are built with defaultModifier and specDefault.
+                SlideInOutAnimationState animationState = new SlideInOutAnimationState(key, b0.c_2.b(composerImpl, -267606632, new SlideTransitionLambda(animation, defaultModifier, specDefault, key, 1, content, changed)));
+                list.add(animationState);
+            }
+        } else {
+            // Runs only when the state did not change, the list is not empty, and transition.b
+            // holds the same value as the target.
+            if (l_2.a(transition.b.getValue(), targetStateHolder.getValue()))
+                r_2.x(list, new KeyboardActionHandler(1, transition));
+        }
+
+        composerImpl.e(733328855);
+        F_2 rememberBoxMeasurePolicy = h_2.c(g0.a_2.a_3.a, false, composerImpl);
+        composerImpl.e(-1323940314);
+        int hash = composerImpl.P;
+        z0_2 beforeLambda = composerImpl.R();
+        B0.e_2.a_5.getClass();
+        e_2$a nodeFactory = B0.e_2.a_2.b_4;
+        b0.a_2 measureLambda = w_2.b(defaultModifier);
+        if (!(composerImpl.a instanceof T.e_2))
+        {
+            r5.a_2.f();
+            throw null;
+        }
+        composerImpl.v();
+        if (composerImpl.O)
+            composerImpl.t(nodeFactory);
+        else
+            composerImpl.C();
+        t1_2.a(composerImpl, B0.e_2.a_2.f_4, rememberBoxMeasurePolicy);
+        t1_2.a(composerImpl, B0.e_2.a_2.e_4, beforeLambda);
+        e_2$a_2$a setHash = B0.e_2.a_2.i;
+        if (composerImpl.O || !l_2.a(composerImpl.f(), hash)) {
+            I_2.c(hash, composerImpl, hash, setHash);
+        }
+        w.c_2.a(0, measureLambda, new U0_2(composerImpl), composerImpl, 2058660585);
+        composerImpl.e(-1876956090);
+        ListIterator listIt = list.listIterator();
+        while (true) {
+            z_2 listItEk = (z_2) listIt;
+            if (!listItEk.hasNext())
+                break;
+            SlideInOutAnimationState animationState = (SlideInOutAnimationState) listItEk.next();
+            // Each slide is composed under its key, keeping the per-state content the method
+            // description refers to.
+            composerImpl.s(1110399973, animationState.key);
+            animationState.content.o(composerImpl, 0);
+            composerImpl.V(false);
+        }
+        n_2.b(composerImpl, false, false, true, false);
+        composerImpl.V(false);
+        usedModifier = defaultModifier;
+        // These values, not the parameters, are what the restart callback receives.
+        visible = false;
+        usedAnimationSpec = specDefault;
+    }
+    else
+    {
+        composerImpl.z();
+        usedModifier = modifier;
+        usedAnimationSpec = animationSpec;
+    }
+    // When Z() returns null, no restart callback is registered.
+    F0_2 endRestartGroup = composerImpl.Z();
+    if (endRestartGroup != null) {
+        endRestartGroup.d = new AnimatedSlideContentLambda(state, usedModifier, usedAnimationSpec, visible, content, flags);
+    }
+}
+}

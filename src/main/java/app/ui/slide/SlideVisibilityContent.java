@@ -1,0 +1,32 @@
+package app.ui.slide;
+
+import T.k_2;
+
+import Ua.n_2;
+
+import app.functions.p_2;
+import app.functions.q_2;
+
+import ib.l_2;
+
+/**
+ * Adapter that ignores the visibility scope and its third argument, and composes the wrapped
+ * content with flags 0.
+ */
+public final class SlideVisibilityContent implements q_2 {
+    public final p_2<k_2, Integer, n_2> content;
+
+    public SlideVisibilityContent(b0.a_2 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object arg3)
+    {
+        ((Number) arg3).intValue();
+        // scope must not be null.
+        l_2.f((w.n_2) scope, "$this$AnimatedVisibility");
+        content.o((k_2) composer, 0);
+        return n_2.a;
+    }
+}

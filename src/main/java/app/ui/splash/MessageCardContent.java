@@ -1,0 +1,158 @@
+package app.ui.splash;
+
+import B0.e_2$a_2$a;
+import B0.e_2$a_2$d;
+import B0.e_2$a_2$f;
+
+import C.H0_2;
+
+import C5.m0_2;
+
+import T.U0_2;
+import T.t1_2;
+import T.z0_2;
+
+import Ua.n_2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+
+import components.ContentCard;
+
+import app.functions.p_2;
+
+import ib.m_2;
+
+import z0.F_2;
+import z0.w_2;
+
+/**
+ * Content of the constraint layout from messageCard: a card tied to cardRef and the logo badge
+ * anchored to it.
+ */
+public final class MessageCardContent extends m_2 implements p_2 {
+    public final d1.p_2 layoutScope;
+    public final hb.a_2 onHelpersChanged;
+    public final String message;
+    public final J0.b_2 textStyle;
+
+    public MessageCardContent(d1.p_2 layoutScope, hb.a_2 onHelpersChanged, String str, J0.b_2 textStyle) {
+        super(2);
+        this.layoutScope = layoutScope;
+        this.onHelpersChanged = onHelpersChanged;
+        this.message = str;
+        this.textStyle = textStyle;
+    }
+
+    @Override
+    public final Object o(Object object, Object object2) {
+        T.k_2 composer = (T.k_2) object;
+        // Emits nothing when the flags and the composer allow skipping.
+        if ((((Number) object2).intValue() & 11) == 2 && composer.w()) {
+            composer.z();
+        } else {
+            d1.p_2 constraintLayoutScope = layoutScope;
+            // The helpers hash is read before the content is built. onHelpersChanged runs only if
+            // building the content changed it.
+            int helpersHashCode = constraintLayoutScope.b;
+            constraintLayoutScope.d();
+            composer.e(171518822);
+            d1.p_2 refsScope = constraintLayoutScope.c().this$0;
+            // Refs are taken in the same order on every pass: card first, then logo.
+            d1.j_2 cardRef = refsScope.b();
+            d1.j_2 logoRef = refsScope.b();
+            Modifier.Companion companion = Modifier.Companion.G;
+            // The card's constraints come from the shared ParentConstraintsLambda, and the logo's
+            // come from AnchorConstraintLambda.
+            ContentCard.contentCard(d1.p_2.a(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.d_2.f(companion, 16,
+                    0.0f, 2), 100, 1), cardRef, ParentConstraintsLambda.INSTANCE), b0.c_2.b(composer, -1128593799, new CenteredMessageContent(message, textStyle)), composer, 48);
+            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.h(companion, 8, 0.0f, 0.0f, 0.0f, 14);
+            composer.e(-132990583);
+            // The anchor lambda is remembered. It is rebuilt only when cardRef changes or the slot
+            // is still empty.
+            boolean refChanged = composer.J(cardRef);
+            Object cached = composer.f();
+            if (refChanged || cached == T.k_2.a_2.a) {
+                cached = new AnchorConstraintLambda(cardRef);
+                composer.D(cached);
+            }
+            hb.l_2 constrainLogo = (hb.l_2) cached;
+            composer.H();
+            Modifier logoModifier = d1.p_2.a(paddedModifier, logoRef, constrainLogo);
+            composer.e(733328855);
+            g0.b_2 alignment = g0.a_2.a_3.a;
+            F_2 measurePolicy = C.h_2.c(alignment, false, composer);
+            composer.e(-1323940314);
+            int compositeKeyHash = composer.E();
+            z0_2 localMap = composer.B();
+            B0.e_2.a_5.getClass();
+            e_2$a nodeFactory = B0.e_2.a_2.b_4;
+            b0.a_2 skippableUpdate = w_2.b(logoModifier);
+            // Nodes are emitted only under the expected applier type. Any other type ends in throw
+            // null.
+            if (composer.y() instanceof T.e_2) {
+                composer.v();
+                if (composer.m()) {
+                    composer.t(nodeFactory);
+                } else {
+                    composer.C();
+                }
+                e_2$a_2$d setMeasurePolicy = B0.e_2.a_2.f_4;
+                t1_2.a(composer, setMeasurePolicy, measurePolicy);
+                e_2$a_2$f setLocalMap = B0.e_2.a_2.e_4;
+                t1_2.a(composer, setLocalMap, localMap);
+                e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
+                // The key hash is written only when inserting or when the stored value differs.
+                if (composer.m() || !ib.l_2.a(composer.f(), compositeKeyHash)) {
+                    H0_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                M.c_2.d(0, skippableUpdate, new U0_2<>(composer), composer, 2058660585);
+                Modifier logoBoxModifier = m0_2.g(companion, 353.0f);
+                composer.e(733328855);
+                F_2 measurePolicy2 = C.h_2.c(alignment, false, composer);
+                composer.e(-1323940314);
+                int compositeKeyHash2 = composer.E();
+                z0_2 localMap2 = composer.B();
+                b0.a_2 skippableUpdate2 = w_2.b(logoBoxModifier);
+                if (composer.y() instanceof T.e_2) {
+                    composer.v();
+                    if (composer.m()) {
+                        composer.t(nodeFactory);
+                    } else {
+                        composer.C();
+                    }
+                    t1_2.a(composer, setMeasurePolicy, measurePolicy2);
+                    t1_2.a(composer, setLocalMap, localMap2);
+                    if (composer.m() || !ib.l_2.a(composer.f(), compositeKeyHash2)) {
+                        H0_2.b(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                    }
+                    M.c_2.d(0, skippableUpdate2, new U0_2<>(composer), composer, 2058660585);
+                    // The inner box holds logoBadge with a null modifier and no changed flags.
+                    SplashComposables.logoBadge(null, composer, 0);
+                    // These end calls close, in reverse order, the groups started above. Adding or
+                    // removing a start needs a matching end here.
+                    composer.H();
+                    composer.I();
+                    composer.H();
+                    composer.H();
+                    composer.H();
+                    composer.I();
+                    composer.H();
+                    composer.H();
+                    composer.H();
+                    // Compared with the hash taken before the content was built.
+                    if (constraintLayoutScope.b != helpersHashCode) {
+                        onHelpersChanged.c();
+                    }
+                } else {
+                    r5.a_2.f();
+                    throw null;
+                }
+            } else {
+                r5.a_2.f();
+                throw null;
+            }
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.text2;
+
+import C5.U_2;
+import C5.V_2;
+
+import J0.y_2;
+
+import T.n0_2;
+
+import Ua.n_2;
+
+import X0.o_2;
+
+import app.functions.l_2;
+
+import java.util.ArrayList;
+
+/**
+ * Never grows the size. Each call that meets the check cuts it again, e.g. 20 → 18 → 16.2.
+ */
+public final class TextSizeAdjuster implements l_2 {
+
+    public final n0_2 textSizeState;
+
+    public TextSizeAdjuster(n0_2 textSizeState) {
+        this.textSizeState = textSizeState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        y_2 textLayoutResult = (y_2) obj;
+        n0_2 textSize = this.textSizeState;
+        J0.g_2 multiParagraph = textLayoutResult.b;
+        multiParagraph.e(0);
+        ArrayList paragraphInfos = multiParagraph.h;
+        // Shrink the stored text size by 10% when the text does not fit
+        if (((J0.j_2) paragraphInfos.get(U_2.d(0, paragraphInfos))).a.o(0)) {
+            long packed = ((o_2) textSize.getValue()).a;
+            V_2.f(packed);
+            // Only the number changes. The bits under 0xff00000000 of the packed long are kept.
+            long shrunk = V_2.s(o_2.c(packed) * 0.9F, 0xff00000000L & packed);
+            textSize.setValue(new o_2(shrunk));
+        }
+        return n_2.a;
+    }
+}

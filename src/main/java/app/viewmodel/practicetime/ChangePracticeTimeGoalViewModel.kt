@@ -1,0 +1,40 @@
+package app.viewmodel.practicetime
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.distinctUntilChanged
+import app.base.ViewModelBase
+import app.goal.usecase.GetLatestPracticeGoalUseCase
+import app.goal.usecase.SavePracticeTimeGoalUseCase
+import app.practice.PracticeTimeType
+import app.ui.compose2.launchInLifecycle
+import app.util.SingleLiveEvent
+import org.koin.core.component.get
+
+class ChangePracticeTimeGoalViewModel(application: Application) : ViewModelBase(application) {
+	private val latestGoalUseCase: GetLatestPracticeGoalUseCase by lazy { get() }
+	/**
+	 * Internal so SavePracticeTimeTypeJob can save through this view model.
+	 */
+	internal val saveGoalUseCase: SavePracticeTimeGoalUseCase by lazy { get() }
+
+	private val mutableTimeType = MutableLiveData<PracticeTimeType>()
+	/**
+	 * Observers are notified only when the type differs from the previous value.
+	 */
+	val timeType = mutableTimeType.distinctUntilChanged()
+
+	internal val mutableSaveResult = SingleLiveEvent<Any>()
+	val saveResult: SingleLiveEvent<Any> = mutableSaveResult
+
+	private val mutableEvent = SingleLiveEvent<Any>()
+	val event: SingleLiveEvent<Any> = mutableEvent
+
+	init {
+		// Seeds the type once, at creation, from the latest stored goal.
+		launchInLifecycle {
+			val result = latestGoalUseCase.call(illegalStateMode = true)
+			mutableTimeType.value = result.practiceTimeType
+		}
+	}
+}

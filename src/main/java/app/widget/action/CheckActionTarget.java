@@ -1,0 +1,7 @@
+package app.widget.action;
+
+/**
+ * Declares no members and carries no data beyond its type.
+ */
+public final class CheckActionTarget implements ViewActionTarget {
+}

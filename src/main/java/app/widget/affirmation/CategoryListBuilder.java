@@ -1,0 +1,50 @@
+package app.widget.affirmation;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Fills the lazy column in a fixed order: the clear-selection row, the categories label, one row
+ * per category, then the info text.
+ */
+public final class CategoryListBuilder implements hb.l_2 {
+    public final List categories;
+    public final UUID selectedUid;
+    public final hb.l_2 onCategorySelectionUpdated;
+    public final hb.a_2 onShowInfo;
+
+    public CategoryListBuilder(List categories, UUID selectedUid, CategorySelectionHandler onCategorySelectionUpdated, InfoDialogHandler onShowInfo) {
+        this.categories = categories;
+        this.selectedUid = selectedUid;
+        this.onCategorySelectionUpdated = onCategorySelectionUpdated;
+        this.onShowInfo = onShowInfo;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        D.G_2 scope = (D.G_2) obj;
+        List list = this.categories;
+        ib.l_2.f(list, "$categories");
+        hb.l_2 onCategorySelectionUpdated = this.onCategorySelectionUpdated;
+        ib.l_2.f(onCategorySelectionUpdated, "$onCategorySelectionUpdated");
+        hb.a_2 onShowInfo = this.onShowInfo;
+        ib.l_2.f(onShowInfo, "$onShowInfo");
+        ib.l_2.f(scope, "$this$LazyColumn");
+        ClearCategoryItem clearCategoryItem = new ClearCategoryItem(this.selectedUid, (CategorySelectionHandler) onCategorySelectionUpdated);
+        scope.a(null, null, new b0.a_2(-825185410, clearCategoryItem, true));
+        CategoriesLabelItem categoriesLabelItem = new CategoriesLabelItem((InfoDialogHandler) onShowInfo);
+        scope.a(null, null, new b0.a_2(-1213019865, categoriesLabelItem, true));
+        CategoryUidProperty categoryUidProperty = CategoryUidProperty.INSTANCE;
+        // size is read once here, so the count passed on does not follow later changes to the
+        // list. An empty list leaves only the fixed rows.
+        int size = list.size();
+        // CategoryUidSelector turns a row index into that category's uid. ItemKeyLookup variant 0
+        // answers null for every index.
+        CategoryUidSelector categoryUidSelector = new CategoryUidSelector(list);
+        ItemKeyLookup itemKeyLookup = new ItemKeyLookup(0, list);
+        CategoryItemContent categoryItemContent = new CategoryItemContent(list, this.selectedUid, (CategorySelectionHandler) onCategorySelectionUpdated);
+        scope.b(size, categoryUidSelector, itemKeyLookup, new b0.a_2(-632812321, categoryItemContent, true));
+        scope.a(null, null, ComposableSingletons.infoTextContent);
+        return Ua.n_2.a;
+    }
+}

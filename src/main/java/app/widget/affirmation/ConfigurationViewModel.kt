@@ -1,0 +1,99 @@
+package app.widget.affirmation
+
+import android.appwidget.AppWidgetManager
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import de.calvonix.renlerel.ui.model.category.Category
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.UUID
+
+/**
+ * Categories load only when the ad-free check passes. The selection is persisted per widget id.
+ */
+class RandomAffirmationConfigurationViewModel(
+    private val categoryRepository: GetAllCategoriesUseCase,
+    private val widgetIdStore: WidgetIdStore,
+    private val adFreeChecker: IsAdFreeStateUseCase
+) : ViewModel() {
+
+    private val state = MutableStateFlow(RandomAffirmationConfigurationViewState())
+    val viewState: StateFlow<RandomAffirmationConfigurationViewState> = state.asStateFlow()
+
+    /**
+     * Stays invalid until setAppWidgetId runs. A selection made before that is stored under the
+     * invalid id.
+     */
+    private var appWidgetId: Int = AppWidgetManager.INVALID_APPWIDGET_ID
+
+    init {
+        viewModelScope.launch {
+            // Without ad-free, categories stay empty and the info dialog flag is raised instead.
+            if (adFreeChecker()) {
+                loadCategories()
+            } else {
+                state.update { it.copy(onHasNoAdFree = true) }
+            }
+        }
+    }
+
+    private fun loadCategories() {
+        launchInScope {
+            val categories = categoryRepository.getAllCategories()
+            state.update { it.copy(categories = categories) }
+        }
+    }
+
+    fun setAppWidgetId(appWidgetId: Int) {
+        this.appWidgetId = appWidgetId
+        viewModelScope.launch {
+            val storedUid = widgetIdStore.preferences.getSelectedCategory(appWidgetId)
+            state.update {
+                it.copy(
+                    selectedCategoryUid = storedUid
+                        ?.let { uid -> kotlin.runCatching { UUID.fromString(uid) }.getOrNull() }
+                )
+            }
+        }
+    }
+
+    ////////////////////////////////////////////////////////////////////////////
+    // Category selection
+    ////////////////////////////////////////////////////////////////////////////
+
+    fun updateCategorySelection(uid: UUID?) {
+        viewModelScope.launch {
+            val preferences = widgetIdStore.preferences
+            // The widget id in the key keeps each widget's selection separate.
+            val key = stringPreferencesKey("WIDGET_RANDOM_AFFIRMATION_SELECTED_CATEGORY_$appWidgetId")
+            val value = uid?.toString()
+            if (value != null) {
+                preferences.put(key, value)
+            } else {
+                // Null removes the key rather than storing a value, so a later read returns null.
+                preferences.context.dataStore.edit { it.remove(key) }
+            }
+            // State changes only after the write finishes, so the UI never shows a selection that
+            // was not stored.
+            state.update { it.copy(selectedCategoryUid = uid) }
+        }
+    }
+
+    fun dismissInfo() = state.update { it.copy(onHasNoAdFree = false) }
+
+    ////////////////////////////////////////////////////////////////////////////
+    // Data
+    ////////////////////////////////////////////////////////////////////////////
+
+    data class RandomAffirmationConfigurationViewState(
+        val showInfo: Boolean = false,
+        val selectedCategoryUid: UUID? = null,
+        val categories: List<Category> = emptyList(),
+        val onHasNoAdFree: Boolean = false
+    )
+}

@@ -1,0 +1,72 @@
+package de.calvonix.renlerel.core.app_startup;
+
+import app.di.BaseModuleHolder;
+import app.di2.CoreModuleHolder;
+import app.di2.DataModuleHolder;
+import app.di.FeatureModuleHolder;
+import app.di2.ModuleHolder;
+
+import app.koin.KoinGlobal;
+
+import app.startup.KoinStartupHandler;
+
+import P2.a_2;
+
+import Va.n_2;
+import Va.u_2;
+
+import android.content.Context;
+
+import fc.c_2;
+import fc.d_2;
+
+import ib.l_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import oc.b_2;
+
+/**
+ * Application startup initializer.
+ * <p>
+ * Initializes Koin Framework modules on Android application startup.
+ */
+
+public final class KoinInitializer implements a_2<Object> {
+
+    // list of all application modules
+    public static final ArrayList modules = u_2.T(u_2.T(u_2.T(u_2.T((Collection) n_2.r(new ic.a_2[]{b_2.a, BaseModuleHolder.module}), CoreModuleHolder.module), FeatureModuleHolder.module), ModuleHolder.module), DataModuleHolder.module);
+
+    /**
+     * Create and initialize your application dependencies here.
+     */
+    @Override
+    public final Object c(final Context context) throws c_2, d_2 {
+        l_2.f(context, "context");
+        KoinStartupHandler handler = new KoinStartupHandler(context, 0);
+        bc.b_2 state;
+        // The check and the assignment share one lock, so two concurrent starts can't both pass.
+        // The second throws d_2.
+        synchronized (KoinGlobal.instance) {
+            state = new bc.b_2();
+            if (KoinGlobal.application != null) {
+                throw new d_2("A Koin Application has already been started");
+            }
+            // The application is published to KoinGlobal before handler.i configures the state and
+            // a() runs.
+            KoinGlobal.application = state.a;
+            handler.i(state);
+            state.a.a();
+        }
+        return state;
+    }
+
+    @Override
+    public final List<Class<? extends a_2<?>>> b() {
+        // Has no dependencies, so it can run first. LottieStartupInitializer names it as its own
+        // dependency.
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,37 @@
+package de.calvonix.renlerel.ui.main;
+
+import android.content.ComponentCallbacks;
+
+import seasonal.SeasonalSettings;
+
+import ib.m_2;
+import ib.y_2;
+
+import u0.d_2;
+
+public final class ComponentLazy extends m_2 implements hb.a_2 {
+
+    public final ComponentCallbacks component;
+
+    public ComponentLazy(ComponentCallbacks component) {
+
+        super(0);
+        this.component = component;
+
+    }
+
+    /**
+     * Nothing is stored here, so every call repeats the SeasonalSettings lookup for the component.
+     */
+    @Override
+    public Object c() {
+
+        return d_2.e(component).a(
+                null,
+                null,
+                y_2.a(SeasonalSettings.class)
+        );
+
+    }
+
+}

@@ -1,0 +1,30 @@
+package de.calvonix.renlerel.ui.main;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import advent.AdventCalendarViewModel;
+
+public final class WidgetViewModelFactory implements ViewModelProvider.Factory {
+
+    public final MainActivity activity;
+
+    public WidgetViewModelFactory(MainActivity activity) {
+
+        this.activity = activity;
+
+    }
+
+    /**
+     * modelClass is ignored and the unchecked cast does not check it, so requesting any other
+     * class fails only at the caller.
+     */
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+
+        //noinspection unchecked
+        return (T) new AdventCalendarViewModel(activity);
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package de.calvonix.renlerel.ui.main.affirmation.category.add;
+
+import Y1.j_2;
+
+import app.functions.a_2;
+
+import ib.m_2;
+
+/**
+ * Returns S().f(). AddCategoryDialogFragment passes this getter in ViewModelLazy's extras
+ * position.
+ */
+public final class DefaultFactoryGetter extends m_2 implements a_2 {
+    public final j_2 fragment;
+
+    public DefaultFactoryGetter(j_2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override // hb.a_2
+    public final Object c() {
+        return this.fragment.S().f();
+    }
+}

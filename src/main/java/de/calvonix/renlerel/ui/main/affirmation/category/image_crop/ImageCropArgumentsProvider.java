@@ -1,0 +1,33 @@
+package de.calvonix.renlerel.ui.main.affirmation.category.image_crop;
+
+import R2.e_2;
+
+import Y1.j_2;
+
+import android.os.Bundle;
+
+import app.functions.a_2;
+
+import ib.m_2;
+
+/**
+ * Supplies the fragment's argument bundle for argument parsing. Throws IllegalStateException when
+ * the fragment has no arguments.
+ */
+public final class ImageCropArgumentsProvider extends m_2 implements a_2 {
+    public final j_2 $this_navArgs;
+
+    public ImageCropArgumentsProvider(j_2 $receiver) {
+        super(0);
+        this.$this_navArgs = $receiver;
+    }
+
+    @Override
+    public final Object c() {
+        Bundle arguments = this.$this_navArgs.L;
+        if (arguments != null) {
+            return arguments;
+        }
+        throw new IllegalStateException(e_2.c("Fragment ", this.$this_navArgs, " has null arguments"));
+    }
+}

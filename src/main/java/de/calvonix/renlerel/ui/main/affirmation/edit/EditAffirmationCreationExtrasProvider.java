@@ -1,0 +1,25 @@
+package de.calvonix.renlerel.ui.main.affirmation.edit;
+
+import Y1.j_2;
+
+import app.functions.a_2;
+
+import ib.m_2;
+
+/**
+ * Returns the default view model factory of the object from S(). It is passed as the factory
+ * producer.
+ */
+public final class EditAffirmationCreationExtrasProvider extends m_2 implements a_2 {
+    public final j_2 $fragment;
+
+    public EditAffirmationCreationExtrasProvider(j_2 $fragment2) {
+        super(0);
+        this.$fragment = $fragment2;
+    }
+
+    @Override
+    public final Object c() {
+        return this.$fragment.S().getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,48 @@
+package de.calvonix.renlerel.ui.main.feedback;
+
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.l0_2;
+
+import di.ScopeLookup;
+
+import extras.CreationExtras;
+import extras.MutableCreationExtras;
+
+import app.ui.tasks.Fragment;
+
+import functions.Function0;
+
+import inject.ViewModelResolver;
+
+import internal.Lambda;
+import internal.Reflection;
+
+import scope.Scope;
+
+import app.feedback.ui.FeedbackViewModel;
+
+/**
+ * Resolves FeedbackViewModel against the owner's store, using the fragment's default creation
+ * extras and its scope.
+ */
+public final class FeedbackViewModelProducer extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final Function0 ownerProducer;
+
+    public FeedbackViewModelProducer(Fragment fragment, FragmentOwnerProducer ownerProducer) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The owner is cast to l0_2. FragmentOwnerProducer returns the fragment, so the fragment
+        // must be one.
+        k0_2 store = ((l0_2) ownerProducer.invoke()).h();
+        Fragment owner = fragment;
+        MutableCreationExtras extras = owner.getDefaultViewModelCreationExtras();
+        Scope scope = ScopeLookup.scopeOf(owner);
+        return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), store, (CreationExtras) extras, scope);
+    }
+}

@@ -1,0 +1,34 @@
+package de.calvonix.renlerel.ui.main.practice_affirmations.practice.overview;
+
+import C5.X_2;
+
+import androidx.annotation.Keep;
+
+import util.enumlist.a_2;
+
+@Keep
+public enum PracticeOverviewEntryScreen {
+
+    PROGRESS(0),
+    SETTINGS(1);
+
+    /**
+     * Stored explicitly per constant, so an index stays the same even if the constants are
+     * reordered, unlike ordinal().
+     */
+    private final int index;
+
+    PracticeOverviewEntryScreen(int index) {
+        this.index = index;
+    }
+
+    public final int getIndex() {
+        return index;
+    }
+
+    private static final a_2<PracticeOverviewEntryScreen> ENTRIES = X_2.d(values());
+
+    public static a_2<PracticeOverviewEntryScreen> getEntries() {
+        return ENTRIES;
+    }
+}

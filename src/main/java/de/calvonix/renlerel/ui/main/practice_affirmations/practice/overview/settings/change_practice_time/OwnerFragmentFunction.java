@@ -1,0 +1,22 @@
+package de.calvonix.renlerel.ui.main.practice_affirmations.practice.overview.settings.change_practice_time;
+
+import Y1.j_2;
+
+import app.functions.a_2;
+
+import ib.m_2;
+
+public final class OwnerFragmentFunction extends m_2 implements a_2 {
+
+    public final j_2 fragment;
+
+    public OwnerFragmentFunction(j_2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object c() {
+        return fragment;
+    }
+}

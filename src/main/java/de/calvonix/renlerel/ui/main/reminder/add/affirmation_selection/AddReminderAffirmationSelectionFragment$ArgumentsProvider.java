@@ -1,0 +1,34 @@
+package de.calvonix.renlerel.ui.main.reminder.add.affirmation_selection;
+
+import Y1.j_2;
+
+import android.os.Bundle;
+
+import app.functions.a_2;
+
+import ib.m_2;
+
+import java.util.Objects;
+
+import text.Strings;
+
+public final class AddReminderAffirmationSelectionFragment$ArgumentsProvider extends m_2 implements a_2 {
+	public AddReminderAffirmationSelectionFragment$ArgumentsProvider(final j_2 fragment) {
+		super(0);
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final Object c() {
+			// A fragment without arguments fails here with a message naming it, rather than
+			// yielding null.
+			Bundle arguments = fragment.L;
+			if (!Objects.isNull(arguments)) {
+				return arguments;
+			} else {
+				throw new IllegalStateException(Strings.concat("Fragment ", fragment, " has null arguments"));
+			}
+	}
+
+	public final j_2 fragment;
+}

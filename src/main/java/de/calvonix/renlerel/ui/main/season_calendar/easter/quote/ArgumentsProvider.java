@@ -1,0 +1,34 @@
+package de.calvonix.renlerel.ui.main.season_calendar.easter.quote;
+
+import app.ui.tasks.Fragment;
+
+import android.os.Bundle;
+
+import app.functions.NoArgFunction;
+
+import app.internal.Lambda;
+
+import app.text.Strings;
+
+/**
+ * Gives NavArgsLazy the fragment's argument Bundle on demand.
+ */
+public final class ArgumentsProvider extends Lambda implements NoArgFunction {
+    public final Fragment $this_navArgs;
+
+    public ArgumentsProvider(Fragment $receiver) {
+        super(0);
+        this.$this_navArgs = $receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.$this_navArgs;
+        Bundle arguments = fragment.arguments;
+        if (arguments != null) {
+            return arguments;
+        }
+        // A fragment opened without arguments fails here, and the message names the fragment.
+        throw new IllegalStateException(Strings.concat("Fragment ", fragment, " has null arguments"));
+    }
+}

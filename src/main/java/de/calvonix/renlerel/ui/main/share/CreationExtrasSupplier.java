@@ -1,0 +1,24 @@
+package de.calvonix.renlerel.ui.main.share;
+
+import Y1.j_2;
+
+import app.functions.a_2;
+
+import ib.m_2;
+
+/**
+ * Supplies the default creation extras of S(), for the ad view model.
+ */
+public final class CreationExtrasSupplier extends m_2 implements a_2 {
+    public final j_2 fragment;
+
+    public CreationExtrasSupplier(j_2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object c() {
+        return fragment.S().getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,43 @@
+package de.calvonix.renlerel.ui.widget.random_affirmation
+
+import affirmationwidget.AffirmationWidget
+import affirmation.widget.RandomAffirmationState
+import androidx.compose.runtime.Composable
+import androidx.datastore.preferences.core.Preferences
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.currentState
+import noadfree.NoAdFreeStateView
+import java.util.UUID
+
+object RandomAffirmationContent : GlanceAppWidget(0) {
+
+    /**
+     * One layout is used for every widget size.
+     */
+    override val sizeMode: SizeMode = SizeMode.Single
+
+    @Composable
+    override fun Content() {
+        val pref = currentState<Preferences>()
+        val uidString = pref[RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_UID]
+        // UUID.fromString throws on a null or malformed string, and runCatching turns both into a
+        // null uid.
+        val uid = runCatching {
+            UUID.fromString(uidString)
+        }.getOrNull()
+        val text = pref[RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_TEXT] ?: ""
+        // A widget whose state was never written has no flag and shows the placeholder view.
+        val adFree = pref[RandomAffirmationWidgetReceiver.PREF_AD_FREE] ?: false
+        if (adFree) {
+            AffirmationWidget(
+                state = RandomAffirmationState(
+                    uid = uid,
+                    text = text
+                )
+            )
+        } else {
+            NoAdFreeStateView()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package di.lazy;
+
+import data.store.SettingsStore;
+
+import ib.m_2;
+import ib.y_2;
+
+/**
+ * Looks up a {@link SettingsStore} in the scope of the given Koin component, or in the
+ * root scope if the component has no scope of its own.
+ */
+public final class ServiceLazyInitializer extends m_2 implements hb.a_2 {
+    public final cc.a_2 koinComponent;
+
+    public ServiceLazyInitializer(cc.a_2 koinComponent) {
+        super(0);
+        this.koinComponent = koinComponent;
+    }
+
+    @Override
+    public final Object c() {
+        cc.a_2 component = koinComponent;
+        // The scope check must come first, so a cc.b_2 component never falls back to the root
+        // scope. Every call looks up again.
+        return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b).a(null, null, y_2.a(SettingsStore.class));
+    }
+}

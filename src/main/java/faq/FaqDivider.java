@@ -1,0 +1,30 @@
+package faq;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import foundation.SpacerKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateRecord;
+
+public final class FaqDivider {
+    public static final void drawDivider(Modifier modifier, Composer parentComposer, int changed) {
+        ComposerImpl composer = parentComposer.startRestartGroup(-332660712);
+        // Skips only when the composer allows skipping and the flags mark nothing as changed.
+        if(((changed | 6) & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            modifier = Modifier.Companion.G;
+            SpacerKt.Spacer(composer, SizeKt.c(modifier, 32).then(SizeKt.a));
+        }
+
+        // The scope is null when nothing can restart this group, so no restart block is stored.
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if(scope != null) {
+            scope.block = new FaqEntryLambda(changed, 0, modifier);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package fenverio;
+
+import app.repository.AffirmationRepository;
+import app.di4.KoinComponent;
+import app.di4.KoinScopeComponent;
+import app.functions.Function0;
+import ib.Lambda;
+import ib.Reflection;
+import lc.ScopeRegistry;
+
+/**
+ * Resolver for the first lazy field of ServiceLocator, keyed by the AffirmationRepository class.
+ */
+public final class ServiceLocatorFirstLazy extends Lambda implements Function0 {
+    public final KoinComponent provider;
+
+    public ServiceLocatorFirstLazy(KoinComponent provider) {
+        super(0);
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invoke() {
+        KoinComponent provider = this.provider;
+        // A KoinScopeComponent provider uses its own scope. Any other provider goes through the
+        // ScopeRegistry on its Koin instance.
+        return (provider instanceof KoinScopeComponent ? ((KoinScopeComponent) provider).getScope() : ((ScopeRegistry) provider.getKoin().b).b).a(null, null, Reflection.getOrCreateKotlinClass(AffirmationRepository.class));
+    }
+}

@@ -1,0 +1,29 @@
+package fenverio;
+
+import app.di4.KoinComponent;
+import app.di4.KoinScopeComponent;
+import app.functions.Function0;
+import ib.Lambda;
+import ib.Reflection;
+import lc.ScopeRegistry;
+import reminder2.ReminderAlarmScheduler;
+
+/**
+ * Resolver for the second lazy field of ServiceLocator, keyed by the ReminderAlarmScheduler class.
+ */
+public final class ServiceLocatorSecondLazy extends Lambda implements Function0 {
+    public final KoinComponent provider;
+
+    public ServiceLocatorSecondLazy(KoinComponent provider) {
+        super(0);
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invoke() {
+        KoinComponent provider = this.provider;
+        // A KoinScopeComponent provider uses its own scope. Any other provider goes through the
+        // ScopeRegistry on its Koin instance.
+        return (provider instanceof KoinScopeComponent ? ((KoinScopeComponent) provider).getScope() : ((ScopeRegistry) provider.getKoin().b).b).a(null, null, Reflection.getOrCreateKotlinClass(ReminderAlarmScheduler.class));
+    }
+}

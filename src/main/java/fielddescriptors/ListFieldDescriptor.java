@@ -1,0 +1,8 @@
+package fielddescriptors;
+
+/**
+ * Binds FieldDescriptorBase to ListFieldContext and declares nothing further.
+ */
+public interface ListFieldDescriptor<T> extends FieldDescriptorBase<T, ListFieldContext>
+{
+}

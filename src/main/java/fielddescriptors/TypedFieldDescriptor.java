@@ -1,0 +1,8 @@
+package fielddescriptors;
+
+/**
+ * Binds FieldDescriptorBase to TypedFieldContext and declares nothing further.
+ */
+public interface TypedFieldDescriptor<T> extends FieldDescriptorBase<T, TypedFieldContext>
+{
+}

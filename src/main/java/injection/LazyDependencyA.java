@@ -1,0 +1,18 @@
+package injection;
+
+import E.e_2;
+
+import app.scope.CoroutineScopeHolder;
+
+import Ua.c_2;
+import Ua.d_2;
+
+public final class LazyDependencyA extends CoroutineScopeHolder {
+
+    /**
+     * This holder is passed as the component the store is resolved from.
+     */
+    public final c_2 service = e_2.i(
+            d_2.SYNCHRONIZED,
+            new ServiceResolverA(this));
+}

@@ -1,0 +1,26 @@
+package reminder.edit.callbacks;
+
+import fenverio.UpdateReminderUseCase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Lazy initializer that resolves UpdateReminderUseCase from the given provider with no qualifier
+ * and no parameters, returning it untyped.
+ */
+public final class ReminderEditViewModel$SettingsRepositoryInit extends Lambda implements Function0 {
+    public final cc.a_2 koinProvider;
+
+    public ReminderEditViewModel$SettingsRepositoryInit(cc.a_2 koinProvider) {
+        super(0);
+        this.koinProvider = koinProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        cc.a_2 component = this.koinProvider;
+        return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b)
+                .a(null, null, Reflection.getOrCreateKotlinClass(UpdateReminderUseCase.class));
+    }
+}

@@ -1,0 +1,36 @@
+package reminder.edit.callbacks;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.google.accompanist.themeadapter.material.MdcThemeKt;
+
+import de.calvonix.renlerel.ui.main.reminder.edit.EditReminderFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Outer composable layer whose inner content is AffirmationSelectionInfoContent for the same
+ * fragment, so the dialog's visibility still depends only on isSaving.
+ */
+public final class ReminderThemeContent implements Function2 {
+    public final EditReminderFragment fragment;
+
+    public ReminderThemeContent(EditReminderFragment editReminderFragment) {
+        this.fragment = editReminderFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // This uses the same skip rule as AffirmationSelectionInfoContent: changed flags of 2 plus
+        // a skipping composer mean nothing needs redrawing.
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MdcThemeKt.a(null, false, false, false, false, false, ComposableLambdaKt.b(composer, -679356340, new AffirmationSelectionInfoContent(this.fragment)), composer, 1572864);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package reminder3
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+internal fun ReminderViewModel.checkShowAdventCalendarOnBoarding() {
+    viewModelScope.launch {
+        val state = adventCalendarState
+        // Shows only in the Christmas season, only once, and never on the first app opening, since
+        // the count must be at least 2. The key written below must match the one read here.
+        if (state.seasonalSettings.isChristmasActive &&
+            !state.preferences.sharedPreferences.getBoolean("KEY_HAS_ADVENT_CALENDAR_ON_BOARDING_BEEN_SHOWN", false) &&
+            state.appOpeningCounter.preferences.sharedPreferences.getInt("APP_OPENING_COUNT", 0) > 1
+        ) {
+            // mark onboarding as shown to not show again
+            calendarOnboardingPreferences.preferences.put("KEY_HAS_ADVENT_CALENDAR_ON_BOARDING_BEEN_SHOWN", true)
+
+            adventOnboardingShownEvents.emit(Unit)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package reminder3;
+
+import de.calvonix.renlerel.R;
+import de.calvonix.renlerel.ui.main.reminder.overview.ReminderFragment;
+
+import app.ui.compose2.ViewExtensionsKt;
+
+/**
+ * Opens the imprint through an action that starts at the reminder screen, so it is meant for
+ * ReminderFragment only.
+ */
+public final class NavigateToImprint implements hb.l_2 {
+    public final ReminderFragment reminderFragment;
+
+    public NavigateToImprint(ReminderFragment reminderFragment) {
+        this.reminderFragment = reminderFragment;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        ReminderFragment reminderFragment = this.reminderFragment;
+        t2.a_2 directions = new t2.a_2(R.id.action_reminderFragment_to_imprintFragment);
+        ViewExtensionsKt.navigateIfPossible(reminderFragment, directions);
+        return Ua.n_2.a;
+    }
+}

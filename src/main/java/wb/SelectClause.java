@@ -1,0 +1,15 @@
+package wb;
+
+import Ya.Continuation;
+
+@SuppressWarnings("unused")
+public abstract class SelectClause<F>
+{
+    /**
+     * Returns continuations as an array. EmptyContinuations.EMPTY is a shared empty result.
+     */
+    public abstract Continuation[] register(b_2 select);
+
+    public abstract boolean trySelect(b_2 select);
+
+}
