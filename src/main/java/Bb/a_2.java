@@ -6,5 +6,5 @@ public interface a_2 {
     /**
      * c takes just a value. d takes a continuation and then the value.
      */
-    Object d(Ya.d_2 continuation, Object value);
+    Object d(kotlin.coroutines.Continuation continuation, Object value);
 }

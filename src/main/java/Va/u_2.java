@@ -1,6 +1,9 @@
 package Va;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
@@ -9,6 +12,10 @@ import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.random.Random;
 
 /**
  * Adapter factory for a whole type hierarchy: any requested type assignable to G gets an adapter
@@ -58,5 +65,46 @@ public final class u_2 implements TypeAdapterFactory {
     @Override
     public final String toString() {
         return "Factory[typeHierarchy=" + this.G.getName() + ",adapter=" + this.H + "]";
+    }
+
+    // The minified kotlin.collections.CollectionsKt shares this name; its members that the
+    // decompiled callers use follow, forwarding to the library.
+
+    /** plus(collection, element). */
+    public static <T> ArrayList<T> T(Collection<? extends T> collection, T element) {
+        ArrayList<T> result = new ArrayList<>(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
+
+    /** toMutableList(collection). */
+    public static <T> ArrayList<T> d0(Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
+    }
+
+    /** plus(iterable, elements). */
+    public static <T> List<T> S(Iterable<? extends T> iterable, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(iterable, elements);
+    }
+
+    /** joinToString$default: mask bit 2 = prefix "", bit 4 = postfix "", bit 32 = no transform. */
+    public static <T> String M(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** random(collection, random). */
+    public static <T> T U(Collection<? extends T> collection, Random random) {
+        return CollectionsKt.random(collection, random);
+    }
+
+    /** firstOrNull(list). */
+    public static <T> T I(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** toList(iterable). */
+    public static <T> List<T> b0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

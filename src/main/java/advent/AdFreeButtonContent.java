@@ -10,7 +10,7 @@ import C5.I_2;
 
 import T.U0_2;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.Applier;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -21,7 +21,10 @@ import de.calvonix.renlerel.R;
 
 import app.compose.ui.K_2;
 
-import z0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the ad-free dialog button: a white star icon followed by the call-to-action text in
@@ -33,47 +36,47 @@ public final class AdFreeButtonContent implements hb.q_2 {
 	@Override
 	public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
 		D0_2 buttonScope = (D0_2) scopeArg;
-		T.k_2 composer = (T.k_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		ib.l_2.f(buttonScope, "$this$DialogButton");
 		// Mask 81 keeps bits 0, 4 and 6. The body is skipped via z() only when bit 4 alone is set
 		// (value 16) and composer.w() is true.
-		if ((changed & 81) == 16 && composer.w()) {
-			composer.z();
+		if ((changed & 81) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			// Row holding the star icon and the call-to-action text
-			g0.b_2.b_3 verticalAlignment = g0.a_2.a_3.k;
-			composer.e(693286680);
-			androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.G;
-			F_2 measurePolicy = C0_2.a(C.d_2.a, verticalAlignment, composer);
-			composer.e(-1323940314);
-			int currentKey = composer.E();
-			z0_2 compositionContext = composer.B();
+			androidx.compose.ui.Alignment.Vertical verticalAlignment = g0.a_2.a_3.k;
+			composer.startReplaceableGroup(693286680);
+			androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+			MeasurePolicy measurePolicy = C0_2.a(C.d_2.a, verticalAlignment, composer);
+			composer.startReplaceableGroup(-1323940314);
+			int currentKey = composer.getCompoundKeyHash();
+			CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
 			B0.e_2.a_5.getClass();
 			e_2$a factory = B0.e_2.a_2.b_4;
-			b0.a_2 materialized = z0.w_2.b(modifier);
+			ComposableLambda materialized = z0.w_2.b(modifier);
 			// Any composer.y() that is not a T.e_2 ends here through r5.a_2.f(), and nothing below
 			// runs.
-			if (!(composer.y() instanceof T.e_2)) {
+			if (!(composer.getApplier() instanceof Applier)) {
 				r5.a_2.f();
 				throw null;
 			}
-			composer.v();
-			if (composer.m()) {
-				composer.t(factory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(factory);
 			} else {
-				composer.C();
+				composer.useNode();
 			}
 			t1_2.a(composer, B0.e_2.a_2.f_4, measurePolicy);
 			t1_2.a(composer, B0.e_2.a_2.e_4, compositionContext);
 			e_2$a_2$a blockSetter = B0.e_2.a_2.i;
 			// The key block is rewritten when m() holds or the stored value differs from
 			// currentKey. A matching key skips the write.
-			if (composer.m() || !ib.l_2.a(composer.f(), currentKey)) {
+			if (composer.getInserting() || !ib.l_2.a(composer.rememberedValue(), currentKey)) {
 				H0_2.b(currentKey, composer, currentKey, blockSetter);
 			}
-			M.c_2.d(0, materialized, new U0_2<>(composer), composer, 2058660585);
-			androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.d_2.d(modifier, 4);
+			M.c_2.d(0, materialized, U0_2.box(composer), composer, 2058660585);
+			androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.d_2.d(modifier, 4);
 			p0.b_2 painterResource = G0.d_2.a(R.drawable.ic_star, composer);
 			z0.f_2 contentScale = z0.f_2.a_2.a;
 			long colorResource = G0.b_2.a(R.color.white, composer);
@@ -83,10 +86,10 @@ public final class AdFreeButtonContent implements hb.q_2 {
 			AdventCalendarKt.WhiteText(C5.K_2.c(R.string.video_ad_dialog_ad_free_cta, composer), composer, 0);
 			// These closing calls pair, in reverse order, with the openings above. Keep their
 			// count and order.
-			composer.H();
-			composer.I();
-			composer.H();
-			composer.H();
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 		}
 		return Ua.n_2.a;
 	}

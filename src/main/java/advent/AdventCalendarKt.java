@@ -7,16 +7,16 @@ import M.F_2;
 import M.L_2;
 import M.V_2;
 
-import T.F0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import T.k_2;
-import T.o1_2;
-import T.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import actions.DisplayVideoAction;
 
 import ads.AdMobRewardedAdLoadingState;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import de.calvonix.renlerel.R_2;
 import de.calvonix.renlerel.ui.main.season_calendar.advent.calendar.PremiumSubscriptionNavigator;
@@ -28,34 +28,35 @@ import model.AdventDay;
 import app.reminder.listeners.ReminderAnimationAction;
 
 import app.ui.components.FontTheme;
+import androidx.compose.runtime.State;
 
 public final class AdventCalendarKt {
 
-    public static final void AdventDayGrid(List adventDays, ReminderAnimationAction action, k_2 parentComposer, int changedBits) {
-        o_2 composer;
+    public static final void AdventDayGrid(List adventDays, ReminderAnimationAction action, Composer parentComposer, int changedBits) {
+        Composer composer;
         ib.l_2.f(adventDays, "adventDays");
-        composer = parentComposer.q(1778573473);
-        FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
+        composer = parentComposer.startRestartGroup(1778573473);
+        Modifier fillElement = androidx.compose.foundation.layout.e_2.a;
         float padding = 8;
         // Uniform 8 padding on all four sides of the full-size list.
         D.a_2.a(fillElement, null, new v0_2(padding, padding, padding, padding), false, null, null, null, false, new AdventDayListContent(adventDays, action), composer, 390, 250);
         // Registering a restart lambda lets this grid recompose on its own with the same
         // arguments.
-        F0_2 scopeUpdate = composer.Z();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AdventDayListComposable(adventDays, action, changedBits);
+            scopeUpdate.updateScope(new AdventDayListComposable(adventDays, action, changedBits));
         }
     }
 
-    public static final void AdventCalendarScreen(AdventCalendarViewModel viewModel, PremiumSubscriptionNavigator navigator, k_2 parentComposer, int changedBits) {
-        o_2 composer;
+    public static final void AdventCalendarScreen(AdventCalendarViewModel viewModel, PremiumSubscriptionNavigator navigator, Composer parentComposer, int changedBits) {
+        Composer composer;
         ib.l_2.f(viewModel, "viewModel");
-        composer = parentComposer.q(-1043168795);
+        composer = parentComposer.startRestartGroup(-1043168795);
         Va.w_2 initialValue = Va.w_2.G;
-        o1_2 adventDaysState = k9.n_2.a(viewModel.calendarSource, initialValue, null, composer, 2);
-        o1_2 selectedDayState = k9.n_2.a(viewModel.closeDialogFlow, null, null, composer, 2);
+        State adventDaysState = k9.n_2.a(viewModel.calendarSource, initialValue, null, composer, 2);
+        State selectedDayState = k9.n_2.a(viewModel.closeDialogFlow, null, null, composer, 2);
         AdMobRewardedAdLoadingState idleState = AdMobRewardedAdLoadingState.IDLE;
-        o1_2 uiState = k9.n_2.a(viewModel.uiStateFlow, idleState, null, composer, 2);
+        State uiState = k9.n_2.a(viewModel.uiStateFlow, idleState, null, composer, 2);
         // The grid always gets the latest day list, which is empty until calendarSource emits.
         AdventDayGrid((List) adventDaysState.getValue(), new ReminderAnimationAction(1, viewModel, AdventCalendarViewModel.class, "onAdventDayClicked", "onAdventDayClicked(Lde/calvonix/renlerel/ui/model/season_calendar/advent_calendar/AdventDay;)V", 0, 1), composer, 8);
         AdventDay value = (AdventDay)selectedDayState.getValue();
@@ -66,44 +67,44 @@ public final class AdventCalendarKt {
             // parameter slot in both functions.
             RewardedAdDialog(value, navigator, new DisplayVideoAction(1, viewModel, AdventCalendarViewModel.class, "displayVideo", "displayVideo(Lde/calvonix/renlerel/ui/model/season_calendar/advent_calendar/AdventDay;)V", 0, 1), new VideoReloadCallback(0, viewModel, AdventCalendarViewModel.class, "loadVideoAd", "loadVideoAd()V", 0), new VideoAdLoadLauncher(0, viewModel, AdventCalendarViewModel.class, "closeDialog", "closeDialog()V", 0), (AdMobRewardedAdLoadingState)uiState.getValue(), composer, changedBits & 0x70 | 8);
         }
-        F0_2 scopeUpdate = composer.Z();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AdventCalendarScreenContent(viewModel, navigator, changedBits);
+            scopeUpdate.updateScope(new AdventCalendarScreenContent(viewModel, navigator, changedBits));
         }
     }
 
-    public static final void RewardedAdDialog(AdventDay adventDay, PremiumSubscriptionNavigator navigator, DisplayVideoAction displayVideo, VideoReloadCallback reloadVideoCallback, VideoAdLoadLauncher closeDialog, AdMobRewardedAdLoadingState adMobRewardedAdLoadingState, k_2 parentComposer, int changedBits) {
+    public static final void RewardedAdDialog(AdventDay adventDay, PremiumSubscriptionNavigator navigator, DisplayVideoAction displayVideo, VideoReloadCallback reloadVideoCallback, VideoAdLoadLauncher closeDialog, AdMobRewardedAdLoadingState adMobRewardedAdLoadingState, Composer parentComposer, int changedBits) {
         Object value;
-        o_2 composer;
+        Composer composer;
         ib.l_2.f(adMobRewardedAdLoadingState, "adMobRewardedAdLoadingState");
-        composer = parentComposer.q(-1406879639);
-        composer.e(687454730);
+        composer = parentComposer.startRestartGroup(-1406879639);
+        composer.startReplaceableGroup(687454730);
         // Recreate the dismiss callback only when closeDialog has changed
-        int changed = (0xe000 & changedBits ^ 0x6000) > 16384 && composer.J(closeDialog) || (changedBits & 0x6000) == 16384 ? 1 : 0;
-        value = composer.f();
+        int changed = (0xe000 & changedBits ^ 0x6000) > 16384 && composer.changed(closeDialog) || (changedBits & 0x6000) == 16384 ? 1 : 0;
+        value = composer.rememberedValue();
         if (changed != 0 || value == k_2.a_2.a) {
             value = new CloseDialogAction(closeDialog);
-            composer.D(value);
+            composer.updateRememberedValue(value);
         }
         hb.a_2 onDismiss = (hb.a_2)value;
-        composer.V(false);
+        composer.endReplaceableGroup();
         // The dialog is dismissed through the remembered callback, so a recomposition with the
         // same closeDialog keeps the same instance.
         b1.k_2.a(onDismiss, null, b0.c_2.b(composer, 983565888, new VideoAdCard(adventDay, adMobRewardedAdLoadingState, navigator, displayVideo, reloadVideoCallback)), composer, 384, 2);
-        F0_2 scopeUpdate = composer.Z();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AdventDialogComposable(adventDay, navigator, displayVideo, reloadVideoCallback, closeDialog, adMobRewardedAdLoadingState, changedBits);
+            scopeUpdate.updateScope(new AdventDialogComposable(adventDay, navigator, displayVideo, reloadVideoCallback, closeDialog, adMobRewardedAdLoadingState, changedBits));
         }
     }
 
-    public static final void DialogButton(androidx.compose.ui.e_2 modifier, boolean enabled, hb.a_2 onClick, b0.a_2 content, k_2 parentComposer, int changedBits, int defaultFlags) {
+    public static final void DialogButton(androidx.compose.ui.Modifier modifier, boolean enabled, hb.a_2 onClick, ComposableLambda content, Composer parentComposer, int changedBits, int defaultFlags) {
         int dirty;
-        o_2 composer;
+        Composer composer;
         ib.l_2.f(onClick, "onClick");
-        composer = parentComposer.q(-1669395006);
+        composer = parentComposer.startRestartGroup(-1669395006);
         if ((changedBits & 0xe) == 0) {
             // 4 marks modifier as changed, 2 as unchanged; each parameter takes three bits.
-            dirty = (composer.J(modifier) ? 4 : 2) | changedBits;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changedBits;
         } else {
             dirty = changedBits;
         }
@@ -112,73 +113,73 @@ public final class AdventCalendarKt {
         if (defaultsPresent != 0) {
             dirty |= 0x30;
         } else if ((changedBits & 0x70) == 0) {
-            dirty |= composer.c(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changedBits & 0x380) == 0) {
-            dirty |= composer.l(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changedBits & 0x1c00) == 0) {
-            dirty |= composer.l(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // 1170 is 0x492 = 2|16|128|1024, the unchanged state of all four parameters; only then,
         // and if skipping is allowed, the body is skipped.
-        if ((dirty & 0x16db) == 1170 && composer.w()) {
-            composer.z();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int one = 1;
             if (defaultsPresent != 0) {
                 enabled = true;
             }
-            androidx.compose.ui.e_2 fillWidth = modifier.g(androidx.compose.foundation.layout.e_2.a);
+            androidx.compose.ui.Modifier fillWidth = modifier.g(androidx.compose.foundation.layout.e_2.a);
             float padding = 16;
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.d_2.h(fillWidth, padding, padding, padding, 0, 8);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.h(fillWidth, padding, padding, padding, 0, 8);
             v0_2 contentPadding = F_2.a;
             V_2 colors = F_2.a(G0.b_2.a(R_2.color.button_dialog_primary, composer), 0, composer, 0, 14);
             I.f_2 shape = I.g_2.a(20);
-            composer.e(253935142);
+            composer.startReplaceableGroup(253935142);
             // Recreate the click callback only when onClick has changed
             if ((dirty & 0x380) != 256) {
                 one = 0;
             }
-            Object value = composer.f();
+            Object value = composer.rememberedValue();
             if (one != 0 || value == k_2.a_2.a) {
                 value = new ButtonClickAction(onClick);
-                composer.D(value);
+                composer.updateRememberedValue(value);
             }
             hb.a_2 onClickFunction = (hb.a_2)value;
-            composer.V(false);
+            composer.endReplaceableGroup();
             // Shifting moves enabled bits from 0x70 to 0x380 and content bits from 0x1c00 to
             // 0x70000000, matching the slots of the button call.
             L_2.a(onClickFunction, paddedModifier, enabled, null, null, shape, null, colors, null, content, composer, dirty << 18 & 0x70000000 | dirty << 3 & 0x380, 344);
         }
-        F0_2 scopeUpdate = composer.Z();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ButtonComposable(modifier, enabled, onClick, content, changedBits, defaultFlags);
+            scopeUpdate.updateScope(new ButtonComposable(modifier, enabled, onClick, content, changedBits, defaultFlags));
         }
     }
 
-    public static final void WhiteText(String text, k_2 parentComposer, int changedBits) {
+    public static final void WhiteText(String text, Composer parentComposer, int changedBits) {
         int dirty;
-        o_2 composer;
+        Composer composer;
         ib.l_2.f(text, "text");
-        composer = parentComposer.q(1941674343);
+        composer = parentComposer.startRestartGroup(1941674343);
         if ((changedBits & 0xe) == 0) {
-            dirty = (composer.J(text) ? 4 : 2) | changedBits;
+            dirty = (composer.changed(text) ? 4 : 2) | changedBits;
         } else {
             dirty = changedBits;
         }
         // Bit 0 forces recomposition, so the body is skipped only when the text is unchanged and
         // no recomposition is forced.
-        if ((dirty & 0xb) == 2 && composer.w()) {
-            composer.z();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             O0.o_2 fontFamily = FontTheme.fontFamily;
             long fontSize = C5.V_2.q(19);
             C3_2.b(text, null, G0.b_2.a(R_2.color.white, composer), fontSize, null, null, fontFamily, 0, null, null, 0, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x180c00, 0, 130994);
         }
-        F0_2 scopeUpdate = composer.Z();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextComposable(text, changedBits);
+            scopeUpdate.updateScope(new TextComposable(text, changedBits));
         }
     }
 }

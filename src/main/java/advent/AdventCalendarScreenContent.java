@@ -3,6 +3,7 @@ package advent;
 import C5.X_2;
 
 import de.calvonix.renlerel.ui.main.season_calendar.advent.calendar.PremiumSubscriptionNavigator;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs AdventCalendarScreen with the captured view model, navigator and flags.
@@ -20,7 +21,7 @@ public final class AdventCalendarScreenContent implements hb.p_2 {
 
 	@Override
 	public final Object o(Object composerArg, Object changedArg) {
-		T.k_2 composer = (T.k_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
 		AdventCalendarViewModel adventCalendarViewModel = this.viewModel;
 		ib.l_2.f(adventCalendarViewModel, "$viewModel");

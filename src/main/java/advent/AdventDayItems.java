@@ -10,17 +10,20 @@ import M.M_2;
 
 import T.U0_2;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.Applier;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import data.AdventDay;
 
 import de.calvonix.renlerel.R;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Item content that lays out one door per AdventDay, in list order, inside a single layout block.
@@ -46,56 +49,56 @@ public final class AdventDayItems implements hb.q_2 {
    @Override
    public final Object g(Object itemScope, Object composerArg, Object changedArg) {
       D.b_2 scope = (D.b_2) itemScope;
-      T.k_2 composer = (T.k_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       ib.l_2.f(scope, "$this$item");
       // The whole body is bypassed through z() only when the masked flags equal 16 and
       // composer.w() holds.
-      if ((changed & 0x51) == 16 && composer.w()) {
-         composer.z();
+      if ((changed & 0x51) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // three doors per row, minus spacing
-         float itemWidth = (float) ((Configuration) composer.u(U_2.a_5)).screenWidthDp / 3 - 20;
-         FillElement fillModifier = androidx.compose.foundation.layout.e_2.a;
-         C.d_2.d_3 horizontalArrangement = C.d_2.e;
-         C.d_2.g verticalArrangement = C.d_2.d;
-         composer.e(1098475987);
+         float itemWidth = (float) ((Configuration) composer.consume(U_2.a_5)).screenWidthDp / 3 - 20;
+         Modifier fillModifier = androidx.compose.foundation.layout.e_2.a;
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = C.d_2.e;
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = C.d_2.d;
+         composer.startReplaceableGroup(1098475987);
          E_2 measurePolicy = C_2.b(horizontalArrangement, verticalArrangement, composer);
-         composer.e(-1323940314);
-         int compositeKeyHash = composer.E();
-         z0_2 localMap = composer.B();
+         composer.startReplaceableGroup(-1323940314);
+         int compositeKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.node.e_2.a nodeFactory = B0.e_2.a_2.b_4;
-         b0.a_2 content = z0.w_2.b(fillModifier);
+         ComposableLambda content = z0.w_2.b(fillModifier);
          // emit the layout node and compose its content
-         if (!(composer.y() instanceof T.e_2)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             r5.a_2.f();
             throw null;
          }
-         composer.v();
-         if (composer.m()) {
-            composer.t(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.C();
+            composer.useNode();
          }
          t1_2.a(composer, B0.e_2.a_2.f_4, measurePolicy);
          t1_2.a(composer, B0.e_2.a_2.e_4, localMap);
-         B0.e_2.a_2.a setCompositeKeyHash = B0.e_2.a_2.i;
-         if (composer.m() || !ib.l_2.a(composer.f(), compositeKeyHash)) {
+         B0.e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
+         if (composer.getInserting() || !ib.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
             H0_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
-         M.c_2.d(0, content, new U0_2<>(composer), composer, 2058660585);
-         composer.e(-1429578267);
+         M.c_2.d(0, content, U0_2.box(composer), composer, 2058660585);
+         composer.startReplaceableGroup(-1429578267);
          for (AdventDay day : this.adventDays) {
             // isOpened is checked first, so an opened day stays green even if it is not available.
             // Otherwise, available days are gold and all others red.
             long color = G0.b_2.a(day.isOpened ? R.color.christmas_green
                     : day.isAvailable ? R.color.christmas_gold : R.color.christmas_red, composer);
-            androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.e_2.a_2.G,
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion,
                     4), itemWidth);
             // Each door gets its own click action bound to its day, so a click always reports the
             // door that was tapped.
             AdventDayClickAction clickAction = new AdventDayClickAction((L9.e_2) this.onDayClick, day);
-            b0.a_2 doorContent = b0.c_2.b(composer, 259393147, new AdventDoorContent(day, color));
+            ComposableLambda doorContent = b0.c_2.b(composer, 259393147, new AdventDoorContent(day, color));
             // day.isAvailable is passed next to the click action, so unavailable doors are drawn
             // with their color but treated differently from available ones.
             M_2.b(clickAction, itemModifier, day.isAvailable, null, color, null, 0.0F, doorContent, composer, 805306368, 488);
@@ -103,11 +106,11 @@ public final class AdventDayItems implements hb.q_2 {
 
          // This H, H, I, H, H sequence ends every layout block in this package; keep its count and
          // order unchanged.
-         composer.H();
-         composer.H();
-         composer.I();
-         composer.H();
-         composer.H();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
 
       return Ua.n_2.a;

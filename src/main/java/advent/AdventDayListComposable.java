@@ -5,6 +5,7 @@ import C5.X_2;
 import java.util.List;
 
 import app.reminder.listeners.ReminderAnimationAction;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs AdventDayGrid with the captured days, click action and flags.
@@ -22,7 +23,7 @@ public final class AdventDayListComposable implements hb.p_2 {
 
 	@Override
 	public final Object o(Object composerArg, Object changedArg) {
-		T.k_2 composer = (T.k_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
 		List days = this.adventDays;
 		ib.l_2.f(days, "$adventDays");

@@ -5,6 +5,7 @@ import D.G_2;
 import java.util.List;
 
 import app.reminder.listeners.ReminderAnimationAction;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills the lazy column with the tree header, then the description card, then the day items, in
@@ -32,7 +33,7 @@ public final class AdventDayListContent implements hb.l_2 {
 		AdventDayItems adventDayItems = new AdventDayItems(days, (ReminderAnimationAction) clickCallback);
 		// Unlike the shared singletons, this block captures the days and the callback, so it is
 		// built on each call and passed true.
-		lazyListScope.a(null, null, new b0.a_2(16656213, adventDayItems, true));
+		lazyListScope.a(null, null, ComposableLambdaKt.composableLambdaInstance(16656213, true, adventDayItems));
 		return Ua.n_2.a;
 	}
 }

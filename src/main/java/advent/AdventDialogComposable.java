@@ -9,6 +9,7 @@ import ads.AdLoadingState;
 import de.calvonix.renlerel.ui.main.season_calendar.advent.calendar.PremiumSubscriptionNavigator;
 
 import model.AdventDay;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs RewardedAdDialog with the day to unlock, the navigator, the video callbacks, the close
@@ -39,7 +40,7 @@ public final class AdventDialogComposable implements hb.p_2 {
 
 	@Override
 	public final Object o(Object composerArg, Object changedArg) {
-		T.k_2 composer = (T.k_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
 		AdventDay adventDay = this.adventDayToUnlock;
 		ib.l_2.f(adventDay, "$adventDayToUnlock");

@@ -11,7 +11,7 @@ import M.W0_2;
 
 import T.U0_2;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.Applier;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -32,7 +32,10 @@ import app.ui.components.FontTheme;
 
 import app.compose.ui.K_2;
 
-import z0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Face of one calendar door: the day number, plus a lock or unlock icon unless the day is hidden.
@@ -48,37 +51,37 @@ public final class AdventDoorContent implements hb.p_2 {
 
 	@Override
 	public final Object o(Object composerArg, Object changedArg) {
-		T.k_2 composer = (T.k_2) composerArg;
-		if ((((Number) changedArg).intValue() & 11) == 2 && composer.w()) {
-			composer.z();
+		Composer composer = (Composer) composerArg;
+		if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			g0.b_2 alignment = g0.a_2.a_3.e;
-			composer.e(733328855);
-			androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.G;
-			F_2 measurePolicy = C.h_2.c(alignment, false, composer);
-			composer.e(-1323940314);
-			int currentKey = composer.E();
-			z0_2 compositionContext = composer.B();
+			androidx.compose.ui.Alignment alignment = g0.a_2.a_3.e;
+			composer.startReplaceableGroup(733328855);
+			androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+			MeasurePolicy measurePolicy = C.h_2.c(alignment, false, composer);
+			composer.startReplaceableGroup(-1323940314);
+			int currentKey = composer.getCompoundKeyHash();
+			CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
 			B0.e_2.a_5.getClass();
 			e_2$a factory = B0.e_2.a_2.b_4;
-			b0.a_2 materialized = z0.w_2.b(modifier);
-			if (!(composer.y() instanceof T.e_2)) {
+			ComposableLambda materialized = z0.w_2.b(modifier);
+			if (!(composer.getApplier() instanceof Applier)) {
 				r5.a_2.f();
 				throw null;
 			}
-			composer.v();
-			if (composer.m()) {
-				composer.t(factory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(factory);
 			} else {
-				composer.C();
+				composer.useNode();
 			}
 			t1_2.a(composer, B0.e_2.a_2.f_4, measurePolicy);
 			t1_2.a(composer, B0.e_2.a_2.e_4, compositionContext);
 			e_2$a_2$a blockSetter = B0.e_2.a_2.i;
-			if (composer.m() || !ib.l_2.a(composer.f(), currentKey)) {
+			if (composer.getInserting() || !ib.l_2.a(composer.rememberedValue(), currentKey)) {
 				H0_2.b(currentKey, composer, currentKey, blockSetter);
 			}
-			M.c_2.d(0, materialized, new U0_2<>(composer), composer, 2058660585);
+			M.c_2.d(0, materialized, U0_2.box(composer), composer, 2058660585);
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 			AdventDay day = this.adventDay;
 			String dayNumber = String.valueOf(day.dayNumber);
@@ -88,17 +91,17 @@ public final class AdventDoorContent implements hb.p_2 {
 			C3_2.b(dayNumber, androidx.compose.foundation.layout.d_2.d(modifier, 24), textColor, 0L, null, null, fontFamily, 0L, null, new U0.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 130488);
 			// This group opens even for hidden days, so the first H() after the if must always
 			// run.
-			composer.e(-2118975592);
+			composer.startReplaceableGroup(-2118975592);
 			// Hidden days show only the number and no state icon.
 			if (!day.isHidden) {
-				g0.b_2 iconAlignment = g0.a_2.a_3.i;
+				androidx.compose.ui.Alignment iconAlignment = g0.a_2.a_3.i;
 				boolean isUnlocked = day.isUnlocked;
 				long accentColor = this.accentColor;
 				// Each branch opens its own keyed group and closes it before leaving, so the two
 				// icons keep separate groups.
 				if (isUnlocked) {
-					composer.e(-1263669895);
-					androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.d_2.d(boxScope.c(modifier, iconAlignment), 4);
+					composer.startReplaceableGroup(-1263669895);
+					androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.d_2.d(boxScope.c(modifier, iconAlignment), 4);
 					p0.b_2 painterResource = G0.d_2.a(R.drawable.ic_unlocked, composer);
 					z0.f_2 contentScale = z0.f_2.a_2.a;
 					// Both icons take their color from
@@ -107,10 +110,10 @@ public final class AdventDoorContent implements hb.p_2 {
 					// The API 29 check picks how the tint filter is built. Both paths must get the
 					// same color and the same blend value 5.
 					K_2.a(painterResource, null, padding, null, contentScale, 0.0f, new m0.q_2(contrastingColor, 5, Build.VERSION.SDK_INT >= 29 ? m0.r_2.a.a(contrastingColor, 5) : new PorterDuffColorFilter(I_2.r(contrastingColor), m0.c_2.b(5))), composer, 24632, 40);
-					composer.H();
+					composer.endReplaceableGroup();
 				} else {
-					composer.e(-1263021778);
-					androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.d_2.d(boxScope.c(modifier, iconAlignment), 4);
+					composer.startReplaceableGroup(-1263021778);
+					androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.d_2.d(boxScope.c(modifier, iconAlignment), 4);
 					q0.d_2 lockIcon = N.f_2.a;
 					// Builds the filled lock icon once and caches it
 					if (lockIcon == null) {
@@ -159,16 +162,16 @@ public final class AdventDoorContent implements hb.p_2 {
 						N.f_2.a = lockIcon;
 					}
 					W0_2.b(lockIcon, null, padding, ContentColors.contrastingColor(accentColor), composer, 48, 0);
-					composer.H();
+					composer.endReplaceableGroup();
 				}
 			}
 			// These closing calls pair, in reverse order, with the group, node and block openings
 			// above.
-			composer.H();
-			composer.H();
-			composer.I();
-			composer.H();
-			composer.H();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 		}
 		return Ua.n_2.a;
 	}

@@ -4,9 +4,10 @@ import C5.F_2;
 
 import M.M_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import de.calvonix.renlerel.R;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item that wraps DescriptionText in a rounded card with a border of width 1.
@@ -17,18 +18,18 @@ public final class CardItem implements hb.q_2 {
 	@Override
 	public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
 		D.b_2 lazyItemScope = (D.b_2) scopeArg;
-		T.k_2 composer = (T.k_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		ib.l_2.f(lazyItemScope, "$this$item");
-		if ((changed & 81) == 16 && composer.w()) {
-			composer.z();
+		if ((changed & 81) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
+			Modifier fillElement = androidx.compose.foundation.layout.e_2.a;
 			// 8 serves both as a padding value and as an M_2.a argument. 16 sets the other padding
 			// and the corner radius.
 			float dp8 = 8;
 			float dp16 = 16;
-			androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.d_2.e(fillElement, dp8, dp16);
+			androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.d_2.e(fillElement, dp8, dp16);
 			I.f_2 roundedCornerShape = I.g_2.a(dp16);
 			y.p_2 border = F_2.b(1, G0.b_2.a(R.color.card_stroke_color, composer));
 			M_2.a(padding, roundedCornerShape, G0.b_2.a(R.color.card_background_color, composer), border, dp8, AdventComposables.descriptionText, composer, 1769478, 8);

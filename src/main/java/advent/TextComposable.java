@@ -1,6 +1,7 @@
 package advent;
 
 import C5.X_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs WhiteText with the captured text.
@@ -16,7 +17,7 @@ public final class TextComposable implements hb.p_2 {
 
 	@Override
 	public final Object o(Object composerArg, Object changedArg) {
-		T.k_2 composer = (T.k_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).intValue();
 		String value = this.text;
 		ib.l_2.f(value, "$text");

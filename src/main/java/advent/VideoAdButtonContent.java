@@ -11,11 +11,14 @@ import M.w1;
 
 import T.U0_2;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.Applier;
 
 import de.calvonix.renlerel.R;
 
-import z0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Label row of the video ad button, chosen from two flags. With no error and loading, only the
@@ -34,65 +37,65 @@ public final class VideoAdButtonContent implements hb.q_2 {
    @Override
    public final Object g(Object rowScope, Object composerArg, Object changedArg) {
       D0_2 scope = (D0_2) rowScope;
-      T.k_2 composer = (T.k_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       ib.l_2.f(scope, "$this$DialogButton");
-      if ((changed & 0x51) == 16 && composer.w()) {
-         composer.z();
+      if ((changed & 0x51) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         C.d_2.g arrangement = C.d_2.d;
-         composer.e(693286680);
-         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.G;
-         F_2 measurePolicy = C0_2.a(arrangement, g0.a_2.a_3.j, composer);
-         composer.e(-1323940314);
-         int compositeKeyHash = composer.E();
-         z0_2 localMap = composer.B();
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = C.d_2.d;
+         composer.startReplaceableGroup(693286680);
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         MeasurePolicy measurePolicy = C0_2.a(arrangement, g0.a_2.a_3.j, composer);
+         composer.startReplaceableGroup(-1323940314);
+         int compositeKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.node.e_2.a nodeFactory = B0.e_2.a_2.b_4;
-         b0.a_2 content = z0.w_2.b(modifier);
+         ComposableLambda content = z0.w_2.b(modifier);
          // emit the layout node and compose its content
-         if (!(composer.y() instanceof T.e_2)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             r5.a_2.f();
             throw null;
          }
-         composer.v();
-         if (composer.m()) {
-            composer.t(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.C();
+            composer.useNode();
          }
          t1_2.a(composer, B0.e_2.a_2.f_4, measurePolicy);
          t1_2.a(composer, B0.e_2.a_2.e_4, localMap);
-         B0.e_2.a_2.a setCompositeKeyHash = B0.e_2.a_2.i;
-         if (composer.m() || !ib.l_2.a(composer.f(), compositeKeyHash)) {
+         B0.e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
+         if (composer.getInserting() || !ib.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
             H0_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
-         M.c_2.d(0, content, new U0_2<>(composer), composer, 2058660585);
+         M.c_2.d(0, content, U0_2.box(composer), composer, 2058660585);
          boolean hasError = this.hasError;
          boolean isLoading = this.isLoading;
          // hasError is tested before isLoading, so the error icon wins when both flags are set.
          if (!hasError) {
-            composer.e(-273733973);
+            composer.startReplaceableGroup(-273733973);
             if (isLoading) {
-               composer.e(-273697734);
+               composer.startReplaceableGroup(-273697734);
                // Uses the same calendar_video_ad_text color as the dialog texts.
                w1.a(0.0F, 0, 0, 29, G0.b_2.a(R.color.calendar_video_ad_text, composer), 0L, composer, null);
-               composer.H();
+               composer.endReplaceableGroup();
             } else {
-               composer.e(-273526366);
-               androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.d_2.d(modifier, 4);
+               composer.startReplaceableGroup(-273526366);
+               androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.d(modifier, 4);
                W0_2.b(N.h_2.a(), null, iconModifier, G0.b_2.a(R.color.colorPrimary, composer), composer, 432, 0);
-               composer.H();
+               composer.endReplaceableGroup();
             }
 
-            composer.H();
+            composer.endReplaceableGroup();
          } else {
-            composer.e(-273026460);
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.d_2.d(modifier, 4);
+            composer.startReplaceableGroup(-273026460);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.d(modifier, 4);
             W0_2.b(N.i_2.a(), null, iconModifier, G0.b_2.a(R.color.colorPrimary, composer), composer, 432, 0);
-            composer.H();
+            composer.endReplaceableGroup();
          }
 
-         composer.e(-840076660);
+         composer.startReplaceableGroup(-840076660);
          // The label is skipped whenever isLoading is set, even together with hasError. In that
          // case the row holds only the error icon.
          if (!isLoading) {
@@ -101,11 +104,11 @@ public final class VideoAdButtonContent implements hb.q_2 {
             AdventCalendarKt.WhiteText(K_2.c(hasError ? R.string.video_ad_loading_error_button : R.string.video_ad_play_button, composer), composer, 0);
          }
 
-         composer.H();
-         composer.H();
-         composer.I();
-         composer.H();
-         composer.H();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
 
       return Ua.n_2.a;

@@ -6,17 +6,18 @@ import T.k_2;
 
 import Ua.n_2;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.functions.l_2;
 import app.functions.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restarts {@link PracticeSelectionContentKt#showContent} when its scope is recomposed.
  */
 public final class AnimatedSelectionContent implements p_2
 {
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final boolean visible;
     public final l_2 content;
     /**
@@ -24,7 +25,7 @@ public final class AnimatedSelectionContent implements p_2
      */
     public final int flags;
 
-    public AnimatedSelectionContent(e_2 modifier, boolean visible, l_2 content, int flags){
+    public AnimatedSelectionContent(Modifier modifier, boolean visible, l_2 content, int flags){
         this.modifier = modifier;
         this.visible = visible;
         this.content = content;
@@ -36,7 +37,7 @@ public final class AnimatedSelectionContent implements p_2
      */
     @Override
     public final Object o(Object composerObject, Object changedObject) {
-        k_2 composer = (k_2) composerObject;
+        Composer composer = (Composer) composerObject;
         PracticeSelectionContentKt.showContent(modifier, visible, content, composer, X_2.g(flags | 1));
         return n_2.a;
     }

@@ -59,12 +59,12 @@ public final class CategoryAdapter extends BaseListAdapter<CategoryListItem, Rec
         super(context, new CategoryDiffCallback());
         context.getResources().getInteger(R.integer.categoriesItemDistanceBeforeAd);
         this.onCategoryClick = clickHandler;
-        CoroutineDispatcher dispatcher = Dispatchers.Default;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
-        sb.I0_2 job = A1.b_2.c();
+        kotlinx.coroutines.Job job = A1.b_2.c();
         // The scope uses the main dispatcher with its own job. CategoryImageListener launches its
         // follow-up work in it.
-        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(mainDispatcher, job));
+        this.scope = (ContextScope) CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(mainDispatcher, job));
     }
 
     @Override

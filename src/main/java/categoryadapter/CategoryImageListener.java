@@ -21,6 +21,6 @@ public final class CategoryImageListener implements ImageRequest.Listener {
     public final void a(z3.q_2 successResult) {
         // Launches CategoryImageContinuation in the adapter's scope on Dispatchers.b, passing this
         // row's holder and the success result.
-        C5.h0_2.e(this.adapter.scope, Dispatchers.b, null, new CategoryImageContinuation(this.viewHolder, successResult, null), 2);
+        C5.h0_2.e(this.adapter.scope, Dispatchers.getIO(), null, new CategoryImageContinuation(this.viewHolder, successResult, null), 2);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Arrays;
  */
 public final class HexByteFormatter implements Function1 {
     @Override
-    public final Object i(Object item) {
+    public final Object invoke(Object item) {
         Byte it = (Byte) item;
         // "& 255" maps the signed byte to 0..255, so -1 prints as "ff" and not as a negative
         // number.

@@ -22,6 +22,6 @@ public final class SettingsStoreHolderInit extends m_2 implements hb.a_2 {
       // null.
       cc.a_2 component = this.provider;
       // Resolve from the component's own scope if it has one, else from the root scope
-      return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b).a(null, null, y_2.a(SettingsStore.class));
+      return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(y_2.a(SettingsStore.class), null, null);
    }
 }

@@ -22,7 +22,7 @@ implements p_2 {
   @Override
   public final Object o(Object object, Object object2) {
     AffirmationEntity affirmationEntity = (AffirmationEntity)object;
-    Ya.d_2 continuation = (Ya.d_2)object2;
+    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)object2;
     return new Affirmation(affirmationEntity);
   }
 

@@ -1,7 +1,7 @@
 package dravaria;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import ib.m_2;
 
@@ -17,9 +17,9 @@ public final class DravaRiaFactoryProvider extends m_2 implements hb.a_2 {
   public final Object c() {
     // Uses the same shared owner as the store provider. An owner that is not p_2 yields empty
     // extras.
-    Object object = (l0_2)this.ownerLazy.getValue();
-    p_2 extrasOwner = object instanceof p_2 ? (p_2)object : null;
+    Object object = (ViewModelStoreOwner)this.ownerLazy.getValue();
+    HasDefaultViewModelProviderFactory extrasOwner = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)object : null;
     // Owners without default arguments fall back to empty extras.
-    return extrasOwner != null ? extrasOwner.f() : o2.a_2.a_3.b;
+    return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : o2.a_2.a_3.b;
   }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.i0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.z_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,7 +49,7 @@ import garrivik.U_2;
 import garrivik.n_2;
 import garrivik.r0_2;
 import garrivik.s0_2;
-import garrivik.u0_2;
+import androidx.paging.PagingData;
 
 public final class DravaRiaFragment
 extends BaseFragment {
@@ -98,7 +98,7 @@ extends BaseFragment {
       s0_2 pagingConfig = new s0_2(5, 5, 56);
       IntentOrCategoryCallback sourceFactory = new IntentOrCategoryCallback(dravaRiaViewModel, category, 1);
       r0_2 sourceProvider = new r0_2(sourceFactory, null);
-      vb.f_2 pagingFlow = new U_2<>(sourceProvider, null, pagingConfig).f;
+      kotlinx.coroutines.flow.Flow pagingFlow = new U_2<>(sourceProvider, null, pagingConfig).f;
       // This is reassigned on every O call with a category, replacing the flow from an earlier
       // view.
       dravaRiaViewModel.affirmationsFlow = n_2.a(new TransformedFlow(pagingFlow, 1), h0_2.a(dravaRiaViewModel));
@@ -111,7 +111,7 @@ extends BaseFragment {
     list.setLayoutManager(linearLayoutManager);
     list.i(new p_2(U(), linearLayoutManager.p));
     list.setAdapter((DravaRiaAdapter)this.adapterLazy.getValue());
-    vb.f_2<u0_2<Affirmation>> affirmationsFlow = ((DravaRiaViewModel)this.viewModelLazy.getValue()).affirmationsFlow;
+    kotlinx.coroutines.flow.Flow<PagingData<Affirmation>> affirmationsFlow = ((DravaRiaViewModel)this.viewModelLazy.getValue()).affirmationsFlow;
     // This is null only if no O call with a category has set it on this view model. In that case O
     // stops with an exception.
     if (affirmationsFlow == null) {
@@ -119,14 +119,14 @@ extends BaseFragment {
       throw null;
     }
     M_2 lifecycleOwner = t();
-    u_2 lifecycleScope = z_2.e(lifecycleOwner);
-    P_2<u0_2<Affirmation>> pagingData = (P_2)affirmationsFlow;
+    LifecycleCoroutineScope lifecycleScope = z_2.e(lifecycleOwner);
+    P_2<PagingData<Affirmation>> pagingData = (P_2)affirmationsFlow;
     // Paging data is collected with collect-latest, so a new emission replaces work still running
     // for the previous one.
     C5.h0_2.e(lifecycleScope, null, null, new CollectLatestInCoroutine(lifecycleOwner, pagingData, null, this), 3);
     DravaRiaViewModel dravaRiaViewModel = (DravaRiaViewModel)this.viewModelLazy.getValue();
     M_2 stateOwner = t();
-    u_2 stateScope = z_2.e(stateOwner);
+    LifecycleCoroutineScope stateScope = z_2.e(stateOwner);
     Q_2 affirmationsState = dravaRiaViewModel.affirmationsState;
     // The state is collected in a separate coroutine in its own lifecycle scope.
     C5.h0_2.e(stateScope, null, null, new CollectInCoroutine(stateOwner, affirmationsState, null, this), 3);

@@ -1,13 +1,13 @@
 package dravaria;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import ib.m_2;
 
 public final class DravaRiaOwnerProvider extends m_2 implements hb.a_2 {
-  public final j_2 fragment;
+  public final Fragment fragment;
 
-  public DravaRiaOwnerProvider(j_2 fragment) {
+  public DravaRiaOwnerProvider(Fragment fragment) {
     super(0);
     this.fragment = fragment;
   }

@@ -1,6 +1,6 @@
 package dravaria;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ib.m_2;
 
@@ -15,6 +15,6 @@ public final class DravaRiaStoreOwnerProvider extends m_2 implements hb.a_2 {
   @Override
   public final Object c() {
     // Throws ClassCastException if the wrapped provider returns something that is not l0_2.
-    return (l0_2)this.ownerProvider.c();
+    return (ViewModelStoreOwner)this.ownerProvider.c();
   }
 }

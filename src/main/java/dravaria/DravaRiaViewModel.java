@@ -10,7 +10,7 @@ import vb.Q_2;
 import vb.e0_2;
 import vb.f0_2;
 
-import garrivik.u0_2;
+import androidx.paging.PagingData;
 
 public final class DravaRiaViewModel extends BaseViewModel {
   public final Ua.c_2 affirmationStoreHolder = E.e_2.i(Ua.d_2.SYNCHRONIZED, new DravaRiaDependencyInitializer(this));
@@ -19,7 +19,7 @@ public final class DravaRiaViewModel extends BaseViewModel {
    * Assigned only by DravaRiaFragment.O when a category argument is present. It stays null
    * otherwise.
    */
-  public vb.f_2<u0_2<Affirmation>> affirmationsFlow;
+  public kotlinx.coroutines.flow.Flow<PagingData<Affirmation>> affirmationsFlow;
   public final e0_2 affirmationsSource = f0_2.a(Integer.MAX_VALUE);
   /**
    * The state is derived from affirmationsSource, so both refer to one stream.

@@ -1,6 +1,6 @@
 package dravaria;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ib.m_2;
 
@@ -15,6 +15,6 @@ public final class DravaRiaViewModelStoreProvider extends m_2 implements hb.a_2 
   @Override
   public final Object c() {
     // Takes the store from h() on the shared owner that the extras and factory providers also use.
-    return ((l0_2)this.ownerLazy.getValue()).h();
+    return ((ViewModelStoreOwner)this.ownerLazy.getValue()).getViewModelStore();
   }
 }

@@ -6,7 +6,7 @@ import material.IconKt;
 
 import res.PainterResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import common.Unit;
 

@@ -11,13 +11,12 @@ import material.IconButtonKt;
 
 import keyhash.KeyHashHelper;
 
-import runtime.Applier;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.SkippableUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposerSetters;
-import runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -51,7 +50,7 @@ public final class ContentColumn {
     public static final void drawContentColumn(Modifier modifier, EditCategoryFragmentAction onClose, long contentColor, Composer parentComposer, int changed) {
         int dirty;
         int flag;
-        ComposerImpl composer = parentComposer.startRestartGroup(-671097837);
+        Composer composer = parentComposer.startRestartGroup(-671097837);
         // In each slot the lower value marks the argument unchanged and the doubled one changed.
         // Slots the caller already filled are kept.
         if((changed & 14) == 0) {
@@ -109,20 +108,20 @@ public final class ContentColumn {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             e_2$a nodeConstructor = ComposeUiNode.Companion.constructor;
             ComposableContent materializer = LayoutMaterializer.materializerOf(boxModifier);
             // Nodes need an Applier; composition aborts here otherwise.
-            if(!(composer.applier instanceof Applier)) {
+            if(!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
 
             composer.startReusableNode();
             // A node is created on first composition; afterwards the existing one is reused.
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             }
             else {
@@ -133,23 +132,23 @@ public final class ContentColumn {
             ComposerSetters.set(composer, ComposeUiNode.Companion.setCompositionLocalMap, localMap);
             ComposeUiNode.Companion.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            MaterializeHelper.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            MaterializeHelper.materialize(0, materializer, SkippableUpdater.box(composer), composer, 2058660585);
             // buttonDirty >> 3 & 14 moves onClose's bits (4–6) into IconButton's first slot, e.g.
             // 32 becomes 4.
-            IconButtonKt.IconButton(onClose, SizeKt.g(Modifier.Companion.G, 32), false, null, ComposableLambdas.composableLambda(composer, 460939569, new CloseButton(contentColor)), composer, buttonDirty >> 3 & 14 | 24624, 12);
+            IconButtonKt.IconButton(onClose, SizeKt.g(Modifier.Companion, 32), false, null, ComposableLambdas.composableLambda(composer, 460939569, new CloseButton(contentColor)), composer, buttonDirty >> 3 & 14 | 24624, 12);
             // Closes the groups opened above; their order must match the starts.
             GroupHelper.endGroups(composer, false, true, false, false);
         }
 
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             // The block captures contentColor after the default was applied, so a restart reuses
             // the resolved color.
-            scope.block = new ContentColumnLambda(modifier, onClose, contentColor, changed);
+            scope.updateScope(new ContentColumnLambda(modifier, onClose, contentColor, changed));
         }
 
     }

@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 import app.category2.EditCategoryFragmentAction;
 import app.core.ChangedFlagsUtil;
 import app.functions.Function2;
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import common.Unit;
 
 /**
@@ -16,7 +16,7 @@ import common.Unit;
  */
 public final class ContentColumnLambda implements Function2 {
     public final Modifier $modifier;
-    public final NoArgFunction $onClose;
+    public final Function0 $onClose;
     public final long $contentColor;
     public final int $$changed;
 
@@ -24,7 +24,7 @@ public final class ContentColumnLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        NoArgFunction onClose = this.$onClose;
+        Function0 onClose = this.$onClose;
         Intrinsics.checkNotNullParameter(onClose, "$onClose");
         // Bit 0 is set so the restarted call is forced to recompose.
         int flags = ChangedFlagsUtil.updateChangedFlags(this.$$changed | 1);

@@ -5,26 +5,25 @@ import androidx.compose.ui.Modifier;
 
 import foundation.SpacerKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class FaqDivider {
     public static final void drawDivider(Modifier modifier, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-332660712);
+        Composer composer = parentComposer.startRestartGroup(-332660712);
         // Skips only when the composer allows skipping and the flags mark nothing as changed.
         if(((changed | 6) & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
-            modifier = Modifier.Companion.G;
+            modifier = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.c(modifier, 32).then(SizeKt.a));
         }
 
         // The scope is null when nothing can restart this group, so no restart block is stored.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new FaqEntryLambda(changed, 0, modifier);
+            scope.updateScope(new FaqEntryLambda(changed, 0, modifier));
         }
     }
 }

@@ -7,7 +7,7 @@ import app.faq.FaqScreenKt;
 import app.faq2.FaqEntry;
 import app.functions.Function2;
 import intrinsics.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import common.Unit;
 
 /**

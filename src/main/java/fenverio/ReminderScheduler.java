@@ -4,13 +4,13 @@ import E.e_2;
 import Ua.Lazy;
 import Ua.LazyThreadSafetyMode;
 import a3.Logger;
-import a3.PeriodicWorkRequest;
-import a3.WorkManager;
-import a3.WorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 import app.scope.CoroutineScopeHolder;
 import de.calvonix.renlerel.ui.main.reminder.worker.AutoHealReminderAlarmsWorker;
 import ib.Intrinsics;
-import j3.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 import app.range.RangesKt;
 
 import java.util.concurrent.TimeUnit;
@@ -27,11 +27,11 @@ public final class ReminderScheduler extends CoroutineScopeHolder {
         long repeatIntervalDuration = 30;
         long flexDuration = 15;
         Intrinsics.checkNotNullParameter(repeatIntervalTimeUnit, "repeatIntervalTimeUnit");
-        WorkRequest.Builder builder1 = new PeriodicWorkRequest.Builder(AutoHealReminderAlarmsWorker.class);
-        WorkSpec workSpec = builder1.workSpec;
+        WorkRequest.Builder builder1 = new PeriodicWorkRequest.Builder(AutoHealReminderAlarmsWorker.class, repeatIntervalDuration, repeatIntervalTimeUnit);
+        WorkSpec workSpec = builder1.getWorkSpec$work_runtime_release();
         long intervalMillis = repeatIntervalTimeUnit.toMillis(repeatIntervalDuration);      // Schedule somehow every 30 minutes 1800000L ;
         long flexInMillis = repeatIntervalTimeUnit.toMillis(flexDuration);
-        String tag = WorkSpec.TAG;
+        String tag = Logger.tagWithPrefix("WorkSpec");
         if (intervalMillis < 900000L) {     // Android restricts the period/flex to a minimum of 15 minutes.
             Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }

@@ -1,12 +1,11 @@
 package fenverio;
 
-import a3.WorkManager;
+import androidx.work.WorkManager;
 import app.di4.KoinComponent;
 import app.di4.KoinScopeComponent;
 import app.functions.Function0;
 import ib.Lambda;
 import ib.Reflection;
-import lc.ScopeRegistry;
 
 /**
  * Supplies the WorkManager for ReminderScheduler, resolved once on first use.
@@ -24,6 +23,6 @@ public final class ReminderSchedulerLazy extends Lambda implements Function0 {
         KoinComponent provider = this.provider;
         // The scope comes from the provider itself when it is a KoinScopeComponent, otherwise from
         // its Koin ScopeRegistry.
-        return (provider instanceof KoinScopeComponent ? ((KoinScopeComponent) provider).getScope() : ((ScopeRegistry) provider.getKoin().b).b).a(null, null, Reflection.getOrCreateKotlinClass(WorkManager.class));
+        return (provider instanceof KoinScopeComponent ? ((KoinScopeComponent) provider).getScope() : provider.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(WorkManager.class), null, null);
     }
 }

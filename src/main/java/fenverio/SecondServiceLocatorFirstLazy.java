@@ -6,7 +6,6 @@ import app.di4.KoinScopeComponent;
 import app.functions.Function0;
 import ib.Lambda;
 import ib.Reflection;
-import lc.ScopeRegistry;
 
 /**
  * Resolves AffirmationRepository for SecondServiceLocator.firstService when that field is first
@@ -26,6 +25,6 @@ public final class SecondServiceLocatorFirstLazy extends Lambda implements Funct
         KoinComponent provider = this.provider;
         // The scope comes from the provider itself when it is a KoinScopeComponent, otherwise from
         // its Koin ScopeRegistry.
-        return (provider instanceof KoinScopeComponent ? ((KoinScopeComponent) provider).getScope() : ((ScopeRegistry) provider.getKoin().b).b).a(null, null, Reflection.getOrCreateKotlinClass(AffirmationRepository.class));
+        return (provider instanceof KoinScopeComponent ? ((KoinScopeComponent) provider).getScope() : provider.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(AffirmationRepository.class), null, null);
     }
 }

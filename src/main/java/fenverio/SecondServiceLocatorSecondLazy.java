@@ -5,7 +5,6 @@ import app.di4.KoinScopeComponent;
 import app.functions.Function0;
 import ib.Lambda;
 import ib.Reflection;
-import lc.ScopeRegistry;
 import reminder2.ReminderAlarmScheduler;
 
 /**
@@ -26,6 +25,6 @@ public final class SecondServiceLocatorSecondLazy extends Lambda implements Func
         KoinComponent provider = this.provider;
         // The scope comes from the provider itself when it is a KoinScopeComponent, otherwise from
         // its Koin ScopeRegistry.
-        return (provider instanceof KoinScopeComponent ? ((KoinScopeComponent) provider).getScope() : ((ScopeRegistry) provider.getKoin().b).b).a(null, null, Reflection.getOrCreateKotlinClass(ReminderAlarmScheduler.class));
+        return (provider instanceof KoinScopeComponent ? ((KoinScopeComponent) provider).getScope() : provider.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ReminderAlarmScheduler.class), null, null);
     }
 }

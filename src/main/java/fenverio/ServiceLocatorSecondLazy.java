@@ -5,7 +5,6 @@ import app.di4.KoinScopeComponent;
 import app.functions.Function0;
 import ib.Lambda;
 import ib.Reflection;
-import lc.ScopeRegistry;
 import reminder2.ReminderAlarmScheduler;
 
 /**
@@ -24,6 +23,6 @@ public final class ServiceLocatorSecondLazy extends Lambda implements Function0 
         KoinComponent provider = this.provider;
         // A KoinScopeComponent provider uses its own scope. Any other provider goes through the
         // ScopeRegistry on its Koin instance.
-        return (provider instanceof KoinScopeComponent ? ((KoinScopeComponent) provider).getScope() : ((ScopeRegistry) provider.getKoin().b).b).a(null, null, Reflection.getOrCreateKotlinClass(ReminderAlarmScheduler.class));
+        return (provider instanceof KoinScopeComponent ? ((KoinScopeComponent) provider).getScope() : provider.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ReminderAlarmScheduler.class), null, null);
     }
 }

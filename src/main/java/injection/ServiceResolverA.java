@@ -22,6 +22,6 @@ public final class ServiceResolverA extends m_2 implements hb.a_2 {
         // for both.
         return (koinComponent instanceof cc.b_2
                 ? ((cc.b_2) koinComponent).a()
-                : ((lc.b_2) koinComponent.p().b).b).a(null, null, y_2.a(SettingsStore.class));
+                : koinComponent.p().getScopeRegistry().getRootScope()).get(y_2.a(SettingsStore.class), null, null);
     }
 }

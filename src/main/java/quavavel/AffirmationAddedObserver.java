@@ -19,7 +19,7 @@ public final class AffirmationAddedObserver implements J_2 {
    */
   @Override
   public final void a(Object object) {
-    ob.g_2<Object>[] bindingPropertyArray = QuavaVelDialogFragment.bindingProperties;
+    kotlin.reflect.KProperty<Object>[] bindingPropertyArray = QuavaVelDialogFragment.bindingProperties;
     QuavaVelDialogFragment affirmationDialogFragment = this.fragment;
     l_2.f(affirmationDialogFragment, "this$0");
     affirmationDialogFragment.showCategoryError(true);

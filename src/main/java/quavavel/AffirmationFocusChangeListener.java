@@ -17,7 +17,7 @@ public final class AffirmationFocusChangeListener implements View.OnFocusChangeL
 
   @Override
   public final void onFocusChange(View view, boolean hasFocus) {
-    ob.g_2<Object>[] bindingPropertyArray = QuavaVelDialogFragment.bindingProperties;
+    kotlin.reflect.KProperty<Object>[] bindingPropertyArray = QuavaVelDialogFragment.bindingProperties;
     QuavaVelDialogFragment affirmationDialogFragment = this.fragment;
     l_2.f(affirmationDialogFragment, "this$0");
     // The keyboard is hidden only when focus leaves the field. Gaining focus does nothing.

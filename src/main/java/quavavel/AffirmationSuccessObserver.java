@@ -24,7 +24,7 @@ public final class AffirmationSuccessObserver implements J_2 {
    */
   @Override
   public final void a(Object object) {
-    ob.g_2<Object>[] bindingPropertyArray = QuavaVelDialogFragment.bindingProperties;
+    kotlin.reflect.KProperty<Object>[] bindingPropertyArray = QuavaVelDialogFragment.bindingProperties;
     QuavaVelDialogFragment affirmationDialogFragment = this.fragment;
     l_2.f(affirmationDialogFragment, "this$0");
     ViewExtensionsKt.showSnackbarResource(R.string.dialog_fragment_add_affirmation_success_message, affirmationDialogFragment);

@@ -16,7 +16,7 @@ public final class AffirmationTextWatcher implements TextWatcher {
 
   @Override
   public final void afterTextChanged(Editable editable) {
-    ob.g_2<Object>[] bindingPropertyArray = QuavaVelDialogFragment.bindingProperties;
+    kotlin.reflect.KProperty<Object>[] bindingPropertyArray = QuavaVelDialogFragment.bindingProperties;
     QuavaVelDialogFragment affirmationDialogFragment = this.fragment;
     Editable text = affirmationDialogFragment.getBinding().affirmationInput.getText();
     CharSequence trimmed = text == null ? null : q_2.N(text);

@@ -34,7 +34,7 @@ class ReminderAlarmScheduler(private val context: Context) : KoinComponent {
      * occurrence. A disabled reminder only has its alarms cancelled.
      */
     fun scheduleOrCancelReminder(reminder: Reminder) {
-        MessageChecks.instance.checkMessage(message = "----> cancelActiveReminderAlarmsOrScheduleNextIfEnabled: $reminder")
+        MessageChecks.instance.checkMessage("----> cancelActiveReminderAlarmsOrScheduleNextIfEnabled: $reminder")
 
         if (reminder.isEnabled) {
             // Clears any alarm already registered for this uid before the next time is computed.
@@ -115,7 +115,7 @@ class ReminderAlarmScheduler(private val context: Context) : KoinComponent {
             // permitted.
             if (exactAlarmChecker.canScheduleExactAlarms()) {
                 MessageChecks.instance.checkMessage(
-                    message = "----> Schedule reminder ${reminder.name} via setExactAndAllowWhileIdle to ${calendar.timeInMillis}, ${
+                    "----> Schedule reminder ${reminder.name} via setExactAndAllowWhileIdle to ${calendar.timeInMillis}, ${
                         OffsetDateTime.ofInstant(
                             Instant.ofEpochMilli(calendar.timeInMillis),
                             ZoneId.systemDefault()
@@ -130,7 +130,7 @@ class ReminderAlarmScheduler(private val context: Context) : KoinComponent {
                 )
             } else {
                 MessageChecks.instance.checkMessage(
-                    message = "----> Schedule reminder ${reminder.name} via setAndAllowWhileIdle to ${
+                    "----> Schedule reminder ${reminder.name} via setAndAllowWhileIdle to ${
                         OffsetDateTime.ofInstant(
                             Instant.ofEpochMilli(calendar.timeInMillis),
                             ZoneId.systemDefault()

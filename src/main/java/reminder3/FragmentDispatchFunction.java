@@ -67,8 +67,8 @@ public final class FragmentDispatchFunction extends ib.k_2 implements hb.l_2 {
                 List categories = (List) arg;
                 l_2.f(categories, "p0");
                 ShareAffirmationSelectionFragment fragment = (ShareAffirmationSelectionFragment) this.H;
-                g_2<Object>[] properties2 = ShareAffirmationSelectionFragment.PROPERTIES;
-                g_2<Object>[] properties3 = ShareAffirmationSelectionFragment.PROPERTIES;
+                kotlin.reflect.KProperty<Object>[] properties2 = ShareAffirmationSelectionFragment.PROPERTIES;
+                kotlin.reflect.KProperty<Object>[] properties3 = ShareAffirmationSelectionFragment.PROPERTIES;
                 ViewBindingProperty binding = fragment.binding;
                 ViewPager2 viewPager = ((ShareAffirmationSelectionBinding) binding.getValue(fragment, properties3[0])).viewPager;
                 // A new adapter is set on every call, so each emission rebuilds the pages.
@@ -76,7 +76,7 @@ public final class FragmentDispatchFunction extends ib.k_2 implements hb.l_2 {
                 new com.google.android.material.tabs.d_2(((ShareAffirmationSelectionBinding) binding.getValue(fragment, properties3[0])).tabLayout, viewPager, new CategoryTabConfigurator(categories)).a();
                 // -1 means no category matched.
                 int matchIndex = -1;
-                Ua.k_2 arguments = fragment.arguments;
+                kotlin.Lazy arguments = fragment.arguments;
                 // Preselection runs only when an id was supplied; otherwise the current page is
                 // left unchanged.
                 if (((UUID) arguments.getValue()) != null) {

@@ -35,7 +35,7 @@ public final class LifecycleObserverDispatcher implements LifecycleEventObserver
                 // Kind 0 acts on ON_DESTROY only, handing the wrapped observer to the entry. All
                 // other events are ignored.
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    navBackStackEntry.N.c(observer);
+                    navBackStackEntry.getLifecycle().removeObserver(observer);
                     return;
                 }
                 return;
@@ -43,15 +43,15 @@ public final class LifecycleObserverDispatcher implements LifecycleEventObserver
                 ShareAffirmationFragment shareAffirmationFragment = (ShareAffirmationFragment) target;
                 // The cropped image is picked up on resume, and only while KEY_IMAGE_CROP_URI is
                 // present.
-                if (event == Lifecycle.Event.ON_RESUME && navBackStackEntry.d().a.containsKey("KEY_IMAGE_CROP_URI")) {
-                    Uri uri = (Uri) navBackStackEntry.d().b("KEY_IMAGE_CROP_URI");
+                if (event == Lifecycle.Event.ON_RESUME && navBackStackEntry.getSavedStateHandle().contains("KEY_IMAGE_CROP_URI")) {
+                    Uri uri = (Uri) navBackStackEntry.getSavedStateHandle().get("KEY_IMAGE_CROP_URI");
                     // A null stored value is not forwarded to the view model.
                     if (uri != null) {
                         shareAffirmationFragment.getViewModel().setCroppedImageUri(uri);
                     }
                     // This runs whether or not the value was null, so a present key is always
                     // dealt with on this resume.
-                    navBackStackEntry.d().d("KEY_IMAGE_CROP_URI");
+                    navBackStackEntry.getSavedStateHandle().remove("KEY_IMAGE_CROP_URI");
                     return;
                 }
                 return;

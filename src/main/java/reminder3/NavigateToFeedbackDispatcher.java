@@ -13,16 +13,16 @@ import app.ui.compose2.ViewExtensionsKt;
 public final class NavigateToFeedbackDispatcher implements hb.l_2 {
     // 0 navigates from the reminder screen, anything else from the categories screen
     public final int kind;
-    public final Y1.j_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public NavigateToFeedbackDispatcher(int kind, final Y1.j_2 fragment) {
+    public NavigateToFeedbackDispatcher(int kind, final androidx.fragment.app.Fragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }
 
     @Override
     public final Object i(Object obj) {
-        Y1.j_2 fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -59,7 +59,7 @@ public final class PremiumSparkleRunnable implements Runnable {
                         lottieAnimationView.setAnimation("lotties/season/winter/sparkle.json");
                         // -1 makes the animation repeat without end.
                         lottieAnimationView.setRepeatCount(-1);
-                        lottieAnimationView.e();
+                        lottieAnimationView.playAnimation();
                         lottieAnimationView.setTag("PREMIUM_SPARCLE");
                         reminderFragment.getBinding().root.addView(lottieAnimationView);
                     }

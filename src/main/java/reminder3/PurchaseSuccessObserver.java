@@ -29,7 +29,7 @@ public final class PurchaseSuccessObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         final NavBackStackEntry navBackStackEntry = this.navBackStackEntry;
         final ReminderFragment reminderFragment = this.reminderFragment;
-        if (event == Lifecycle.Event.ON_RESUME && navBackStackEntry.d().a.containsKey("KEY_PURCHASE_SUCCESS")) {
+        if (event == Lifecycle.Event.ON_RESUME && navBackStackEntry.getSavedStateHandle().contains("KEY_PURCHASE_SUCCESS")) {
             ReminderViewModel reminderViewModel = reminderFragment.getOverviewViewModel();
             ViewExtensionsKt.launchInLifecycle(reminderViewModel, new PurchaseSuccessCoroutine(reminderViewModel, null));
             // Despite its name, getReminderViewModel yields the MainViewModel, which is the one
@@ -38,7 +38,7 @@ public final class PurchaseSuccessObserver implements LifecycleEventObserver {
             ViewExtensionsKt.launchInLifecycle(mainViewModel, new ValidateAdFreeContinuation(mainViewModel, null));
             // This runs after both launches are started, so the key is still present while they
             // are being set up.
-            navBackStackEntry.d().d("KEY_PURCHASE_SUCCESS");
+            navBackStackEntry.getSavedStateHandle().remove("KEY_PURCHASE_SUCCESS");
         }
     }
 }

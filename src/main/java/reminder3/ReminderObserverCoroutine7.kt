@@ -11,7 +11,7 @@ import de.calvonix.renlerel.R
 import de.calvonix.renlerel.ui.main.reminder.overview.ReminderFragment
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import vb.P_2
+import kotlinx.coroutines.flow.SharedFlow as P_2
 
 internal suspend fun reminderObserverCoroutine7(dependencyIndicator: LifecycleOwner, eventFlow: P_2<Boolean>, fragment: ReminderFragment) {
   dependencyIndicator.b {

@@ -10,7 +10,7 @@ import de.calvonix.renlerel.ui.main.reminder.overview.ReminderFragment
 import m2.b_2
 import pc.a_2
 import uk.co.samuelwall.materialtaptargetprompt.a_2.e_2
-import vb.P_2
+import kotlinx.coroutines.flow.SharedFlow as P_2
 
 internal suspend fun reminderObserverCoroutine9(
   dependencyIndicator: LifecycleOwner,

@@ -9,7 +9,7 @@ import de.calvonix.renlerel.ui.main.affirmation.category.CategoriesFragment;
 
 import navigation.FragmentNavigation;
 
-import t2.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Invoked as a callback. It opens the terms of use screen from the categories screen, ignores its

@@ -3,9 +3,9 @@ package velbezo;
 import B1.ContentInfoCompat;
 import B1.OnReceiveContentListener;
 
-import Ua.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.ClipData;
 import android.net.Uri;

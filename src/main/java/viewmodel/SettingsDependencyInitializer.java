@@ -20,7 +20,7 @@ public final class SettingsDependencyInitializer extends m_2 implements hb.a_2 {
   public final Object c() {
     cc.a_2 koinProvider = this.provider;
     // Resolve from the component's own scope, or else from the root scope.
-    return (koinProvider instanceof cc.b_2 ? ((cc.b_2) koinProvider).a() : ((lc.b_2) koinProvider.p().b).b)
-        .a(null, null, y_2.a(SettingsStore.class));
+    return (koinProvider instanceof cc.b_2 ? ((cc.b_2) koinProvider).a() : koinProvider.p().getScopeRegistry().getRootScope())
+        .get(y_2.a(SettingsStore.class), null, null);
   }
 }

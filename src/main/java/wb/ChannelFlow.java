@@ -1,12 +1,12 @@
 package wb;
 
-import Ua.Unit;
+import kotlin.Unit;
 
-import Ya.Continuation;
-import Ya.CoroutineContext;
-import Ya.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import Za.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ib.Intrinsics;
 

@@ -2,13 +2,13 @@ package wb;
 
 import C5.j0_2;
 
-import Ua.Unit;
+import kotlin.Unit;
 
-import Ya.Continuation;
-import Ya.ContinuationInterceptor;
-import Ya.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
-import Za.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ib.Intrinsics;
 

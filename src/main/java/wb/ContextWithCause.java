@@ -1,8 +1,8 @@
 package wb;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ya.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Every lookup and combination is delegated to the wrapped context. The cause is only carried

@@ -1,10 +1,10 @@
 package wb;
 
-import Ua.Unit;
+import kotlin.Unit;
 
 import app.functions.Function3;
 
-import Ya.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vb.FlowCollector;
 

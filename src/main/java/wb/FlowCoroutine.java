@@ -1,7 +1,7 @@
 package wb;
 
-import Ya.Continuation;
-import Ya.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine that treats a {@link ChildCancelledException} of a child as handled.

@@ -1,7 +1,7 @@
 package wb;
 
-import Ya.CoroutineContext;
-import Ya.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.flow.BufferOverflow;
 

@@ -1,8 +1,8 @@
 package wb;
 
-import Ya.Continuation;
-import Ya.CoroutineContext;
-import Ya.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Can be used to implement dummy continuation when one does not really need one, but required one.

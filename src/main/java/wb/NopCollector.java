@@ -1,8 +1,8 @@
 package wb;
 
-import Ua.Unit;
+import kotlin.Unit;
 
-import Ya.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vb.FlowCollector;
 

@@ -1,6 +1,6 @@
 package wb;
 
-import Ya.Continuation;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("unused")
 public abstract class SelectClause<F>

@@ -12,7 +12,7 @@ import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import org.koin.core.component.inject
 
-internal class MigrateDeletedDefaultDataKeyValueToRoomUseCase : CoroutineScopeHolder() {
+internal class MigrateDeletedDefaultDataToRoom : CoroutineScopeHolder() {
 
     private val prefs by inject<SettingsStore>()
     private val affirmationStore by inject<AffirmationRepository>()

@@ -13,13 +13,13 @@ public final class AffirmationCheckedCoroutine extends ab.i_2 implements hb.p_2 
     public Object item;
     public final List<Affirmation> selectedAffirmations;
 
-    public AffirmationCheckedCoroutine(List<Affirmation> list, Ya.d_2<? super AffirmationCheckedCoroutine> continuation) {
-        super(2, (Ya.d_2) continuation);
+    public AffirmationCheckedCoroutine(List<Affirmation> list, kotlin.coroutines.Continuation<? super AffirmationCheckedCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.selectedAffirmations = list;
     }
 
     @Override
-    public final Ya.d_2 b(Ya.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         // The new instance shares the same list reference, not a copy.
         AffirmationCheckedCoroutine affirmationCheckedCoroutine = new AffirmationCheckedCoroutine(this.selectedAffirmations, continuation);
         affirmationCheckedCoroutine.item = obj;
@@ -29,12 +29,12 @@ public final class AffirmationCheckedCoroutine extends ab.i_2 implements hb.p_2 
     @Override
     public final Object o(Object obj, Object continuation) {
         AffirmationEntity affirmationEntity = (AffirmationEntity) obj;
-        return ((AffirmationCheckedCoroutine) b((Ya.d_2) continuation, affirmationEntity)).s(Ua.n_2.a);
+        return ((AffirmationCheckedCoroutine) b((kotlin.coroutines.Continuation) continuation, affirmationEntity)).s(Ua.n_2.a);
     }
 
     @Override
     public final Object s(Object obj) {
-        Za.a_2 coroutineSingletons = Za.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Za.a_2.COROUTINE_SUSPENDED;
         Ua.i_2.b(obj);
         Affirmation affirmation = new Affirmation((AffirmationEntity) this.item);
         List<Affirmation> list = this.selectedAffirmations;

@@ -33,12 +33,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.model.category.Category;
 
-import flow.EventFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import fragments.BaseFragment;
 
-import internal.KClass;
+import kotlin.reflect.KClass;
 import internal.MutablePropertyReference1;
 import internal.Reflection;
 
@@ -51,7 +51,7 @@ import paging.PageLoader;
 import paging.PageSettings;
 import paging.SourceFactoryBlock;
 
-import reflect.ComposableKey;
+import kotlin.reflect.KProperty;
 
 /**
  * Fragment listing the affirmations of a category for multi-selection.
@@ -96,7 +96,7 @@ public final class AffirmationHolderFragment extends BaseFragment {
      * Key passed to bindingDelegate.getValue as index 0. It must stay in step with the binding
      * property it names.
      */
-    public static final ComposableKey<Object>[] bindingProperties = new ComposableKey[]{
+    public static final KProperty<Object>[] bindingProperties = new KProperty[]{
             new MutablePropertyReference1(AffirmationHolderFragment.class, "binding", "getBinding()Lde/calvonix/renlerel/databinding/FragmentMultiSelectionAffirmationHolderBinding;", 0),
     };
 
@@ -137,7 +137,7 @@ public final class AffirmationHolderFragment extends BaseFragment {
 
         // This is read whether or not a category was set, so it relies on the view model's current
         // value.
-        final EventFlow resultFlow = (EventFlow) ((AffirmationSelectionViewModel) viewModelLazy.getValue()).categoryAffirmationsFlow;
+        final SharedFlow resultFlow = (SharedFlow) ((AffirmationSelectionViewModel) viewModelLazy.getValue()).categoryAffirmationsFlow;
 
         final LifecycleOwner resultOwner = getViewLifecycleOwner();
         final LifecycleCoroutineScope resultScope = LifecycleOwnerKt.getLifecycleScope(resultOwner);

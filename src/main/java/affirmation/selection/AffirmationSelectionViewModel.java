@@ -6,10 +6,10 @@ import base.BaseViewModel;
 import vb.Q_2;
 import vb.e0_2;
 import vb.f0_2;
-import garrivik.u0_2;
+import androidx.paging.PagingData;
 
 public final class AffirmationSelectionViewModel extends BaseViewModel {
-    public vb.f_2<u0_2<AffirmationSelectionState>> pagingData;
+    public kotlinx.coroutines.flow.Flow<PagingData<AffirmationSelectionState>> pagingData;
     /**
      * Passing this means the view model serves as the cc.a_2 the lookups read from.
      */

@@ -15,6 +15,6 @@ public final class AffirmationUseCaseLookup extends m_2 implements hb.a_2 {
     @Override
     public final Object c() {
         // Same lookup as CategoryUseCaseLookup, here for AffirmationStoreHolder.
-        return (this.koinProvider instanceof cc.b_2 ? ((cc.b_2) this.koinProvider).a() : ((lc.b_2) this.koinProvider.p().b).b).a(null, null, y_2.a(AffirmationStoreHolder.class));
+        return (this.koinProvider instanceof cc.b_2 ? ((cc.b_2) this.koinProvider).a() : this.koinProvider.p().getScopeRegistry().getRootScope()).get(y_2.a(AffirmationStoreHolder.class), null, null);
     }
 }

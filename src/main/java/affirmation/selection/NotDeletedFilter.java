@@ -16,12 +16,12 @@ public final class NotDeletedFilter extends ab.i_2 implements hb.p_2 {
         throw null;
     }
 
-    public NotDeletedFilter(int arity, Ya.d_2 continuation) {
+    public NotDeletedFilter(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Ya.d_2 b(Ya.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         // A new instance per call keeps item from being shared between concurrent runs.
         NotDeletedFilter notDeletedFilter = new NotDeletedFilter(2, continuation);
         notDeletedFilter.item = obj;
@@ -32,12 +32,12 @@ public final class NotDeletedFilter extends ab.i_2 implements hb.p_2 {
     public final Object o(Object obj, Object continuation) {
         AffirmationEntity affirmationEntity = (AffirmationEntity) obj;
         // Binds the entity into a fresh instance and runs its body with n_2.a as the resume value.
-        return ((NotDeletedFilter) b((Ya.d_2) continuation, affirmationEntity)).s(Ua.n_2.a);
+        return ((NotDeletedFilter) b((kotlin.coroutines.Continuation) continuation, affirmationEntity)).s(Ua.n_2.a);
     }
 
     @Override
     public final Object s(Object obj) {
-        Za.a_2 coroutineSingletons = Za.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Za.a_2.COROUTINE_SUSPENDED;
         Ua.i_2.b(obj);
         return ((AffirmationEntity) this.item).syncState != SyncState.DELETED;
     }

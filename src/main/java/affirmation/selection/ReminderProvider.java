@@ -36,7 +36,7 @@ public final class ReminderProvider implements hb.a_2 {
                 case 0: {
                     AffirmationHolderFragment holderFragment = (AffirmationHolderFragment) obj;
                     ib.l_2.f(holderFragment, "this$0");
-                    Y1.j_2 parentFragment = holderFragment.V();
+                    androidx.fragment.app.Fragment parentFragment = holderFragment.V();
                     AffirmationSelectionHostViewModel selectionViewModel;
                     // Only these two parent types have a selection view model; any other parent
                     // throws.

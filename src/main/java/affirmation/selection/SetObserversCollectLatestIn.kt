@@ -6,7 +6,7 @@ import androidx.paging.PagingData
 import app.affirmation.AffirmationSelectionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import vb.P_2
+import kotlinx.coroutines.flow.SharedFlow as P_2
 
 // Submits the latest paging data to the fragment's adapter while the lifecycle is started
 class SetObserversCollectLatestIn(val lifecycleOwner: LifecycleOwner,

@@ -5,7 +5,7 @@ import androidx.lifecycle.whenStarted
 import app.util.MessageChecks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import vb.Q_2
+import kotlinx.coroutines.flow.StateFlow as Q_2
 
 // Passes the latest maximum item count to the fragment's adapter while the lifecycle is started
 class SetObserversCollectLatestIn2(val lifecycleOwner: LifecycleOwner,

@@ -10,7 +10,7 @@ import practice.GetAffirmationPracticeTimeForTodayUseCase
 import practicetime.PracticeTimeGoal
 import java.time.LocalDate
 
-class GetCurrentPracticeStreakUseCase : CoroutineScopeHolder() {
+class PracticeStreakUseCase : CoroutineScopeHolder() {
     private val practiceDatabase: PracticeDatabase by inject()
     private val sessionDao: AppDatabase by inject()
     private val streakStore: GetAffirmationPracticeTimeForTodayUseCase by inject()

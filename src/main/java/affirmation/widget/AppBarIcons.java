@@ -1,15 +1,18 @@
 package affirmation.widget;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 // Composable icon rows shown in the widget.
 public final class AppBarIcons {
     /**
      * Built once in the static block and shared by every widget composition.
      */
-    public static final b0.a_2 renlerelIconLambda;
-    public static final b0.a_2 refreshIconLambda;
+    public static final ComposableLambda renlerelIconLambda;
+    public static final ComposableLambda refreshIconLambda;
 
     static {
-        renlerelIconLambda = new b0.a_2(-279457782, RenlerelIconRow.INSTANCE, false);
-        refreshIconLambda = new b0.a_2(1382440129, RefreshIconRow.INSTANCE, false);
+        renlerelIconLambda = ComposableLambdaKt.composableLambdaInstance(-279457782, false, RenlerelIconRow.INSTANCE);
+        refreshIconLambda = ComposableLambdaKt.composableLambdaInstance(1382440129, false, RefreshIconRow.INSTANCE);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Repeats the showAchievementBadge call with the colors and content captured at the first call.
@@ -20,7 +21,7 @@ public final class AchievementBadgeRecompose implements Function2 {
     public final Function3 $content;
     public final int $$changed;
 
-    public AchievementBadgeRecompose(DailyGoalAchievementsDialogFragment $receiver, long $xpColor, long $xpIconColor, b0.a_2 content, int $$changed) {
+    public AchievementBadgeRecompose(DailyGoalAchievementsDialogFragment $receiver, long $xpColor, long $xpIconColor, ComposableLambda content, int $$changed) {
         this.$tmp0_rcvr = $receiver;
         this.$xpColor = $xpColor;
         this.$xpIconColor = $xpIconColor;
@@ -44,6 +45,6 @@ public final class AchievementBadgeRecompose implements Function2 {
         Intrinsics.checkNotNullParameter(function3, "$content");
         // The low bit is set on the captured flags before they are handed back.
         int $composer2 = C5.X_2.g(this.$$changed | 1);
-        $tmp0_rcvr.showAchievementBadge(this.$xpColor, this.$xpIconColor, (b0.a_2) function3, $composer, $composer2);
+        $tmp0_rcvr.showAchievementBadge(this.$xpColor, this.$xpIconColor, (ComposableLambda) function3, $composer, $composer2);
     }
 }

@@ -68,7 +68,7 @@ public final class ActionDispatcher implements Function0 {
                 ((MainViewModel) this$0.sharedViewModel.getValue()).emitForPermission(true);
                 // Runs after the permission emit, so the shared view model is updated before
                 // navigating.
-                J_2.g(this$0).t(R.id.practiceAffirmationsFragment, false);
+                J_2.g(this$0).popBackStack(R.id.practiceAffirmationsFragment, false);
                 return Unit.INSTANCE;
             case 1:
                 SplashScreenActivity activity = (SplashScreenActivity) this.target;

@@ -20,10 +20,10 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
         // Resolves anew on each call; DailyGoalViewModel wraps it in a SYNCHRONIZED Lazy so it
         // runs once.
         if (this.$this_inject instanceof cc.b_2) {
-            return ((cc.b_2) this.$this_inject).a().a(null, null, Reflection.getOrCreateKotlinClass(GetGainedExperienceFromTodayUseCase.class));
+            return ((cc.b_2) this.$this_inject).a().get(Reflection.getOrCreateKotlinClass(GetGainedExperienceFromTodayUseCase.class), null, null);
         }
         // Shares its simple name with app.lazy.ViewModelInitializer; imports must pick the package
         // that resolves this use case.
-        return ((lc.b_2) this.$this_inject.p().b).b.a(null, null, Reflection.getOrCreateKotlinClass(GetGainedExperienceFromTodayUseCase.class));
+        return this.$this_inject.p().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetGainedExperienceFromTodayUseCase.class), null, null);
     }
 }

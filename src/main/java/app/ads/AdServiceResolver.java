@@ -22,7 +22,7 @@ public final class AdServiceResolver extends ib.m_2 implements hb.a_2 {
     public final Object c() {
         cc.a_2 koinComponent = this.component;
         // Resolve from the component's own scope if it has one, otherwise from the root scope
-        return (koinComponent instanceof cc.b_2 ? ((cc.b_2) koinComponent).a() : ((lc.b_2) koinComponent.p().b).b)
-                .a(null, null, y_2.a(IsAdFreeStateUseCase.class));
+        return (koinComponent instanceof cc.b_2 ? ((cc.b_2) koinComponent).a() : koinComponent.p().getScopeRegistry().getRootScope())
+                .get(y_2.a(IsAdFreeStateUseCase.class), null, null);
     }
 }

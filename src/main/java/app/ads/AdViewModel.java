@@ -4,11 +4,11 @@ import android.app.Application;
 
 import app.base.AdConfig;
 
-import sb.p0_2;
+import kotlinx.coroutines.Job;
 
 public final class AdViewModel extends M8.c_2 {
     public AdConfig adConfig;
-    public p0_2 job;
+    public Job job;
     /**
      * IsAdFreeStateUseCase is resolved once, on first use, with synchronized lazy initialization.
      */
@@ -20,10 +20,10 @@ public final class AdViewModel extends M8.c_2 {
 
     @Override
     public final void j() {
-        p0_2 currentJob = this.job;
+        Job currentJob = this.job;
         // job may be null; adConfig is cleared either way.
         if (currentJob != null) {
-            currentJob.e(null);
+            currentJob.cancel((java.util.concurrent.CancellationException) null);
         }
         this.adConfig = null;
     }

@@ -10,8 +10,8 @@ public final class ConvertToEmptySetContinuation extends ab.c_2 {
     public int label;
     public final NativeAdViewModel viewModel;
 
-    public ConvertToEmptySetContinuation(NativeAdViewModel this$0, Ya.d_2<? super ConvertToEmptySetContinuation> $completion) {
-        super((Ya.d_2) $completion);
+    public ConvertToEmptySetContinuation(NativeAdViewModel this$0, kotlin.coroutines.Continuation<? super ConvertToEmptySetContinuation> $completion) {
+        super((kotlin.coroutines.Continuation) $completion);
         this.viewModel = this$0;
     }
 

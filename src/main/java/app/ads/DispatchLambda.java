@@ -1,6 +1,6 @@
 package app.ads;
 
-import T.o1_2;
+import androidx.compose.runtime.State;
 
 import ib.y_2;
 
@@ -24,11 +24,11 @@ public final class DispatchLambda extends ib.m_2 implements hb.a_2 {
             case 0:
                 cc.a_2 koinComponent = (cc.a_2) captured;
                 // Uses the same scope lookup as AdServiceResolver.
-                return (koinComponent instanceof cc.b_2 ? ((cc.b_2) koinComponent).a() : ((lc.b_2) koinComponent.p().b).b)
-                        .a(null, null, y_2.a(IsAdFreeStateUseCase.class));
+                return (koinComponent instanceof cc.b_2 ? ((cc.b_2) koinComponent).a() : koinComponent.p().getScopeRegistry().getRootScope())
+                        .get(y_2.a(IsAdFreeStateUseCase.class), null, null);
             case 1:
                 // The captured holder's value must be a Float.
-                return (Float) ((o1_2) captured).getValue();
+                return (Float) ((State) captured).getValue();
             default:
                 // Any other index calls the captured function.
                 return ((hb.a_2) captured).c();

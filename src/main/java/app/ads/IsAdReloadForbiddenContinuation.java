@@ -6,8 +6,8 @@ public final class IsAdReloadForbiddenContinuation extends ab.c_2 {
     public int label;
     public final NativeAdViewModel.NativeAdController controller;
 
-    public IsAdReloadForbiddenContinuation(NativeAdViewModel.NativeAdController this$0, Ya.d_2<? super IsAdReloadForbiddenContinuation> $completion) {
-        super((Ya.d_2) $completion);
+    public IsAdReloadForbiddenContinuation(NativeAdViewModel.NativeAdController this$0, kotlin.coroutines.Continuation<? super IsAdReloadForbiddenContinuation> $completion) {
+        super((kotlin.coroutines.Continuation) $completion);
         this.controller = this$0;
     }
 

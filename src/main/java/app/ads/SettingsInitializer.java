@@ -17,6 +17,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import data.store.SettingsStore;
 
 import de.calvonix.renlerel.RenlerelApplication;
+import org.koin.core.Koin;
 
 /**
  * Applies the user's statistics consent to both Crashlytics and Firebase Analytics.
@@ -87,7 +88,7 @@ public final class SettingsInitializer implements cc.a_2 {
     }
 
     @Override
-    public final bc.a_2 p() {
+    public final Koin p() {
         return cc.a_2.a_3.a();
     }
 }

@@ -1,6 +1,6 @@
 package app.affirmation;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import de.calvonix.renlerel.ui.model.category.Category;
 
@@ -10,7 +10,7 @@ import java.util.List;
 public final class CategoryPagerAdapter extends W2.a_2 {
     public final boolean showAll;
 
-    public CategoryPagerAdapter(j_2 fragment, List<Category> list, boolean z) {
+    public CategoryPagerAdapter(Fragment fragment, List<Category> list, boolean z) {
         super(fragment);
         this.categories = list;
         this.showAll = z;

@@ -24,6 +24,6 @@ public final class AffirmationsViewModelProvider extends Lambda implements Funct
     public final Object invoke() {
         cc.a_2 koinProvider = this.initializer;
         // Resolve through the component's own scope if it provides one
-        return (koinProvider instanceof cc.b_2 ? ((cc.b_2) koinProvider).a() : ((lc.b_2) koinProvider.p().b).b).a(null, null, Reflection.getOrCreateKotlinClass(HistoryViewModel.class));
+        return (koinProvider instanceof cc.b_2 ? ((cc.b_2) koinProvider).a() : koinProvider.p().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null, null);
     }
 }

@@ -21,7 +21,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import vb.Q_2;
-import vb.S_2;
+import kotlinx.coroutines.flow.Flow;
 import vb.a0_2;
 
 /**
@@ -50,7 +50,7 @@ public final class CategoryAffirmationsViewModel extends ViewModelBase {
         // Forces the HistoryViewModel lazy immediately; only its data source is used here.
         HistoryViewModel historyViewModel = (HistoryViewModel) lazy.getValue();
         AffirmationDataSource dataSource = (AffirmationDataSource) historyViewModel.dataSource.getValue();
-        S_2 categoryAffirmations = dataSource.affirmations().observeCategory(uuid);
+        Flow categoryAffirmations = dataSource.affirmations().observeCategory(uuid);
         CategoryFlow categoryFlow = new CategoryFlow(categoryAffirmations);
         // The flow is built in the constructor, so observation starts when the view model is
         // created.

@@ -21,17 +21,17 @@ import M.h0_2;
 
 import O0.x_2;
 
-import T.F0_2;
+import androidx.compose.runtime.Applier;
 import T.U0_2;
 import T.k_2;
-import T.o_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.Composer;
 
 import Ua.n_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.attribution2.AssetAttribution;
@@ -57,8 +57,10 @@ import app.compose.ui.p0_2;
 
 import z.I_2;
 
-import z0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z0.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the asset attribution screen: a screen, a scrolling list and one card per
@@ -69,14 +71,14 @@ public final class AssetAttributionsKt {
     * Draws one credit as a card showing the title, a separator and the formatted author, with an
     * extra element after the card when showDivider is true.
     */
-   public static final void AttributionItem(AssetAttribution attribution, boolean showDivider, k_2 parentComposer, int changed) {
+   public static final void AttributionItem(AssetAttribution attribution, boolean showDivider, Composer parentComposer, int changed) {
       l_2.f(attribution, "assetAttribution");
-      o_2 composer = parentComposer.q(1586133000);
+      Composer composer = parentComposer.startRestartGroup(1586133000);
       int dirty;
       // Attribution state goes in bits 1–3 (4 changed, 2 same) and showDivider in bits 4–6 (32 or
       // 16). The skip test below needs dirty & 91 == 18, which is 2 + 16 with bit 6 clear.
       if ((changed & 14) == 0) {
-         if (composer.J(attribution)) {
+         if (composer.changed(attribution)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -89,7 +91,7 @@ public final class AssetAttributionsKt {
 
       if ((changed & 112) == 0) {
          byte showDividerBits;
-         if (composer.c(showDivider)) {
+         if (composer.changed(showDivider)) {
             showDividerBits = 32;
          } else {
             showDividerBits = 16;
@@ -99,29 +101,29 @@ public final class AssetAttributionsKt {
       }
 
       // Skip when the inputs are unchanged and the composer allows skipping
-      if ((dirty & 91) == 18 && composer.w()) {
-         composer.z();
+      if ((dirty & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.e(-483455358);
-         e_2.a_2 companion = e_2.a_2.G;
-         F_2 measurePolicy = q_2.a(C.d_2.b, g0.a_2.a_3.m, composer);
-         composer.e(-1323940314);
-         int compositeKeyHash = composer.P;
-         z0_2 localMap = composer.R();
+         composer.startReplaceableGroup(-483455358);
+         Modifier.Companion companion = Modifier.Companion;
+         MeasurePolicy measurePolicy = q_2.a(C.d_2.b, g0.a_2.a_3.m, composer);
+         composer.startReplaceableGroup(-1323940314);
+         int compositeKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          B0.e_2.a_5.getClass();
          e_2$a nodeFactory = B0.e_2.a_2.b_4;
-         b0.a_2 skippableUpdate = w_2.b(companion);
+         ComposableLambda skippableUpdate = w_2.b(companion);
          // The following throw null is reached only if the call before it returns. It exists just
          // to end the branch.
-         if (!(composer.a instanceof T.e_2)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             r5.a_2.f();
             throw null;
          } else {
-            composer.v();
-            if (composer.O) {
-               composer.t(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.C();
+               composer.useNode();
             }
 
             t1_2.a(composer, B0.e_2.a_2.f_4, measurePolicy);
@@ -129,41 +131,41 @@ public final class AssetAttributionsKt {
             e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
             // The key hash is written only when composer.O is set or the stored value differs, so
             // an unchanged hash is not written again.
-            if (composer.O || !l_2.a(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                Q4.I_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            w.c_2.a(0, skippableUpdate, new U0_2(composer), composer, 2058660585);
-            FillElement fill = androidx.compose.foundation.layout.e_2.a;
+            w.c_2.a(0, skippableUpdate, U0_2.box(composer), composer, 2058660585);
+            Modifier fill = androidx.compose.foundation.layout.e_2.a;
             // The card body is a lambda composed later, so it captures this call's attribution.
             M_2.a(fill, I.g_2.a((float)8), G0.b_2.a(R.color.card_background_color, composer), null, 8.0F, b0.c_2.b(composer, -513888735, new p_2() {
                @Override
                public final Object o(Object innerComposerArg, Object innerChanged) {
-                  k_2 innerComposer = (k_2)innerComposerArg;
+                  Composer innerComposer = (Composer)innerComposerArg;
                   // 11 masks bits 0, 1 and 3. Only the value 2 (bit 1 alone) allows skipping, so a
                   // set bit 0 always forces the body to run.
-                  if ((((Number)innerChanged).intValue() & 11) == 2 && innerComposer.w()) {
-                     innerComposer.z();
+                  if ((((Number)innerChanged).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                     innerComposer.skipToGroupEnd();
                   } else {
-                     e_2.a_2 innerCompanion = e_2.a_2.G;
-                     e_2 columnModifier = androidx.compose.foundation.layout.d_2.d(innerCompanion, 8.0F);
-                     innerComposer.e(-483455358);
-                     F_2 columnPolicy = q_2.a(C.d_2.b, g0.a_2.a_3.m, innerComposer);
-                     innerComposer.e(-1323940314);
-                     int innerKeyHash = innerComposer.E();
-                     z0_2 innerLocalMap = innerComposer.B();
+                     Modifier.Companion innerCompanion = Modifier.Companion;
+                     Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(innerCompanion, 8.0F);
+                     innerComposer.startReplaceableGroup(-483455358);
+                     MeasurePolicy columnPolicy = q_2.a(C.d_2.b, g0.a_2.a_3.m, innerComposer);
+                     innerComposer.startReplaceableGroup(-1323940314);
+                     int innerKeyHash = innerComposer.getCompoundKeyHash();
+                     CompositionLocalMap innerLocalMap = innerComposer.getCurrentCompositionLocalMap();
                      B0.e_2.a_5.getClass();
                      e_2$a innerNodeFactory = B0.e_2.a_2.b_4;
-                     b0.a_2 innerUpdate = w_2.b(columnModifier);
-                     if (!(innerComposer.y() instanceof T.e_2)) {
+                     ComposableLambda innerUpdate = w_2.b(columnModifier);
+                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         r5.a_2.f();
                         throw null;
                      } else {
-                        innerComposer.v();
-                        if (innerComposer.m()) {
-                           innerComposer.t(innerNodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                           innerComposer.createNode(innerNodeFactory);
                         } else {
-                           innerComposer.C();
+                           innerComposer.useNode();
                         }
 
                         t1_2.a(innerComposer, B0.e_2.a_2.f_4, columnPolicy);
@@ -171,21 +173,21 @@ public final class AssetAttributionsKt {
                         e_2$a_2$a innerSetKeyHash = B0.e_2.a_2.i;
                         // Same rule as the outer column: the hash is written only when it is new
                         // or has changed.
-                        if (innerComposer.m() || !l_2.a(innerComposer.f(), innerKeyHash)) {
+                        if (innerComposer.getInserting() || !l_2.a(innerComposer.rememberedValue(), innerKeyHash)) {
                            H0_2.b(innerKeyHash, innerComposer, innerKeyHash, innerSetKeyHash);
                         }
 
-                        M.c_2.d(0, innerUpdate, new U0_2(innerComposer), innerComposer, 2058660585);
-                        e_2 titlePadding = androidx.compose.foundation.layout.d_2.d(innerCompanion, 8.0F);
-                        FillElement innerFill = androidx.compose.foundation.layout.e_2.a;
-                        e_2 titleModifier = titlePadding.g(innerFill);
+                        M.c_2.d(0, innerUpdate, U0_2.box(innerComposer), innerComposer, 2058660585);
+                        Modifier titlePadding = androidx.compose.foundation.layout.d_2.d(innerCompanion, 8.0F);
+                        Modifier innerFill = androidx.compose.foundation.layout.e_2.a;
+                        Modifier titleModifier = titlePadding.g(innerFill);
                         String title = attribution.title;
                         O0.o_2 fontFamily = FontTheme.fontFamily;
                         C3_2.b(title, titleModifier, G0.b_2.a(R.color.text_faq, innerComposer), V_2.s(C5.I_2.k(R.dimen.text_normal, innerComposer), 4294967296L), null, x_2.U, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 1769520, 0, 130960);
                         // The separator between title and author is tinted from text_faq with
                         // factor 0.25F.
                         h0_2.a(null, z_2.b(0.25F, C5.I_2.c(R.color.text_faq)), 0.0F, 8.0F, innerComposer, 3072, 5);
-                        e_2 authorModifier = androidx.compose.foundation.layout.d_2.d(innerCompanion, 8.0F).g(innerFill);
+                        Modifier authorModifier = androidx.compose.foundation.layout.d_2.d(innerCompanion, 8.0F).g(innerFill);
                         int authorTemplate = R.string.asset_attributions_author_template;
                         Object[] templateArgs = new Object[]{attribution.author};
                         // The author line fills a string template that takes the author as its
@@ -200,7 +202,7 @@ public final class AssetAttributionsKt {
             }), composer, 1769478, 24);
             // This group is opened whatever showDivider is, so the same group structure is kept
             // for both values.
-            composer.e(-1193123689);
+            composer.startReplaceableGroup(-1193123689);
             if (showDivider) {
                J0_2.d(composer, r5.a_2.i(fill));
             }
@@ -208,14 +210,14 @@ public final class AssetAttributionsKt {
             // Closes the groups and node opened for this item. These closes must stay paired with
             // the opening calls above.
             J.n_2.b(composer, false, false, true, false);
-            composer.V(false);
+            composer.endReplaceableGroup();
          }
       }
 
       // If a restart scope is returned, it re-runs AttributionItem with the same three arguments.
-      F0_2 updateScope = composer.Z();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.d = new AttributionItemContent(attribution, showDivider, changed);
+         updateScope.updateScope(new AttributionItemContent(attribution, showDivider, changed));
       }
 
    }
@@ -225,39 +227,39 @@ public final class AssetAttributionsKt {
     * every side and 8 between items, followed by an element sized from
     * bottom_bar_height_with_spacing.
     */
-   public static final void AttributionList(List<AssetAttribution> attributions, k_2 parentComposer, int changed) {
-      o_2 composer = parentComposer.q(1871958223);
+   public static final void AttributionList(List<AssetAttribution> attributions, Composer parentComposer, int changed) {
+      Composer composer = parentComposer.startRestartGroup(1871958223);
       p0_2 scrollState = g_2.j(composer);
-      e_2.a_2 companion = e_2.a_2.G;
+      Modifier.Companion companion = Modifier.Companion;
       long background = G0.b_2.a(R.color.colorPrimary, composer);
-      e_2 modifier = androidx.compose.foundation.gestures.a_2.d(androidx.compose.foundation.c_2.b(companion, background, U_2.a), scrollState, I_2.Vertical, false, false, null, 60);
-      composer.e(-483455358);
-      F_2 measurePolicy = q_2.a(C.d_2.b, g0.a_2.a_3.m, composer);
-      composer.e(-1323940314);
-      int compositeKeyHash = composer.P;
-      z0_2 localMap = composer.R();
+      Modifier modifier = androidx.compose.foundation.gestures.a_2.d(androidx.compose.foundation.c_2.b(companion, background, U_2.a), scrollState, I_2.Vertical, false, false, null, 60);
+      composer.startReplaceableGroup(-483455358);
+      MeasurePolicy measurePolicy = q_2.a(C.d_2.b, g0.a_2.a_3.m, composer);
+      composer.startReplaceableGroup(-1323940314);
+      int compositeKeyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       B0.e_2.a_5.getClass();
       e_2$a nodeFactory = B0.e_2.a_2.b_4;
-      b0.a_2 skippableUpdate = w_2.b(modifier);
-      if (!(composer.a instanceof T.e_2)) {
+      ComposableLambda skippableUpdate = w_2.b(modifier);
+      if (!(composer.getApplier() instanceof Applier)) {
          r5.a_2.f();
          throw null;
       } else {
-         composer.v();
-         if (composer.O) {
-            composer.t(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.C();
+            composer.useNode();
          }
 
          t1_2.a(composer, B0.e_2.a_2.f_4, measurePolicy);
          t1_2.a(composer, B0.e_2.a_2.e_4, localMap);
          e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
-         if (composer.O || !l_2.a(composer.f(), compositeKeyHash)) {
+         if (composer.getInserting() || !l_2.a(composer.rememberedValue(), compositeKeyHash)) {
             Q4.I_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
-         w.c_2.a(0, skippableUpdate, new U0_2(composer), composer, 2058660585);
+         w.c_2.a(0, skippableUpdate, U0_2.box(composer), composer, 2058660585);
          float padding = (float)16;
          v0_2 contentPadding = new v0_2(padding, padding, padding, padding);
          C.d_2.h_2 arrangement = new C.d_2.h_2(8, true, C.e_2.H);
@@ -265,29 +267,29 @@ public final class AssetAttributionsKt {
          J0_2.d(composer, androidx.compose.foundation.layout.e_2.c(companion, C5.I_2.k(R.dimen.bottom_bar_height_with_spacing, composer)));
          // These four closes pair with the groups and node opened above. Adding or removing a
          // group needs a matching change here.
-         composer.V(false);
-         composer.V(true);
-         composer.V(false);
-         composer.V(false);
-         F0_2 updateScope = composer.Z();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         ScopeUpdateScope updateScope = composer.endRestartGroup();
          if (updateScope != null) {
             // The restart lambda re-runs the list with the original changed flags and the same
             // list.
-            updateScope.d = new ProfileLambdaDispatcher(changed, 1, attributions);
+            updateScope.updateScope(new ProfileLambdaDispatcher(changed, 1, attributions));
          }
 
       }
    }
 
-   public static final void AttributionScreen(AssetAttributionsViewModel viewModel, k_2 parentComposer, int changed) {
-      o_2 composer = parentComposer.q(1450491963);
+   public static final void AttributionScreen(AssetAttributionsViewModel viewModel, Composer parentComposer, int changed) {
+      Composer composer = parentComposer.startRestartGroup(1450491963);
       // Reads the view model's attributions as state, so a new list value recomposes this screen.
       // The value is cast to List without a check.
       AttributionList((List)a0_2.A(viewModel.attributions, composer).getValue(), composer, 8);
-      F0_2 updateScope = composer.Z();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          // The restart lambda re-runs the screen with the same view model and changed flags.
-         updateScope.d = new AssetAttributionLambda(changed, 1, viewModel);
+         updateScope.updateScope(new AssetAttributionLambda(changed, 1, viewModel));
       }
 
    }

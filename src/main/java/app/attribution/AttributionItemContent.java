@@ -11,6 +11,7 @@ import app.attribution2.AssetAttribution;
 import app.functions.p_2;
 
 import ib.l_2;
+import androidx.compose.runtime.Composer;
 
 public final class AttributionItemContent implements p_2 {
    /**
@@ -33,7 +34,7 @@ public final class AttributionItemContent implements p_2 {
       l_2.f(assetAttribution, "$assetAttribution");
       // Restarts the item with the captured arguments. Bit 0 of the original flags is set before
       // they are passed on.
-      AssetAttributionsKt.AttributionItem(assetAttribution, this.$showDivider, (k_2)composer, X_2.g(this.$$changed | 1));
+      AssetAttributionsKt.AttributionItem(assetAttribution, this.$showDivider, (Composer)composer, X_2.g(this.$$changed | 1));
       return n_2.a;
    }
 }

@@ -7,6 +7,7 @@ import Ua.n_2;
 import app.functions.l_2;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AttributionListContent implements l_2 {
    public final List $assetAttributions;
@@ -27,7 +28,7 @@ public final class AttributionListContent implements l_2 {
       AttributionListItemLambda itemLambda = new AttributionListItemLambda(attributions, attributions);
       // Registers one item per entry, with no content type. The same list is passed twice, so the
       // item lambda's last-index test uses the list it reads from.
-      listScope.b(count, null, keyLambda, new b0.a_2(-1091073711, itemLambda, true));
+      listScope.b(count, null, keyLambda, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemLambda));
       return n_2.a;
    }
 }

@@ -13,6 +13,7 @@ import app.functions.r_2;
 import ib.m_2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class AttributionListItemLambda extends m_2 implements r_2 {
    public final List $allItems;
@@ -26,16 +27,16 @@ public final class AttributionListItemLambda extends m_2 implements r_2 {
 
    @Override
    public final Object m(Object itemScope, Object index, Object composer, Object changed) {
-      this.invoke((b_2)itemScope, ((Number)index).intValue(), (k_2)composer, ((Number)changed).intValue());
+      this.invoke((b_2)itemScope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
       return n_2.a;
    }
 
-   public final void invoke(b_2 itemScope, int index, k_2 composer, int changed) {
+   public final void invoke(b_2 itemScope, int index, Composer composer, int changed) {
       int dirty;
       // Bits 1–3 of changed carry the item scope's state. When they are unset, the composer is
       // asked, and 4 (changed) or 2 (same) is recorded.
       if ((changed & 14) == 0) {
-         if (composer.J(itemScope)) {
+         if (composer.changed(itemScope)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -49,7 +50,7 @@ public final class AttributionListItemLambda extends m_2 implements r_2 {
       // Bits 4–6 do the same for index: 32 means changed and 16 means same.
       if ((changed & 112) == 0) {
          int indexBits;
-         if (composer.i(index)) {
+         if (composer.changed(index)) {
             indexBits = 32;
          } else {
             indexBits = 16;
@@ -59,15 +60,15 @@ public final class AttributionListItemLambda extends m_2 implements r_2 {
       }
 
       // Skip when the inputs are unchanged and the composer allows skipping
-      if ((dirty & 731) == 146 && composer.w()) {
-         composer.z();
+      if ((dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          AssetAttribution attribution = (AssetAttribution)this.$items.get(index);
-         composer.e(1487418370);
+         composer.startReplaceableGroup(1487418370);
          // Only the last index passes true, so with eleven items index 10 alone gets it. An empty
          // list composes no items.
          AssetAttributionsKt.AttributionItem(attribution, index == this.$allItems.size() - 1, composer, 0);
-         composer.H();
+         composer.endReplaceableGroup();
       }
 
    }

@@ -7,7 +7,7 @@ import J0.g_2;
 import J0.j_2;
 import J0.y_2;
 
-import T.n0_2;
+import androidx.compose.runtime.MutableState;
 
 import Ua.n_2;
 
@@ -26,16 +26,16 @@ public final class AutoSizeLayoutListener implements l_2 {
      * Shared with AutoSizeText's remembered state, so every size written here is the size that
      * function reads on its next run.
      */
-    public final n0_2 textSizeState;
+    public final MutableState textSizeState;
 
-    public AutoSizeLayoutListener(n0_2 textSizeState) {
+    public AutoSizeLayoutListener(MutableState textSizeState) {
         this.textSizeState = textSizeState;
     }
 
     @Override
     public final Object i(Object obj) {
         y_2 layoutResult = (y_2) obj;
-        n0_2 textSize = textSizeState;
+        MutableState textSize = textSizeState;
         ib.l_2.f(textSize, "$textSize$delegate");
         ib.l_2.f(layoutResult, "textLayoutResult");
         g_2 multiParagraph = layoutResult.b;

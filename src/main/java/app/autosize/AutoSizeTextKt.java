@@ -10,16 +10,15 @@ import M.C3_2;
 import O0.j_2;
 import O0.x_2;
 
-import T.F0_2;
+import androidx.compose.runtime.Composer;
 import T.k_2;
-import T.k_2$a_2$a;
-import T.n0_2;
-import T.o_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import T.r1_2;
 
 import U0.h_2;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import ib.l_2;
 
@@ -32,46 +31,46 @@ public final class AutoSizeTextKt {
      * Text that starts at the style's font size and keeps a remembered size which the
      * layout callback lowers while the last line does not fit.
      */
-    public static final void AutoSizeText(e_2 modifier, String text, long color, int textAlign, A_2 textStyle, long fontSize, x_2 fontWeight, int maxLines, k_2 composer, int changed, int defaults) {
+    public static final void AutoSizeText(Modifier modifier, String text, long color, int textAlign, A_2 textStyle, long fontSize, x_2 fontWeight, int maxLines, Composer composer, int changed, int defaults) {
         l_2.f(text, "text");
         l_2.f(textStyle, "textStyle");
-        o_2 composerImpl = composer.q(-812670502);
+        Composer composerImpl = composer.startRestartGroup(-812670502);
         // Defaults bits: 1 modifier, 8 textAlign, 32 fontSize, 64 fontWeight. The other arguments
         // are always taken as passed.
         int defaultModifier = defaults & 1;
         int dirty;
-        e_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
             resolvedModifier = modifier;
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.j(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             // A defaulted textAlign is never compared and gets 1024 in its slot. fontSize and
             // fontWeight below work the same way.
-            dirty |= (defaults & 8) == 0 && composerImpl.i(textAlign) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composerImpl.changed(textAlign) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composerImpl.J(textStyle) ? 16384 : 8192;
+            dirty |= composerImpl.changed(textStyle) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= (defaults & 32) == 0 && composerImpl.j(fontSize) ? 131072 : 65536;
+            dirty |= (defaults & 32) == 0 && composerImpl.changed(fontSize) ? 131072 : 65536;
         }
         x_2 resolvedFontWeight;
         if ((changed & 3670016) == 0) {
             resolvedFontWeight = fontWeight;
-            dirty |= (defaults & 64) == 0 && composerImpl.J(fontWeight) ? 1048576 : 524288;
+            dirty |= (defaults & 64) == 0 && composerImpl.changed(fontWeight) ? 1048576 : 524288;
         } else {
             resolvedFontWeight = fontWeight;
         }
@@ -79,15 +78,15 @@ public final class AutoSizeTextKt {
         dirty |= 12582912;
         // 4793490 is 0x492492, the value 2 in each of the eight slots. Mask 23967451 (0x16DB6DB)
         // checks two bits per slot plus bit 0.
-        if ((dirty & 23967451) == 4793490 && composerImpl.w()) {
-            composerImpl.z();
+        if ((dirty & 23967451) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.r0();
+            composerImpl.startDefaults();
             u_2 spanStyle = textStyle.a;
             // Bit 0 is set only by the restart lambda. Unless d0() holds, the passed values are
             // kept and only the defaulted slots are cleared.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // -7169, -458753 and -3670017 are the complements of the textAlign, fontSize
                     // and fontWeight slot masks.
@@ -100,7 +99,7 @@ public final class AutoSizeTextKt {
                     dirty &= -3670017;
                 }
             } else {
-                resolvedModifier = defaultModifier != 0 ? e_2.a_2.G : resolvedModifier;
+                resolvedModifier = defaultModifier != 0 ? Modifier.Companion : resolvedModifier;
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                     textAlign = 3;
@@ -116,32 +115,32 @@ public final class AutoSizeTextKt {
                 }
                 maxLines = 1;
             }
-            composerImpl.W();
-            composerImpl.e(-921894158);
-            Object remembered = composerImpl.f();
-            k_2$a_2$a empty = k_2.a_2.a;
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(-921894158);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = k_2.a_2.a;
             if (remembered == empty) {
                 // Created only when the slot holds k_2.a_2.a. A later change of fontSize or style
                 // does not reset the stored size.
                 remembered = d0_2.h(new X0.o_2(fontSize), r1_2.a);
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            n0_2 textSizeState = (n0_2) remembered;
-            composerImpl.V(false);
+            MutableState textSizeState = (MutableState) remembered;
+            composerImpl.endReplaceableGroup();
             long textSize = ((X0.o_2) textSizeState.getValue()).a;
             j_2 fontFamily = spanStyle.f;
             long lineHeight = textStyle.b.c;
             h_2 align = new h_2(textAlign);
-            composerImpl.e(-921879476);
-            Object rememberedListener = composerImpl.f();
+            composerImpl.startReplaceableGroup(-921879476);
+            Object rememberedListener = composerImpl.rememberedValue();
             if (rememberedListener == empty) {
                 // Made once and bound to this same state object, so its writes reach the textSize
                 // read above.
                 rememberedListener = new AutoSizeLayoutListener(textSizeState);
-                composerImpl.D(rememberedListener);
+                composerImpl.updateRememberedValue(rememberedListener);
             }
             hb.l_2 onTextLayout = (hb.l_2) rememberedListener;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // dirty >> 3 moves the slots to the argument positions C3_2.b expects. The shifts and
             // masks must follow any change in argument order.
             int shifted = dirty >> 3;
@@ -149,10 +148,10 @@ public final class AutoSizeTextKt {
                     shifted & 0x70000 | (shifted & 0xe | dirty << 3 & 0x70 | dirty & 0x380) | dirty << 18 & 0x70000000,
                     dirty >> 12 & 0x1c00 | 0x30030, 0x15180);
         }
-        F0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures resolved values but the original changed and defaults.
-            scope.d = new AutoSizeTextLambda(resolvedModifier, text, color, textAlign, textStyle, fontSize, resolvedFontWeight, maxLines, changed, defaults);
+            scope.updateScope(new AutoSizeTextLambda(resolvedModifier, text, color, textAlign, textStyle, fontSize, resolvedFontWeight, maxLines, changed, defaults));
         }
     }
 }

@@ -10,11 +10,12 @@ import T.k_2;
 
 import Ua.n_2;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.functions.p_2;
 
 import ib.l_2;
+import androidx.compose.runtime.Composer;
 
 /** Restarts {@link AutoSizeTextKt#AutoSizeText} with the captured arguments. */
 public final class AutoSizeTextLambda implements p_2 {
@@ -22,7 +23,7 @@ public final class AutoSizeTextLambda implements p_2 {
      * Fields hold the values AutoSizeText resolved, including defaults it filled in, together with
      * the caller's original changed and defaults masks.
      */
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final long color;
     public final int textAlign;
@@ -33,7 +34,7 @@ public final class AutoSizeTextLambda implements p_2 {
     public final int changed;
     public final int defaults;
 
-    public AutoSizeTextLambda(e_2 modifier, String text, long color, int textAlign, A_2 textStyle, long fontSize, x_2 fontWeight, int maxLines, int changed, int defaults) {
+    public AutoSizeTextLambda(Modifier modifier, String text, long color, int textAlign, A_2 textStyle, long fontSize, x_2 fontWeight, int maxLines, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.color = color;
@@ -48,7 +49,7 @@ public final class AutoSizeTextLambda implements p_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         String str = text;
         l_2.f(str, "$text");

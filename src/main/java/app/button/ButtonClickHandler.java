@@ -24,7 +24,7 @@ public final class ButtonClickHandler implements Function0 {
     * returned either way.
     */
    @Override
-   public final Object c() {
+   public final Object invoke() {
       j_2 focusManager = this.focusManager;
       Intrinsics.f(focusManager, "$focusManager");
       if (this.shouldClearFocus) {

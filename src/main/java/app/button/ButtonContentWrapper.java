@@ -2,7 +2,7 @@ package app.button;
 
 import C5.X_2;
 
-import T.Composer;
+import androidx.compose.runtime.Composer;
 
 import Ua.Unit;
 
@@ -16,7 +16,7 @@ import ib.Intrinsics;
  * defaults, so a restart replays the same call.
  */
 public final class ButtonContentWrapper implements Function2 {
-   public final androidx.compose.ui.e_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final String label;
    public final long containerColor;
    public final long contentColor;
@@ -28,7 +28,7 @@ public final class ButtonContentWrapper implements Function2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ButtonContentWrapper(androidx.compose.ui.e_2 modifier, String label, long containerColor, long contentColor, q0.d_2 icon, boolean enabled, boolean outlined, Function0 onClick, boolean visible, int changedFlags, int defaultFlags) {
+   public ButtonContentWrapper(androidx.compose.ui.Modifier modifier, String label, long containerColor, long contentColor, q0.d_2 icon, boolean enabled, boolean outlined, Function0 onClick, boolean visible, int changedFlags, int defaultFlags) {
       this.modifier = modifier;
       this.label = label;
       this.containerColor = containerColor;
@@ -44,11 +44,11 @@ public final class ButtonContentWrapper implements Function2 {
 
    // Restarts the composable with the same arguments on recomposition
    @Override
-   public final Object o(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       // The second argument is unboxed but never used. Flags always come from changedFlags.
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
-      androidx.compose.ui.e_2 modifier = this.modifier;
+      androidx.compose.ui.Modifier modifier = this.modifier;
       String label = this.label;
       long containerColor = this.containerColor;
       long contentColor = this.contentColor;

@@ -6,7 +6,7 @@ import C.C0_2;
 import C.D0_2;
 import C.H0_2;
 import C.J0_2;
-import C.d_2$b;
+import androidx.compose.foundation.layout.Arrangement;
 
 import C0.o0_2;
 
@@ -17,16 +17,16 @@ import M.w1;
 
 import R.r_2;
 
-import T.Composer;
-import T.ComposerImpl;
-import T.F0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import T.U0_2;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import Ua.Unit;
+import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.ui.text2.BaseTextKt;
@@ -44,11 +44,12 @@ import x.C_2;
 import x.m_2;
 
 import z0.w_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ButtonFactory {
-   public static final void PrimaryButton(androidx.compose.ui.e_2 modifier, String text, long containerColor, long contentColor, q0.d_2 icon, boolean enabled, boolean loading, Function0<Unit> onClick, boolean visible, Composer composer, int changed, int defaults) {
+   public static final void PrimaryButton(androidx.compose.ui.Modifier modifier, String text, long containerColor, long contentColor, q0.d_2 icon, boolean enabled, boolean loading, Function0<Unit> onClick, boolean visible, Composer composer, int changed, int defaults) {
       Intrinsics.f(text, "text");
-      ComposerImpl composerImpl = composer.q(757849473);
+      Composer composerImpl = composer.startRestartGroup(757849473);
       // Compose $changed bits for each parameter
       int modifierDefault = defaults & 1;
       // Each argument owns a three-bit group of changed, from bit 1 upward. The masks are 14 for
@@ -56,17 +57,17 @@ public final class ButtonFactory {
       // An empty group is filled here: a true J result gives 4, a false one gives 2, shifted to
       // that group.
       int dirty;
-      androidx.compose.ui.e_2 currentModifier = modifier;
+      androidx.compose.ui.Modifier currentModifier = modifier;
       if (modifierDefault != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 112) == 0) {
-         dirty |= composerImpl.J(text) ? 32 : 16;
+         dirty |= composerImpl.changed(text) ? 32 : 16;
       }
 
       // Both color groups get the low value (128 and 1024) without a J check. ~0x1f80 clears them
@@ -84,32 +85,32 @@ public final class ButtonFactory {
       if (iconDefault != 0) {
          dirty |= 24576;
       } else if ((57344 & changed) == 0) {
-         dirty |= composerImpl.J(icon) ? 16384 : 8192;
+         dirty |= composerImpl.changed(icon) ? 16384 : 8192;
       }
 
       // 0x1b0000 writes 3 into the groups for enabled (bits 16-18) and loading (bits 19-21).
       // 0x6000000 writes 3 into visible's group (bits 25-27). onClick's group (mask 0x1c00000)
       // gets 8388608 or 4194304 from l().
       int withFixedFlags = dirty | 0x1b0000;
-      int flags = ((0x1c00000 & changed) == 0 ? withFixedFlags | (composerImpl.l(onClick) ? 8388608 : 4194304) : withFixedFlags) | 0x6000000;
+      int flags = ((0x1c00000 & changed) == 0 ? withFixedFlags | (composerImpl.changedInstance(onClick) ? 8388608 : 4194304) : withFixedFlags) | 0x6000000;
       // The mask keeps bit 0 plus the lowest and highest bit of each of the nine groups. The match
       // value has only each group's lowest bit set. With every J and l() result false, flags mask
       // to exactly 0x2492492, and if w() holds, z() replaces the body.
-      if ((0xb6db6db & flags) == 38347922 && composerImpl.w()) {
-         composerImpl.z();
+      if ((0xb6db6db & flags) == 38347922 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
-         composerImpl.r0();
+         composerImpl.startDefaults();
          int defaultFlags;
          // Passed colors, enabled, loading and visible survive only on this path, with bit 0 set
          // and d0() false. The other branch always takes both colors from resources and sets
          // enabled and visible to true and loading to false.
-         if ((changed & 1) != 0 && !composerImpl.d0()) {
-            composerImpl.z();
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             // Clears bits 7-12, the groups of both colors.
             defaultFlags = flags & ~0x1f80;
          } else {
             if (modifierDefault != 0) {
-               currentModifier = androidx.compose.ui.e_2.a_2.G;
+               currentModifier = androidx.compose.ui.Modifier.Companion;
             }
 
             containerColor = G0.b_2.a(R.color.general_primary_button_color, composerImpl);
@@ -121,9 +122,9 @@ public final class ButtonFactory {
             enabled = true;
          }
 
-         composerImpl.W();
-         j_2 focusManager = (j_2)composerImpl.u(o0_2.f_4);
-         androidx.compose.ui.e_2 animatedModifier = androidx.compose.animation.b_2.a(currentModifier, m_2.c(300, 2, C_2.b), 2);
+         composerImpl.endDefaults();
+         j_2 focusManager = (j_2)composerImpl.consume(o0_2.f_4);
+         androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.b_2.a(currentModifier, m_2.c(300, 2, C_2.b), 2);
          I.f_2 shape = I.g_2.a(56);
          V_2 colors = F_2.a(containerColor, containerColor, composerImpl, 0, 10);
          final long textColor = contentColor;
@@ -135,63 +136,63 @@ public final class ButtonFactory {
          // lambda's place.
          L_2.a(new ButtonClickHandler(visible, focusManager, onClick), animatedModifier, enabled, null, null, shape, null, colors, null, b0.c_2.b(composerImpl, -1095064687, new Function3() {
             @Override
-            public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                D0_2 rowScope = (D0_2)scopeArg;
                Composer content = (Composer)composerArg;
                int contentChanged = ((Number)changedArg).intValue();
                Intrinsics.f(rowScope, "$this$Button");
-               if ((contentChanged & 81) == 16 && content.w()) {
-                  content.z();
+               if ((contentChanged & 81) == 16 && content.getSkipping()) {
+                  content.skipToGroupEnd();
                } else {
                   boolean isLoading = showLoading;
-                  androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
+                  androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                   // While loading, the icon is dropped as well, and the indicator is drawn in
                   // textColor.
                   if (isLoading) {
                      // Progress indicator in place of the label
-                     content.e(1836360594);
+                     content.startReplaceableGroup(1836360594);
                      float indicatorSize = 16;
                      J0_2.d(content, androidx.compose.foundation.layout.e_2.j(companion, indicatorSize));
-                     androidx.compose.ui.e_2 indicatorModifier = androidx.compose.foundation.layout.e_2.g(companion, indicatorSize);
+                     androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.e_2.g(companion, indicatorSize);
                      w1.a(2, 0, 390, 24, textColor, 0L, content, indicatorModifier);
-                     content.H();
+                     content.endReplaceableGroup();
                   } else {
                      // Row with the optional icon followed by the label
-                     content.e(1836610640);
-                     FillElement fillModifier = androidx.compose.foundation.layout.e_2.a;
-                     d_2$b arrangement = C.d_2.c;
-                     g0.b_2.b_3 alignment = g0.a_2.a_3.k;
-                     content.e(693286680);
-                     z0.F_2 measurePolicy = C0_2.a(arrangement, alignment, content);
-                     content.e(-1323940314);
-                     int compoundKey = content.E();
-                     z0_2 localMap = content.B();
+                     content.startReplaceableGroup(1836610640);
+                     Modifier fillModifier = androidx.compose.foundation.layout.e_2.a;
+                     Arrangement.HorizontalOrVertical arrangement = C.d_2.c;
+                     androidx.compose.ui.Alignment.Vertical alignment = g0.a_2.a_3.k;
+                     content.startReplaceableGroup(693286680);
+                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = C0_2.a(arrangement, alignment, content);
+                     content.startReplaceableGroup(-1323940314);
+                     int compoundKey = content.getCompoundKeyHash();
+                     CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                      B0.e_2.a_5.getClass();
                      e_2$a nodeFactory = B0.e_2.a_2.b_4;
-                     b0.a_2 skippableContent = w_2.b(fillModifier);
+                     ComposableLambda skippableContent = w_2.b(fillModifier);
                      // throw null raises NullPointerException, so this line fails even if
                      // r5.a_2.f() returns.
-                     if (!(content.y() instanceof T.e_2)) {
+                     if (!(content.getApplier() instanceof Applier)) {
                         r5.a_2.f();
                         throw null;
                      }
 
-                     content.v();
-                     if (content.m()) {
-                        content.t(nodeFactory);
+                     content.startReusableNode();
+                     if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                      } else {
-                        content.C();
+                        content.useNode();
                      }
 
                      t1_2.a(content, B0.e_2.a_2.f_4, measurePolicy);
                      t1_2.a(content, B0.e_2.a_2.e_4, localMap);
                      e_2$a_2$a keyHashSetter = B0.e_2.a_2.i;
-                     if (content.m() || !Intrinsics.a(content.f(), compoundKey)) {
+                     if (content.getInserting() || !Intrinsics.a(content.rememberedValue(), compoundKey)) {
                         H0_2.b(compoundKey, content, compoundKey, keyHashSetter);
                      }
 
-                     M.c_2.d(0, skippableContent, new U0_2<>(content), content, 2058660585);
-                     content.e(-735219523);
+                     M.c_2.d(0, skippableContent, U0_2.box(content), content, 2058660585);
+                     content.startReplaceableGroup(-735219523);
                      q0.d_2 rowIcon = buttonIcon;
                      long tint = textColor;
                      // The gap from g(companion, 8) is added only with an icon, so a null icon
@@ -201,26 +202,26 @@ public final class ButtonFactory {
                         J0_2.d(content, androidx.compose.foundation.layout.e_2.g(companion, 8));
                      }
 
-                     content.H();
+                     content.endReplaceableGroup();
                      BaseTextKt.BaseText(null, text, tint, 0L, null, 0, 0, content, 0, 121);
-                     content.H();
-                     content.I();
-                     content.H();
-                     content.H();
-                     content.H();
+                     content.endReplaceableGroup();
+                     content.endNode();
+                     content.endReplaceableGroup();
+                     content.endReplaceableGroup();
+                     content.endReplaceableGroup();
                   }
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }), composerImpl, defaultFlags >> 9 & 896 | 805306368, 344);
       }
 
       // The wrapper gets the resolved modifier, colors and icon but the caller's original changed
       // and defaults. A restart therefore runs the same default logic again.
-      F0_2 scope = composerImpl.Z();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ButtonContentWrapper(currentModifier, text, containerColor, contentColor, currentIcon, enabled, loading, onClick, visible, changed, defaults);
+         scope.updateScope(new ButtonContentWrapper(currentModifier, text, containerColor, contentColor, currentIcon, enabled, loading, onClick, visible, changed, defaults));
       }
 
    }

@@ -2,7 +2,7 @@ package app.button;
 
 import C.D0_2;
 
-import T.Composer;
+import androidx.compose.runtime.Composer;
 
 import Ua.Unit;
 
@@ -22,19 +22,19 @@ public final class TextButtonContent implements Function3 {
    }
 
    @Override
-   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       D0_2 rowScope = (D0_2)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.f(rowScope, "$this$TextButton");
       // Mask 81 tests only bits 0, 4 and 6. Bits 1 to 3, rowScope's group, are left out because
       // the body never reads rowScope.
-      if ((changed & 81) == 16 && composer.w()) {
-         composer.z();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // 121 sets bits 0, 3, 4, 5 and 6, the placeholder arguments. Only text and color (bits 1
          // and 2) are real.
-         BaseTextKt.BaseText((androidx.compose.ui.e_2)null, this.text, this.color, 0L, null, 0, 0, composer, 0, 121);
+         BaseTextKt.BaseText((androidx.compose.ui.Modifier)null, this.text, this.color, 0L, null, 0, 0, composer, 0, 121);
       }
 
       return Unit.a;

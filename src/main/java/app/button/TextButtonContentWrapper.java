@@ -2,7 +2,7 @@ package app.button;
 
 import C5.X_2;
 
-import T.Composer;
+import androidx.compose.runtime.Composer;
 
 import Ua.Unit;
 
@@ -16,14 +16,14 @@ import ib.Intrinsics;
  * flags.
  */
 public final class TextButtonContentWrapper implements Function2 {
-   public final androidx.compose.ui.e_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final String text;
    public final long color;
    public final Function0 onClick;
    public final boolean enabled;
    public final int changedFlags;
 
-   public TextButtonContentWrapper(androidx.compose.ui.e_2 modifier, String text, long color, Function0 onClick, boolean enabled, int changedFlags) {
+   public TextButtonContentWrapper(androidx.compose.ui.Modifier modifier, String text, long color, Function0 onClick, boolean enabled, int changedFlags) {
       this.modifier = modifier;
       this.text = text;
       this.color = color;
@@ -34,7 +34,7 @@ public final class TextButtonContentWrapper implements Function2 {
 
    // Restarts the composable with the same arguments on recomposition
    @Override
-   public final Object o(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       // getClass() on the second argument throws NullPointerException if it is null. Its value is
       // otherwise ignored.
       Composer composer = (Composer)composerArg;

@@ -3,7 +3,7 @@ package app.category2;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.h0_2;
 
 import app.imagepicker.ImagePickerBottomSheetFragment;
@@ -27,16 +27,16 @@ public final class DialogClickListener implements View.OnClickListener {
     // Selects which dialog's click behaviour this shared listener runs.
     public final int caseId;
 
-    public final Y1.g_2 dialogFragment;
+    public final androidx.fragment.app.DialogFragment dialogFragment;
 
-    public DialogClickListener(Y1.g_2 dialogFragment, int caseId) {
+    public DialogClickListener(androidx.fragment.app.DialogFragment dialogFragment, int caseId) {
         this.caseId = caseId;
         this.dialogFragment = dialogFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        Y1.g_2 obj = this.dialogFragment;
+        androidx.fragment.app.DialogFragment obj = this.dialogFragment;
         // Case 0 is category edit, 1 is the image picker's take-image option, and 2 is the premium
         // promo. Any other value falls to the welcome-back branch.
         switch (this.caseId) {
@@ -74,7 +74,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 // listener callback has run.
                 if (imagePickerSelectorListener != null) {
                     imagePickerSelectorListener.onTakeImageClick();
-                    imagePickerBottomSheetFragment.a0();
+                    imagePickerBottomSheetFragment.dismiss();
                     return;
                 }
                 Intrinsics.i("callback");
@@ -86,11 +86,11 @@ public final class DialogClickListener implements View.OnClickListener {
                 SnackbarHelper.trackEvent(RenlerelApplication.Instance.getInstance(), "premium_promo_dialog_sub_page_opened", null);
                 // The flag goes on the entry returned by m() before navigateUp runs. If there is
                 // no entry or handle, the flag is skipped but navigation still happens.
-                androidx.navigation.b_2 previousEntry = C5.J_2.g(premiumPromoDialogFragment).m();
+                androidx.navigation.NavBackStackEntry previousEntry = C5.J_2.g(premiumPromoDialogFragment).getPreviousBackStackEntry();
                 if (previousEntry != null) {
-                    U_2 handle = previousEntry.d();
+                    SavedStateHandle handle = previousEntry.getSavedStateHandle();
                     if (handle != null) {
-                        handle.e(Boolean.TRUE, "KEY_SHOW_SUBSCRIPTION_DIALOG");
+                        handle.set("KEY_SHOW_SUBSCRIPTION_DIALOG", Boolean.TRUE);
                     }
                 }
                 ViewExtensionsKt.navigateUp(premiumPromoDialogFragment);

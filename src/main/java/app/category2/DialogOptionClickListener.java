@@ -27,16 +27,16 @@ public final class DialogOptionClickListener implements View.OnClickListener {
     // Selects which dialog's click behaviour this shared listener runs.
     public final int caseId;
 
-    public final Y1.g_2 dialogFragment;
+    public final androidx.fragment.app.DialogFragment dialogFragment;
 
-    public DialogOptionClickListener(Y1.g_2 dialogFragment, int caseId) {
+    public DialogOptionClickListener(androidx.fragment.app.DialogFragment dialogFragment, int caseId) {
         this.caseId = caseId;
         this.dialogFragment = dialogFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        Y1.g_2 obj = this.dialogFragment;
+        androidx.fragment.app.DialogFragment obj = this.dialogFragment;
         switch (this.caseId) {
             case 0:
                 ob.g_2<Object>[] delegatedProperties = EditCategoryDialogFragment.delegatedProperties;
@@ -56,7 +56,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
                 // callback.
                 if (imagePickerSelectorListener != null) {
                     imagePickerSelectorListener.onSelectImageClick();
-                    imagePickerBottomSheetFragment.a0();
+                    imagePickerBottomSheetFragment.dismiss();
                     return;
                 }
                 Intrinsics.i("callback");

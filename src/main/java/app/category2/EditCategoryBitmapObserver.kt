@@ -3,11 +3,11 @@ package app.category2
 import androidx.lifecycle.Q_2
 import app.ui.tasks.LifecycleOwner
 import de.calvonix.renlerel.ui.main.affirmation.category.edit.EditCategoryDialogFragment
-import vb.ReadOnlyStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class EditCategoryBitmapObserver(
     private val lifecycleOwner: LifecycleOwner,
-    private val flow: ReadOnlyStateFlow,
+    private val flow: StateFlow<*>,
     private val fragment: EditCategoryDialogFragment
 ) {
 

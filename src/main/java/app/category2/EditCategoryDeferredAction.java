@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.profile2.ProfileViewState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds three closures, picked by caseIndex. The target's runtime type is fixed by the case that
@@ -52,7 +53,7 @@ public final class EditCategoryDeferredAction implements Function0 {
                 return activity.getIntent().getBooleanExtra("KEY_OPEN_PREMIUM",
                         false);
             default:
-                T.o1_2 stateHolder = (T.o1_2) local;
+                State stateHolder = (State) local;
                 Intrinsics.checkNotNullParameter(stateHolder, "$state$delegate");
 
                 // Any other index returns the user name from the current profile state.

@@ -40,7 +40,7 @@ public final class EditCategoryDeletedObserver implements Observer {
         }
         ViewExtensionsKt.showSnackbarResource(R.string.dialog_fragment_edit_category_delete_success_message, fragment);
 
-        C5.J_2.g(fragment).t(R.id.browseCategoriesFragment, false);
+        C5.J_2.g(fragment).popBackStack(R.id.browseCategoriesFragment, false);
         ((MainViewModel) fragment.sharedViewModel.getValue()).emitForPermission(false);
     }
 }

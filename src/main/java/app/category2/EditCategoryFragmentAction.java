@@ -64,7 +64,7 @@ public final class EditCategoryFragmentAction implements Function0 {
                 ((MainViewModel) dailyGoalFragment.sharedViewModel.getValue()).emitForPermission(true);
                 // This runs after the permission signal, which is emitted with true here. The edit
                 // dialog's save and delete observers emit false.
-                C5.J_2.g(dailyGoalFragment).t(R.id.practiceAffirmationsFragment, false);
+                C5.J_2.g(dailyGoalFragment).popBackStack(R.id.practiceAffirmationsFragment, false);
                 return Unit.INSTANCE;
             case 2:
                 List pages = (List) local;

@@ -3,10 +3,10 @@ package app.category2
 import android.net.Uri
 import app.core.collectLatest
 import de.calvonix.renlerel.ui.main.affirmation.category.edit.EditCategoryDialogFragment
-import vb.Flow
+import kotlinx.coroutines.flow.Flow
 
 class EditCategoryImageUriInnerObserver(
-    private val flow: Flow,
+    private val flow: Flow<*>,
     private val fragment: EditCategoryDialogFragment
 ) {
 

@@ -3,11 +3,11 @@ package app.category2
 import androidx.lifecycle.Q_2
 import app.ui.tasks.LifecycleOwner
 import de.calvonix.renlerel.ui.main.affirmation.category.edit.EditCategoryDialogFragment
-import vb.EventFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 class EditCategoryOuterObserver(
     private val lifecycleOwner: LifecycleOwner,
-    private val flow: EventFlow,
+    private val flow: SharedFlow<*>,
     private val fragment: EditCategoryDialogFragment
 ) {
     /**

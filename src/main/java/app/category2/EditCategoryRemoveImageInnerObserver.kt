@@ -2,10 +2,10 @@ package app.category2
 
 import app.core.collectLatest
 import de.calvonix.renlerel.ui.main.affirmation.category.edit.EditCategoryDialogFragment
-import vb.Flow
+import kotlinx.coroutines.flow.Flow
 
 class EditCategoryRemoveImageInnerObserver(
-    private val flow: Flow,
+    private val flow: Flow<*>,
     private val fragment: EditCategoryDialogFragment
 ) {
 

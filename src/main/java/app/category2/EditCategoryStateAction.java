@@ -5,6 +5,7 @@ import de.calvonix.renlerel.ui.main.affirmation.category.edit.EditCategoryDialog
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds two unrelated closures, picked by caseIndex. The target's type must match the case, or the
@@ -31,7 +32,7 @@ public final class EditCategoryStateAction implements Function0 {
                 // Case 0 returns the category held in the fragment's navigation arguments.
                 return ((EditCategoryDialogFragmentArgs) fragment.affirmationViewModel.getValue()).category;
             default:
-                T.n0_2 expandedState = (T.n0_2) local;
+                MutableState expandedState = (MutableState) local;
                 Intrinsics.checkNotNullParameter(expandedState, "$expandedState$delegate");
 
                 // Any other index flips the stored boolean and returns Unit.

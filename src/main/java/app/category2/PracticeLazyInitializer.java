@@ -24,7 +24,7 @@ public final class PracticeLazyInitializer extends Lambda implements Function0 {
         cc.a_2 provider = koinProvider;
 
         // Scoped components resolve from their own scope, others from the root scope
-        return (provider instanceof cc.b_2 ? ((cc.b_2) provider).a() : ((lc.b_2) provider.p().b).b)
-                .a(null, null, Reflection.getOrCreateKotlinClass(BitmapStore.class));
+        return (provider instanceof cc.b_2 ? ((cc.b_2) provider).a() : provider.p().getScopeRegistry().getRootScope())
+                .get(Reflection.getOrCreateKotlinClass(BitmapStore.class), null, null);
     }
 }

@@ -43,7 +43,7 @@ public final class RandomAffirmationViewModel extends BaseViewModel {
                 final cc.a_2 component = RandomAffirmationViewModel.this;
                 // Each lookup is by class and uses a() when this is a cc.b_2, otherwise the object
                 // reached through p().
-                return (component instanceof cc.b_2 ? ((cc.b_2)component).a() : ((lc.b_2)component.p().b).b).a(null, null, y_2.a(SessionHolder.class));
+                return (component instanceof cc.b_2 ? ((cc.b_2)component).a() : component.p().getScopeRegistry().getRootScope()).get(y_2.a(SessionHolder.class), null, null);
             }
         });
 
@@ -57,7 +57,7 @@ public final class RandomAffirmationViewModel extends BaseViewModel {
             @Override
             public final Object c() {
                 final cc.a_2 component = RandomAffirmationViewModel.this;
-                return (component instanceof cc.b_2 ? ((cc.b_2)component).a() : ((lc.b_2)component.p().b).b).a(null, null, y_2.a(CategoryRepository.class));
+                return (component instanceof cc.b_2 ? ((cc.b_2)component).a() : component.p().getScopeRegistry().getRootScope()).get(y_2.a(CategoryRepository.class), null, null);
             }
         });
 
@@ -65,7 +65,7 @@ public final class RandomAffirmationViewModel extends BaseViewModel {
             @Override
             public final Object c() {
                 final cc.a_2 component = RandomAffirmationViewModel.this;
-                return (component instanceof cc.b_2 ? ((cc.b_2)component).a() : ((lc.b_2)component.p().b).b).a(null, null, y_2.a(SessionStore.class));
+                return (component instanceof cc.b_2 ? ((cc.b_2)component).a() : component.p().getScopeRegistry().getRootScope()).get(y_2.a(SessionStore.class), null, null);
             }
         });
 

@@ -10,8 +10,8 @@ import app.util.StringConcat;
 import app.widget.ValueSetter;
 import app.widget.action.ServiceActionTarget;
 import app.widget.element.ActionElement;
-import garrivik.LoadHint;
-import garrivik.LoadType;
+import androidx.paging.ViewportHint;
+import androidx.paging.LoadType;
 
 import com.google.android.gms.internal.ads.i6_2;
 import com.google.android.gms.internal.ads.w6_2;
@@ -56,19 +56,19 @@ public class ScriptValueHelper implements Provider2, ValueSupplier2, Lookup, Ent
      * hint never replaces an Access one. Otherwise the load is skipped only when the offsets match
      * and the new hint counts at least as far beyond as the previous one.
      */
-    public static final boolean shouldLoad(LoadHint hint, LoadHint previous, LoadType loadType) {
+    public static final boolean shouldLoad(ViewportHint hint, ViewportHint previous, LoadType loadType) {
         if (previous == null) {
             return true;
         }
-        if (previous instanceof LoadHint.Initial) {
-            if (hint instanceof LoadHint.Access) {
+        if (previous instanceof ViewportHint.Initial) {
+            if (hint instanceof ViewportHint.Access) {
                 return true;
             }
         }
-        if ((hint instanceof LoadHint.Initial) && (previous instanceof LoadHint.Access)) {
+        if ((hint instanceof ViewportHint.Initial) && (previous instanceof ViewportHint.Access)) {
             return false;
         }
-        return (hint.startOffset == previous.startOffset && hint.endOffset == previous.endOffset && previous.countBeyond(loadType) <= hint.countBeyond(loadType)) ? false : true;
+        return (hint.getOriginalPageOffsetFirst() == previous.getOriginalPageOffsetFirst() && hint.getOriginalPageOffsetLast() == previous.getOriginalPageOffsetLast() && previous.presentedItemsBeyondAnchor$paging_common(loadType) <= hint.presentedItemsBeyondAnchor$paging_common(loadType)) ? false : true;
     }
 
     /**

@@ -6,7 +6,8 @@ import com.google.firebase.concurrent.ExecutorsRegistrar;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import T.o_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 public final class BackgroundExecutorProvider implements G6.e_2 {
     public BackgroundExecutorProvider() {
@@ -16,10 +17,10 @@ public final class BackgroundExecutorProvider implements G6.e_2 {
      * Fixed order: o() first, then isLandscape, then spaced; swapping the two flags changes what
      * the composer records.
      */
-    public static void writeBooleans(int version, b0.a_2 slotTable, o_2 composer, boolean isLandscape, boolean spaced) {
-        slotTable.o(composer, version);
-        composer.V(isLandscape);
-        composer.V(spaced);
+    public static void writeBooleans(int version, ComposableLambda slotTable, Composer composer, boolean isLandscape, boolean spaced) {
+        slotTable.invoke(composer, version);
+        if (isLandscape) composer.endNode(); else composer.endReplaceableGroup();
+        if (spaced) composer.endNode(); else composer.endReplaceableGroup();
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class ColorUtils implements ValueSupplier2 {
         return (value & 0xffffffffL) << 32;
     }
 
-    public static long rgb(int red, int green, int blue) {
+    public static long rgbToColor(int red, int green, int blue) {
         // Alpha is forced to 0xff and each component is masked to 8 bits, so 256 becomes 0.
         // Example: rgb(255, 128, 0) packs 0xFFFF8000.
         return colorOf((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff);
@@ -283,7 +283,7 @@ public final class ColorUtils implements ValueSupplier2 {
         return value;
     }
 
-    public static final int toArgb(long color) {
+    public static final int toColorInt(long color) {
         // After conversion to sRGB, the upper 32 bits are the ARGB int.
         return (int) (ColorLongs.convert(color, StandardSpaces.SRGB) >>> 32);
     }

@@ -6,6 +6,9 @@ import com.google.android.gms.internal.measurement.q5_2;
 import com.google.android.gms.internal.measurement.s5_2;
 import com.google.android.gms.internal.measurement.x5_2;
 import com.google.android.gms.internal.measurement.y5_2;
+import org.koin.core.qualifier.Qualifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Supplier whose value depends on kind: 0 selects the first branch in get(), any other value the
@@ -54,7 +57,7 @@ public final class ComposeProvider implements ValueSupplier2 {
 
     // Keeps the broadcast alive with goAsync() and launches the block in a coroutine.
     public static void launchInBackground(BroadcastReceiver receiver, hb.p_2 block) {
-        zb.c_2 dispatcher = sb.V_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = sb.V_2.a;
         ib.l_2.f(receiver, "<this>");
         ib.l_2.f(dispatcher, "coroutineContext");
         xb.f_2 scope = sb.G_2.a(Ya.g_2.a_2.a_3.c(A1.b_2.c(), dispatcher));
@@ -64,13 +67,13 @@ public final class ComposeProvider implements ValueSupplier2 {
         CoroutineBuilders.launch(scope, null, null, new c2.m_2(block, scope, pendingResult, null), 3);
     }
 
-    public static final String buildScopeKey(ob.b_2 clazz, kc.a_2 qualifier, kc.a_2 scopeQualifier) {
+    public static final String buildScopeKey(ob.b_2 clazz, Qualifier qualifier, Qualifier scopeQualifier) {
         ib.l_2.f(clazz, "clazz");
         ib.l_2.f(scopeQualifier, "scopeQualifier");
         String qualifierValue;
         // A null qualifier and a qualifier with a null value both give an empty middle segment, so
         // the key contains two adjacent colons.
-        if (qualifier == null || (qualifierValue = qualifier.a()) == null) {
+        if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
             qualifierValue = "";
         }
         return nc.a_2.a(clazz) + ":" + qualifierValue + ":" + scopeQualifier;
@@ -81,28 +84,28 @@ public final class ComposeProvider implements ValueSupplier2 {
         return new T.v0_2(initialValue, policy);
     }
 
-    public static final T.n0_2 rememberState(Object initialValue, T.k_2 composer) {
-        composer.e(-1058319986);
-        composer.e(-492369756);
-        Object existing = composer.f();
+    public static final MutableState rememberState(Object initialValue, Composer composer) {
+        composer.startReplaceableGroup(-1058319986);
+        composer.startReplaceableGroup(-492369756);
+        Object existing = composer.rememberedValue();
         // A record is created only when the slot is empty; later compositions reuse the stored
         // record.
         if (existing == T.k_2.a_2.a) {
             existing = createStateRecord(initialValue, T.r1_2.a);
-            composer.D(existing);
+            composer.updateRememberedValue(existing);
         }
-        composer.H();
-        T.n0_2 state = (T.n0_2) existing;
+        composer.endReplaceableGroup();
+        MutableState state = (MutableState) existing;
         // The value is written on every call, so the state always holds the latest initialValue
         // argument.
         state.setValue(initialValue);
-        composer.H();
+        composer.endReplaceableGroup();
         return state;
     }
 
-    public static final vb.S_2 createSharedFlow(hb.a_2 function) {
+    public static final kotlinx.coroutines.flow.Flow createSharedFlow(hb.a_2 function) {
         T.k1_2 flow = new T.k1_2(function, null);
-        return new vb.S_2(flow);
+        return kotlinx.coroutines.flow.FlowKt.flow(flow);
     }
 
     @Override

@@ -32,6 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.android.error.MissingAndroidContextException;
 import reminder2.ReminderType;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Instances act as suppliers chosen by kind; the static converters do not depend on kind.
@@ -134,12 +136,12 @@ public final class Converters implements ValueSupplier2 {
     }
 
     // Unset colors fall back to the defaults cached on the color scheme.
-    public static R.P_2 resolveColors(long fill, long onFill, T.k_2 $composer) {
+    public static R.P_2 resolveColors(long fill, long onFill, Composer $composer) {
 
-        $composer.e(-351083046);
+        $composer.startReplaceableGroup(-351083046);
 
         long unset = m0.z_2.g;
-        R.g_2 colorScheme = (R.g_2) $composer.u(R.h_2.a_5);
+        R.g_2 colorScheme = (R.g_2) $composer.consume(R.h_2.a_5);
         R.P_2 defaults = colorScheme.M;
         // Defaults are built once and cached on the scheme; later calls reuse them without
         // recomputing.
@@ -164,7 +166,7 @@ public final class Converters implements ValueSupplier2 {
         long disabledFill2 = unset != unset ? unset : defaults.c;
         long disabledOnFill2 = unset == unset ? defaults.d : unset;
         R.P_2 colors = new R.P_2(fill2, onFill2, disabledFill2, disabledOnFill2);
-        $composer.H();
+        $composer.endReplaceableGroup();
         return colors;
     }
 
@@ -259,15 +261,15 @@ public final class Converters implements ValueSupplier2 {
         return value > -65;
     }
 
-    public static final q0.n_2 rememberIndicator(q0.d_2 colorScheme, T.k_2 $composer) {
-        $composer.e(1413834416);
-        X0.c_2 density = (X0.c_2) $composer.u(C0.o0_2.e_4);
+    public static final q0.n_2 rememberIndicator(q0.d_2 colorScheme, Composer $composer) {
+        $composer.startReplaceableGroup(1413834416);
+        X0.c_2 density = (X0.c_2) $composer.consume(C0.o0_2.e_4);
         Integer n = colorScheme.j;
-        $composer.e(511388516);
+        $composer.startReplaceableGroup(511388516);
         // A new painter is built when either key changed or the slot holds the T.k_2.a_2.a marker;
         // otherwise the cached one is reused.
-        boolean bl = $composer.J(n) | $composer.J(density);
-        Object it = $composer.f();
+        boolean bl = $composer.changed(n) | $composer.changed(density);
+        Object it = $composer.rememberedValue();
         if (bl || it == T.k_2.a_2.a) {
             q0.c_2 groupComponent = new q0.c_2();
             Converters.copyVectorNodes(groupComponent, colorScheme.f);
@@ -314,12 +316,12 @@ public final class Converters implements ValueSupplier2 {
             vectorComponent.i.setValue(new l0.f_2(packedSize));
             vectorComponent.c_4 = colorScheme.a;
             it = painter;
-            $composer.D(it);
+            $composer.updateRememberedValue(it);
         }
         // The two H() calls pair with the two e(...) calls; keep the counts equal.
-        $composer.H();
+        $composer.endReplaceableGroup();
         q0.n_2 painter = (q0.n_2) it;
-        $composer.H();
+        $composer.endReplaceableGroup();
         return painter;
     }
 
@@ -337,7 +339,6 @@ public final class Converters implements ValueSupplier2 {
     }
 
     public static final sb.g0_2 toDispatcher(Executor $this$toDispatcher) {
-        boolean isDispatcherExecutor = $this$toDispatcher instanceof sb.U_2;
         // Always wraps in a new sb.g0_2, whatever the executor type.
         return new sb.g0_2($this$toDispatcher);
     }
@@ -358,12 +359,12 @@ public final class Converters implements ValueSupplier2 {
         }
     }
 
-    public static final Context resolveContext(mc.a_2 $this$resolveContext) {
+    public static final Context resolveContext(Scope $this$resolveContext) {
         Intrinsics.checkNotNullParameter($this$resolveContext, "<this>");
         try {
             // Any exception here is replaced by MissingAndroidContextException; the original
             // exception is not attached as the cause.
-            Context context = (Context) ($this$resolveContext).a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
+            Context context = (Context) ($this$resolveContext).get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             return context;
         }
         catch (Exception e) {

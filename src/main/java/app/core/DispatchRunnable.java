@@ -91,7 +91,7 @@ public final class DispatchRunnable implements Runnable {
             }
             default: {
                 sb.B_2 dispatcher = (sb.B_2) this.target;
-                Ua.n_2 unit = Ua.n_2.a;
+                kotlin.Unit unit = Ua.n_2.a;
                 sb.h_2 continuation = (sb.h_2) this.argument;
                 continuation.x(dispatcher, unit);
             }

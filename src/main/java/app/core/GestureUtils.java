@@ -9,6 +9,9 @@ import com.google.android.gms.internal.measurement.A4_2;
 import com.google.android.gms.internal.measurement.B4_2;
 import com.google.android.gms.internal.measurement.L5_2;
 import com.google.android.gms.internal.measurement.O5_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The variant picks the branch in get(): 0 takes the first, and any other value takes the default.
@@ -34,27 +37,27 @@ public final class GestureUtils implements ValueProvider, w7.j_2 {
         return (float) (value <= 0.0031308f ? value * 12.92f : (Math.pow(value, 0.4166666567325592d) * 1.0549999475479126d) - 0.054999999701976776d);
     }
 
-    public static final void renderContent(b0.a_2 content, T.k_2 composer, int changed) {
+    public static final void renderContent(ComposableLambda content, Composer composer, int changed) {
         int dirty;
-        T.o_2 composerImpl = composer.q(-1322912246);
+        Composer composerImpl = composer.startRestartGroup(-1322912246);
         // When none of the bits in mask 14 are set, they are filled with 4 or 2 depending on
         // composerImpl.l(content).
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.l(content) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The content is skipped through z() only when the bits under mask 11 equal 2 and w() is
         // true.
-        if ((dirty & 11) != 2 || !composerImpl.w()) {
-            content.o(composerImpl, dirty & 14);
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
+            content.invoke(composerImpl, dirty & 14);
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        T.F0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The scope receives the caller's original changed, not dirty.
-            scope.d = new M.g1_2(content, changed);
+            scope.updateScope(new M.g1_2(content, changed));
         }
     }
 
@@ -172,7 +175,7 @@ public final class GestureUtils implements ValueProvider, w7.j_2 {
     @Override
     public Object k() {
         // A new instance is returned on every call.
-        return new w7.i_2<>();
+        return new com.google.gson.internal.LinkedTreeMap<>();
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.glance.appwidget.R;
 
 import app.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 import colors.ColorProvider;
 import colors.ColorResolver;

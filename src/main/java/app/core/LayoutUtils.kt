@@ -95,7 +95,7 @@ open class LayoutUtils(@JvmField val kind: Int) : ValueSupplier, Ru, zM {
         // clipped to the system widget corner radius.
         @JvmStatic
         fun composeRoundedLayout(
-            modifier: androidx.compose.ui.e_2,
+            modifier: androidx.compose.ui.Modifier,
             size: Long,
             views: H4.d_2,
             filter: m0.z_2?,
@@ -135,7 +135,7 @@ open class LayoutUtils(@JvmField val kind: Int) : ValueSupplier, Ru, zM {
             group.V(false)
             val hostModifier = if (!X0.h_2.a(size, X0.h_2.c)) {
                 androidx.compose.foundation.layout.e_2.h(
-                    androidx.compose.ui.e_2.a_2.G,
+                    androidx.compose.ui.Modifier.Companion,
                     X0.h_2.c(size),
                     X0.h_2.b(size)
                 )

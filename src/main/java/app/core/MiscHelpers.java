@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.N4_2;
 import com.google.android.gms.internal.measurement.p4_2;
 import com.google.android.gms.internal.measurement.t4_2;
 
-import coroutines.EffectContext;
+import kotlin.coroutines.CoroutineContext;
 import fontscaling.FontScaleConverter;
 import fontscaling.FontScaleConverters;
 import app.functions.Function2;
@@ -51,8 +51,8 @@ import runtime.EffectScope;
 import runtime.Effects;
 import runtime.EqualityPolicy;
 import runtime.LaunchedEffectTask;
-import runtime.MutableState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import tasks.DialogDismissEvent;
 import tasks.SettingsSource;
 import tasks.TaskFactory;
@@ -105,7 +105,7 @@ public final class MiscHelpers implements Provider2, SettingsSource, Yr, bY, zM 
         // or the composer's slot table goes out of step.
         final ComposeHostImpl composer2 = composer.startRestartGroup(1086279210);
         // default values are used in place of the optional arguments
-        final Modifier.Companion modifier3 = Modifier.Companion.G;
+        final Modifier.Companion modifier3 = Modifier.Companion;
         final ContentLambda defaultHeader = ComposableSingletons.lambda1;
         final ContentLambda defaultIcon = ComposableSingletons.lambda2;
         final ContentLambda defaultLabel = ComposableSingletons.lambda3;
@@ -159,7 +159,7 @@ public final class MiscHelpers implements Provider2, SettingsSource, Yr, bY, zM 
                 final WidgetSizeCoroutine produceState = new WidgetSizeCoroutine(ctx, handle, opt, bitmapState, null);
                 final EffectScope ap = Effects.internalScope;
                 composer2.startReplaceableGroup(-54093371);
-                final EffectContext ah = composer2.parentContext.getEffectCoroutineContext();
+                final CoroutineContext ah = composer2.parentContext.getEffectCoroutineContext();
                 composer2.startReplaceableGroup(1618982084);
                 boolean sizeChanged = composer2.changed(sizeKey);
                 boolean c = composer2.changed(handle) | sizeChanged | composer2.changed(orientationKey);
@@ -197,11 +197,11 @@ public final class MiscHelpers implements Provider2, SettingsSource, Yr, bY, zM 
         // 3-bit group: 0xE is bits 1 to 3, 0x70 is bits 4 to 6, and so on.
         final int shiftedFlags = maskedFlags >> 3;
         Card.render(modifier3, defaultHeader, defaultIcon, defaultLabel, action, 2, bgcolor, long13, null, mainContent, composer2, shiftedFlags & 0xE000 | (shiftedFlags & 0xE | 0x30000000 | shiftedFlags & 0x70 | shiftedFlags & 0x380 | shiftedFlags & 0x1C00) | maskedFlags >> 9 & 0x380000);
-        final ScopeUpdateRecord getScopeRecord1;
+        final ScopeUpdateScope getScopeRecord1;
         // The restart block is only set when non-null; it recomposes the preview with the captured
         // arguments.
         if ((getScopeRecord1 = composer2.endRestartGroup()) != null) {
-            getScopeRecord1.block = new WidgetPreviewRestart(config, modifier3, defaultHeader, defaultIcon, defaultLabel, action, 2, surfaceColor, unspecified, bgcolor, long13, contentLambda, flags);
+            getScopeRecord1.updateScope(new WidgetPreviewRestart(config, modifier3, defaultHeader, defaultIcon, defaultLabel, action, 2, surfaceColor, unspecified, bgcolor, long13, contentLambda, flags));
         }
     }
 

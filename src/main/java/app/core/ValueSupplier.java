@@ -4,6 +4,9 @@ import com.google.android.gms.internal.measurement.D5_2;
 import com.google.android.gms.internal.measurement.E5_2;
 import com.google.android.gms.internal.measurement.p4_2;
 import com.google.android.gms.internal.measurement.t4_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public class ValueSupplier implements ValueSupplier2 {
     public final int kind;
@@ -28,64 +31,64 @@ public class ValueSupplier implements ValueSupplier2 {
         return packed;
     }
 
-    public static final void alignedNode(a2.v_2 updater, int verticalAlignment, int horizontalAlignment, b0.a_2 factory, T.k_2 composer, int flags) {
-        T.o_2 impl = composer.q(-1618370649);
+    public static final void alignedNode(a2.v_2 updater, int verticalAlignment, int horizontalAlignment, ComposableLambda factory, Composer composer, int flags) {
+        Composer impl = composer.startRestartGroup(-1618370649);
         int changed = flags;
         // Each parameter owns a 3-bit group: bits 1-3 for updater, 4-6 for verticalAlignment, 7-9
         // for horizontalAlignment and 10-12 for factory. A group the caller leaves at zero is
         // filled in here with the higher or lower value of that group.
         if ((flags & 14) == 0) {
-            changed = (flags | (impl.J(updater) ? 4 : 2));
+            changed = (flags | (impl.changed(updater) ? 4 : 2));
         }
 
         if ((flags & 112) == 0) {
-            changed |= (impl.i(verticalAlignment) ? 32 : 16);
+            changed |= (impl.changed(verticalAlignment) ? 32 : 16);
         }
 
         if ((flags & 896) == 0) {
-            changed |= (impl.i(horizontalAlignment) ? 256 : 128);
+            changed |= (impl.changed(horizontalAlignment) ? 256 : 128);
         }
 
         if ((flags & 7168) == 0) {
-            changed |= (impl.J(factory) ? 2048 : 1024);
+            changed |= (impl.changed(factory) ? 2048 : 1024);
         }
 
         // The body is skipped only when each group holds its lower value (2 + 16 + 128 + 1024 =
         // 1170), bits 0 and 12 are clear, and impl.w() is true.
-        if ((changed & 5851) == 1170 && impl.w()) {
-            impl.z();
+        if ((changed & 5851) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             i2.u_2 nodeFactory = i2.u_2.P;
-            impl.e(578571862);
-            impl.e(-548224868);
-            if (!(impl.a instanceof a2.b_2)) {
+            impl.startReplaceableGroup(578571862);
+            impl.startReplaceableGroup(-548224868);
+            if (!(impl.getApplier() instanceof a2.b_2)) {
                 r5.a_2.f();
                 throw null;
             }
-            impl.t0();
-            if (impl.O) {
-                impl.t(nodeFactory);
+            impl.startNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.C();
+                impl.useNode();
             }
 
             T.t1_2.a(impl, i2.v_2.H, updater);
             T.t1_2.a(impl, i2.w_2.H, new i2.a_2.b_2(horizontalAlignment));
             T.t1_2.a(impl, i2.x_2.H, new i2.a_2.a_3(verticalAlignment));
-            impl.e(204368866);
+            impl.startReplaceableGroup(204368866);
             // This moves factory's group from bits 10-12 into bits 4-6 and adds 6. For example,
             // 1024 >> 6 = 16, so 16 | 6 = 22 is passed.
-            factory.g(layout.A_2.a, impl, changed >> 6 & 112 | 6);
-            impl.V(false);
-            impl.V(true);
-            impl.V(false);
-            impl.V(false);
+            factory.invoke(layout.A_2.a, impl, changed >> 6 & 112 | 6);
+            impl.endReplaceableGroup();
+            impl.endNode();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
         }
 
-        T.F0_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Stores the same arguments together with the caller's flags, not the computed ones.
-            scope.d = new i2.y_2(updater, verticalAlignment, horizontalAlignment, factory, flags);
+            scope.updateScope(new i2.y_2(updater, verticalAlignment, horizontalAlignment, factory, flags));
         }
     }
 
@@ -121,7 +124,7 @@ public class ValueSupplier implements ValueSupplier2 {
         return value != l0.c_2.d;
     }
 
-    public static final K7.f_2 viewBindingDelegate(Y1.j_2 fragment, hb.l_2 viewBindingFactory) {
+    public static final K7.f_2 viewBindingDelegate(androidx.fragment.app.Fragment fragment, hb.l_2 viewBindingFactory) {
         ib.l_2.f(fragment, "<this>");
         ib.l_2.f(viewBindingFactory, "viewBindingFactory");
         return new K7.f_2<>(fragment, viewBindingFactory);

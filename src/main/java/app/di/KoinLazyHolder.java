@@ -29,7 +29,7 @@ public final class KoinLazyHolder extends CoroutineScopeHolder {
         public final Object c() {
             cc.a_2 koinComponent = component;
             // a scoped component resolves from its own scope, any other from the root scope
-            return (koinComponent instanceof cc.b_2 ? ((cc.b_2) koinComponent).a() : ((lc.b_2) koinComponent.p().b).b).a(null, null, y_2.a(EasterDayRepository.class));
+            return (koinComponent instanceof cc.b_2 ? ((cc.b_2) koinComponent).a() : koinComponent.p().getScopeRegistry().getRootScope()).get(y_2.a(EasterDayRepository.class), null, null);
         }
     }
 }

@@ -4,8 +4,8 @@ import app.experience.usecases.GetGainedExperienceFromTodayUseCase;
 import affirmation.reminder.practice.UpdateIxleLorUseCase;
 import de.calvonix.renlerel.data.database.RenlerelDB;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ib.Intrinsics;
+import ib.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -30,7 +30,7 @@ public final class ArchiveFactoryDefinitions implements Function2 {
                 Intrinsics.f(parameterHolder, "it");
                 // Reads listDao from the RenlerelDB that scope.a returns; the cast fails on any other
                 // type.
-                return ((RenlerelDB) scope.a(null, null, Reflection.a(RenlerelDB.class))).listDao();
+                return ((RenlerelDB) scope.get(Reflection.a(RenlerelDB.class), null, null)).listDao();
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parameterHolder2 = (ParametersHolder) obj2;

@@ -3,6 +3,8 @@ package app.di2;
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.CategoryAffirmationsUseCase;
 import zalbenix.LazyHolder;
 import app.sessions.SessionViewModel;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Index 0 builds zalbenix.LazyHolder, 1 CategoryAffirmationsUseCase, and any other index a
@@ -18,8 +20,8 @@ public final class CategoryAffirmationsDefinitions implements hb.p_2 {
     @Override
     public final Object o(Object scopeObj, Object paramsObj) {
         int index = this.caseIndex;
-        mc.a_2 $this$factory = (mc.a_2) scopeObj;
-        jc.a_2 it = (jc.a_2) paramsObj;
+        Scope $this$factory = (Scope) scopeObj;
+        ParametersHolder it = (ParametersHolder) paramsObj;
 
         switch (index) {
             case 0: {

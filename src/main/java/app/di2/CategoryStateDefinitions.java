@@ -3,6 +3,8 @@ package app.di2;
 import app.category3.CategoryStateHolder;
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.AffirmationDatabaseHolder;
 import app.solvifen.SolviFenHolderC;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * 0 builds CategoryStateHolder, 1 SolviFenHolderC, and every other index an
@@ -18,8 +20,8 @@ public final class CategoryStateDefinitions implements hb.p_2 {
     @Override
     public final Object o(Object scopeObj, Object paramsObj) {
         int index = this.caseIndex;
-        mc.a_2 $this$single = (mc.a_2) scopeObj;
-        jc.a_2 it = (jc.a_2) paramsObj;
+        Scope $this$single = (Scope) scopeObj;
+        ParametersHolder it = (ParametersHolder) paramsObj;
 
         switch (index) {
             case 0: {

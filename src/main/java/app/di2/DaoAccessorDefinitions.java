@@ -5,8 +5,8 @@ import app.premium.ValidatePremiumToolbarStarUseCase;
 import app.repository.PracticeDatabase;
 import de.calvonix.renlerel.data.database.RenlerelDB;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ib.Intrinsics;
+import ib.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -30,7 +30,7 @@ public final class DaoAccessorDefinitions implements Function2 {
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(parameterHolder, "it");
                 // Same RenlerelDB lookup and cast as the other DAO cases in this package.
-                return ((RenlerelDB) scope.a(null, null, Reflection.a(RenlerelDB.class))).favoriteDao();
+                return ((RenlerelDB) scope.get(Reflection.a(RenlerelDB.class), null, null)).favoriteDao();
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parameterHolder2 = (ParametersHolder) obj2;

@@ -5,8 +5,8 @@ import app.stores.UserProfileStore;
 import de.calvonix.renlerel.data.database.RenlerelDB;
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.GetEditedDefaultAffirmationsUseCase;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ib.Intrinsics;
+import ib.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -31,7 +31,7 @@ public final class DatabaseAccessorDefinitions implements Function2 {
                 Intrinsics.f(parameterHolder, "it");
                 // The DAO comes from whatever scope.a returns for RenlerelDB.class; any other type
                 // fails this cast with a ClassCastException.
-                return ((RenlerelDB) scope.a(null, null, Reflection.a(RenlerelDB.class))).affirmationDao();
+                return ((RenlerelDB) scope.get(Reflection.a(RenlerelDB.class), null, null)).affirmationDao();
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parameterHolder2 = (ParametersHolder) obj2;

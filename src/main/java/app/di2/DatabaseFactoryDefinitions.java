@@ -9,7 +9,7 @@ import app.database.migrations.Migrations;
 import de.calvonix.renlerel.data.database.RenlerelDB;
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.GetAffirmationUseCase;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ib.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 

@@ -1,11 +1,14 @@
 package app.di2;
 
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+
 public final class DefinitionRegistry {
     // Wraps the definition in an instance factory and registers it with the module.
-    public static gc.c_2 register(ec.a_2 beanDefinition, ic.a_2 moduleDefinitionsHolder) {
+    public static SingleInstanceFactory register(ec.a_2 beanDefinition, Module moduleDefinitionsHolder) {
         // The registration passed to the module is also returned so callers can reuse it.
-        gc.c_2 registration = new gc.c_2<>(beanDefinition);
-        moduleDefinitionsHolder.a(registration);
+        SingleInstanceFactory registration = new SingleInstanceFactory<>(beanDefinition.toBeanDefinition());
+        moduleDefinitionsHolder.indexPrimaryType(registration);
         return registration;
     }
 }

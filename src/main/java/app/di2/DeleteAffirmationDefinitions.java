@@ -3,6 +3,8 @@ package app.di2;
 import renlerel.viewmodel.RenlerelViewModel;
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.DeleteAffirmationUseCase;
 import storage.StorageHolderA;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * The index passed at construction is the only selector: 0 StorageHolderA, 1
@@ -18,8 +20,8 @@ public final class DeleteAffirmationDefinitions implements hb.p_2 {
     @Override
     public final Object o(Object scopeObj, Object paramsObj) {
         int index = this.caseIndex;
-        mc.a_2 $this$factory = (mc.a_2) scopeObj;
-        jc.a_2 it = (jc.a_2) paramsObj;
+        Scope $this$factory = (Scope) scopeObj;
+        ParametersHolder it = (ParametersHolder) paramsObj;
 
         // No branch resolves anything from the scope, so each call returns a new object with no
         // dependencies.

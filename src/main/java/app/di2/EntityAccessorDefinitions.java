@@ -5,8 +5,8 @@ import practice.GetAffirmationPracticeTimeForTodayUseCase;
 import app.setup.IxleLorSetup;
 import de.calvonix.renlerel.data.database.RenlerelDB;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ib.Intrinsics;
+import ib.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -31,7 +31,7 @@ public final class EntityAccessorDefinitions implements Function2 {
                 Intrinsics.f(parameterHolder, "it");
                 // Depends on scope.a returning a RenlerelDB; the cast fails if it returns anything
                 // else.
-                return ((RenlerelDB) scope.a(null, null, Reflection.a(RenlerelDB.class))).preselectionDao();
+                return ((RenlerelDB) scope.get(Reflection.a(RenlerelDB.class), null, null)).preselectionDao();
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parameterHolder2 = (ParametersHolder) obj2;

@@ -3,6 +3,8 @@ package app.di2;
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.GetAffirmationsUseCase;
 import app.preferences.SettingsHolder;
 import app.util.CalendarUtilsKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Index 0 builds SettingsHolder, 1 GetAffirmationsUseCase, and any other index a CalendarUtilsKt.
@@ -17,8 +19,8 @@ public final class GetAffirmationsDefinitions implements hb.p_2 {
     @Override
     public final Object o(Object scopeObj, Object paramsObj) {
         int index = this.caseIndex;
-        mc.a_2 $this$factory = (mc.a_2) scopeObj;
-        jc.a_2 it = (jc.a_2) paramsObj;
+        Scope $this$factory = (Scope) scopeObj;
+        ParametersHolder it = (ParametersHolder) paramsObj;
 
         switch (index) {
             case 0: {

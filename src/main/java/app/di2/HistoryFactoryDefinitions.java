@@ -4,8 +4,8 @@ import fenverio.ReminderRepository;
 import affirmation.streak.PracticeStreakUseCase;
 import de.calvonix.renlerel.data.database.RenlerelDB;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ib.Intrinsics;
+import ib.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -29,7 +29,7 @@ public final class HistoryFactoryDefinitions implements Function2 {
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(parameterHolder, "it");
                 // Reads productDao from the RenlerelDB returned by scope.a.
-                return ((RenlerelDB) scope.a(null, null, Reflection.a(RenlerelDB.class))).productDao();
+                return ((RenlerelDB) scope.get(Reflection.a(RenlerelDB.class), null, null)).productDao();
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parameterHolder2 = (ParametersHolder) obj2;

@@ -7,8 +7,8 @@ import app.dependencies.LazyDependency;
 import app.repository.WidgetIdStore;
 import de.calvonix.renlerel.data.database.RenlerelDB;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ib.Intrinsics;
+import ib.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import usecases.adfree.IsAdFreeStateUseCase;
@@ -33,7 +33,7 @@ public final class HomeViewModelDefinitions implements Function2 {
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(parameterHolder, "it");
                 // Reads categoryDao through the RenlerelDB lookup shared by every DAO case here.
-                return ((RenlerelDB) scope.a(null, null, Reflection.a(RenlerelDB.class))).categoryDao();
+                return ((RenlerelDB) scope.get(Reflection.a(RenlerelDB.class), null, null)).categoryDao();
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parameterHolder2 = (ParametersHolder) obj2;
@@ -54,7 +54,7 @@ public final class HomeViewModelDefinitions implements Function2 {
                 // Three lookups in constructor order: GetAllCategoriesUseCase, WidgetIdStore,
                 // IsAdFreeStateUseCase. SchedulerFactoryDefinitions builds WidgetIdStore over
                 // AppDataStore.
-                return new ConfigurationViewModel((GetAllCategoriesUseCase) scope4.a(null, null, Reflection.a(GetAllCategoriesUseCase.class)), (WidgetIdStore) scope4.a(null, null, Reflection.a(WidgetIdStore.class)), (IsAdFreeStateUseCase) scope4.a(null, null, Reflection.a(IsAdFreeStateUseCase.class)));
+                return new ConfigurationViewModel((GetAllCategoriesUseCase) scope4.get(Reflection.a(GetAllCategoriesUseCase.class), null, null), (WidgetIdStore) scope4.get(Reflection.a(WidgetIdStore.class), null, null), (IsAdFreeStateUseCase) scope4.get(Reflection.a(IsAdFreeStateUseCase.class), null, null));
         }
     }
 }

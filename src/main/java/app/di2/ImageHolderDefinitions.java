@@ -3,6 +3,8 @@ package app.di2;
 import C5.n0_2;
 import image.ImageHolder;
 import migration.MigrationHolder;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Only two outcomes: index 0 builds an ImageHolder, and every other index, 1 included, builds a
@@ -18,8 +20,8 @@ public final class ImageHolderDefinitions implements hb.p_2 {
     @Override
     public final Object o(Object scopeObj, Object paramsObj) {
         int index = this.caseIndex;
-        mc.a_2 $this$factory = (mc.a_2) scopeObj;
-        jc.a_2 it = (jc.a_2) paramsObj;
+        Scope $this$factory = (Scope) scopeObj;
+        ParametersHolder it = (ParametersHolder) paramsObj;
 
         switch (index) {
             case 0: {

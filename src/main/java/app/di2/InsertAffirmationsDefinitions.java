@@ -3,6 +3,8 @@ package app.di2;
 import fenverio.ReminderHolder;
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.InsertAffirmationsUseCase;
 import storage.StorageHolderB;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * caseIndex, set once, picks the product: 0 StorageHolderB, 1 InsertAffirmationsUseCase,
@@ -18,8 +20,8 @@ public final class InsertAffirmationsDefinitions implements hb.p_2 {
     @Override
     public final Object o(Object scopeObj, Object paramsObj) {
         int index = this.caseIndex;
-        mc.a_2 $this$factory = (mc.a_2) scopeObj;
-        jc.a_2 it = (jc.a_2) paramsObj;
+        Scope $this$factory = (Scope) scopeObj;
+        ParametersHolder it = (ParametersHolder) paramsObj;
 
         // None of the three constructors takes scope input, so building them depends on no other
         // binding.

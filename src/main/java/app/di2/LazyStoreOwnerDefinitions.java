@@ -3,6 +3,8 @@ package app.di2;
 import category.SettingsViewModel;
 import app.injection.InjectedServiceHolder;
 import app.lazy.LazyStoreOwner;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * The index given at construction decides the product for every call: 0 gives LazyStoreOwner, 1
@@ -18,8 +20,8 @@ public final class LazyStoreOwnerDefinitions implements hb.p_2 {
     @Override
     public final Object o(Object scopeObj, Object paramsObj) {
         int index = this.caseIndex;
-        mc.a_2 $this$factory = (mc.a_2) scopeObj;
-        jc.a_2 it = (jc.a_2) paramsObj;
+        Scope $this$factory = (Scope) scopeObj;
+        ParametersHolder it = (ParametersHolder) paramsObj;
 
         switch (index) {
             case 0: {

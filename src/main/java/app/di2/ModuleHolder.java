@@ -1,11 +1,13 @@
 package app.di2;
 
+import org.koin.core.module.Module;
+
 public final class ModuleHolder {
-    public static final ic.a_2 appModule;
+    public static final Module appModule;
 
     static {
         PrimaryModule primaryModule = new PrimaryModule();
-        ic.a_2 moduleDefinitionsHolder = new ic.a_2(false);
+        Module moduleDefinitionsHolder = new Module(false);
         primaryModule.i(moduleDefinitionsHolder);
         appModule = moduleDefinitionsHolder;
     }

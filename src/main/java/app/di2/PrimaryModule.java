@@ -3,6 +3,8 @@ package app.di2;
 import app.ads.SettingsInitializer;
 import reminder2.ReminderAlarmScheduler;
 import app.category3.CategoryStateHolder;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 
 /**
  * Registers three app-level Singletons, each built by index 0 of its definitions class:
@@ -12,31 +14,31 @@ import app.category3.CategoryStateHolder;
 public final class PrimaryModule implements hb.l_2 {
     @Override
     public final Object i(Object obj) {
-        ic.a_2 $this$module = (ic.a_2) obj;
+        Module $this$module = (Module) obj;
         ib.l_2.f($this$module, "$this$module");
 
         // SettingsInitializer resolves SettingsStore when built, so that binding must be reachable
         // from the resolving scope.
         SettingsInitializerDefinitions settingsLambda = new SettingsInitializerDefinitions(0);
-        gc.c_2 settingsReg = DefinitionRegistry.register(
+        SingleInstanceFactory settingsReg = DefinitionRegistry.register(
                 new ec.a_2<>(lc.b_2.c, ib.y_2.a(SettingsInitializer.class),
                         settingsLambda, ec.b_2.Singleton),
                 $this$module);
-        if ($this$module.a) $this$module.c.add(settingsReg);
+        if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(settingsReg);
 
         ReminderAlarmSchedulerDefinitions alarmLambda = new ReminderAlarmSchedulerDefinitions(0);
-        gc.c_2 alarmReg = DefinitionRegistry.register(
+        SingleInstanceFactory alarmReg = DefinitionRegistry.register(
                 new ec.a_2<>(lc.b_2.c, ib.y_2.a(ReminderAlarmScheduler.class),
                         alarmLambda, ec.b_2.Singleton),
                 $this$module);
-        if ($this$module.a) $this$module.c.add(alarmReg);
+        if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(alarmReg);
 
         CategoryStateDefinitions categoryStateLambda = new CategoryStateDefinitions(0);
-        gc.c_2 categoryStateReg = DefinitionRegistry.register(
+        SingleInstanceFactory categoryStateReg = DefinitionRegistry.register(
                 new ec.a_2<>(lc.b_2.c, ib.y_2.a(CategoryStateHolder.class),
                         categoryStateLambda, ec.b_2.Singleton),
                 $this$module);
-        if ($this$module.a) $this$module.c.add(categoryStateReg);
+        if ($this$module.get_createdAtStart()) $this$module.prepareForCreationAtStart(categoryStateReg);
 
         return Ua.n_2.a;
     }

@@ -3,6 +3,8 @@ package app.di2;
 import app.category.usecase.HistoryViewModel;
 import app.injection.InjectedServiceHolderB;
 import viewmodel.ProfileViewModel;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Index 0 yields ProfileViewModel, 1 HistoryViewModel; any other index, including out-of-range
@@ -18,8 +20,8 @@ public final class ProfileViewModelDefinitions implements hb.p_2 {
     @Override
     public final Object o(Object scopeObj, Object paramsObj) {
         int index = this.caseIndex;
-        mc.a_2 $this$factory = (mc.a_2) scopeObj;
-        jc.a_2 it = (jc.a_2) paramsObj;
+        Scope $this$factory = (Scope) scopeObj;
+        ParametersHolder it = (ParametersHolder) paramsObj;
 
         // No branch uses the scope apart from ib.l_2.f, so none of these products needs another
         // binding to be built.

@@ -4,6 +4,8 @@ import C5.n0_2;
 import fenverio.SingleServiceLocator;
 import reminder2.ReminderAlarmScheduler;
 import app.solvifen.SolviFenHolderB;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Index 0 builds ReminderAlarmScheduler, 1 SolviFenHolderB, 2 SingleServiceLocator; other
@@ -19,8 +21,8 @@ public final class ReminderAlarmSchedulerDefinitions implements hb.p_2 {
     @Override
     public final Object o(Object scopeObj, Object paramsObj) {
         int index = this.caseIndex;
-        mc.a_2 $this$single = (mc.a_2) scopeObj;
-        jc.a_2 it = (jc.a_2) paramsObj;
+        Scope $this$single = (Scope) scopeObj;
+        ParametersHolder it = (ParametersHolder) paramsObj;
 
         switch (index) {
             case 0: {

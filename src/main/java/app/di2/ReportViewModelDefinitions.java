@@ -8,8 +8,8 @@ import app.session.SessionHolder;
 import app.session.SessionStore;
 import de.calvonix.renlerel.data.database.RenlerelDB;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ib.Intrinsics;
+import ib.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -34,7 +34,7 @@ public final class ReportViewModelDefinitions implements Function2 {
                 Intrinsics.f(parameterHolder, "it");
                 // notesDao here and noteDao in LogFactoryDefinitions are separate calls on the
                 // same kind of RenlerelDB lookup.
-                return ((RenlerelDB) scope.a(null, null, Reflection.a(RenlerelDB.class))).notesDao();
+                return ((RenlerelDB) scope.get(Reflection.a(RenlerelDB.class), null, null)).notesDao();
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parameterHolder2 = (ParametersHolder) obj2;
@@ -55,7 +55,7 @@ public final class ReportViewModelDefinitions implements Function2 {
                 // Three lookups run left to right: SessionStore, CategorySettingsUseCase, then
                 // SessionHolder. Their order follows the constructor's parameters, and an
                 // exception in one skips the later ones.
-                return new PracticeSelectionViewModel((SessionStore) scope4.a(null, null, Reflection.a(SessionStore.class)), (CategorySettingsUseCase) scope4.a(null, null, Reflection.a(CategorySettingsUseCase.class)), (SessionHolder) scope4.a(null, null, Reflection.a(SessionHolder.class)));
+                return new PracticeSelectionViewModel((SessionStore) scope4.get(Reflection.a(SessionStore.class), null, null), (CategorySettingsUseCase) scope4.get(Reflection.a(CategorySettingsUseCase.class), null, null), (SessionHolder) scope4.get(Reflection.a(SessionHolder.class), null, null));
         }
     }
 }

@@ -6,7 +6,7 @@ import app.stores.ThemeStore;
 import data.store.AppDataStore;
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.AffirmationModule;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ib.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 

@@ -6,6 +6,8 @@ import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.PrefetchHold
 import app.solvifen.SolviFenHolderB;
 import app.review.ReviewPolicy;
 import data.store.AppDataStore;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Index 0 yields ReviewPolicy, 1 PrefetchHolder, and any other index a
@@ -21,8 +23,8 @@ public final class ReviewPolicyDefinitions implements hb.p_2 {
     @Override
     public final Object o(Object scopeObj, Object paramsObj) {
         int index = this.caseIndex;
-        mc.a_2 $this$factory = (mc.a_2) scopeObj;
-        jc.a_2 it = (jc.a_2) paramsObj;
+        Scope $this$factory = (Scope) scopeObj;
+        ParametersHolder it = (ParametersHolder) paramsObj;
 
         switch (index) {
             case 0: {
@@ -41,9 +43,9 @@ public final class ReviewPolicyDefinitions implements hb.p_2 {
                 // Three by-class lookups in constructor order; Context, AppDataStore and
                 // SolviFenHolderB must all be resolvable from this scope for the use case to be
                 // built. AppDataStore is a DataModule Singleton.
-                Context context = (Context) $this$factory.a(null, null, ib.y_2.a(Context.class));
-                AppDataStore store = (AppDataStore) $this$factory.a(null, null, ib.y_2.a(AppDataStore.class));
-                SolviFenHolderB serviceHolder = (SolviFenHolderB) $this$factory.a(null, null, ib.y_2.a(SolviFenHolderB.class));
+                Context context = (Context) $this$factory.get(ib.y_2.a(Context.class), null, null);
+                AppDataStore store = (AppDataStore) $this$factory.get(ib.y_2.a(AppDataStore.class), null, null);
+                SolviFenHolderB serviceHolder = (SolviFenHolderB) $this$factory.get(ib.y_2.a(SolviFenHolderB.class), null, null);
                 return new ValidateRequiresPrileNixUseCase(context, store, serviceHolder);
             }
         }

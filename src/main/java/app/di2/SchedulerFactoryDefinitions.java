@@ -6,8 +6,8 @@ import app.repository.WidgetIdStore;
 import data.store.AppDataStore;
 import de.calvonix.renlerel.data.database.RenlerelDB;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ib.Intrinsics;
+import ib.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -30,7 +30,7 @@ public final class SchedulerFactoryDefinitions implements Function2 {
                 ParametersHolder parameterHolder = (ParametersHolder) obj2;
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(parameterHolder, "it");
-                return ((RenlerelDB) scope.a(null, null, Reflection.a(RenlerelDB.class))).pendingDao();
+                return ((RenlerelDB) scope.get(Reflection.a(RenlerelDB.class), null, null)).pendingDao();
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parameterHolder2 = (ParametersHolder) obj2;
@@ -51,7 +51,7 @@ public final class SchedulerFactoryDefinitions implements Function2 {
                 // WidgetIdStore needs an AppDataStore from scope.a. AdFreeRepository in
                 // TaskFactoryDefinitions uses the same lookup, so both read AppDataStore resolved
                 // the same way.
-                return new WidgetIdStore((AppDataStore) scope4.a(null, null, Reflection.a(AppDataStore.class)));
+                return new WidgetIdStore((AppDataStore) scope4.get(Reflection.a(AppDataStore.class), null, null));
         }
     }
 }

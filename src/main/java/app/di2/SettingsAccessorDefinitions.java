@@ -6,8 +6,8 @@ import app.context.ContextHolder;
 import app.feedback.ui.FeedbackViewModel;
 import de.calvonix.renlerel.data.database.RenlerelDB;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ib.Intrinsics;
+import ib.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -31,7 +31,7 @@ public final class SettingsAccessorDefinitions implements Function2 {
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(parameterHolder, "it");
                 // Same RenlerelDB lookup and cast as the other DAO cases in this package.
-                return ((RenlerelDB) scope.a(null, null, Reflection.a(RenlerelDB.class))).musicDao();
+                return ((RenlerelDB) scope.get(Reflection.a(RenlerelDB.class), null, null)).musicDao();
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parameterHolder2 = (ParametersHolder) obj2;
@@ -51,7 +51,7 @@ public final class SettingsAccessorDefinitions implements Function2 {
                 Intrinsics.f(parameterHolder4, "it");
                 // FeedbackViewModel takes the ContextHolder from scope.a; the cast fails if the
                 // lookup yields another type.
-                return new FeedbackViewModel((ContextHolder) scope4.a(null, null, Reflection.a(ContextHolder.class)));
+                return new FeedbackViewModel((ContextHolder) scope4.get(Reflection.a(ContextHolder.class), null, null));
         }
     }
 }

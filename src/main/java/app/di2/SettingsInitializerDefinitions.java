@@ -6,6 +6,8 @@ import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.AffirmationD
 import app.ixlelor.ReminderMessageProvider;
 import app.preferences.PreferencesHolder;
 import data.store.SettingsStore;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Four products: 0 SettingsInitializer, 1 PreferencesHolder, 2 AffirmationDaoHolder, and any other
@@ -21,8 +23,8 @@ public final class SettingsInitializerDefinitions implements hb.p_2 {
     @Override
     public final Object o(Object scopeObj, Object paramsObj) {
         int index = this.caseIndex;
-        mc.a_2 $this$single = (mc.a_2) scopeObj;
-        jc.a_2 it = (jc.a_2) paramsObj;
+        Scope $this$single = (Scope) scopeObj;
+        ParametersHolder it = (ParametersHolder) paramsObj;
 
         switch (index) {
             case 0: {
@@ -31,7 +33,7 @@ public final class SettingsInitializerDefinitions implements hb.p_2 {
                 // Arguments are evaluated left to right: n0_2.b first, then a by-class lookup of
                 // SettingsStore, which DataModule registers; without that binding this branch
                 // cannot complete.
-                return new SettingsInitializer(n0_2.b($this$single), (SettingsStore) $this$single.a(null, null, ib.y_2.a(SettingsStore.class)));
+                return new SettingsInitializer(n0_2.b($this$single), (SettingsStore) $this$single.get(ib.y_2.a(SettingsStore.class), null, null));
             }
             case 1: {
                 ib.l_2.f($this$single, "$this$factory");

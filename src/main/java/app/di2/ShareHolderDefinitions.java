@@ -3,6 +3,8 @@ package app.di2;
 import fenverio.ThirdServiceLocator;
 import app.di3.LazyPreferencesHolder;
 import sharing.ShareHolder;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * caseIndex is fixed at construction and chooses the product; 0 and 1 have their own cases and
@@ -18,8 +20,8 @@ public final class ShareHolderDefinitions implements hb.p_2 {
     @Override
     public final Object o(Object scopeObj, Object paramsObj) {
         int index = this.caseIndex;
-        mc.a_2 $this$factory = (mc.a_2) scopeObj;
-        jc.a_2 it = (jc.a_2) paramsObj;
+        Scope $this$factory = (Scope) scopeObj;
+        ParametersHolder it = (ParametersHolder) paramsObj;
 
         // No branch uses the scope or params beyond passing them to ib.l_2.f, so each call just
         // returns a new object.

@@ -4,6 +4,8 @@ import C5.n0_2;
 import app.category.usecase.GetEditedDefaultCategoriesUseCase;
 import app.context.DefaultHolder;
 import app.share.image.GetShareImageByCategoryUseCase;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * caseIndex, fixed at construction, picks which object each call builds; any index other than 0 or
@@ -19,8 +21,8 @@ public final class ShareImageDefinitions implements hb.p_2 {
     @Override
     public final Object o(Object scopeObj, Object paramsObj) {
         int index = this.caseIndex;
-        mc.a_2 $this$factory = (mc.a_2) scopeObj;
-        jc.a_2 it = (jc.a_2) paramsObj;
+        Scope $this$factory = (Scope) scopeObj;
+        ParametersHolder it = (ParametersHolder) paramsObj;
 
         switch (index) {
             case 0: {

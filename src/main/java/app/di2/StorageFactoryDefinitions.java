@@ -8,8 +8,8 @@ import app.sessions.NameViewModel;
 import app.sessions.SessionViewModel;
 import data.store.SettingsStore;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ib.Intrinsics;
+import ib.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -53,7 +53,7 @@ public final class StorageFactoryDefinitions implements Function2 {
                 Intrinsics.f(parameterHolder4, "it");
                 // NameViewModel is looked up first, then SessionViewModel; each comes from scope.a
                 // and is cast to the constructor's parameter type.
-                return new ProfileViewModel((NameViewModel) scope4.a(null, null, Reflection.a(NameViewModel.class)), (SessionViewModel) scope4.a(null, null, Reflection.a(SessionViewModel.class)));
+                return new ProfileViewModel((NameViewModel) scope4.get(Reflection.a(NameViewModel.class), null, null), (SessionViewModel) scope4.get(Reflection.a(SessionViewModel.class), null, null));
         }
     }
 }

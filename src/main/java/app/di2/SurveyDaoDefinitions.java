@@ -4,6 +4,8 @@ import de.calvonix.renlerel.data.database.RenlerelDB;
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.AffirmationStoreHolder;
 import app.solvifen.SolviFenHolderA;
 import app.sessions.NameViewModel;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Index 0 supplies the SurveyDao binding in DataModule; 1 builds SolviFenHolderA, 2
@@ -19,8 +21,8 @@ public final class SurveyDaoDefinitions implements hb.p_2 {
     @Override
     public final Object o(Object scopeObj, Object paramsObj) {
         int index = this.caseIndex;
-        mc.a_2 $this$single = (mc.a_2) scopeObj;
-        jc.a_2 it = (jc.a_2) paramsObj;
+        Scope $this$single = (Scope) scopeObj;
+        ParametersHolder it = (ParametersHolder) paramsObj;
 
         switch (index) {
             case 0: {
@@ -29,7 +31,7 @@ public final class SurveyDaoDefinitions implements hb.p_2 {
                 // RenlerelDB is resolved by class at call time and its eventsDao() is returned as is,
                 // so the DAO comes from that shared database Singleton rather than being
                 // constructed here.
-                RenlerelDB db = (RenlerelDB) $this$single.a(null, null, ib.y_2.a(RenlerelDB.class));
+                RenlerelDB db = (RenlerelDB) $this$single.get(ib.y_2.a(RenlerelDB.class), null, null);
                 return db.eventsDao();
             }
             case 1: {

@@ -5,8 +5,8 @@ import app.experience.usecases.IncrementExperienceUseCase;
 import data.store.AppDataStore;
 import de.calvonix.renlerel.data.database.RenlerelDB;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ib.Intrinsics;
+import ib.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import usecases.adfree.AdFreeRepository;
@@ -31,7 +31,7 @@ public final class TaskFactoryDefinitions implements Function2 {
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(parameterHolder, "it");
                 // Same RenlerelDB lookup and cast as the other DAO cases.
-                return ((RenlerelDB) scope.a(null, null, Reflection.a(RenlerelDB.class))).shopDao();
+                return ((RenlerelDB) scope.get(Reflection.a(RenlerelDB.class), null, null)).shopDao();
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parameterHolder2 = (ParametersHolder) obj2;
@@ -51,7 +51,7 @@ public final class TaskFactoryDefinitions implements Function2 {
                 Intrinsics.f(parameterHolder4, "it");
                 // AdFreeRepository wraps the AppDataStore from scope.a; a result of another type
                 // fails the cast here.
-                return new AdFreeRepository((AppDataStore) scope4.a(null, null, Reflection.a(AppDataStore.class)));
+                return new AdFreeRepository((AppDataStore) scope4.get(Reflection.a(AppDataStore.class), null, null));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.di2;
 import fenverio.UpdateReminderEnabledStateUseCase;
 import app.sessions.SettingsViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ib.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import season.AprilSeasonChecker;

@@ -6,8 +6,8 @@ import practice.SaveAffirmationPracticeTimeUseCase;
 import app.welcomeback.WelcomeBackViewModel;
 import de.calvonix.renlerel.data.database.RenlerelDB;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ib.Intrinsics;
+import ib.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -31,7 +31,7 @@ public final class ViewModelAccessorDefinitions implements Function2 {
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(parameterHolder, "it");
                 // Depends on scope.a yielding a RenlerelDB, like every DAO case here.
-                return ((RenlerelDB) scope.a(null, null, Reflection.a(RenlerelDB.class))).photosDao();
+                return ((RenlerelDB) scope.get(Reflection.a(RenlerelDB.class), null, null)).photosDao();
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parameterHolder2 = (ParametersHolder) obj2;
@@ -51,7 +51,7 @@ public final class ViewModelAccessorDefinitions implements Function2 {
                 Intrinsics.f(parameterHolder4, "it");
                 // The only case with a constructor dependency: the InjectedServiceHolder comes
                 // from scope.a and is typed by the cast.
-                return new WelcomeBackViewModel((InjectedServiceHolder) scope4.a(null, null, Reflection.a(InjectedServiceHolder.class)));
+                return new WelcomeBackViewModel((InjectedServiceHolder) scope4.get(Reflection.a(InjectedServiceHolder.class), null, null));
         }
     }
 }

@@ -4,6 +4,8 @@ import fenverio.ServiceHolder;
 import app.zalbenix.ZalbeNix;
 import app.usecase.GetAllDeletedDefaultCategoriesUseCase;
 import app.util.CalendarUtilsKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Index 0 yields ZalbeNix, 1 GetAllDeletedDefaultCategoriesUseCase, and every other value a
@@ -19,8 +21,8 @@ public final class ZalbeNixDefinitions implements hb.p_2 {
     @Override
     public final Object o(Object scopeObj, Object paramsObj) {
         int index = this.caseIndex;
-        mc.a_2 $this$factory = (mc.a_2) scopeObj;
-        jc.a_2 it = (jc.a_2) paramsObj;
+        Scope $this$factory = (Scope) scopeObj;
+        ParametersHolder it = (ParametersHolder) paramsObj;
 
         switch (index) {
             case 0: {
@@ -39,7 +41,7 @@ public final class ZalbeNixDefinitions implements hb.p_2 {
                 // CalendarUtilsKt is resolved by class from the scope, so it must be resolvable
                 // there before a ServiceHolder can be built; GetAffirmationsDefinitions' default
                 // branch constructs one.
-                CalendarUtilsKt calendarUtils = (CalendarUtilsKt) $this$factory.a(null, null, ib.y_2.a(CalendarUtilsKt.class));
+                CalendarUtilsKt calendarUtils = (CalendarUtilsKt) $this$factory.get(ib.y_2.a(CalendarUtilsKt.class), null, null);
                 return new ServiceHolder(calendarUtils);
             }
         }

@@ -10,7 +10,6 @@ import app.functions.Function0;
 import ib.Lambda;
 import ib.Reflection;
 
-import lc.ScopeRegistry;
 
 /**
  * Resolves a SettingsStore for lazyCache, the same type that LazyPreferencesHolder's initializer
@@ -27,9 +26,9 @@ public final class LazyCacheHolder$LazyCacheInitializer extends Lambda implement
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         KoinComponent koinProvider = this.koinProvider;
         // Resolve from the component's own scope if it has one, else from the root scope
-        return (koinProvider instanceof KoinScopeComponent ? ((KoinScopeComponent) koinProvider).a() : ((ScopeRegistry) koinProvider.p().b).b).a(null, null, Reflection.a(SettingsStore.class));
+        return (koinProvider instanceof KoinScopeComponent ? ((KoinScopeComponent) koinProvider).a() : koinProvider.p().getScopeRegistry().getRootScope()).get(Reflection.a(SettingsStore.class), null, null);
     }
 }

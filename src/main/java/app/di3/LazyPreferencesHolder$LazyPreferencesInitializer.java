@@ -10,7 +10,6 @@ import app.functions.Function0;
 import ib.Lambda;
 import ib.Reflection;
 
-import lc.ScopeRegistry;
 
 /**
  * Resolves a SettingsStore for the lazy field of LazyPreferencesHolder on its first access.
@@ -25,9 +24,9 @@ public final class LazyPreferencesHolder$LazyPreferencesInitializer extends Lamb
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         KoinComponent koinProvider = this.koinProvider;
         // Resolve from the component's own scope if it has one, else from the root scope
-        return (koinProvider instanceof KoinScopeComponent ? ((KoinScopeComponent) koinProvider).a() : ((ScopeRegistry) koinProvider.p().b).b).a(null, null, Reflection.a(SettingsStore.class));
+        return (koinProvider instanceof KoinScopeComponent ? ((KoinScopeComponent) koinProvider).a() : koinProvider.p().getScopeRegistry().getRootScope()).get(Reflection.a(SettingsStore.class), null, null);
     }
 }

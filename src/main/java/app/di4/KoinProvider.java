@@ -1,18 +1,26 @@
 package app.di4;
 
-public interface KoinProvider {
-    public bc.a_2 getKoin();
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
+public interface KoinProvider extends org.koin.core.component.KoinComponent {
+    public Koin getKoin();
 
     public static final class GlobalKoin {
         /**
          * Fails fast with IllegalStateException when the static instance it reads is null.
          */
-        public static bc.a_2 requireKoin() {
-            bc.a_2 koin = dc.a_2.b;
+        public static Koin requireKoin() {
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin != null) {
                 return koin;
             }
             throw new IllegalStateException("KoinApplication has not been started".toString());
+        }
+
+        /** The name CategoriesFragment calls requireKoin by. */
+        public static Koin get() {
+            return requireKoin();
         }
     }
 }

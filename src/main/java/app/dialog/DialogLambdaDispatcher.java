@@ -21,7 +21,7 @@ import app.ui.compose2.ViewExtensionsKt;
 
 import kotlin.reflect.KProperty;
 
-import navigation.ActionDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Shared no-argument callback; {@link #action} selects what is done with {@link #target}.
@@ -50,7 +50,7 @@ public final class DialogLambdaDispatcher implements Function0 {
             case 0:
                 DailyGoalReachedDialogFragment dailyGoalReachedDialogFragment = (DailyGoalReachedDialogFragment) target;
                 Intrinsics.checkNotNullParameter(dailyGoalReachedDialogFragment, "this$0");
-                ActionDirections navigationDirections = new ActionDirections(R.id.action_dailyGoalReachedDialogFragment_to_dailyGoalAchievementsDialogFragment);
+                ActionOnlyNavDirections navigationDirections = new ActionOnlyNavDirections(R.id.action_dailyGoalReachedDialogFragment_to_dailyGoalAchievementsDialogFragment);
                 ViewExtensionsKt.navigateIfPossible(dailyGoalReachedDialogFragment, navigationDirections);
                 return Unit.INSTANCE;
             case 1:

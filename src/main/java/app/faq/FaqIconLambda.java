@@ -16,15 +16,16 @@ import canvas.b0_2;
 import canvas.z_2;
 
 import q0.l_2;
+import androidx.compose.runtime.Composer;
 
 public final class FaqIconLambda implements p_2 {
     public static final FaqIconLambda INSTANCE = new FaqIconLambda();
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.w()) {
-            composer.z();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q0.d_2 icon = N.c_2.a;
             // Build the drop-down arrow icon once and cache it.

@@ -11,6 +11,7 @@ import app.functions.p_2;
 import ib.l_2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class FaqListRecomposer implements p_2 {
     public final List faqEntries;
@@ -23,7 +24,7 @@ public final class FaqListRecomposer implements p_2 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         List faqEntries = this.faqEntries;
         l_2.f(faqEntries, "$faqEntries");

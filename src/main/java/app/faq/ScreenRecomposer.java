@@ -9,6 +9,7 @@ import Ua.n_2;
 import app.functions.p_2;
 
 import ib.l_2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenRecomposer implements p_2 {
     public final FaqViewModel viewModel;
@@ -21,7 +22,7 @@ public final class ScreenRecomposer implements p_2 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         FaqViewModel viewModel = this.viewModel;
         l_2.f(viewModel, "$viewModel");

@@ -1,6 +1,6 @@
 package app.faq;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -18,9 +18,9 @@ public final class ToolbarProvider implements hb.a_2 {
 
     @Override
     public final Object c() {
-        j_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         l_2.f(fragment, "this$0");
         // The cast fails if the toolbar id is bound to a view of another type.
-        return (MaterialToolbar) fragment.S().findViewById(R_2.id.toolbar);
+        return (MaterialToolbar) fragment.requireActivity().findViewById(R_2.id.toolbar);
     }
 }

@@ -8,7 +8,7 @@ import ib.l_2;
 
 import java.util.Iterator;
 
-import garrivik.H_2;
+import androidx.paging.ItemSnapshotList;
 
 /**
  * One-shot listener that commits a favorite when the animation ends. The start, repeat and cancel
@@ -38,11 +38,11 @@ public final class FavoriteAnimatorListener implements Animator.AnimatorListener
         DravaRiaFragment.AffirmationHolder holder = this.holder;
         // Detached first so that later plays of the same animation do not commit this affirmation
         // again.
-        holder.binding.favoriteAnimation.N.H.removeListener(this);
+        holder.binding.favoriteAnimation.removeAnimatorListener(this);
         holder.setFavorite(true);
         DravaRiaFragment owner = this.owner;
         owner.onFavoriteChanged.o(this.affirmation, true);
-        H_2<Affirmation> affirmations = owner.u();
+        ItemSnapshotList<Affirmation> affirmations = owner.u();
         // Same uid match as the unfavorite path, setting true instead of false.
         for (Iterator<Affirmation> iterator = affirmations.iterator(); iterator.hasNext();) {
             Affirmation item = iterator.next();

@@ -10,7 +10,7 @@ import ib.l_2;
 
 import java.util.Iterator;
 
-import garrivik.H_2;
+import androidx.paging.ItemSnapshotList;
 
 public final class FavoriteToggleClickListener implements View.OnClickListener {
     public final DravaRiaFragment.AffirmationHolder holder;
@@ -38,7 +38,7 @@ public final class FavoriteToggleClickListener implements View.OnClickListener {
         if (holder.isFavorite) {
             holder.setFavorite(false);
             owner.onFavoriteChanged.o(affirmation, false);
-            H_2<Affirmation> affirmations = owner.u();
+            ItemSnapshotList<Affirmation> affirmations = owner.u();
             Iterator<Affirmation> iterator = affirmations.iterator();
             while (iterator.hasNext()) {
                 Affirmation affirmation2 = iterator.next();
@@ -59,7 +59,7 @@ public final class FavoriteToggleClickListener implements View.OnClickListener {
             FavoriteAnimatorListener favoriteAnimatorListener = new FavoriteAnimatorListener(holder, owner, affirmation);
             // A new listener is added on each favoriting click. It removes itself in
             // onAnimationEnd.
-            binding.favoriteAnimation.N.H.addListener(favoriteAnimatorListener);
+            binding.favoriteAnimation.addAnimatorListener(favoriteAnimatorListener);
         }
     }
 }

@@ -5,6 +5,11 @@ import runtime.AnyFunction;
 /**
  * Function that takes no arguments and returns a result of type R.
  */
-public interface NoArgFunction<R> extends AnyFunction<R> {
+public interface NoArgFunction<R> extends AnyFunction<R>, hb.a_2<R> {
     R invoke();
+
+    @Override
+    default R c() {
+        return invoke();
+    }
 }

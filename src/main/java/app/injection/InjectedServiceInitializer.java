@@ -4,7 +4,7 @@ import data.store.SettingsStore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ib.Reflection;
 
 import org.koin.core.component.KoinComponent;
 import org.koin.core.component.KoinScopeComponent;
@@ -29,7 +29,7 @@ public final class InjectedServiceInitializer extends Lambda implements Function
         // Scoped components resolve from their own scope, all others from the root scope
         return (koinComponent instanceof KoinScopeComponent
                 ? ((KoinScopeComponent) koinComponent).getScope()
-                : ((ScopeRegistry) koinComponent.getKoin().b).b).a(null, null,
-                Reflection.a(SettingsStore.class));
+                : koinComponent.getKoin().getScopeRegistry().getRootScope()).get(
+                Reflection.a(SettingsStore.class), null, null);
     }
 }

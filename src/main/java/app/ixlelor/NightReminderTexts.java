@@ -1,6 +1,6 @@
 package app.ixlelor;
 
-import Ua.g_2;
+import kotlin.Pair;
 import Va.n_2;
 
 import app.functions.a_2;
@@ -16,6 +16,6 @@ public final class NightReminderTexts implements a_2 {
   public final Object c() {
     // Same shape as the noon list: four pairs numbered 1 to 4, each night title paired with the
     // night message bearing the same number.
-    return n_2.r(new g_2[]{new g_2(R.string.notification_practice_reminder_time_dependent_night_title_1, R.string.notification_practice_reminder_time_dependent_night_message_1), new g_2(R.string.notification_practice_reminder_time_dependent_night_title_2, R.string.notification_practice_reminder_time_dependent_night_message_2), new g_2(R.string.notification_practice_reminder_time_dependent_night_title_3, R.string.notification_practice_reminder_time_dependent_night_message_3), new g_2(R.string.notification_practice_reminder_time_dependent_night_title_4, R.string.notification_practice_reminder_time_dependent_night_message_4)});
+    return n_2.r(new Pair[]{new Pair(R.string.notification_practice_reminder_time_dependent_night_title_1, R.string.notification_practice_reminder_time_dependent_night_message_1), new Pair(R.string.notification_practice_reminder_time_dependent_night_title_2, R.string.notification_practice_reminder_time_dependent_night_message_2), new Pair(R.string.notification_practice_reminder_time_dependent_night_title_3, R.string.notification_practice_reminder_time_dependent_night_message_3), new Pair(R.string.notification_practice_reminder_time_dependent_night_title_4, R.string.notification_practice_reminder_time_dependent_night_message_4)});
   }
 }

@@ -1,6 +1,6 @@
 package app.ixlelor;
 
-import Ua.g_2;
+import kotlin.Pair;
 import Va.n_2;
 
 import app.functions.a_2;
@@ -16,6 +16,6 @@ public final class ShortStreakReminderTexts implements a_2 {
   public final Object c() {
     // Only two pairs, numbered 1 and 2, with no streak count attached, unlike the per-count streak
     // texts.
-    return n_2.r(new g_2[]{new g_2(R.string.notification_practice_reminder_streak_title_1, R.string.notification_practice_reminder_streak_message_1), new g_2(R.string.notification_practice_reminder_streak_title_2, R.string.notification_practice_reminder_streak_message_2)});
+    return n_2.r(new Pair[]{new Pair(R.string.notification_practice_reminder_streak_title_1, R.string.notification_practice_reminder_streak_message_1), new Pair(R.string.notification_practice_reminder_streak_title_2, R.string.notification_practice_reminder_streak_message_2)});
   }
 }

@@ -1,6 +1,6 @@
 package app.ixlelor;
 
-import Ya.d_2;
+import kotlin.coroutines.Continuation;
 import ab.c_2;
 import ab.e_2;
 
@@ -23,7 +23,7 @@ public final class ShowAffirmationNotificationContinuation extends c_2 {
     public final IxleLorBroadcastReceiver receiver;
 
     public ShowAffirmationNotificationContinuation(IxleLorBroadcastReceiver receiver,
-                                                   d_2<? super ShowAffirmationNotificationContinuation> continuation) {
+                                                   Continuation<? super ShowAffirmationNotificationContinuation> continuation) {
         super(continuation);
         this.receiver = receiver;
     }

@@ -1,6 +1,6 @@
 package app.ixlelor;
 
-import Ua.g_2;
+import kotlin.Pair;
 import Va.n_2;
 
 import app.functions.a_2;
@@ -16,6 +16,6 @@ public final class TitleWithNameTemplates implements a_2 {
   public final Object c() {
     // Templates 0, 1 and 2 reuse general messages 1, 11 and 6, so editing those messages also
     // changes these reminders.
-    return n_2.r(new g_2[]{new g_2(R.string.notification_practice_reminder_title_with_name_template_0, R.string.notification_practice_reminder_message_1), new g_2(R.string.notification_practice_reminder_title_with_name_template_1, R.string.notification_practice_reminder_message_11), new g_2(R.string.notification_practice_reminder_title_with_name_template_2, R.string.notification_practice_reminder_message_6)});
+    return n_2.r(new Pair[]{new Pair(R.string.notification_practice_reminder_title_with_name_template_0, R.string.notification_practice_reminder_message_1), new Pair(R.string.notification_practice_reminder_title_with_name_template_1, R.string.notification_practice_reminder_message_11), new Pair(R.string.notification_practice_reminder_title_with_name_template_2, R.string.notification_practice_reminder_message_6)});
   }
 }

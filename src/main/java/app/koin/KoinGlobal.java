@@ -1,12 +1,14 @@
 package app.koin;
 
+import org.koin.core.Koin;
+
 public final class KoinGlobal {
     public static final KoinGlobal instance;
     /**
      * KoinInitializer sets this under a lock on instance. A non-null value makes any later start
      * throw.
      */
-    public static bc.a_2 application;
+    public static Koin application;
 
     static {
         KoinGlobal koinGlobal = new KoinGlobal();

@@ -20,9 +20,9 @@ public final class StoreInitializer extends Lambda implements Function0 {
         // Same lookup as app.lazy.ViewModelInitializer; keep both in step if the resolution rule
         // changes.
         if (this.$this_inject instanceof cc.b_2) {
-            return ((cc.b_2) this.$this_inject).a().a(null, null, Reflection.getOrCreateKotlinClass(SettingsStore.class));
+            return ((cc.b_2) this.$this_inject).a().get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
         }
         // The result is typed Object, so the reader must cast it to SettingsStore.
-        return ((lc.b_2) this.$this_inject.p().b).b.a(null, null, Reflection.getOrCreateKotlinClass(SettingsStore.class));
+        return this.$this_inject.p().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
     }
 }

@@ -20,9 +20,9 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
         // Each call resolves again; the one-time resolution comes only from the Lazy that holds
         // this initializer.
         if (this.$this_inject instanceof cc.b_2) {
-            return ((cc.b_2) this.$this_inject).a().a(null, null, Reflection.getOrCreateKotlinClass(SettingsStore.class));
+            return ((cc.b_2) this.$this_inject).a().get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
         }
         // The result is typed Object, so whoever reads the Lazy must cast it to SettingsStore.
-        return ((lc.b_2) this.$this_inject.p().b).b.a(null, null, Reflection.getOrCreateKotlinClass(SettingsStore.class));
+        return this.$this_inject.p().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
     }
 }

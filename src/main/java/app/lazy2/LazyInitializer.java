@@ -22,6 +22,6 @@ public final class LazyInitializer extends m_2 implements hb.a_2 {
         // Both qualifier and parameters are null, so only the class picks the definition.
         cc.b_2 koinComponent = (cc.b_2) (koinProvider instanceof cc.b_2 ? koinProvider : null);
         // Resolve from the component's own scope, else from the root scope
-        return (koinComponent != null ? koinComponent.a() : ((lc.b_2) koinProvider.p().b).b).a(null, null, y_2.a(PracticeRepository.class));
+        return (koinComponent != null ? koinComponent.a() : koinProvider.p().getScopeRegistry().getRootScope()).get(y_2.a(PracticeRepository.class), null, null);
     }
 }

@@ -1,6 +1,6 @@
 package app.levels;
 
-import T.n0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 expects target to be the alert flag and sets it FALSE. Any other kind expects an hb.a_2
@@ -20,7 +20,7 @@ public final class AlertDismissAction implements hb.a_2 {
         // A target of the wrong type for its kind fails with ClassCastException at the cast.
         switch (kind) {
             case 0: {
-                n0_2 isLevelInfoAlertVisible = (n0_2) target;
+                MutableState isLevelInfoAlertVisible = (MutableState) target;
                 ib.l_2.f(isLevelInfoAlertVisible, "$isLevelInfoAlertVisible$delegate");
                 isLevelInfoAlertVisible.setValue(Boolean.FALSE);
                 return Ua.n_2.a;

@@ -5,6 +5,7 @@ import C5.X_2;
 import androidx.compose.ui.Modifier;
 
 import app.functions.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes StatisticsChart with the captured modifier and data. getClass() throws only when the
@@ -23,7 +24,7 @@ public final class ChartLambda implements p_2 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        T.k_2 composer = (T.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = X_2.g(this.changed | 1);
         StatisticsChartKt.StatisticsChart(this.modifier, this.chartData, composer, updatedChanged);

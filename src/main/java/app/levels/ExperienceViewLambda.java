@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import app.functions.p_2;
 
 import app.practice.PracticeTimeType;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes ExperienceView with the arguments captured at its last run. ExperienceView attaches
@@ -36,7 +37,7 @@ public final class ExperienceViewLambda implements p_2 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        T.k_2 composer = (T.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         Modifier modifier = this.modifier;
         ib.l_2.f(modifier, "$modifier");

@@ -21,16 +21,16 @@ import O0.x_2;
 
 import Q4.I_2;
 
-import T.F0_2;
+import androidx.compose.runtime.Applier;
 import T.U0_2;
-import T.n0_2;
-import T.o1_2;
-import T.o_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import T.r1_2;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.MutableState;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.z_2;
 
@@ -57,8 +57,10 @@ import app.ui.text2.DefaultTextKt;
 
 import x.m_2;
 
-import z0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z0.w_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public final class LevelComposablesKt {
     /**
@@ -66,68 +68,68 @@ public final class LevelComposablesKt {
      * levelExperience" text and an arrow icon. Each parameter owns one 3-bit slot in changed:
      * progress 0xe, experience 0x70, levelExperience 0x380.
      */
-    public static final void LevelProgressBar(float progress, long experience, long levelExperience, T.k_2 parent,
+    public static final void LevelProgressBar(float progress, long experience, long levelExperience, Composer parent,
             int changed) {
-        o_2 composer = parent.q(-884857382);
+        Composer composer = parent.startRestartGroup(-884857382);
         int dirty;
         // A slot that is already non-zero in changed is kept as is. Only an empty slot is filled
         // from the composer check: 4 when g(progress) is true, otherwise 2.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(progress) ? 4 : 2) | changed;
+            dirty = (composer.changed(progress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.j(experience) ? 32 : 16;
+            dirty |= composer.changed(experience) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.j(levelExperience) ? 256 : 128;
+            dirty |= composer.changed(levelExperience) ? 256 : 128;
         }
         // 146 is 2 | 16 | 128, the "else" value of all three checks. The values 4, 32 and 256 lie
         // outside mask 0x2db, so any slot that took them reads 0 and the body runs.
-        if ((dirty & 0x2db) == 146 && composer.w()) {
-            composer.z();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long foregroundColor = G0.b_2.a(R.color.progress_button_bar_foreground, composer);
             long backgroundColor = G0.b_2.a(R.color.progress_button_bar_background, composer);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.e_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.e_2.a;
             float padding = 16;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(fillWidth, padding, 0.0F, 2);
-            g0.b_2 boxAlignment = g0.a_2.a_3.e;
+            androidx.compose.ui.Alignment boxAlignment = g0.a_2.a_3.e;
             // Box holding the progress bar and two round markers
-            composer.e(733328855);
-            F_2 boxPolicy = C.h_2.c(boxAlignment, false, composer);
-            composer.e(-1323940314);
-            int boxKeyHash = composer.P;
-            z0_2 boxLocals = composer.R();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = C.h_2.c(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a nodeFactory = B0.e_2.a_2.b_4;
-            b0.a_2 boxContent = w_2.b(boxModifier);
-            T.e_2 applier = composer.a;
+            ComposableLambda boxContent = w_2.b(boxModifier);
+            Applier applier = composer.getApplier();
             // applier is declared as T.e_2, so this test fails only when it is null.
-            if (!(applier instanceof T.e_2)) {
+            if (!(applier instanceof Applier)) {
                 r5.a_2.f();
                 // If r5.a_2.f() returns, throw null raises NullPointerException, so the body never
                 // continues with a null applier.
                 throw null;
             }
-            composer.v();
-            if (composer.O) {
-                composer.t(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            B0.e_2.a_2.d setMeasurePolicy = B0.e_2.a_2.f_4;
+            B0.e_2$a_2$d setMeasurePolicy = B0.e_2.a_2.f_4;
             t1_2.a(composer, setMeasurePolicy, boxPolicy);
-            B0.e_2.a_2.f setLocals = B0.e_2.a_2.e_4;
+            B0.e_2$a_2$f setLocals = B0.e_2.a_2.e_4;
             t1_2.a(composer, setLocals, boxLocals);
-            B0.e_2.a_2.a setKeyHash = B0.e_2.a_2.i;
+            B0.e_2$a_2$a setKeyHash = B0.e_2.a_2.i;
             // I_2.c runs only when O is set or the value from f() differs from boxKeyHash. A later
             // pass with an unchanged hash skips it.
-            if (composer.O || !ib.l_2.a(composer.f(), boxKeyHash)) {
+            if (composer.getInserting() || !ib.l_2.a(composer.rememberedValue(), boxKeyHash)) {
                 I_2.c(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            w.c_2.a(0, boxContent, new U0_2<>(composer), composer, 2058660585);
+            w.c_2.a(0, boxContent, U0_2.box(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The bar gets progress's own slot (dirty & 0xe) with 0x30 added, so a progress change
             // seen above is passed on.
@@ -149,34 +151,34 @@ public final class LevelComposablesKt {
                     androidx.compose.foundation.layout.e_2.g(z_2.b(companion, circle), markerSize),
                     G0.b_2.a(R.color.darkRed, composer), backgroundShape), 0.0F, 0.0F, padding, 0.0F, 11),
                     g0.a_2.a_3.f), composer, 0);
-            composer.V(false);
-            composer.V(true);
-            composer.V(false);
-            composer.V(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Row with the experience text and an arrow icon
-            g0.b_2.b_3 rowAlignment = g0.a_2.a_3.k;
-            composer.e(693286680);
-            F_2 rowPolicy = C0_2.a(C.d_2.a, rowAlignment, composer);
-            composer.e(-1323940314);
-            int rowKeyHash = composer.P;
-            z0_2 rowLocals = composer.R();
-            b0.a_2 rowContent = w_2.b(companion);
-            if (!(applier instanceof T.e_2)) {
+            androidx.compose.ui.Alignment.Vertical rowAlignment = g0.a_2.a_3.k;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = C0_2.a(C.d_2.a, rowAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda rowContent = w_2.b(companion);
+            if (!(applier instanceof Applier)) {
                 r5.a_2.f();
                 throw null;
             }
-            composer.v();
-            if (composer.O) {
-                composer.t(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             t1_2.a(composer, setMeasurePolicy, rowPolicy);
             t1_2.a(composer, setLocals, rowLocals);
-            if (composer.O || !ib.l_2.a(composer.f(), rowKeyHash)) {
+            if (composer.getInserting() || !ib.l_2.a(composer.rememberedValue(), rowKeyHash)) {
                 I_2.c(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            w.c_2.a(0, rowContent, new U0_2<>(composer), composer, 2058660585);
+            w.c_2.a(0, rowContent, U0_2.box(composer), composer, 2058660585);
             float textPadding = 8;
             // The text shows the two longs exactly as given, e.g. 250 and 500 give "250 / 500".
             // Inside ExperienceView these are the animated, level-relative values.
@@ -192,9 +194,9 @@ public final class LevelComposablesKt {
         }
         // The restart lambda is attached only when Z() returns non-null. It captures the original
         // changed, not dirty.
-        F0_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressBarLambda(progress, changed, experience, levelExperience);
+            scope.updateScope(new ProgressBarLambda(progress, changed, experience, levelExperience));
         }
     }
 
@@ -204,23 +206,23 @@ public final class LevelComposablesKt {
      * practiceTimeType is passed through to ExperienceView, which then uses ic_renlerel.
      */
     public static final void PracticeExperienceView(Modifier modifier, PracticeExperience practiceExperience,
-            PracticeTimeType practiceTimeType, T.k_2 parent, int changed) {
+            PracticeTimeType practiceTimeType, Composer parent, int changed) {
         ib.l_2.f(practiceExperience, "practiceExperience");
-        o_2 composer = parent.q(938013015);
+        Composer composer = parent.startRestartGroup(938013015);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.J(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.J(practiceExperience) ? 32 : 16;
+            dirty |= composer.changed(practiceExperience) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.J(practiceTimeType) ? 256 : 128;
+            dirty |= composer.changed(practiceTimeType) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.w()) {
-            composer.z();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LevelBoundary level = practiceExperience.level;
             int levelNumber = level.number;
@@ -230,31 +232,31 @@ public final class LevelComposablesKt {
             long levelStart = level.requiredExperience();
             // Experience is made relative to the level start: with 1250 in total and a start of
             // 1000, the animation targets 250, shown as "250 / 500".
-            o1_2 animatedExperience = a0_2.d(practiceExperience.experience - levelStart, m_2.c(2000, 6, null), composer);
-            o1_2 animatedProgress = x.g_2.b(practiceExperience.progress(), m_2.c(2000, 6, null), composer, 48, 28);
-            composer.e(-1459616018);
-            Object alertState = composer.f();
+            State animatedExperience = a0_2.d(practiceExperience.experience - levelStart, m_2.c(2000, 6, null), composer);
+            State animatedProgress = x.g_2.b(practiceExperience.progress(), m_2.c(2000, 6, null), composer, 48, 28);
+            composer.startReplaceableGroup(-1459616018);
+            Object alertState = composer.rememberedValue();
             T.k_2.a_2.a empty = T.k_2.a_2.a;
             // The flag is created only when f() returns the T.k_2.a_2.a marker; otherwise the
             // object from f() is reused. The show and dismiss actions below follow the same
             // pattern, so they keep wrapping this one flag.
             if (alertState == empty) {
                 alertState = d0_2.h(Boolean.FALSE, r1_2.a);
-                composer.D(alertState);
+                composer.updateRememberedValue(alertState);
             }
-            n0_2 isLevelInfoAlertVisible = (n0_2) alertState;
-            composer.V(false);
+            MutableState isLevelInfoAlertVisible = (MutableState) alertState;
+            composer.endReplaceableGroup();
             // The bar and the text read the animated values, never practiceExperience directly.
             float progress = ((Number) animatedProgress.getValue()).floatValue();
             long experience = ((Number) animatedExperience.getValue()).longValue();
-            composer.e(-1459607026);
-            Object showAction = composer.f();
+            composer.startReplaceableGroup(-1459607026);
+            Object showAction = composer.rememberedValue();
             if (showAction == empty) {
                 showAction = new ShowAlertAction(isLevelInfoAlertVisible);
-                composer.D(showAction);
+                composer.updateRememberedValue(showAction);
             }
             hb.a_2 onShowLevelInfoAlert = (hb.a_2) showAction;
-            composer.V(false);
+            composer.endReplaceableGroup();
             // Modifier's slot stays at 0xe. practiceTimeType's slot moves from 0x380 to 0x380000
             // (0x380 << 12). 0x30000 fills the callback's 0x70000 slot, so ExperienceView skips
             // the composer check for it.
@@ -263,21 +265,21 @@ public final class LevelComposablesKt {
             // The dialog is composed only while the flag is TRUE. ShowAlertAction sets the flag,
             // and AlertDismissAction kind 0 clears it.
             if ((Boolean) isLevelInfoAlertVisible.getValue()) {
-                composer.e(-1459601393);
-                Object dismissAction = composer.f();
+                composer.startReplaceableGroup(-1459601393);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new AlertDismissAction(0, isLevelInfoAlertVisible);
-                    composer.D(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 hb.a_2 onDismiss = (hb.a_2) dismissAction;
-                composer.V(false);
+                composer.endReplaceableGroup();
                 InfoDialogKt.InfoDialog(onDismiss, K_2.c(R.string.experience_explanation, composer), composer, 6);
             }
         }
-        F0_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original changed, not dirty, together with the three arguments.
-            scope.d = new ComposableRestartLambda(modifier, practiceExperience, practiceTimeType, changed, 1);
+            scope.updateScope(new ComposableRestartLambda(modifier, practiceExperience, practiceTimeType, changed, 1));
         }
     }
 
@@ -289,94 +291,94 @@ public final class LevelComposablesKt {
      */
     public static final void ExperienceView(Modifier modifier, int level, float progress, long experience,
             long levelExperience, hb.a_2<Ua.n_2> onShowLevelInfoAlert, PracticeTimeType practiceTimeType,
-            T.k_2 parent, int changed) {
-        o_2 composer = parent.q(-2131964956);
+            Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-2131964956);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.J(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(level) ? 32 : 16;
+            dirty |= composer.changed(level) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(progress) ? 256 : 128;
+            dirty |= composer.changed(progress) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.j(experience) ? 2048 : 1024;
+            dirty |= composer.changed(experience) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.j(levelExperience) ? 16384 : 8192;
+            dirty |= composer.changed(levelExperience) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.l(onShowLevelInfoAlert) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onShowLevelInfoAlert) ? 131072 : 65536;
         }
         // 599186 is 2 | 16 | 128 | 1024 | 8192 | 65536 | 524288, the "else" value of all seven
         // checks. The practiceTimeType check is folded into this test and never stored in dirty.
-        if ((((0x380000 & changed) == 0 ? dirty | (composer.J(practiceTimeType) ? 1048576 : 524288) : dirty)
-                & 0x2db6db) == 599186 && composer.w()) {
-            composer.z();
+        if ((((0x380000 & changed) == 0 ? dirty | (composer.changed(practiceTimeType) ? 1048576 : 524288) : dirty)
+                & 0x2db6db) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.e_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.e_2.a;
             Modifier columnModifier = modifier.then(fillWidth);
-            g0.b_2.a_2 columnAlignment = g0.a_2.a_3.n;
-            composer.e(-483455358);
-            F_2 columnPolicy = q_2.a(C.d_2.b, columnAlignment, composer);
-            composer.e(-1323940314);
-            int columnKeyHash = composer.P;
-            z0_2 columnLocals = composer.R();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = g0.a_2.a_3.n;
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = q_2.a(C.d_2.b, columnAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a nodeFactory = B0.e_2.a_2.b_4;
-            b0.a_2 columnContent = w_2.b(columnModifier);
-            T.e_2 applier = composer.a;
-            if (!(applier instanceof T.e_2)) {
+            ComposableLambda columnContent = w_2.b(columnModifier);
+            Applier applier = composer.getApplier();
+            if (!(applier instanceof Applier)) {
                 r5.a_2.f();
                 throw null;
             }
-            composer.v();
-            if (composer.O) {
-                composer.t(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            B0.e_2.a_2.d setMeasurePolicy = B0.e_2.a_2.f_4;
+            B0.e_2$a_2$d setMeasurePolicy = B0.e_2.a_2.f_4;
             t1_2.a(composer, setMeasurePolicy, columnPolicy);
-            B0.e_2.a_2.f setLocals = B0.e_2.a_2.e_4;
+            B0.e_2$a_2$f setLocals = B0.e_2.a_2.e_4;
             t1_2.a(composer, setLocals, columnLocals);
-            B0.e_2.a_2.a setKeyHash = B0.e_2.a_2.i;
-            if (composer.O || !ib.l_2.a(composer.f(), columnKeyHash)) {
+            B0.e_2$a_2$a setKeyHash = B0.e_2.a_2.i;
+            if (composer.getInserting() || !ib.l_2.a(composer.rememberedValue(), columnKeyHash)) {
                 I_2.c(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            w.c_2.a(0, columnContent, new U0_2<>(composer), composer, 2058660585);
+            w.c_2.a(0, columnContent, U0_2.box(composer), composer, 2058660585);
             Modifier.Companion companion = Modifier.Companion;
             // Round avatar box
             Modifier avatarBoxModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.e_2.g(
                     z_2.b(companion, I.g_2.a), C5.I_2.k(R.dimen.twenty_grid_unit, composer)),
                     G0.b_2.a(R.color.colorPrimaryDark, composer), U_2.a);
-            composer.e(733328855);
-            F_2 avatarPolicy = C.h_2.c(g0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
-            int avatarKeyHash = composer.P;
-            z0_2 avatarLocals = composer.R();
-            b0.a_2 avatarContent = w_2.b(avatarBoxModifier);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy avatarPolicy = C.h_2.c(g0.a_2.a_3.a, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int avatarKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda avatarContent = w_2.b(avatarBoxModifier);
             // applier is the same object checked for the column above, so this test can only fail
             // the same way.
-            if (!(applier instanceof T.e_2)) {
+            if (!(applier instanceof Applier)) {
                 r5.a_2.f();
                 throw null;
             }
-            composer.v();
-            if (composer.O) {
-                composer.t(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             t1_2.a(composer, setMeasurePolicy, avatarPolicy);
             t1_2.a(composer, setLocals, avatarLocals);
-            if (composer.O || !ib.l_2.a(composer.f(), avatarKeyHash)) {
+            if (composer.getInserting() || !ib.l_2.a(composer.rememberedValue(), avatarKeyHash)) {
                 I_2.c(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
-            w.c_2.a(0, avatarContent, new U0_2<>(composer), composer, 2058660585);
+            w.c_2.a(0, avatarContent, U0_2.box(composer), composer, 2058660585);
             Modifier avatarModifier = androidx.compose.foundation.layout.b_2.a.c(
                     androidx.compose.foundation.layout.d_2.d(companion, 24), g0.a_2.a_3.e);
             // A null practiceTimeType falls back to ic_renlerel; otherwise its iconRes is drawn.
@@ -389,68 +391,68 @@ public final class LevelComposablesKt {
                     b0.c_2.b(composer, -647702586, new p_2() {
                 @Override
                 public final Object o(Object composerArg, Object changedArg) {
-                    T.k_2 cardComposer = (T.k_2) composerArg;
+                    Composer cardComposer = (Composer) composerArg;
                     // The card content uses the same 0xb mask test as the info icon. It reads
                     // level, progress, experience, levelExperience and the callback straight from
                     // the enclosing call.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && cardComposer.w()) {
-                        cardComposer.z();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion cardCompanion = Modifier.Companion;
                         Modifier cardColumnModifier = androidx.compose.foundation.layout.d_2.d(cardCompanion, 16);
-                        g0.b_2.a_2 cardColumnAlignment = g0.a_2.a_3.n;
-                        cardComposer.e(-483455358);
-                        F_2 cardColumnPolicy = q_2.a(C.d_2.b, cardColumnAlignment, cardComposer);
-                        cardComposer.e(-1323940314);
-                        int cardColumnKeyHash = cardComposer.E();
-                        z0_2 cardColumnLocals = cardComposer.B();
+                        androidx.compose.ui.Alignment.Horizontal cardColumnAlignment = g0.a_2.a_3.n;
+                        cardComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy cardColumnPolicy = q_2.a(C.d_2.b, cardColumnAlignment, cardComposer);
+                        cardComposer.startReplaceableGroup(-1323940314);
+                        int cardColumnKeyHash = cardComposer.getCompoundKeyHash();
+                        CompositionLocalMap cardColumnLocals = cardComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.e_2.a cardNodeFactory = B0.e_2.a_2.b_4;
-                        b0.a_2 cardColumnContent = w_2.b(cardColumnModifier);
-                        if (!(cardComposer.y() instanceof T.e_2)) {
+                        ComposableLambda cardColumnContent = w_2.b(cardColumnModifier);
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
                             r5.a_2.f();
                             throw null;
                         }
-                        cardComposer.v();
-                        if (cardComposer.m()) {
-                            cardComposer.t(cardNodeFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(cardNodeFactory);
                         } else {
-                            cardComposer.C();
+                            cardComposer.useNode();
                         }
-                        B0.e_2.a_2.d cardSetMeasurePolicy = B0.e_2.a_2.f_4;
+                        B0.e_2$a_2$d cardSetMeasurePolicy = B0.e_2.a_2.f_4;
                         t1_2.a(cardComposer, cardSetMeasurePolicy, cardColumnPolicy);
-                        B0.e_2.a_2.f cardSetLocals = B0.e_2.a_2.e_4;
+                        B0.e_2$a_2$f cardSetLocals = B0.e_2.a_2.e_4;
                         t1_2.a(cardComposer, cardSetLocals, cardColumnLocals);
-                        B0.e_2.a_2.a cardSetKeyHash = B0.e_2.a_2.i;
-                        if (cardComposer.m() || !ib.l_2.a(cardComposer.f(), cardColumnKeyHash)) {
+                        B0.e_2$a_2$a cardSetKeyHash = B0.e_2.a_2.i;
+                        if (cardComposer.getInserting() || !ib.l_2.a(cardComposer.rememberedValue(), cardColumnKeyHash)) {
                             H0_2.b(cardColumnKeyHash, cardComposer, cardColumnKeyHash, cardSetKeyHash);
                         }
-                        M.c_2.d(0, cardColumnContent, new U0_2<>(cardComposer), cardComposer, 2058660585);
-                        g0.b_2.b_3 rowAlignment = g0.a_2.a_3.k;
-                        cardComposer.e(693286680);
-                        F_2 rowPolicy = C0_2.a(C.d_2.a, rowAlignment, cardComposer);
-                        cardComposer.e(-1323940314);
-                        int rowKeyHash = cardComposer.E();
-                        z0_2 rowLocals = cardComposer.B();
-                        b0.a_2 rowContent = w_2.b(cardCompanion);
-                        if (!(cardComposer.y() instanceof T.e_2)) {
+                        M.c_2.d(0, cardColumnContent, U0_2.box(cardComposer), cardComposer, 2058660585);
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = g0.a_2.a_3.k;
+                        cardComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = C0_2.a(C.d_2.a, rowAlignment, cardComposer);
+                        cardComposer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = cardComposer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
+                        ComposableLambda rowContent = w_2.b(cardCompanion);
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
                             r5.a_2.f();
                             throw null;
                         }
-                        cardComposer.v();
-                        if (cardComposer.m()) {
-                            cardComposer.t(cardNodeFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(cardNodeFactory);
                         } else {
-                            cardComposer.C();
+                            cardComposer.useNode();
                         }
                         t1_2.a(cardComposer, cardSetMeasurePolicy, rowPolicy);
                         t1_2.a(cardComposer, cardSetLocals, rowLocals);
-                        if (cardComposer.m() || !ib.l_2.a(cardComposer.f(), rowKeyHash)) {
+                        if (cardComposer.getInserting() || !ib.l_2.a(cardComposer.rememberedValue(), rowKeyHash)) {
                             H0_2.b(rowKeyHash, cardComposer, rowKeyHash, cardSetKeyHash);
                         }
-                        M.c_2.d(0, rowContent, new U0_2<>(cardComposer), cardComposer, 2058660585);
+                        M.c_2.d(0, rowContent, U0_2.box(cardComposer), cardComposer, 2058660585);
                         DefaultTextKt.DefaultText(null, K_2.c(R.string.experience_view_level_label, cardComposer), 0L, 0L,
                                 0, null, cardComposer, 0, 61);
-                        b0.a_2 infoIcon = LevelInfoComposables.levelInfoContent;
+                        ComposableLambda infoIcon = LevelInfoComposables.levelInfoContent;
                         // onShowLevelInfoAlert goes to V0_2.a together with the shared
                         // levelInfoContent. When called from PracticeExperienceView, it is the
                         // remembered ShowAlertAction.
@@ -469,11 +471,11 @@ public final class LevelComposablesKt {
             }), composer, 48);
             n_2.b(composer, false, true, false, false);
         }
-        F0_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original changed, not dirty, so a rerun repeats the same slot checks.
-            scope.d = new ExperienceViewLambda(modifier, level, progress, experience, levelExperience,
-                    onShowLevelInfoAlert, practiceTimeType, changed);
+            scope.updateScope(new ExperienceViewLambda(modifier, level, progress, experience, levelExperience,
+                    onShowLevelInfoAlert, practiceTimeType, changed));
         }
     }
 }

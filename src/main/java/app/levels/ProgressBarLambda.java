@@ -3,6 +3,7 @@ package app.levels;
 import C5.X_2;
 
 import app.functions.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes LevelProgressBar with the values from its last run. It sets bit 0 of the captured
@@ -23,7 +24,7 @@ public final class ProgressBarLambda implements p_2 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        T.k_2 composer = (T.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int updatedChanged = X_2.g(this.changed | 1);
         LevelComposablesKt.LevelProgressBar(this.progress, this.experience, this.levelExperience, composer, updatedChanged);

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.chart.data.LineData;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.ChangedFlagsUtil;
 

@@ -2,9 +2,8 @@ package app.levels;
 
 import app.platform.AndroidCompositionLocals;
 
-import app.compose.Composer;
-import app.compose.ScopeUpdateRecord;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.chart.data.LineData;
 
@@ -20,17 +19,17 @@ public final class StatisticsChartKt {
      * is added to them.
      */
     public static final void StatisticsChart(Modifier modifier, LineData data, Composer composer, int changed) {
-        ComposerImpl restartComposer =
+        Composer restartComposer =
             composer.startRestartGroup(-1767695616);
         LineChartView(
                 modifier,
                 data,
                 restartComposer,
                 (changed & 14) | 64);
-        ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A restart block is registered only when the group returns a scope.
         if (scope != null) {
-            scope.updateBlock = new ChartLambda(modifier, data, changed);
+            scope.updateScope(new ChartLambda(modifier, data, changed));
         }
     }
 
@@ -39,7 +38,7 @@ public final class StatisticsChartKt {
      * applies the data on each update.
      */
     public static final void LineChartView(Modifier modifier, LineData data, Composer composer, int changed) {
-        ComposerImpl restartComposer =
+        Composer restartComposer =
                 composer.startRestartGroup(463660683);
         final Context $context = (Context) restartComposer.consume(AndroidCompositionLocals.LocalContext);
         AndroidViews.AndroidView(
@@ -48,9 +47,9 @@ public final class StatisticsChartKt {
                 new StatisticsChartUpdater(data, $context),
                 restartComposer,
                 ((changed << 3) & 112) | 6);
-        ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatisticsChartContent(modifier, data, changed);
+            scope.updateScope(new StatisticsChartContent(modifier, data, changed));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.main;
 
-import T.o1_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function2;
 public final class ColoredText implements Function2 {
 
     public final String text;
-    public final o1_2<m0.z_2> viewModelState;
+    public final State<m0.z_2> viewModelState;
 
-    public ColoredText(String str, o1_2<m0.z_2> stateHolder) {
+    public ColoredText(String str, State<m0.z_2> stateHolder) {
         this.text = str;
         this.viewModelState = stateHolder;
     }

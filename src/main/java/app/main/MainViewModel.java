@@ -103,8 +103,8 @@ public final class MainViewModel extends ViewModelBase {
                     // SYNCHRONIZED means the first getValue resolves the dependency once, even
                     // when threads race. Later calls return the cached instance.
                     cc.a_2 component = this;
-                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b).a(null, null,
-                            Reflection.getOrCreateKotlinClass(LazyPreferencesHolder.class));
+                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(
+                            Reflection.getOrCreateKotlinClass(LazyPreferencesHolder.class), null, null);
                 });
 
         this.repository = repository;
@@ -114,71 +114,71 @@ public final class MainViewModel extends ViewModelBase {
         Lazy cacheHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 () -> {
                     cc.a_2 component = this;
-                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b).a(null, null,
-                            Reflection.getOrCreateKotlinClass(LazyCacheHolder.class));
+                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(
+                            Reflection.getOrCreateKotlinClass(LazyCacheHolder.class), null, null);
                 });
 
         this.permissions = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 () -> {
                     cc.a_2 component = this;
-                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b).a(null, null,
-                            Reflection.getOrCreateKotlinClass(ReviewPolicy.class));
+                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(
+                            Reflection.getOrCreateKotlinClass(ReviewPolicy.class), null, null);
                 });
 
         this.sessionStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 () -> {
                     cc.a_2 component = this;
-                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b).a(null, null,
-                            Reflection.getOrCreateKotlinClass(SolviFenHolderA.class));
+                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(
+                            Reflection.getOrCreateKotlinClass(SolviFenHolderA.class), null, null);
                 });
 
         this.networkState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 () -> {
                     cc.a_2 component = this;
-                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b).a(null, null,
-                            Reflection.getOrCreateKotlinClass(ServiceLazyHolder.class));
+                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(
+                            Reflection.getOrCreateKotlinClass(ServiceLazyHolder.class), null, null);
                 });
 
         this.syncManager = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 () -> {
                     cc.a_2 component = this;
-                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b).a(null, null,
-                            Reflection.getOrCreateKotlinClass(IsAdFreeStateUseCase.class));
+                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(
+                            Reflection.getOrCreateKotlinClass(IsAdFreeStateUseCase.class), null, null);
                 });
 
         this.logger = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 () -> {
                     cc.a_2 component = this;
-                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b).a(null, null,
-                            Reflection.getOrCreateKotlinClass(InjectedServiceHolder.class));
+                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(
+                            Reflection.getOrCreateKotlinClass(InjectedServiceHolder.class), null, null);
                 });
 
         this.config = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 () -> {
                     cc.a_2 component = this;
-                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b).a(null, null,
-                            Reflection.getOrCreateKotlinClass(InjectedServiceHolderB.class));
+                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(
+                            Reflection.getOrCreateKotlinClass(InjectedServiceHolderB.class), null, null);
                 });
 
         this.themeStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 () -> {
                     cc.a_2 component = this;
-                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b).a(null, null,
-                            Reflection.getOrCreateKotlinClass(ThemeStore.class));
+                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(
+                            Reflection.getOrCreateKotlinClass(ThemeStore.class), null, null);
                 });
 
         this.userProfileStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 () -> {
                     cc.a_2 component = this;
-                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b).a(null, null,
-                            Reflection.getOrCreateKotlinClass(UserProfileStore.class));
+                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(
+                            Reflection.getOrCreateKotlinClass(UserProfileStore.class), null, null);
                 });
 
         this.settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 () -> {
                     cc.a_2 component = this;
-                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b).a(null, null,
-                            Reflection.getOrCreateKotlinClass(SettingsProvider.class));
+                    return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(
+                            Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null);
                 });
 
         // Read eagerly, so cacheHolder and its lazyCache are resolved here. A failure to resolve

@@ -5,7 +5,7 @@ import de.calvonix.renlerel.ui.main.MainActivity;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 /**
  * Callback that does nothing. It is passed where a completion action is required.

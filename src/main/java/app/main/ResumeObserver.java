@@ -38,7 +38,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (event == Lifecycle.Event.ON_RESUME
-                && navBackStackEntry.getSavedStateHandle().a.containsKey("KEY_SHOW_SUBSCRIPTION_DIALOG")) {
+                && navBackStackEntry.getSavedStateHandle().contains("KEY_SHOW_SUBSCRIPTION_DIALOG")) {
             // Any non-null value triggers the dialog, including false.
             if ((Boolean) navBackStackEntry.getSavedStateHandle().get("KEY_SHOW_SUBSCRIPTION_DIALOG") != null) {
                 NavController navController = activity.getNavController();

@@ -2,7 +2,7 @@ package app.main;
 
 import M.W0_2;
 
-import T.o1_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,9 +22,9 @@ public final class ThemedScreen implements Function2 {
     public final boolean isDark;
     public final q0.d_2 darkScheme;
     public final q0.d_2 lightScheme;
-    public final o1_2<m0.z_2> viewModelState;
+    public final State<m0.z_2> viewModelState;
 
-    public ThemedScreen(boolean isDark, q0.d_2 colorScheme, q0.d_2 colorScheme2, o1_2<m0.z_2> stateHolder) {
+    public ThemedScreen(boolean isDark, q0.d_2 colorScheme, q0.d_2 colorScheme2, State<m0.z_2> stateHolder) {
         this.isDark = isDark;
         this.darkScheme = colorScheme;
         this.lightScheme = colorScheme2;

@@ -16,7 +16,7 @@ public final class AnalyticsClickHandler extends ib.k_2 implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Sets the view model's step to ANALYTICS instead of advancing the pager.
         e0_2 mutableStateFlow = ((OnBoardingViewModel) H).mutableStep;
         OnBoardingStep onBoardingStep = OnBoardingStep.ANALYTICS;

@@ -7,7 +7,7 @@ import app.functions.Function0;
  */
 public final class ConstantSevenProvider implements Function0 {
     @Override
-    public final Object c() {
+    public final Object invoke() {
         float imageSize = OnBoardingKt.ImageSize;
         // page count of the onboarding pager
         return 7;

@@ -4,12 +4,12 @@ import Ua.Unit;
 
 import app.ui.compose2.ViewExtensionsKt;
 
-import app.functions.Function0;
+import app.functions.a_2;
 
 /**
  * Bound callable whose receiver H must be an OnBoardingViewModel.
  */
-public final class NextStepClickHandler extends ib.k_2 implements Function0 {
+public final class NextStepClickHandler extends ib.k_2 implements a_2 {
     public NextStepClickHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

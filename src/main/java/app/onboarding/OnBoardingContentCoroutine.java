@@ -8,19 +8,19 @@ import F.J_2;
 import Ua.ResultKt;
 import Ua.Unit;
 
-import Ya.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Za.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ab.DebugMetadata;
-import ab.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.Function2;
 
-import sb.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "de.calvonix.renlerel.ui.onboarding.OnBoardingActivityKt$OnBoardingContent$1", f = "OnBoardingActivity.kt", l = {}, m = "invokeSuspend")
-public final class OnBoardingContentCoroutine extends SuspendLambda implements Function2 {
+public final class OnBoardingContentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H_2 pagerState;
     public final k0.j_2 isLoadingState;
     public final G1_2 onComplete;
@@ -41,7 +41,7 @@ public final class OnBoardingContentCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        F_2 scope = (F_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((OnBoardingContentCoroutine) b((Continuation) obj2, scope)).s(Unit.a);
     }
 

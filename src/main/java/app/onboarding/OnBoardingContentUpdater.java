@@ -7,6 +7,7 @@ import Ua.Unit;
 import app.functions.Function2;
 
 import ib.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that redraws OnBoardingScreen with the captured view model.
@@ -25,8 +26,8 @@ public final class OnBoardingContentUpdater implements Function2 {
      * through X_2.g instead.
      */
     @Override
-    public final Object o(Object receiver1, Object receiver2) {
-        T.k_2 composer = (T.k_2) receiver1;
+    public final Object invoke(Object receiver1, Object receiver2) {
+        Composer composer = (Composer) receiver1;
         ((Integer) receiver2).intValue();
         OnBoardingViewModel onBoardingViewModel = this.onBoardingViewModel;
         Intrinsics.f(onBoardingViewModel, "$onBoardingViewModel");

@@ -19,19 +19,23 @@ import M.w1;
 
 import Q4.I_2;
 
-import T.F0_2;
+import androidx.compose.runtime.Applier;
 import T.P_2;
 import T.U0_2;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import de.calvonix.renlerel.R;
 
-import z0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z0.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the onboarding pager and screen, plus shared spacing values.
@@ -52,62 +56,62 @@ public final class OnBoardingKt {
      * 0x380. An empty slot is filled by comparing with the last call: 4, 32 or 256 when changed,
      * 2, 16 or 128 when not.
      */
-    public static final void OnBoardingPager(J_2 pagerState, NextPageAction onNext, ShowAnalyticsReference onShowAnalytics, T.k_2 composer, int changed) {
-        T.o_2 composerImpl = composer.q(-429959219);
+    public static final void OnBoardingPager(J_2 pagerState, NextPageAction onNext, ShowAnalyticsReference onShowAnalytics, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-429959219);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(pagerState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(pagerState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.l(onNext) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onNext) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.l(onShowAnalytics) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onShowAnalytics) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, meaning all three slots report unchanged. Only then may this call
         // skip its body.
-        if ((dirty & 0x2db) == 146 && composerImpl.w()) {
-            composerImpl.z();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            k0.j_2 focusManager = (k0.j_2) composerImpl.u(o0_2.f_4);
-            G1_2 keyboardController = (G1_2) composerImpl.u(o0_2.m_3);
+            k0.j_2 focusManager = (k0.j_2) composerImpl.consume(o0_2.f_4);
+            G1_2 keyboardController = (G1_2) composerImpl.consume(o0_2.m_3);
             Integer currentPage = pagerState.j();
             // Runs again whenever the current page changes
             P_2.b(composerImpl, new PageChangeEffect(pagerState, focusManager, keyboardController, null), currentPage);
-            g0.b_2 contentAlignment = g0.a_2.a_3.b;
-            composerImpl.e(733328855);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.G;
-            F_2 boxMeasurePolicy = C.h_2.c(contentAlignment, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int boxKeyHash = composerImpl.P;
-            z0_2 boxLocalMap = composerImpl.R();
+            androidx.compose.ui.Alignment contentAlignment = g0.a_2.a_3.b;
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy boxMeasurePolicy = C.h_2.c(contentAlignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             B0.e_2.a_5.getClass();
             e_2$a nodeFactory = B0.e_2.a_2.b_4;
-            b0.a_2 boxContent = w_2.b(modifier);
-            T.e_2 applier = composerImpl.a;
-            if (!(applier instanceof T.e_2)) {
+            ComposableLambda boxContent = w_2.b(modifier);
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
                 r5.a_2.f();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.O) {
-                composerImpl.t(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             e_2$a_2$d setMeasurePolicy = B0.e_2.a_2.f_4;
             t1_2.a(composerImpl, setMeasurePolicy, boxMeasurePolicy);
             e_2$a_2$f setLocalMap = B0.e_2.a_2.e_4;
             t1_2.a(composerImpl, setLocalMap, boxLocalMap);
             e_2$a_2$a setKeyHash = B0.e_2.a_2.i;
-            if (composerImpl.O || !ib.l_2.a(composerImpl.f(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !ib.l_2.a(composerImpl.rememberedValue(), boxKeyHash)) {
                 I_2.c(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            w.c_2.a(0, boxContent, new U0_2<>(composerImpl), composerImpl, 2058660585);
+            w.c_2.a(0, boxContent, U0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement pagerFill = androidx.compose.foundation.layout.e_2.b;
+            Modifier pagerFill = androidx.compose.foundation.layout.e_2.b;
             // dirty & 0xe hands the pagerState slot on, so the pager can skip when the state is
             // unchanged.
             t_2.a(0.0F, 0, dirty & 0xe, 384, null, null, null, pagerState, composerImpl,
@@ -115,35 +119,35 @@ public final class OnBoardingKt {
                     b0.c_2.b(composerImpl, 2109458916, new OnBoardingPageContent(pagerState)), null, null, null, false, false);
             // This column is emitted after the pager inside the same box, so it is drawn on top of
             // it.
-            androidx.compose.ui.e_2 alignedModifier = boxScope.c(modifier, g0.a_2.a_3.h);
-            FillElement columnFill = androidx.compose.foundation.layout.e_2.a;
-            androidx.compose.ui.e_2 columnModifier = r5.a_2.i(alignedModifier.g(columnFill));
-            composerImpl.e(-483455358);
-            F_2 columnMeasurePolicy = q_2.a(C.d_2.b, g0.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            z0_2 columnLocalMap = composerImpl.R();
-            b0.a_2 columnContent = w_2.b(columnModifier);
-            if (!(applier instanceof T.e_2)) {
+            androidx.compose.ui.Modifier alignedModifier = boxScope.c(modifier, g0.a_2.a_3.h);
+            Modifier columnFill = androidx.compose.foundation.layout.e_2.a;
+            androidx.compose.ui.Modifier columnModifier = r5.a_2.i(alignedModifier.g(columnFill));
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = q_2.a(C.d_2.b, g0.a_2.a_3.m, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda columnContent = w_2.b(columnModifier);
+            if (!(applier instanceof Applier)) {
                 r5.a_2.f();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.O) {
-                composerImpl.t(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             t1_2.a(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             t1_2.a(composerImpl, setLocalMap, columnLocalMap);
-            if (composerImpl.O || !ib.l_2.a(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !ib.l_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 I_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            w.c_2.a(0, columnContent, new U0_2<>(composerImpl), composerImpl, 2058660585);
+            w.c_2.a(0, columnContent, U0_2.box(composerImpl), composerImpl, 2058660585);
             // Animated progress over the seven onboarding pages
             w1.b(((Number) x.g_2.b((pagerState.j() + 1) / 7.0F, null, composerImpl, 0, 30).getValue()).floatValue(), 0, 48, 24,
                     G0.b_2.a(R.color.text_white, composerImpl), 0L, composerImpl, columnFill);
-            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 16);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 16);
             String buttonText = K_2.c(R.string.activity_on_boarding_continue_button, composerImpl);
             // The last page continues to the analytics step instead of the next page
             Q8.g_2.a(buttonModifier, false, pagerState.j() == 6 ? onShowAnalytics : onNext, buttonText, false, null, 0L, false, composerImpl, 6);
@@ -154,71 +158,71 @@ public final class OnBoardingKt {
         }
         // On recomposition this reruns with the original changed mask, not dirty, so the
         // comparisons are redone.
-        F0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OnBoardingPagerRestart(pagerState, onNext, onShowAnalytics, changed);
+            scope.updateScope(new OnBoardingPagerRestart(pagerState, onNext, onShowAnalytics, changed));
         }
     }
 
     /**
      * Shows the pager or the final step, depending on viewModel.step. The pager starts on page 0.
      */
-    public static final void OnBoardingScreen(OnBoardingViewModel viewModel, T.k_2 composer, int changed) {
-        T.o_2 composerImpl = composer.q(580128677);
+    public static final void OnBoardingScreen(OnBoardingViewModel viewModel, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(580128677);
         J_2 pagerState = M_2.a(0, new PageCount(), composerImpl, 3);
-        composerImpl.e(773894976);
-        composerImpl.e(-492369756);
-        Object remembered = composerImpl.f();
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         // On first composition a scope is created and stored, so later recompositions reuse the
         // same one.
         if (remembered == T.k_2.a_2.a) {
             xb.f_2 createdScope = P_2.e(composerImpl);
-            T.F_2 scopeHolder = new T.F_2(createdScope);
-            composerImpl.D(scopeHolder);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
+            composerImpl.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
-        composerImpl.V(false);
-        sb.F_2 coroutineScope = ((T.F_2) remembered).G;
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
+        sb.F_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).G;
+        composerImpl.endReplaceableGroup();
         OnBoardingStep currentStep = (OnBoardingStep) k9.n_2.b(viewModel.step, composerImpl).getValue();
         xb.f_2 scope = (xb.f_2) coroutineScope;
         O8.d_2.a(currentStep, null, null, false, b0.c_2.b(composerImpl, 1336064227, new hb.q_2() {
             @Override
             public final Object g(Object stepValue, Object composerValue, Object changedValue) {
                 OnBoardingStep step = (OnBoardingStep) stepValue;
-                T.k_2 innerComposer = (T.k_2) composerValue;
+                Composer innerComposer = (Composer) composerValue;
                 int flags = ((Number) changedValue).intValue();
                 // 0x5b with 18 checks that the step slot reports unchanged before skipping.
-                if ((((flags & 0xe) == 0 ? flags | (innerComposer.J(step) ? 4 : 2) : flags) & 0x5b) == 18 && innerComposer.w()) {
-                    innerComposer.z();
+                if ((((flags & 0xe) == 0 ? flags | (innerComposer.changed(step) ? 4 : 2) : flags) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     // Ordinal 0 shows the pager and ordinal 1 the finishing content. Any other
                     // ordinal throws, so each new step needs its own branch here.
                     int ordinal = step.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            innerComposer.e(1749148445);
-                            innerComposer.H();
+                            innerComposer.startReplaceableGroup(1749148445);
+                            innerComposer.endReplaceableGroup();
                             throw new Ua.e_2();
                         }
-                        innerComposer.e(1749166105);
+                        innerComposer.startReplaceableGroup(1749166105);
                         Ia.n_2.b(null, new FinishOnBoardingReference(0, viewModel, OnBoardingViewModel.class, "finishOnBoarding", "finishOnBoarding()V", 0), innerComposer, 0);
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                     } else {
-                        innerComposer.e(-1610917251);
+                        innerComposer.startReplaceableGroup(-1610917251);
                         // Page turns are launched in the remembered scope, so they outlive this
                         // single recomposition.
                         NextPageAction onNext = new NextPageAction(pagerState, scope);
                         OnBoardingKt.OnBoardingPager(pagerState, onNext, new ShowAnalyticsReference(0, viewModel, OnBoardingViewModel.class, "showAnalytics", "showAnalytics()V", 0), innerComposer, 0);
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                     }
                 }
                 return Ua.n_2.a;
             }
         }), composerImpl, 24576);
-        F0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new OnBoardingScreenRestart(viewModel, changed);
+            restartScope.updateScope(new OnBoardingScreenRestart(viewModel, changed));
         }
     }
 }

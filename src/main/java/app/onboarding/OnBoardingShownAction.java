@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.functions.p_2;
 
-import sb.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that records onboarding as shown by storing true under
@@ -12,21 +12,21 @@ import sb.F_2;
 public final class OnBoardingShownAction extends ab.i_2 implements p_2 {
     public final OnBoardingViewModel viewModel;
 
-    public OnBoardingShownAction(OnBoardingViewModel viewModel, Ya.d_2<? super OnBoardingShownAction> continuation) {
-        super(2, (Ya.d_2) continuation);
+    public OnBoardingShownAction(OnBoardingViewModel viewModel, kotlin.coroutines.Continuation<? super OnBoardingShownAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Ya.d_2 b(Ya.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         // Each continuation gets a fresh instance, so separate launches share no state.
         return new OnBoardingShownAction(viewModel, continuation);
     }
 
     @Override
     public final Object o(Object scopeValue, Object continuationValue) {
-        F_2 scope = (F_2) scopeValue;
-        return ((OnBoardingShownAction) b((Ya.d_2) continuationValue, scope)).s(Ua.n_2.a);
+        CoroutineScope scope = (CoroutineScope) scopeValue;
+        return ((OnBoardingShownAction) b((kotlin.coroutines.Continuation) continuationValue, scope)).s(Ua.n_2.a);
     }
 
     @Override

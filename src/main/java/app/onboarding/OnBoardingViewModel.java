@@ -26,7 +26,7 @@ public final class OnBoardingViewModel extends M8.d_2 {
     public final P_2 events;
 
     public OnBoardingViewModel() {
-        Ua.d_2 mode = Ua.d_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = Ua.d_2.SYNCHRONIZED;
         preferencesManager = E.e_2.i(mode, new PreferencesManagerInjector(this));
         sessionRepository = E.e_2.i(mode, new SessionRepositoryInjector(this));
         userRepository = E.e_2.i(mode, new UserRepositoryInjector(this));

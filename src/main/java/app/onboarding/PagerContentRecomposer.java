@@ -11,6 +11,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 
 import ib.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that redraws OnBoardingPage with the pager state and the two click
@@ -34,8 +35,8 @@ public final class PagerContentRecomposer implements Function2 {
     }
 
     @Override
-    public final Object o(Object receiver1, Object receiver2) {
-        T.k_2 composer = (T.k_2) receiver1;
+    public final Object invoke(Object receiver1, Object receiver2) {
+        Composer composer = (Composer) receiver1;
         ((Integer) receiver2).getClass();
         H_2 pagerState = this.pagerState;
         Intrinsics.f(pagerState, "$pagerState");

@@ -29,7 +29,7 @@ public final class PagerNextStepHandler implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         H_2 pagerState = this.pagerState;
         Intrinsics.f(pagerState, "$pagerState");
         F_2 coroutineScope = this.coroutineScope;

@@ -19,7 +19,7 @@ public final class StateHolderInitializer extends m_2 implements hb.a_2 {
         cc.a_2 component = this.value;
         // Looks up AppDataStore with no qualifier or parameters; a cc.b_2 supplies its own lookup
         // through a().
-        return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b)
-                .a(null, null, y_2.a(AppDataStore.class));
+        return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope())
+                .get(y_2.a(AppDataStore.class), null, null);
     }
 }

@@ -1,5 +1,7 @@
 package app.onboarding3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Content that emits nothing of its own. At most it calls z() on the composer, and it always
  * returns Ua.n_2.a.
@@ -12,10 +14,10 @@ public final class EmptyContentLambda implements hb.p_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        T.k_2 composer = (T.k_2) obj;
+        Composer composer = (Composer) obj;
         // Mask 11 keeps bits 0, 1 and 3, and the test needs bit 1 alone among them.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
-            composer.z();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Ua.n_2.a;
     }

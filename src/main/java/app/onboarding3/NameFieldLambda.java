@@ -1,6 +1,7 @@
 package app.onboarding3;
 
 import C5.X_2;
+import androidx.compose.runtime.Composer;
 
 public final class NameFieldLambda implements hb.p_2 {
     public final String name;
@@ -21,7 +22,7 @@ public final class NameFieldLambda implements hb.p_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        T.k_2 composer = (T.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ib.l_2.f(name, "$name");
         ib.l_2.f(onNameChanged, "$onNameChanged");

@@ -9,7 +9,7 @@ import C5.K_2;
 import J.y0_2;
 import J.z0_2;
 
-import T.k_2$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import app.ui.components.EditTextFieldComposable;
 
@@ -51,40 +51,40 @@ public final class NameInputContent implements hb.p_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
 
-        T.k_2 composer = (T.k_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
 
-            composer.z();
+            composer.skipToGroupEnd();
 
         } else {
 
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.d_2.d(companion, padding)
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.d(companion, padding)
                     .g(androidx.compose.foundation.layout.e_2.a);
 
             // Rebuilt when enabled or focusState changed, or the slot is empty. Otherwise the
             // stored listener is reused.
-            composer.e(-1835623582);
-            boolean enabledChanged = composer.c(this.enabled);
+            composer.startReplaceableGroup(-1835623582);
+            boolean enabledChanged = composer.changed(this.enabled);
 
-            boolean changed = enabledChanged | composer.J(this.focusState);
-            Object focusListener = composer.f();
-            k_2$a_2$a empty = T.k_2.a_2.a;
+            boolean changed = enabledChanged | composer.changed(this.focusState);
+            Object focusListener = composer.rememberedValue();
+            Object empty = T.k_2.a_2.a;
             if (changed || focusListener == empty) {
                 focusListener = new FocusChangedListener(this.enabled, this.focusState);
-                composer.D(focusListener);
+                composer.updateRememberedValue(focusListener);
             }
             hb.l_2 onFocusChanged = (hb.l_2) focusListener;
-            composer.H();
+            composer.endReplaceableGroup();
 
-            androidx.compose.ui.e_2 focusModifier = androidx.compose.ui.focus.a_2.a(paddedModifier, onFocusChanged);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(paddedModifier, onFocusChanged);
             G.d_2 request = this.nameInputFieldViewRequest;
             // The cast holds only because the constructor took an xb.f_2 and stored it as F_2.
             xb.f_2 scope = (xb.f_2) this.coroutineScope;
             // Unlike the focus listener, FocusRequestHandler is not stored and is created anew
             // every pass.
-            androidx.compose.ui.e_2 fieldModifier = androidx.compose.ui.focus.b_2.a(focusModifier, new FocusRequestHandler(this.enabled, scope, request));
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.b_2.a(focusModifier, new FocusRequestHandler(this.enabled, scope, request));
 
             z0_2 action = new z0_2(1,7,19);
             Object g = y0_2.g;
@@ -95,19 +95,19 @@ public final class NameInputContent implements hb.p_2 {
 
             String stringResource = K_2.c(R.string.onboarding_name_input_label, composer);
 
-            composer.e(-1835591944);
+            composer.startReplaceableGroup(-1835591944);
 
             hb.l_2<String, Ua.n_2> callback = this.onNameChanged;
-            boolean callbackChanged = composer.J(callback);
-            Object nameLimiter = composer.f();
+            boolean callbackChanged = composer.changed(callback);
+            Object nameLimiter = composer.rememberedValue();
             // Rebuilt when the callback changes, so typed text never goes to a replaced callback.
             if (callbackChanged || nameLimiter == empty) {
                 UpdateAccountNameFunction function = (UpdateAccountNameFunction) callback;
                 nameLimiter = new NameLimitOrFaqLambda(0, function);
-                composer.D(nameLimiter);
+                composer.updateRememberedValue(nameLimiter);
             }
             hb.l_2 function1 = (hb.l_2) nameLimiter;
-            composer.H();
+            composer.endReplaceableGroup();
 
             EditTextFieldComposable.EditTextField(
                     fieldModifier,

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.faq.FaqListItemLambda;
 import app.faq.FaqItemLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind 0 wraps the name callback. Any other kind fills a LazyColumn, and then value must be the
@@ -41,7 +42,7 @@ public final class NameLimitOrFaqLambda implements hb.l_2 {
                 ib.l_2.f(LazyColumn, "$this$LazyColumn");
                 // One item per entry with a null key argument. Both lambdas read the same list, so
                 // it must not change in between.
-                LazyColumn.b(faqEntries.size(), null, new FaqListItemLambda(faqEntries), new b0.a_2(-632812321, new FaqItemLambda(faqEntries), true));
+                LazyColumn.b(faqEntries.size(), null, new FaqListItemLambda(faqEntries), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FaqItemLambda(faqEntries)));
                 return Ua.n_2.a;
         }
 

@@ -9,6 +9,7 @@ import T.k_2;
 import sb.F_2;
 
 import app.ui.components.CardFrame;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card content for the name step; each run copies the captured values into a fresh
@@ -36,16 +37,16 @@ public final class NameStepContent implements hb.p_2 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips only when, of bits 0, 1 and 3, just bit 1 is set and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.w()) {
-            composer.z();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.G;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             J0_2.d(composer, androidx.compose.foundation.layout.e_2.g(modifier, 16f));
             // Tying the card to the same requester that NameInputContent receives lets the input
             // bring the whole card into view.
-            androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.relocation.a_2.a(modifier, this.$bringIntoViewRequester), 16f);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.relocation.a_2.a(modifier, this.$bringIntoViewRequester), 16f);
             // This cast holds only because the constructor stores an UpdateAccountNameFunction in
             // this field.
             UpdateAccountNameFunction updateAccountName = (UpdateAccountNameFunction) this.$onNameChange;

@@ -7,6 +7,7 @@ import app.experience.PracticeExperience;
 import app.practice.PracticeTimeType;
 
 import app.levels.LevelComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two callbacks, picked by kind. 0 re-runs OnboardingCard with title, message and
@@ -37,7 +38,7 @@ public final class OnboardingScreenLambda implements hb.p_2 {
     public final Object o(Object obj, Object obj2) {
 
         int kind = this.kind;
-        T.k_2 composer = (T.k_2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
 
         switch (kind) {
@@ -67,7 +68,7 @@ public final class OnboardingScreenLambda implements hb.p_2 {
 
                 // ORing in 1 sets bit 0 of the stored flags before X_2.g.
                 int flags = X_2.g(this.changedFlags | 1);
-                LevelComposablesKt.ExperienceSection((androidx.compose.ui.e_2) this.first, practiceExperience, (PracticeTimeType) this.third, composer, flags);
+                LevelComposablesKt.ExperienceSection((androidx.compose.ui.Modifier) this.first, practiceExperience, (PracticeTimeType) this.third, composer, flags);
 
                 return Ua.n_2.a;
         }

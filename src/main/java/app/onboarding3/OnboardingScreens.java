@@ -13,9 +13,9 @@ import H0.z_2;
 
 import O0.x_2;
 
-import T.F0_2;
-import T.k_2$a_2$a;
-import T.n0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import T.r1_2;
 
 import android.content.Context;
@@ -32,7 +32,7 @@ import app.mainscreen.E_2;
 
 import de.calvonix.renlerel.R;
 
-import z0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z0.f_2$a_2$c;
 import z0.w_2;
 
@@ -41,62 +41,62 @@ public final class OnboardingScreens {
      * Title, a Lottie animation half the screen height tall and a message, stacked as one vertical
      * chain. The chain is built with three references in that order.
      */
-    public static final void OnboardingCard(String title, String message, String lottieFilePath, T.k_2 composer, int changed) {
-        T.o_2 composerImpl = composer.q(-739240045);
+    public static final void OnboardingCard(String title, String message, String lottieFilePath, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-739240045);
         int flags;
         // Each parameter has a 3-bit field: title bits 1-3 (14), message bits 4-6 (112), path bits
         // 7-9 (896). A zero field means the caller gave nothing, so the J() result fills in 4 or
         // 2, 32 or 16, 256 or 128.
         if ((changed & 14) == 0) {
-            flags = (composerImpl.J(title) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 112) == 0) {
-            flags |= composerImpl.J(message) ? 32 : 16;
+            flags |= composerImpl.changed(message) ? 32 : 16;
         }
-        int dirty = (changed & 896) == 0 ? flags | (composerImpl.J(lottieFilePath) ? 256 : 128) : flags;
+        int dirty = (changed & 896) == 0 ? flags | (composerImpl.changed(lottieFilePath) ? 256 : 128) : flags;
         // 731 keeps bit 0 plus the lowest and highest bit of each field. 146 = 2 + 16 + 128 is met
         // only when every field holds just its lowest bit and bit 0 is clear.
-        if ((dirty & 731) == 146 && composerImpl.w()) {
-            composerImpl.z();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.c_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.e_2.a,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.c_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.e_2.a,
                     16), G0_2$a.H, new Y0_2(3));
-            composerImpl.e(-270267587);
-            composerImpl.e(-3687241);
+            composerImpl.startReplaceableGroup(-270267587);
+            composerImpl.startReplaceableGroup(-3687241);
             // A slot holding the empty marker gets a new C_2 stored with D. Later passes read back
             // that same instance.
-            Object measurerValue = composerImpl.f();
-            k_2$a_2$a empty = T.k_2.a_2.a;
+            Object measurerValue = composerImpl.rememberedValue();
+            Object empty = T.k_2.a_2.a;
             if (measurerValue == empty) {
                 measurerValue = new C_2();
-                composerImpl.D(measurerValue);
+                composerImpl.updateRememberedValue(measurerValue);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             C_2 measurer = (C_2) measurerValue;
-            composerImpl.e(-3687241);
-            Object scopeValue = composerImpl.f();
+            composerImpl.startReplaceableGroup(-3687241);
+            Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = new d1.p_2();
-                composerImpl.D(scopeValue);
+                composerImpl.updateRememberedValue(scopeValue);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             d1.p_2 layoutScope = (d1.p_2) scopeValue;
-            composerImpl.e(-3687241);
-            Object stateValue = composerImpl.f();
+            composerImpl.startReplaceableGroup(-3687241);
+            Object stateValue = composerImpl.rememberedValue();
             if (stateValue == empty) {
                 // The boolean state starts false and, like the two values above, is created only
                 // once.
                 stateValue = d0_2.h(Boolean.FALSE, r1_2.a);
-                composerImpl.D(stateValue);
+                composerImpl.updateRememberedValue(stateValue);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // G is cast to the measure policy. H is invoked below only when the helper hash
             // changed during this pass.
-            Ua.g_2 layoutResult = o0_2.e(layoutScope, (n0_2) stateValue, measurer, composerImpl);
-            F_2 measurePolicy = (F_2) layoutResult.G;
-            hb.a_2 onHelpersChanged = (hb.a_2) layoutResult.H;
+            kotlin.Pair layoutResult = o0_2.e(layoutScope, (MutableState) stateValue, measurer, composerImpl);
+            MeasurePolicy measurePolicy = (MeasurePolicy) layoutResult.getFirst();
+            hb.a_2 onHelpersChanged = (hb.a_2) layoutResult.getSecond();
 
             // Exposes the measurer to the layout inspector through semantics.
             final class MeasurerSemantics extends ib.m_2 implements hb.l_2 {
@@ -121,9 +121,9 @@ public final class OnboardingScreens {
 
                 @Override
                 public final Object o(Object obj, Object obj2) {
-                    T.k_2 innerComposer = (T.k_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && innerComposer.w()) {
-                        innerComposer.z();
+                    Composer innerComposer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         d1.j_2[] references = new d1.j_2[3];
                         d1.p_2 scope = layoutScope;
@@ -131,7 +131,7 @@ public final class OnboardingScreens {
                         // onHelpersChanged runs.
                         int previousHelpersHash = scope.b;
                         scope.d();
-                        innerComposer.e(430961477);
+                        innerComposer.startReplaceableGroup(430961477);
                         d1.p_2 referenceScope = scope.c().this$0;
                         // Array order is chain order: title at 0, animation at 1, message at 2.
                         d1.j_2 titleRef = referenceScope.b();
@@ -154,8 +154,8 @@ public final class OnboardingScreens {
                         }
                         int hashCode = chainStyle.hashCode();
                         scope.b = (scope.b * 1009 + hashCode) % 1000000007;
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
-                        androidx.compose.ui.e_2 titleModifier = d1.p_2.a(companion, titleRef, ChainHeadConstraints.INSTANCE);
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier titleModifier = d1.p_2.a(companion, titleRef, ChainHeadConstraints.INSTANCE);
                         long titleSize = V_2.s(30.0F, 4294967296L);
                         long titleColor = G0.b_2.a(R.color.darkRed, innerComposer);
                         x_2 fontWeight = x_2.U;
@@ -165,46 +165,46 @@ public final class OnboardingScreens {
                         StyledTextKt.StyledText(titleModifier, title, titleColor, titleSize, fontWeight, 0, 3, innerComposer, dirtyFlags << 3 & 0x70 | 0x6000, 32);
                         // The animation is half the screen height in dp, so an 800 dp screen gives
                         // 400.
-                        androidx.compose.ui.e_2 halfScreenHeight = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.a,
-                                ((Configuration) innerComposer.u(U_2.a_5)).screenHeightDp / 2.0F);
-                        innerComposer.e(-1094451728);
+                        androidx.compose.ui.Modifier halfScreenHeight = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.a,
+                                ((Configuration) innerComposer.consume(U_2.a_5)).screenHeightDp / 2.0F);
+                        innerComposer.startReplaceableGroup(-1094451728);
                         // Rebuilt when titleRef differs from the last pass or the slot is empty.
                         // This keeps the middle link pointing at the current title reference.
-                        boolean titleRefChanged = innerComposer.J(titleRef);
-                        Object middleValue = innerComposer.f();
-                        k_2$a_2$a emptyValue = T.k_2.a_2.a;
+                        boolean titleRefChanged = innerComposer.changed(titleRef);
+                        Object middleValue = innerComposer.rememberedValue();
+                        Object emptyValue = T.k_2.a_2.a;
                         if (titleRefChanged || middleValue == emptyValue) {
                             middleValue = new ChainMiddleConstraints(titleRef);
-                            innerComposer.D(middleValue);
+                            innerComposer.updateRememberedValue(middleValue);
                         }
                         hb.l_2 animationConstraints = (hb.l_2) middleValue;
-                        innerComposer.H();
-                        androidx.compose.ui.e_2 animationModifier = d1.p_2.a(halfScreenHeight, animationRef, animationConstraints);
+                        innerComposer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier animationModifier = d1.p_2.a(halfScreenHeight, animationRef, animationConstraints);
                         f_2$a_2$c scale = z0.f_2.a_2.b;
-                        g0.b_2 alignment = g0.a_2.a_3.b;
+                        androidx.compose.ui.Alignment alignment = g0.a_2.a_3.b;
                         // >> 3 & 0x70 moves the path's field from bits 7-9 to bits 4-6. That
                         // matches lottieFilePath as LottieAsset's second argument.
                         LottieAssetKt.LottieAsset(animationModifier, lottieFilePath, true, alignment, scale, innerComposer, dirtyFlags >> 3 & 0x70 | 0x6d80, 0);
-                        androidx.compose.ui.e_2 messagePadding = androidx.compose.foundation.layout.d_2.h(companion, 0.0F, 16, 0.0F, 0.0F,
+                        androidx.compose.ui.Modifier messagePadding = androidx.compose.foundation.layout.d_2.h(companion, 0.0F, 16, 0.0F, 0.0F,
                                 13);
-                        innerComposer.e(-1094436239);
-                        boolean animationRefChanged = innerComposer.J(animationRef);
-                        Object tailValue = innerComposer.f();
+                        innerComposer.startReplaceableGroup(-1094436239);
+                        boolean animationRefChanged = innerComposer.changed(animationRef);
+                        Object tailValue = innerComposer.rememberedValue();
                         // Rebuilt when animationRef changes, so the message stays linked to the
                         // current animation reference.
                         if (animationRefChanged || tailValue == emptyValue) {
                             tailValue = new ChainTailConstraints(animationRef);
-                            innerComposer.D(tailValue);
+                            innerComposer.updateRememberedValue(tailValue);
                         }
                         hb.l_2 messageConstraints = (hb.l_2) tailValue;
-                        innerComposer.H();
-                        androidx.compose.ui.e_2 messageModifier = d1.p_2.a(messagePadding, messageRef, messageConstraints);
+                        innerComposer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier messageModifier = d1.p_2.a(messagePadding, messageRef, messageConstraints);
                         long messageColor = G0.b_2.a(R.color.darkRed, innerComposer);
                         long messageSize = V_2.s(19.0F, 4294967296L);
                         // Message's field already sits in bits 4-6 (0x70), and message is
                         // StyledText's second argument, so no shift is needed.
                         StyledTextKt.StyledText(messageModifier, message, messageColor, messageSize, fontWeight, 0, 3, innerComposer, dirtyFlags & 0x70 | 0x6000, 32);
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                         // onHelpersChanged runs only if the chain, its references or its style
                         // changed the hash this pass.
                         if (scope.b != previousHelpersHash) {
@@ -217,13 +217,13 @@ public final class OnboardingScreens {
             // The measurer is attached through semantics on the outer modifier. The chain content
             // goes in as the second argument.
             w_2.a(H0.n_2.a(modifier, false, new MeasurerSemantics()), b0.c_2.b(composerImpl, -819894182, new ConstraintLayoutContent()), measurePolicy, composerImpl, 48);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
-        F0_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Stores the original changed, not dirty, so a re-run recomputes the fields. Kind 0
             // selects the card branch.
-            updateScope.d = new OnboardingScreenLambda(title, message, lottieFilePath, changed, 0);
+            updateScope.updateScope(new OnboardingScreenLambda(title, message, lottieFilePath, changed, 0));
         }
     }
 
@@ -231,15 +231,15 @@ public final class OnboardingScreens {
      * Looks up title, message and Lottie path for one of four steps, then hands them to
      * OnboardingCard.
      */
-    public static final void OnboardingStepScreen(OnboardingStep onBoardingStep, T.k_2 composer, int changed) {
+    public static final void OnboardingStepScreen(OnboardingStep onBoardingStep, Composer composer, int changed) {
         int resId;
-        T.o_2 composerImpl = composer.q(-51930908);
+        Composer composerImpl = composer.startRestartGroup(-51930908);
         // The same field rule as OnboardingCard for a single parameter. Mask 11 must leave exactly
         // 2.
-        if ((((changed & 14) == 0 ? (composerImpl.J(onBoardingStep) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.w()) {
-            composerImpl.z();
+        if ((((changed & 14) == 0 ? (composerImpl.changed(onBoardingStep) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.u(U_2.b_4);
+            Context context = (Context) composerImpl.consume(U_2.b_4);
             // Only ordinals 0-3 are handled, and any other step throws Ua.e_2. All four switches
             // below must list the same ordinals.
             switch (onBoardingStep.ordinal()) {
@@ -320,10 +320,10 @@ public final class OnboardingScreens {
             // Passing 0 leaves every field empty, so OnboardingCard fills in all three itself.
             OnboardingCard(string, string2, lottieFilePath, composerImpl, 0);
         }
-        F0_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Keeps the incoming changed so a re-run starts from the same flags.
-            updateScope.d = new OnboardingStepContentLambda(onBoardingStep, changed);
+            updateScope.updateScope(new OnboardingStepContentLambda(onBoardingStep, changed));
         }
     }
 }

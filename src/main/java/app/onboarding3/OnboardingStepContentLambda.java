@@ -3,6 +3,7 @@ package app.onboarding3;
 import C5.X_2;
 
 import app.onboardingstep.OnboardingStep;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs OnboardingStepScreen with the captured step. OnboardingStepScreen installs it as its
@@ -20,7 +21,7 @@ public final class OnboardingStepContentLambda implements hb.p_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        T.k_2 composer = (T.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         OnboardingStep step = this.onBoardingStep;
         ib.l_2.f(step, "$onBoardingStep");

@@ -3,6 +3,7 @@ package app.onboarding3;
 import C5.X_2;
 
 import app.onboarding.OnBoardingViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs NameScreenWithViewModel with the captured view model and enabled flag. Bit 0 of the
@@ -21,7 +22,7 @@ public final class RecomposeContentLambda implements hb.p_2 {
     }
     @Override
     public final Object o(Object obj, Object obj2) {
-        T.k_2 composer = (T.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         OnboardingNameScreenKt.NameScreenWithViewModel(content, enabled, composer, X_2.g(changedFlags | 1));
         return Ua.n_2.a;

@@ -5,17 +5,18 @@ import C5.X_2;
 import T.k_2;
 
 import app.onboarding.OnBoardingViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-runs StartJourneyScreenWithViewModel with the captured arguments.
  */
 public final class StartJourneyContent implements hb.p_2 {
-    public final androidx.compose.ui.e_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final boolean $visible;
     public final OnBoardingViewModel $viewModel;
 
-    public StartJourneyContent(androidx.compose.ui.e_2 modifier, OnBoardingViewModel onBoardingViewModel, boolean visible, int changed) {
+    public StartJourneyContent(androidx.compose.ui.Modifier modifier, OnBoardingViewModel onBoardingViewModel, boolean visible, int changed) {
         this.$modifier = modifier;
         this.$viewModel = onBoardingViewModel;
         this.$visible = visible;
@@ -24,7 +25,7 @@ public final class StartJourneyContent implements hb.p_2 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Setting bit 0 makes the 731/146 skip check fail, so the restarted call always runs its
         // body.

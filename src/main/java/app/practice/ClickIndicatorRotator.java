@@ -22,14 +22,14 @@ public final class ClickIndicatorRotator implements Runnable {
 
     @Override
     public final void run() {
-        Y1.j_2 hostFragment = this.fragment;
+        androidx.fragment.app.Fragment hostFragment = this.fragment;
         ib.l_2.f(hostFragment, "this$0");
         View indicator = this.clickIndicator;
         ib.l_2.f(indicator, "$clickIndicator");
         float rotation = indicator.getRotation();
         ob.g_2<Object>[] delegatedProperties = PracticeAffirmationsFragment.bindingDelegates;
         // With no activity, or no icon view in it, nothing is animated.
-        Activity activity = hostFragment.k();
+        Activity activity = hostFragment.getActivity();
         if (activity != null) {
             ImageView icon = (ImageView) activity.findViewById(R_2.id.click_indicator_icon);
             if (icon != null) {

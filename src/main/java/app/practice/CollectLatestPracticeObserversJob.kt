@@ -7,7 +7,7 @@ import app.core.collectLatest
 import app.review.ReviewFlowListener
 import com.google.android.play.core.review.ReviewManagerFactory
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.PracticeAffirmationsFragment
-import vb.P_2
+import kotlinx.coroutines.flow.SharedFlow as P_2
 
 suspend fun collectLatestPracticeObservers(
     lifecycleOwner: LifecycleOwner,

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.ads.NativeAdViewModel
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.PracticeAffirmationsFragment
-import vb.Q_2
+import kotlinx.coroutines.flow.StateFlow as Q_2
 
 suspend fun collectPracticeObservers(
     lifecycleOwner: LifecycleOwner,

@@ -31,7 +31,7 @@ public final class DeferredNavigationRunnable implements Runnable {
                     // The listener is added before navigating, so it is in place when the
                     // change-practice-time dialog is reached.
                     NavDestinationListener listener = new NavDestinationListener(destinationIds, fragment);
-                    C5.J_2.g(fragment).b(listener);
+                    C5.J_2.g(fragment).addOnDestinationChangedListener(listener);
                     // Skipped without error when navigation is not possible from the current
                     // destination.
                     ViewExtensionsKt.navigateIfPossible(fragment,

@@ -27,7 +27,7 @@ public final class DestinationChangedListener implements NavController.OnDestina
         boolean z;
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(destination, "destination");
-        int destinationId = destination.N;
+        int destinationId = destination.getId();
         int[] iArr = this.destinationIds;
         Intrinsics.checkNotNullParameter(iArr, "<this>");
         int length = iArr.length;
@@ -62,7 +62,7 @@ public final class DestinationChangedListener implements NavController.OnDestina
             // Left the watched dialogs: stop listening
             NavController navController = C5.J_2.g(practiceAffirmationsFragment);
             navController.getClass();
-            navController.q.remove(this);
+            navController.removeOnDestinationChangedListener(this);
         }
     }
 }

@@ -8,9 +8,6 @@ import de.calvonix.renlerel.ui.main.practice_affirmations.practice.PracticeAffir
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import garrivik.D0_2;
-import garrivik.X0_2;
-
 /**
  * Each emission reloads the affirmations for the navigation argument, asks the paging adapter to
  * refresh, and then rebuilds the pager. This order matters: the pager is rebuilt after the refresh
@@ -29,19 +26,11 @@ public final class PagingRefreshObserver implements Observer {
         PracticeAffirmationsFragment practiceAffirmationsFragment = this.fragment;
         Intrinsics.checkNotNullParameter(practiceAffirmationsFragment, "this$0");
         practiceAffirmationsFragment.getAffirmationsViewModel().loadAffirmations(((PracticeAffirmationsFragmentArgs) practiceAffirmationsFragment.navArgs.getValue()).affirmation);
-        D0_2 differ = practiceAffirmationsFragment.getAffirmationsAdapter().K.f;
-        differ.getClass();
-        // Level 3 is Log.DEBUG. The line is only written when that level is loggable for the
-        // "Paging" tag.
-        if (Log.isLoggable("Paging", 3)) {
-            Log.d("Paging", "Refresh signal received", null);
-        }
-        X0_2 uiReceiver = differ.c;
+        // refresh() logs "Refresh signal received" (tag "Paging", debug level) and passes the
+        // request on to the adapter's receiver.
         // When no receiver is attached, no refresh is requested. The reload and the pager rebuild
         // still run.
-        if (uiReceiver != null) {
-            uiReceiver.a();
-        }
+        practiceAffirmationsFragment.getAffirmationsAdapter().refresh();
         practiceAffirmationsFragment.setupViewPager();
     }
 }

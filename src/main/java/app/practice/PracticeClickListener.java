@@ -16,16 +16,16 @@ import de.calvonix.renlerel.ui.main.season_calendar.advent.quote.AdventQuoteDial
  */
 public final class PracticeClickListener implements View.OnClickListener {
     public final int kind;
-    public final Y1.j_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public PracticeClickListener(int kind, Y1.j_2 fragment) {
+    public PracticeClickListener(int kind, androidx.fragment.app.Fragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        Y1.j_2 hostFragment = fragment;
+        androidx.fragment.app.Fragment hostFragment = fragment;
         switch (kind) {
             case 0:
                 {
@@ -75,7 +75,7 @@ public final class PracticeClickListener implements View.OnClickListener {
                     AdventQuoteDialogFragment dialogFragment = (AdventQuoteDialogFragment) hostFragment;
                     ib.l_2.f(dialogFragment, "this$0");
                     // Uses the nav controller that C5.J_2.g returns for the dialog fragment.
-                    C5.J_2.g(dialogFragment).s();
+                    C5.J_2.g(dialogFragment).popBackStack();
                     return;
                 }
         }

@@ -15,7 +15,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 
-import vb.S_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * kind picks the body: 0 expects a PracticeAffirmationsViewModel owner and a LocalDate, any other
@@ -54,7 +54,7 @@ public final class PracticeLambdaFunction implements hb.l_2 {
                     PracticeDatabase database = (PracticeDatabase) goalViewModel.goalUseCaseLazy.getValue();
                     database.getClass();
                     // Queries practice times only inside the month bounds computed above.
-                    S_2 practiceTimes = ((PracticeTimeDao) database.practiceTimeDaoLazy.getValue()).observeBetween(firstDay, lastDay);
+                    Flow practiceTimes = ((PracticeTimeDao) database.practiceTimeDaoLazy.getValue()).observeBetween(firstDay, lastDay);
                     GoalReachedDaysFlow flow = new GoalReachedDaysFlow(practiceTimes, items, goalViewModel);
                     // A new flow is built on every call, so each date passed in starts a separate
                     // query.
@@ -62,7 +62,7 @@ public final class PracticeLambdaFunction implements hb.l_2 {
                 }
             default:
                 {
-                    Ua.n_2 unit = (Ua.n_2) argument;
+                    kotlin.Unit unit = (kotlin.Unit) argument;
                     ob.g_2<Object>[] delegatedProperties = CategoriesFragment.propertyDelegates;
                     CategoriesFragment fragment = (CategoriesFragment) owner;
                     ib.l_2.f(fragment, "this$0");

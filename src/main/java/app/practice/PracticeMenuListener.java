@@ -32,7 +32,7 @@ public final class PracticeMenuListener implements B1.D_2 {
             // The listener is added before navigating, so it is in place when the filter dialog
             // destination is reached.
             NavDestinationListener listener = new NavDestinationListener(destinationIds, fragment);
-            C5.J_2.g(fragment).b(listener);
+            C5.J_2.g(fragment).addOnDestinationChangedListener(listener);
             ViewExtensionsKt.navigateIfPossible(fragment, new t2.a_2(R_2.id.action_browseCategoriesFragment_to_categoryFilterDialogFragment));
             return true;
         } else if (menuItem.getItemId() == R_2.id.menu_settings) {

@@ -12,13 +12,13 @@ import J.m0_2;
 import M.h0_2;
 
 import T.U0_2;
-import T.o1_2;
+import androidx.compose.runtime.Applier;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.affirmation.AffirmationProgress;
@@ -28,6 +28,9 @@ import app.ui.progress.ArrowProgressButtonKt;
 import app.ui.progress.StreakFlameButtonKt;
 
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.PracticeAffirmationsFragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Draws the practice header: a column filling the available space, holding a row with the streak
@@ -44,79 +47,79 @@ public final class PracticeScreenContent implements hb.p_2 {
 	
 	@Override
 	public final Object o(Object obj, Object obj2) {
-		T.k_2 composer = (T.k_2) obj;
+		Composer composer = (Composer) obj;
 		// The body is replaced by composer.z() only when the flags masked with 11 equal 2 and
 		// composer.w() holds. Any other flag value reads both states and rebuilds the layout.
-		if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
-			composer.z();
+		if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
-			final o1_2 affirmationState = ComposeUtils.collectAsStateFromFlow(this.fragment.getAffirmationsViewModel().affirmationProgress, composer);
-			final o1_2 streakState = ComposeUtils.collectAsStateFromFlow(this.fragment.getAffirmationsViewModel().streakProgress, composer);
+			final State affirmationState = ComposeUtils.collectAsStateFromFlow(this.fragment.getAffirmationsViewModel().affirmationProgress, composer);
+			final State streakState = ComposeUtils.collectAsStateFromFlow(this.fragment.getAffirmationsViewModel().streakProgress, composer);
 			final float buttonProgress = ((AffirmationProgress) affirmationState.getValue()).getProgress();
 			
 			// outer column filling the available space
-			FillElement fillModifier = androidx.compose.foundation.layout.e_2.a;
-			composer.e(-483455358);
-			z0.F_2 columnPolicy = C.q_2.a(C.d_2.b, g0.a_2.a_3.m, composer);
-			composer.e(-1323940314);
-			int compositeKeyHash = composer.E();
-			z0_2 localMap = composer.B();
+			Modifier fillModifier = androidx.compose.foundation.layout.e_2.a;
+			composer.startReplaceableGroup(-483455358);
+			androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.q_2.a(C.d_2.b, g0.a_2.a_3.m, composer);
+			composer.startReplaceableGroup(-1323940314);
+			int compositeKeyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			
 			e_2$a nodeConstructor = B0.e_2.a_2.b_4;
-			b0.a_2 columnContent = z0.w_2.b(fillModifier);
+			ComposableLambda columnContent = z0.w_2.b(fillModifier);
 			// A node can only be emitted when composer.y() is a T.e_2. Otherwise r5.a_2.f() runs
 			// and the method ends with throw null, a NullPointerException.
-			if (!(composer.y() instanceof T.e_2)) {
+			if (!(composer.getApplier() instanceof Applier)) {
 				r5.a_2.f();
 				throw null;
 			}
-			composer.v();
-			if (composer.m()) {
-				composer.t(nodeConstructor);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeConstructor);
 			}
 			else {
-				composer.C();
+				composer.useNode();
 			}
 			t1_2.a(composer, B0.e_2.a_2.f_4, columnPolicy);
 			t1_2.a(composer, B0.e_2.a_2.e_4, localMap);
 			e_2$a_2$a keyHashSetter = B0.e_2.a_2.i;
 			// The key hash is written when m() holds or the stored value differs, so an unchanged
 			// hash is left alone.
-			if (composer.m() || !ib.l_2.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
+			if (composer.getInserting() || !ib.l_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 				H0_2.b(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
 			}
-			M.c_2.d(0, columnContent, new U0_2(composer), composer, 2058660585);
+			M.c_2.d(0, columnContent, U0_2.box(composer), composer, 2058660585);
 			// row holding the streak button and the progress button
-			composer.e(693286680);
+			composer.startReplaceableGroup(693286680);
 			// The row is built inside the column's content, after the column's policy, locals and
 			// key hash are set. It repeats the same node sequence.
-			final z0.F_2 rowPolicy = C0_2.a(C.d_2.a, g0.a_2.a_3.j, composer);
-			composer.e(-1323940314);
-			final int rowKeyHash = composer.E();
-			final z0_2 rowLocalMap = composer.B();
-			final b0.a_2 rowContent = z0.w_2.b(fillModifier);
-			if (!(composer.y() instanceof T.e_2)) {
+			final androidx.compose.ui.layout.MeasurePolicy rowPolicy = C0_2.a(C.d_2.a, g0.a_2.a_3.j, composer);
+			composer.startReplaceableGroup(-1323940314);
+			final int rowKeyHash = composer.getCompoundKeyHash();
+			final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+			final ComposableLambda rowContent = z0.w_2.b(fillModifier);
+			if (!(composer.getApplier() instanceof Applier)) {
 				r5.a_2.f();
 				throw null;
 			}
-			composer.v();
-			if (composer.m()) {
-				composer.t(nodeConstructor);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeConstructor);
 			}
 			else {
-				composer.C();
+				composer.useNode();
 			}
 			t1_2.a(composer, B0.e_2.a_2.f_4, rowPolicy);
 			t1_2.a(composer, B0.e_2.a_2.e_4, rowLocalMap);
-			if (composer.m() || !ib.l_2.a(composer.f(), Integer.valueOf(rowKeyHash))) {
+			if (composer.getInserting() || !ib.l_2.a(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
 				H0_2.b(rowKeyHash, composer, rowKeyHash, keyHashSetter);
 			}
-			M.c_2.d(0, rowContent, new U0_2(composer), composer, 2058660585);
+			M.c_2.d(0, rowContent, U0_2.box(composer), composer, 2058660585);
 			
 			// Both buttons get a third of the screen width in dp. For example, 360 dp gives 120
 			// each.
-			final float buttonWidth = ((Configuration) composer.u(U_2.a_5)).screenWidthDp / 3.0f;
+			final float buttonWidth = ((Configuration) composer.consume(U_2.a_5)).screenWidthDp / 3.0f;
 			int currentStreak = ((StreakProgress) streakState.getValue()).currentStreak;
 			final float progress = ((StreakProgress) streakState.getValue()).progress;
 			// Both buttons navigate through the same fragment method, wrapped in two separate

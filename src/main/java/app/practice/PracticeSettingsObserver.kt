@@ -3,7 +3,7 @@ package app.practice
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.b
 import kotlinx.coroutines.flow.collectLatest
-import vb.Q_2
+import kotlinx.coroutines.flow.StateFlow as Q_2
 
 class PracticeSettingsObserver(
     private val lifecycleOwner: LifecycleOwner,

@@ -56,16 +56,13 @@ public final class StreakCounterObserver extends ib.k_2 implements hb.l_2 {
 			// pageIndex holds the previous count (see below), so the animation plays only on a
 			// change from 0 to a positive count. For example, 0 to 1 plays, but 1 to 2 does not.
 			if (fragment.pageIndex == 0 && lottieAnimationView != null) {
-				final LottieAnimationView.b_2 playOption = LottieAnimationView.b_2.PLAY_OPTION;
-				lottieAnimationView.T_3.add(playOption);
-				lottieAnimationView.N.l();
+				lottieAnimationView.playAnimation();
 			}
 		}
 		else {
 			// A count of zero or less stops the animation and rewinds it to frame 0.
 			if (lottieAnimationView != null) {
-				lottieAnimationView.R = false;
-				lottieAnimationView.N.i();
+				lottieAnimationView.pauseAnimation();
 			}
 			if (lottieAnimationView != null) {
 				lottieAnimationView.setFrame(0);

@@ -34,8 +34,7 @@ public final class SwipeHelperTouchListener implements View.OnTouchListener {
             Intrinsics.checkNotNullExpressionValue(imageView, "swipeUpAnimation");
             imageView.setVisibility(8);
             LottieAnimationView animationView = practiceAffirmationsFragment.getBinding().swipeUpAnimation;
-            animationView.R = false;
-            animationView.N.i();
+            animationView.pauseAnimation();
             ((SettingsStore) ((PreferencesHolder) practiceAffirmationsFragment.getAffirmationsViewModel().preferencesHolder.getValue()).settingsStore.getValue()).saveBoolean("SP_HAS_BROWSE_AFFIRMATIONS_SWIPE_HELPER_BEEN_SHOWN", true);
         }
         // Returning false leaves the event unconsumed, so the pager still scrolls with the same

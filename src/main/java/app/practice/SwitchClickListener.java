@@ -19,16 +19,16 @@ import kotlin.reflect.KProperty;
  */
 public final class SwitchClickListener implements View.OnClickListener {
    public final int kind;
-   public final Y1.j_2 target;
+   public final androidx.fragment.app.Fragment target;
 
-   public SwitchClickListener(int i, Y1.j_2 fragment) {
+   public SwitchClickListener(int i, androidx.fragment.app.Fragment fragment) {
       this.kind = i;
       this.target = fragment;
    }
 
    @Override
    public final void onClick(View view) {
-      Y1.j_2 fragment = this.target;
+      androidx.fragment.app.Fragment fragment = this.target;
       switch (this.kind) {
          case 0: {
             KProperty<Object>[] delegatedProperties = PracticeAffirmationsFragment.bindingDelegates;

@@ -23,16 +23,16 @@ import java.util.Collection;
  */
 public final class SwitchNavigationObserver implements Observer {
    public final int kind;
-   public final Y1.j_2 target;
+   public final androidx.fragment.app.Fragment target;
 
-   public SwitchNavigationObserver(int kind, Y1.j_2 target) {
+   public SwitchNavigationObserver(int kind, androidx.fragment.app.Fragment target) {
       this.kind = kind;
       this.target = target;
    }
 
    @Override
    public final void onChanged(Object obj) {
-      Y1.j_2 fragment = this.target;
+      androidx.fragment.app.Fragment fragment = this.target;
       switch (this.kind) {
          case 0: {
             KProperty<Object>[] delegatedProperties = PracticeAffirmationsFragment.bindingDelegates;
@@ -55,7 +55,7 @@ public final class SwitchNavigationObserver implements Observer {
             String string = addReminderFragment.r(R.string.dialog_fragment_add_reminder_success_message);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             ViewExtensionsKt.showSnackbarText(addReminderFragment, string);
-            Iterable iterableValue = (Iterable) C5.J_2.g(addReminderFragment).i.H.getValue();
+            Iterable iterableValue = (Iterable) C5.J_2.g(addReminderFragment).getCurrentBackStack().getValue();
             // Return to the practice screen if it is on the back stack, otherwise to the reminder list
             boolean z = false;
             // An empty back stack skips the search, and the code falls through to the reminder
@@ -63,7 +63,7 @@ public final class SwitchNavigationObserver implements Observer {
             if (!(iterableValue instanceof Collection) || !((Collection) iterableValue).isEmpty()) {
                for (Object entry : iterableValue) {
                   // Entries match by destination id, and the first match is enough.
-                  if (((NavBackStackEntry) entry).H.N == R.id.practiceAffirmationsFragment) {
+                  if (((NavBackStackEntry) entry).getDestination().getId() == R.id.practiceAffirmationsFragment) {
                      z = true;
                      break;
                   }
@@ -84,11 +84,11 @@ public final class SwitchNavigationObserver implements Observer {
             }
             NavBackStackEntry backStackEntry = (NavBackStackEntry) (objA instanceof Result.Failure ? null : objA);
             if (backStackEntry != null) {
-               SavedStateHandle handle = backStackEntry.d();
+               SavedStateHandle handle = backStackEntry.getSavedStateHandle();
                if (handle != null) {
                   // The flag is stored on the reminder list entry itself, so it can still be read
                   // there after the pop that follows.
-                  handle.e(Boolean.TRUE, "HAS_REMINDER_BEEN_ADDED");
+                  handle.set("HAS_REMINDER_BEEN_ADDED", Boolean.TRUE);
                }
             }
             // This pop runs even when no reminder list entry was found. In that case nothing is

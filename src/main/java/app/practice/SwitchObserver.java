@@ -17,16 +17,16 @@ import kotlin.reflect.KProperty;
  */
 public final class SwitchObserver implements Observer {
    public final int kind;
-   public final Y1.j_2 target;
+   public final androidx.fragment.app.Fragment target;
 
-   public SwitchObserver(int i, Y1.j_2 fragment) {
+   public SwitchObserver(int i, androidx.fragment.app.Fragment fragment) {
       this.kind = i;
       this.target = fragment;
    }
 
    @Override
    public final void onChanged(Object obj) {
-      Y1.j_2 fragment = this.target;
+      androidx.fragment.app.Fragment fragment = this.target;
       switch (this.kind) {
          case 0: {
             KProperty<Object>[] delegatedProperties = PracticeAffirmationsFragment.bindingDelegates;

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import di.registry.KoinRegistry;
 
 /**
  * Resolves the {@link SettingsStore} from the component's own scope, or else from the root scope.
@@ -32,7 +31,7 @@ public final class PreferencesResolver extends Lambda implements Function0 {
         // the result.
         return (definitionScope instanceof ScopedKoinComponent
                 ? ((ScopedKoinComponent) definitionScope).getScope()
-                : ((KoinRegistry) definitionScope.getKoin().scopeRegistry).rootScope)
-                .get(null, null, Reflection.getOrCreateKotlinClass(SettingsStore.class));
+                : definitionScope.getKoin().getScopeRegistry().getRootScope())
+                .get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
     }
 }

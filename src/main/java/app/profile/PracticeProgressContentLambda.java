@@ -8,6 +8,7 @@ import app.progress.ProgressState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda class for {@link PracticeProgressScreenKt#PracticeProgressContent}.
@@ -37,7 +38,7 @@ public final class PracticeProgressContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        k_2 composer = (k_2) p1;
+        Composer composer = (Composer) p1;
         PracticeExperience practiceExperience = this.practiceExperience;
         Intrinsics.checkNotNullParameter(practiceExperience, "$practiceExperience");
 

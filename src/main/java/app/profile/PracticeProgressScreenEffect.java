@@ -1,7 +1,7 @@
 package app.profile;
 
-import T.n0_2;
-import T.o1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import app.ui.compose2.ViewExtensionsKt;
 import kotlin.ResultKt;
@@ -19,12 +19,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PracticeProgressScreenEffect extends ab.i_2 implements Function2 {
 
     public final ProfileViewModel viewModel;
-    public final o1_2<Lifecycle.Event> lifecycleEvent;
+    public final State<Lifecycle.Event> lifecycleEvent;
 
     /** Constructor. */
     public PracticeProgressScreenEffect(
             final ProfileViewModel viewModel,
-            final n0_2 lifecycleEvent, Continuation continuation) {
+            final MutableState lifecycleEvent, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.lifecycleEvent = lifecycleEvent;
@@ -34,7 +34,7 @@ public final class PracticeProgressScreenEffect extends ab.i_2 implements Functi
     // ignored.
     @Override
     public final Continuation b(Continuation continuation, Object value) {
-        n0_2 lifecycleEvent = (n0_2) this.lifecycleEvent;
+        MutableState lifecycleEvent = (MutableState) this.lifecycleEvent;
         return new PracticeProgressScreenEffect(viewModel, lifecycleEvent, continuation);
     }
 

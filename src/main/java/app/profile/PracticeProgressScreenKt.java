@@ -5,16 +5,16 @@ import C.q_2;
 import C0.U_2;
 import C5.d0_2;
 import Q4.I_2;
-import T.F0_2;
+import androidx.compose.runtime.Applier;
 import T.U0_2;
 import T.k_2;
-import T.n0_2;
-import T.o1_2;
-import T.o_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import T.r1_2;
 import T.t1_2;
-import T.z0_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -30,8 +30,10 @@ import app.ui.compose2.ComposeUtils;
 import app.ui.compose2.StateObserverEffect;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import z0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z0.w_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * Composables of the practice progress screen.
@@ -45,45 +47,45 @@ public final class PracticeProgressScreenKt {
         ProgressState progress,
         PracticeExperience practiceExperience,
         PracticeTimeGoal practiceTimeGoal,
-        k_2 composer,
+        Composer composer,
         int i) {
         // No skip check here, unlike PracticeProgressScreen, so the column is emitted on every
         // call.
-        o_2 restartComposer = composer.q(-491941520);
+        Composer restartComposer = composer.startRestartGroup(-491941520);
 
-        androidx.compose.ui.e_2 verticalPaddingFilled = B.g_2.l(androidx.compose.foundation.layout.e_2.b,
+        androidx.compose.ui.Modifier verticalPaddingFilled = B.g_2.l(androidx.compose.foundation.layout.e_2.b,
             B.g_2.j(restartComposer));
 
-        restartComposer.e(-483455358);
-        F_2 measurePolicy = q_2.a(C.d_2.b,
+        restartComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = q_2.a(C.d_2.b,
             g0.a_2.a_3.m,
             restartComposer);
-        restartComposer.e(-1323940314);
-        int changed = restartComposer.P;
-        z0_2 localMap = restartComposer.R();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int changed = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         B0.e_2.a_5.getClass();
         e_2$a nodeFactory = B0.e_2.a_2.b_4;
-        b0.a_2 updatedModifier = w_2.b(verticalPaddingFilled);
-        if (!(restartComposer.a instanceof T.e_2)) {
+        ComposableLambda updatedModifier = w_2.b(verticalPaddingFilled);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             r5.a_2.f();
             throw null;
         }
-        restartComposer.v();
-        if (restartComposer.O) {
-            restartComposer.t(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.C();
+            restartComposer.useNode();
         }
 
         t1_2.a(restartComposer, B0.e_2.a_2.f_4, measurePolicy);
         t1_2.a(restartComposer, B0.e_2.a_2.e_4, localMap);
         e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
-        if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), changed)) {
+        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), changed)) {
             I_2.c(changed, restartComposer, changed, setCompositeKeyHash);
         }
-        w.c_2.a(0, updatedModifier, new U0_2<>(restartComposer), restartComposer, 2058660585);
+        w.c_2.a(0, updatedModifier, U0_2.box(restartComposer), restartComposer, 2058660585);
 
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.e_2.a;
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.a;
         // Forwards the caller's bits for practiceExperience (mask 0x70, the second parameter in
         // both functions) and sets 6 for the modifier.
         PracticeExperienceKt.PracticeExperienceSection(
@@ -102,34 +104,34 @@ public final class PracticeProgressScreenKt {
 
         // This is the same closing sequence as at the end of ProgressContentLambda. Keep it
         // matched with the calls that start the column above.
-        restartComposer.V(false);
-        restartComposer.V(true);
-        restartComposer.V(false);
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
 
         // When Z() returns a record, its d field receives a lambda that calls this function again
         // with the same arguments and the original i.
-        F0_2 scopeUpdateRecord = restartComposer.Z();
+        ScopeUpdateScope scopeUpdateRecord = restartComposer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new PracticeProgressContentLambda(
+            scopeUpdateRecord.updateScope(new PracticeProgressContentLambda(
                 progress,
                 practiceExperience,
                 practiceTimeGoal,
-                i);
+                i));
         }
     }
 
     /**
      * Screen entry: obtains the {@link ProfileViewModel}, collects its state and refreshes it on resume.
      */
-    public static final void PracticeProgressScreen(final int i, k_2 composer) {
-        o_2 restartGroupComposer = composer.q(1927972125);
+    public static final void PracticeProgressScreen(final int i, Composer composer) {
+        Composer restartGroupComposer = composer.startRestartGroup(1927972125);
         // The skip path reads nothing from the view model and collects no state. The restart
         // record at the end is still set.
-        if (i == 0 && restartGroupComposer.w()) {
-            restartGroupComposer.z();
+        if (i == 0 && restartGroupComposer.getSkipping()) {
+            restartGroupComposer.skipToGroupEnd();
         } else {
-            restartGroupComposer.e(1729797275);
+            restartGroupComposer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner viewModelStoreOwner = p2.a_2.a(restartGroupComposer);
             // Without a ViewModelStoreOwner the screen throws IllegalStateException instead of
             // creating a view model.
@@ -145,43 +147,43 @@ public final class PracticeProgressScreenKt {
             ViewModel createdViewModel = p2.b_2.a(Reflection.getOrCreateKotlinClass(ProfileViewModel.class),
                 viewModelStoreOwner, defaultExtras,
                 restartGroupComposer);
-            restartGroupComposer.V(false);
+            restartGroupComposer.endReplaceableGroup();
             ProfileViewModel viewModel = (ProfileViewModel) createdViewModel;
 
             // The three states feed PracticeProgressContent below: chartData gives progress,
             // statsState gives the experience, settings gives the goal. Those casts are unchecked,
             // so a flow of another type throws ClassCastException there.
-            o1_2 settingsState = ComposeUtils.collectAsStateFromFlow(
+            State settingsState = ComposeUtils.collectAsStateFromFlow(
                 viewModel.settings,
                 restartGroupComposer);
-            o1_2 chartDataState = ComposeUtils.collectAsStateFromFlow(
+            State chartDataState = ComposeUtils.collectAsStateFromFlow(
                 viewModel.chartData,
                 restartGroupComposer);
-            o1_2 statsState = ComposeUtils.collectAsStateFromFlow(
+            State statsState = ComposeUtils.collectAsStateFromFlow(
                 viewModel.statsState,
                 restartGroupComposer);
 
             // The value read is cast to LifecycleOwner; any other type throws ClassCastException.
-            Lifecycle lifecycle = ((LifecycleOwner) restartGroupComposer.u(U_2.d_4)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) restartGroupComposer.consume(U_2.d_4)).getLifecycle();
             Intrinsics.checkNotNullParameter(lifecycle, "<this>");
 
-            restartGroupComposer.e(1198846544);
-            restartGroupComposer.e(2110530986);
+            restartGroupComposer.startReplaceableGroup(1198846544);
+            restartGroupComposer.startReplaceableGroup(2110530986);
             // A new state starting at ON_ANY is created only when f() returns k_2.a_2.a. Otherwise
             // the stored state is reused, so StateObserverEffect and the effect below share one
             // state object.
-            Object remembered = restartGroupComposer.f();
+            Object remembered = restartGroupComposer.rememberedValue();
             if (remembered == k_2.a_2.a) {
                 remembered = d0_2.h(Lifecycle.Event.ON_ANY, r1_2.a);
-                restartGroupComposer.D(remembered);
+                restartGroupComposer.updateRememberedValue(remembered);
             }
-            n0_2 createStateRecord = (n0_2) remembered;
-            restartGroupComposer.V(false);
+            MutableState createStateRecord = (MutableState) remembered;
+            restartGroupComposer.endReplaceableGroup();
 
             T.P_2.a(lifecycle,
                 new StateObserverEffect(lifecycle, createStateRecord),
                 restartGroupComposer);
-            restartGroupComposer.V(false);
+            restartGroupComposer.endReplaceableGroup();
 
             Lifecycle.Event value = (Lifecycle.Event) createStateRecord.getValue();
             // The current event is passed alongside the effect. The effect reads the state again
@@ -197,9 +199,9 @@ public final class PracticeProgressScreenKt {
                 520);
         }
 
-        F0_2 scopeUpdateRecord = restartGroupComposer.Z();
+        ScopeUpdateScope scopeUpdateRecord = restartGroupComposer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new PracticeProgressScreenLambda(i);
+            scopeUpdateRecord.updateScope(new PracticeProgressScreenLambda(i));
         }
     }
 
@@ -207,15 +209,15 @@ public final class PracticeProgressScreenKt {
      * Card holding the weekly progress.
      */
     public static final void ProgressSection(
-        androidx.compose.ui.e_2 modifier,
+        androidx.compose.ui.Modifier modifier,
         ProgressState progress,
-        k_2 composer,
+        Composer composer,
         int i) {
-        o_2 restartComposer = composer.q(1714319524);
+        Composer restartComposer = composer.startRestartGroup(1714319524);
         // The modifier is applied first, then full width, then the 16 padding.
-        androidx.compose.ui.e_2 sectionPadding = modifier
+        androidx.compose.ui.Modifier sectionPadding = modifier
             .g(androidx.compose.foundation.layout.e_2.a);
-        androidx.compose.ui.e_2 sectionPlaceholder = androidx.compose.foundation.layout.d_2.d(sectionPadding,
+        androidx.compose.ui.Modifier sectionPlaceholder = androidx.compose.foundation.layout.d_2.d(sectionPadding,
             16);
 
         CardFrame.Card(
@@ -224,12 +226,12 @@ public final class PracticeProgressScreenKt {
             restartComposer,
             48);
 
-        F0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressSectionLambda(
+            scope.updateScope(new ProgressSectionLambda(
                 modifier,
                 progress,
-                i);
+                i));
         }
     }
 

@@ -4,6 +4,7 @@ import C5.X_2;
 import T.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda class for {@link PracticeProgressScreenKt#PracticeProgressScreen}.
@@ -19,7 +20,7 @@ public final class PracticeProgressScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        k_2 composer = (k_2) p1;
+        Composer composer = (Composer) p1;
 
         // Sets bit 0 on the stored flags. PracticeProgressScreen takes the flags before the
         // composer.

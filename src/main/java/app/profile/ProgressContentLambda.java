@@ -7,8 +7,8 @@ import C5.K_2;
 import T.U0_2;
 import T.k_2;
 import T.t1_2;
-import T.z0_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import app.profile.widgets.ProgressChartKt;
 import app.progress.ProgressState;
@@ -18,8 +18,11 @@ import de.calvonix.renlerel.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import z0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z0.w_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content of {@link PracticeProgressScreenKt#ProgressSection}: the weekly progress title, a divider and the
@@ -39,40 +42,40 @@ public final class ProgressContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        k_2 composer = (k_2) p1;
+        Composer composer = (Composer) p1;
         // When the masked flags equal 2 and w() is true, the column below is not emitted at all.
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.w()) {
-            composer.z();
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_2.G;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             // The 8 padding comes first in the chain, then the full-width fill.
-            androidx.compose.ui.e_2 weeklyProgressPadding = androidx.compose.foundation.layout.d_2.d(emptyModifier, 8);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.e_2.a;
-            androidx.compose.ui.e_2 fillWidth = weeklyProgressPadding.g(fillMaxWidth);
+            androidx.compose.ui.Modifier weeklyProgressPadding = androidx.compose.foundation.layout.d_2.d(emptyModifier, 8);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.a;
+            androidx.compose.ui.Modifier fillWidth = weeklyProgressPadding.g(fillMaxWidth);
 
             // These keys (-483455358, -1323940314) and the closing H, I, H, H sequence are the
             // same as in PracticeProgressContent. Keep the opening and closing calls in step.
-            composer.e(-483455358);
-            F_2 boxMeasurePolicy = q_2.a(C.d_2.b, g0.a_2.a_3.m, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.E();
-            z0_2 localMap = composer.B();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy boxMeasurePolicy = q_2.a(C.d_2.b, g0.a_2.a_3.m, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             B0.e_2.a_5.getClass();
             e_2$a nodeFactory = B0.e_2.a_2.b_4;
-            b0.a_2 modifierComposableFun = w_2.b(fillWidth);
+            ComposableLambda modifierComposableFun = w_2.b(fillWidth);
             // If y() is not a T.e_2, r5.a_2.f() is called and the throw ends the call, so nothing
             // is emitted.
-            if (!(composer.y() instanceof T.e_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 r5.a_2.f();
                 throw null;
             }
 
-            composer.v();
+            composer.startReusableNode();
             // nodeFactory is passed only when m() is true. Both branches must remain.
-            if (composer.m()) {
-                composer.t(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
 
             t1_2.a(composer, B0.e_2.a_2.f_4, boxMeasurePolicy);
@@ -80,14 +83,14 @@ public final class ProgressContentLambda implements Function2 {
             e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
             // Runs only when m() is true or the stored value differs from compositeKeyHash, so an
             // unchanged hash causes no write.
-            if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 H0_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
             M.c_2.d(
                     0,
                     modifierComposableFun,
-                    new U0_2<>(composer),
+                    U0_2.box(composer),
                     composer,
                     2058660585);
 
@@ -108,13 +111,13 @@ public final class ProgressContentLambda implements Function2 {
                     0);
 
             // The chart gets full width, 300 as the first bound and NaN as the second.
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.d(fillMaxWidth, 300, Float.NaN);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.d(fillMaxWidth, 300, Float.NaN);
             ProgressChartKt.ProgressChart(modifier, progress, composer, 70);
 
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -5,19 +5,20 @@ import T.k_2;
 import app.progress.ProgressState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda class for {@link PracticeProgressScreenKt#ProgressSection}.
  */
 public final class ProgressSectionLambda implements Function2 {
 
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ProgressState progress;
     public final int changed;
 
     /** Constructor. */
     public ProgressSectionLambda(
-            androidx.compose.ui.e_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             ProgressState progress,
             int changed) {
         this.modifier = modifier;
@@ -31,7 +32,7 @@ public final class ProgressSectionLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        k_2 composer = (k_2) p1;
+        Composer composer = (Composer) p1;
 
         int changed = X_2.g(this.changed | 1);
         PracticeProgressScreenKt.ProgressSection(modifier, progress, composer, changed);

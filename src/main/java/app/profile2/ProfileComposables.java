@@ -1,17 +1,20 @@
 package app.profile2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Both fields are built once when the class loads. ThemedPreviewContent reads profileScreenLambda
  * from here at call time.
  */
 public final class ProfileComposables {
-    public static final b0.a_2 profileScreenLambda;
-    public static final b0.a_2 themedPreviewLambda;
+    public static final ComposableLambda profileScreenLambda;
+    public static final ComposableLambda themedPreviewLambda;
 
     static {
         ProfileScreenContent profileScreenContent = ProfileScreenContent.instance;
-        profileScreenLambda = new b0.a_2(-961720039, profileScreenContent, false);
+        profileScreenLambda = ComposableLambdaKt.composableLambdaInstance(-961720039, false, profileScreenContent);
         ThemedPreviewContent themedPreviewContent = ThemedPreviewContent.instance;
-        themedPreviewLambda = new b0.a_2(-1941539703, themedPreviewContent, false);
+        themedPreviewLambda = ComposableLambdaKt.composableLambdaInstance(-1941539703, false, themedPreviewContent);
     }
 }

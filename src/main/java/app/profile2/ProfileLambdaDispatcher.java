@@ -11,6 +11,7 @@ import app.attribution.AssetAttributionsKt;
 import app.functions.p_2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /** Shared restart lambda: mode 0 restarts the profile screen, any other mode the attribution list. */
 public final class ProfileLambdaDispatcher implements p_2 {
@@ -30,7 +31,7 @@ public final class ProfileLambdaDispatcher implements p_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int selected = mode;
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (selected) {
             case 0: {

@@ -5,18 +5,19 @@ import T.k_2;
 import Ua.n_2;
 
 import app.functions.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class ProfileScreenContent implements p_2 {
     public static final ProfileScreenContent instance = new ProfileScreenContent();
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         // With (flags & 11) == 2 and w() true, it returns through z() without calling
         // ProfileScreen.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            if (composer.w()) {
-                composer.z();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return n_2.a;
             }
         }

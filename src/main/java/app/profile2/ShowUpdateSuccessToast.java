@@ -12,7 +12,7 @@ import app.ui.compose2.ViewExtensionsKt;
 public final class ShowUpdateSuccessToast extends ab.i_2 implements hb.l_2 {
     public final View view;
 
-    public ShowUpdateSuccessToast(Ya.d_2 continuation, View view) {
+    public ShowUpdateSuccessToast(kotlin.coroutines.Continuation continuation, View view) {
         super(1, continuation);
         this.view = view;
     }
@@ -20,13 +20,13 @@ public final class ShowUpdateSuccessToast extends ab.i_2 implements hb.l_2 {
     @Override
     public final Object i(Object obj) {
         // Each invocation builds a fresh instance with the given continuation and runs s at once.
-        Ya.d_2 continuation = (Ya.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         return new ShowUpdateSuccessToast(continuation, view).s(n_2.a);
     }
 
     @Override
     public final Object s(Object obj) {
-        Za.a_2 coroutineSingletons = Za.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Za.a_2.COROUTINE_SUSPENDED;
         // Must run before the snackbar. s never suspends, so one call always completes.
         Ua.i_2.b(obj);
         int message = R.string.fragment_account_name_update_success;

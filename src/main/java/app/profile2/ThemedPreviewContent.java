@@ -5,17 +5,18 @@ import T.k_2;
 import Ua.n_2;
 
 import app.functions.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class ThemedPreviewContent implements p_2 {
     public static final ThemedPreviewContent instance = new ThemedPreviewContent();
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         // Returns through z() only when (flags & 11) == 2 and w() holds.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            if (composer.w()) {
-                composer.z();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return n_2.a;
             }
         }

@@ -14,11 +14,11 @@ import M.j1_2;
 
 import T.U0_2;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.Applier;
 
 import Ua.n_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.button.ButtonFactory;
@@ -29,8 +29,11 @@ import app.functions.p_2;
 
 import app.ui.text2.ColoredTextKt;
 
-import z0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z0.w_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Card content: label, user name field and save button stacked in a column. */
 public final class UsernameEditorContent implements p_2 {
@@ -46,46 +49,46 @@ public final class UsernameEditorContent implements p_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        T.k_2 composer = (T.k_2) obj;
+        Composer composer = (Composer) obj;
         // Takes the z() path when (flags & 11) == 2 and w() holds, and emits nothing.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
-            composer.z();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.G;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.e_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.a;
             // One value serves as the column's inner padding and as the size of the element
             // between the field and the button.
             float padding = 16;
-            androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.d_2.d(fillMaxWidth, padding);
-            composer.e(-483455358);
-            F_2 measurePolicy = q_2.a(C.d_2.b, g0.a_2.a_3.m, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.E();
-            z0_2 localMap = composer.B();
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.d(fillMaxWidth, padding);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = q_2.a(C.d_2.b, g0.a_2.a_3.m, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             B0.e_2.a_5.getClass();
             e_2$a constructor = B0.e_2.a_2.b_4;
-            b0.a_2 content = w_2.b(padded);
+            ComposableLambda content = w_2.b(padded);
             // Stops with r5.a_2.f() when y() is not a T.e_2. The throw null after it is reached
             // only if that call returns.
-            if (!(composer.y() instanceof T.e_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 r5.a_2.f();
                 throw null;
             }
-            composer.v();
+            composer.startReusableNode();
             // m() selects between t(constructor) and C(). UsernameEditor uses the same branch.
-            if (composer.m()) {
-                composer.t(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             t1_2.a(composer, B0.e_2.a_2.f_4, measurePolicy);
             t1_2.a(composer, B0.e_2.a_2.e_4, localMap);
             e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
             // H0_2.b runs on m() or when the stored value differs from compositeKeyHash.
-            if (composer.m() || !ib.l_2.a(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !ib.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 H0_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            M.c_2.d(0, content, new U0_2<>(composer), composer, 2058660585);
+            M.c_2.d(0, content, U0_2.box(composer), composer, 2058660585);
             // Of the label's padding values, only the fourth is nonzero (8).
             ColoredTextKt.ColoredText(androidx.compose.foundation.layout.d_2.h(modifier, 0.0F, 0.0F, 0.0F, 8, 7),
                     K_2.c(R.string.fragment_account_username_label, composer), null, 0L, 0L, null, 0, 0, composer, 6, 252);

@@ -7,6 +7,7 @@ import T.k_2;
 import Ua.n_2;
 
 import app.functions.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class UsernameEditorLambda implements p_2 {
     public final hb.a_2 username;
@@ -26,7 +27,7 @@ public final class UsernameEditorLambda implements p_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Throws NullPointerException if the flags argument is null.
         num.getClass();

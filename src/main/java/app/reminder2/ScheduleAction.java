@@ -4,7 +4,7 @@ import Ua.n_2;
 
 import android.os.PowerManager;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.core.IntentBuilder;
 
@@ -53,13 +53,13 @@ public final class ScheduleAction implements l_2 {
                 ViewExtensionsKt.showSnackbarResource(R.string.dialog_fragment_create_category_success_message, addCategoryDialogFragment);
                 ViewExtensionsKt.hideKeyboard(addCategoryDialogFragment);
                 // Hand the new category back to the previous screen
-                androidx.navigation.b_2 navBackStackEntry = (IntentBuilder.findNavController(addCategoryDialogFragment)).m();
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (IntentBuilder.findNavController(addCategoryDialogFragment)).getPreviousBackStackEntry();
                 // With no previous entry or saved state the UUID is dropped, but navigation still
                 // goes ahead.
                 if (navBackStackEntry != null) {
-                    U_2 savedStateHandle = navBackStackEntry.d();
+                    SavedStateHandle savedStateHandle = navBackStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.e(categoryUid, "ADDED_CATEGORY_UID");
+                        savedStateHandle.set("ADDED_CATEGORY_UID", categoryUid);
                     }
                 }
                 // The result is stored before navigating up, so the previous screen can read it

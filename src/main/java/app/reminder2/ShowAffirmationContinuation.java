@@ -25,8 +25,8 @@ public final class ShowAffirmationContinuation extends ab.c_2 {
     public Context savedContext;
     public FenveRioBroadcastReceiver savedReceiver;
 
-    public ShowAffirmationContinuation(FenveRioBroadcastReceiver receiver, Ya.d_2<? super ShowAffirmationContinuation> continuation) {
-        super((Ya.d_2) continuation);
+    public ShowAffirmationContinuation(FenveRioBroadcastReceiver receiver, kotlin.coroutines.Continuation<? super ShowAffirmationContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.receiver = receiver;
     }
 

@@ -30,7 +30,7 @@ public final class AppStateProvider extends Lambda implements Function0 {
         // request names SolviFenHolderB.
         return (koin instanceof KoinScopeComponent
                 ? ((KoinScopeComponent) koin).getScope()
-                : ((ScopeRegistry) koin.getKoin().b).getRootScope())
-                .a(null, null, Reflection.getOrCreateKotlinClass(SolviFenHolderB.class));
+                : koin.getKoin().getScopeRegistry().getRootScope())
+                .get(Reflection.getOrCreateKotlinClass(SolviFenHolderB.class), null, null);
     }
 }

@@ -30,7 +30,7 @@ public final class ReviewStateProvider extends Lambda implements Function0 {
         // request names ViewModelLazyHolder.
         return (koin instanceof KoinScopeComponent
                 ? ((KoinScopeComponent) koin).getScope()
-                : ((ScopeRegistry) koin.getKoin().b).getRootScope())
-                .a(null, null, Reflection.getOrCreateKotlinClass(ViewModelLazyHolder.class));
+                : koin.getKoin().getScopeRegistry().getRootScope())
+                .get(Reflection.getOrCreateKotlinClass(ViewModelLazyHolder.class), null, null);
     }
 }

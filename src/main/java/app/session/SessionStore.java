@@ -73,7 +73,7 @@ public final class SessionStore extends CoroutineScopeHolder {
             // Resolve the holder from the component's own scope, or from the root scope
             return (component instanceof cc.b_2
                     ? ((cc.b_2) component).a()
-                    : ((lc.b_2) component.p().b).b).a(null, null, y_2.a(CategoryStateHolder.class));
+                    : component.p().getScopeRegistry().getRootScope()).get(y_2.a(CategoryStateHolder.class), null, null);
         }
     }
 }

@@ -16,12 +16,12 @@ public final class RemoteConfigErrorLogger extends ab.i_2 implements p_2 {
         throw null;
     }
 
-    public RemoteConfigErrorLogger(int i, Ya.d_2 completion) {
+    public RemoteConfigErrorLogger(int i, kotlin.coroutines.Continuation completion) {
         super(i, completion);
     }
 
     @Override
-    public final Ya.d_2 b(Ya.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object obj) {
         // Each invocation gets a fresh instance, so the stored message is never shared between
         // calls.
         RemoteConfigErrorLogger logger = new RemoteConfigErrorLogger(2, completion);
@@ -33,12 +33,12 @@ public final class RemoteConfigErrorLogger extends ab.i_2 implements p_2 {
     public final Object o(Object p1, Object p2) {
         String text = (String) p1;
         // The first argument must be a String; anything else throws ClassCastException here.
-        return ((RemoteConfigErrorLogger) b((Ya.d_2) p2, text)).s(n_2.a);
+        return ((RemoteConfigErrorLogger) b((kotlin.coroutines.Continuation) p2, text)).s(n_2.a);
     }
 
     @Override
     public final Object s(Object $result) {
-        Za.a_2 coroutineSingletons = Za.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Za.a_2.COROUTINE_SUSPENDED;
         Ua.i_2.b($result);
 		// A null message is logged as the text "null" and does not throw.
 		Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) this.message);

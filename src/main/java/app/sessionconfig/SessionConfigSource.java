@@ -12,5 +12,5 @@ public interface SessionConfigSource {
 
     rb.a_2 observeSettings();
 
-    Object refreshSettings(Ya.d_2<? super n_2> continuation);
+    Object refreshSettings(kotlin.coroutines.Continuation<? super n_2> continuation);
 }

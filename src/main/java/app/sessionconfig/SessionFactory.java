@@ -5,9 +5,9 @@ import N1.j_2;
 import ib.m_2;
 
 public final class SessionFactory extends m_2 implements hb.a_2 {
-    public final j_2<R1.d_2> settingsProvider;
+    public final j_2<androidx.datastore.preferences.core.Preferences> settingsProvider;
 
-    public SessionFactory(j_2<R1.d_2> $settingsProvider) {
+    public SessionFactory(j_2<androidx.datastore.preferences.core.Preferences> $settingsProvider) {
         super(0);
         this.settingsProvider = $settingsProvider;
     }

@@ -6,7 +6,7 @@ import app.stdlib.LazyMode;
 import app.stdlib.Unit;
 import app.coroutines.CoroutineSingletons;
 import app.scope.CoroutineScopeHolder;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import data.store.AppDataStore;
 import app.text.StringUtils;
 

@@ -5,7 +5,6 @@ import app.di4.KoinProvider;
 import app.di4.ScopedKoinComponent;
 import app.jvm.Lambda;
 import app.jvm.Reflection;
-import app.registry.KoinRegistry;
 import app.functions.NoArgFunction;
 
 public final class SettingsInit extends Lambda implements NoArgFunction {
@@ -26,6 +25,6 @@ public final class SettingsInit extends Lambda implements NoArgFunction {
         KoinProvider koinProvider = this.component;
         // The cast to KoinRegistry is unchecked, so a registry of another type throws
         // ClassCastException here.
-        return (koinProvider instanceof ScopedKoinComponent ? ((ScopedKoinComponent) koinProvider).getScope() : ((KoinRegistry) koinProvider.getKoin().scopeRegistry).rootScope).get(null, null, Reflection.getOrCreateKotlinClass(AppDataStore.class));
+        return (koinProvider instanceof ScopedKoinComponent ? ((ScopedKoinComponent) koinProvider).getScope() : koinProvider.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null);
     }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.y_2
 import core.collectLatest
 import app.ui.model.ViewPagerIndex
 import ui.share.ShareImage
-import vb.Q_2
-import vb.f_2
+import kotlinx.coroutines.flow.StateFlow as Q_2
+import kotlinx.coroutines.flow.Flow as f_2
 
 private const val CUSTOM_USER_IMAGE_NAME = "CUSTOM_USER_IMAGE_NAME"
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Q_2
 import androidx.lifecycle.y_2
 import core.collectLatest
 import de.calvonix.renlerel.ui.main.share.ShareAffirmationFragment
-import vb.f_2
+import kotlinx.coroutines.flow.Flow as f_2
 
 class CollectLatestFragmentObserver(
     private val lifecycle: y_2,
@@ -33,9 +33,9 @@ class CollectLatestFragmentObserver(
             fun invoke(value: Unit) {
                 // A new input is built per emission, so values set for one request never carry
                 // over to the next.
-                val input = g.k_2().apply {
-                    a = h.c_2.c_3.a
-                }
+                val input = androidx.activity.result.PickVisualMediaRequest.Builder().apply {
+                    setMediaType(h.c_2.c_3.a)
+                }.build()
                 fragment.requestLauncher.a(input)
             }
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.y_2
 import core.collectLatest
 import compose2.navigateIfPossible
 import de.calvonix.renlerel.ui.main.share.ShareAffirmationFragment
-import vb.f_2
+import kotlinx.coroutines.flow.Flow as f_2
 
 class CollectLatestImageUriObserver(
     private val lifecycle: y_2,

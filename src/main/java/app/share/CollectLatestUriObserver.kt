@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.Q_2
 import androidx.lifecycle.y_2
 import core.collectLatest
-import vb.f_2
+import kotlinx.coroutines.flow.Flow as f_2
 
 class CollectLatestUriObserver(
     private val lifecycle: y_2,

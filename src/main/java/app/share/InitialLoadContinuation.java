@@ -9,7 +9,7 @@ import app.share.image.ShareImagesUseCase;
 import java.util.Collection;
 import java.util.List;
 
-import sb.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.share.ShareImage;
 
@@ -18,13 +18,13 @@ public final class InitialLoadContinuation extends ab.i_2 implements hb.p_2 {
 
 	public final ShareAffirmationViewModel viewModel;
 	
-	public InitialLoadContinuation(Ya.d_2 completion, ShareAffirmationViewModel viewModel) {
+	public InitialLoadContinuation(kotlin.coroutines.Continuation completion, ShareAffirmationViewModel viewModel) {
 		super(2, completion);
 		this.viewModel = viewModel;
 	}
 
 	@Override
-    public final Ya.d_2 b(Ya.d_2 completion, Object p2) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object p2) {
 		// Every start gets a fresh instance bound to the same view model.
 		InitialLoadContinuation initialLoadContinuation = new InitialLoadContinuation(completion, this.viewModel);
         return initialLoadContinuation;
@@ -32,15 +32,15 @@ public final class InitialLoadContinuation extends ab.i_2 implements hb.p_2 {
 
 	@Override
     public final Object o(Object p1, Object p2) {
-		F_2 scope = (F_2) p1;
-        return ((InitialLoadContinuation) b((Ya.d_2) p2, scope)).s(Ua.n_2.a);
+		CoroutineScope scope = (CoroutineScope) p1;
+        return ((InitialLoadContinuation) b((kotlin.coroutines.Continuation) p2, scope)).s(Ua.n_2.a);
     }
 
 	// Reads the current list once before loading to decide whether to merge or replace.
 	@Override
     public final Object s(Object $result) {
 
-		Za.a_2 coroutineSingletons = Za.a_2.COROUTINE_SUSPENDED;
+		Object coroutineSingletons = Za.a_2.COROUTINE_SUSPENDED;
 		Ua.i_2.b($result);
 
 		ShareAffirmationViewModel $this = this.viewModel;

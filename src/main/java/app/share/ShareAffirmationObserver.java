@@ -1,7 +1,7 @@
 package app.share;
 
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import backstack.BackStackEntryObserver;
 
@@ -11,27 +11,27 @@ import de.calvonix.renlerel.ui.main.share.ShareAffirmationFragment;
  * Detaches the wrapped observer from the back stack entry when the entry is destroyed, so it is
  * not held after that.
  */
-public final class ShareAffirmationObserver implements w_2 {
+public final class ShareAffirmationObserver implements LifecycleEventObserver {
 
-    public final androidx.navigation.b_2 navBackStackEntry;
-    public final w_2 observer;
+    public final androidx.navigation.NavBackStackEntry navBackStackEntry;
+    public final LifecycleEventObserver observer;
 
-    public ShareAffirmationObserver(androidx.navigation.b_2 navBackStackEntry, BackStackEntryObserver observer) {
+    public ShareAffirmationObserver(androidx.navigation.NavBackStackEntry navBackStackEntry, BackStackEntryObserver observer) {
 		this.navBackStackEntry = navBackStackEntry;
 		this.observer = observer;
 	}
 
 	@Override
-    public final void h(y_2 source, androidx.lifecycle.r_2.a_2 event) {
+    public final void onStateChanged(LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
 		
-		androidx.navigation.b_2 $navBackStackEntry = this.navBackStackEntry;
-		w_2 $observer = this.observer;
+		androidx.navigation.NavBackStackEntry $navBackStackEntry = this.navBackStackEntry;
+		LifecycleEventObserver $observer = this.observer;
         
         ob.g_2<Object>[] properties = ShareAffirmationFragment.propertyDelegates;
         
         // Stop observing once the back stack entry is destroyed
         if (event == androidx.lifecycle.r_2.a_2.ON_DESTROY) {
-            $navBackStackEntry.N.c($observer);
+            $navBackStackEntry.getLifecycle().removeObserver($observer);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ShareAffirmationViewModel extends BitmapHolderViewModel {
     public ShareAffirmationViewModel(Application application) {
         super(application);
         ib.l_2.f(application, "application");
-        Ua.d_2 lazyMode = Ua.d_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = Ua.d_2.SYNCHRONIZED;
         this.affirmationUseCase = E.e_2.i(lazyMode, new AffirmationUseCaseResolver(this));
         this.shareImagesUseCase = E.e_2.i(lazyMode, new ShareImagesUseCaseResolver(this));
         this.shareImagesSourceUseCase = E.e_2.i(lazyMode, new ShareImagesSourceResolver(this));

@@ -36,7 +36,7 @@ implements hb.l_2 {
             // asset licenses screen.
             default:
 			{
-				Ua.n_2 unit = (Ua.n_2) obj;
+				kotlin.Unit unit = (kotlin.Unit) obj;
 				
 				ob.g_2<Object>[] properties = CategoriesFragment.propertyDelegates;
 				

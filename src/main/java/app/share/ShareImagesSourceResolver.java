@@ -21,7 +21,7 @@ public final class ShareImagesSourceResolver extends ib.m_2 implements hb.a_2 {
         cc.a_2 koinProvider = this.koinProvider;
 		return (koinProvider instanceof cc.b_2 ?
 		                ((cc.b_2) koinProvider).a()
-		                : ((lc.b_2) koinProvider.p().b).b)
-				.a(null, null, y_2.a(GetShareImageByCategoryUseCase.class));
+		                : koinProvider.p().getScopeRegistry().getRootScope())
+				.get(y_2.a(GetShareImageByCategoryUseCase.class), null, null);
     }
 }

@@ -20,7 +20,7 @@ public final class ShareImagesUseCaseResolver extends ib.m_2 implements hb.a_2 {
         cc.a_2 koinProvider = this.koinProvider;
 		return (koinProvider instanceof cc.b_2 ?
 		                ((cc.b_2) koinProvider).a()
-		                : ((lc.b_2) koinProvider.p().b).b)
-				.a(null, null, y_2.a(ShareImagesUseCase.class));
+		                : koinProvider.p().getScopeRegistry().getRootScope())
+				.get(y_2.a(ShareImagesUseCase.class), null, null);
     }
 }

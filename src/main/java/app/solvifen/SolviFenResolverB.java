@@ -22,7 +22,7 @@ public final class SolviFenResolverB extends m_2 implements hb.a_2 {
     public final Object c() {
         cc.a_2 koinProvider = this.koinProvider;
         // Resolve via the component's own scope if it has one, else via the registry's scope
-        return (koinProvider instanceof cc.b_2 ? ((cc.b_2) koinProvider).a() : ((lc.b_2) koinProvider.p().b).b)
-                .a(null, null, y_2.a(SettingsStore.class));
+        return (koinProvider instanceof cc.b_2 ? ((cc.b_2) koinProvider).a() : koinProvider.p().getScopeRegistry().getRootScope())
+                .get(y_2.a(SettingsStore.class), null, null);
     }
 }

@@ -1,6 +1,6 @@
 package app.splash
 
-import C5.V_2
+import kotlinx.coroutines.flow.collectLatest
 import android.content.Intent
 import android.os.Build
 import androidx.lifecycle.Q_2
@@ -17,7 +17,7 @@ import java.util.UUID
 internal suspend fun SplashObservation(lifecycle: y_2, flow: Flow<StartNavigationRoute?>, splashScreenActivity: SplashScreenActivity) {
     Q_2.b(lifecycle) {
         // A null route is treated as DASHBOARD.
-        V_2.g(flow) { direction ->
+        flow.collectLatest { direction ->
             when (direction ?: StartNavigationRoute.DASHBOARD) {
                 StartNavigationRoute.ON_BOARDING -> splashScreenActivity.startActivity(Intent(splashScreenActivity, OnBoardingActivity::class.java))
                 StartNavigationRoute.DASHBOARD -> {

@@ -7,8 +7,12 @@ import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 
 import u7.A_2;
-import u7.i_2;
-import u7.t_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import u7.z_2;
 
 public final class SqlTimeTypeAdapter extends z_2<Time> {
@@ -19,8 +23,8 @@ public final class SqlTimeTypeAdapter extends z_2<Time> {
      */
     public static final A_2 FACTORY = new A_2() {
         @Override
-        public <T> z_2<T> a(i_2 gson, B7.a_2<T> typeToken) {
-            return typeToken.a == Time.class
+        public <T> z_2<T> a(Gson gson, TypeToken<T> typeToken) {
+            return typeToken.getRawType() == Time.class
                     ? (z_2<T>) new SqlTimeTypeAdapter()
                     : null;
         }
@@ -37,13 +41,13 @@ public final class SqlTimeTypeAdapter extends z_2<Time> {
     }
 
     @Override
-    public Time a(C7.a_2 in) {
+    public Time a(JsonReader in) throws IOException {
         // NULL input returns null without touching the formatter.
-        if (in.n0() == C7.b_2.NULL) {
-            in.d0();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
-        String tmp = in.h0();  // Get the current string
+        String tmp = in.nextString();  // Get the current string
         synchronized (this) {
             // Parsing can change the formatter's time zone. Restoring it in finally keeps later
             // calls consistent, even after a failed parse.
@@ -51,7 +55,7 @@ public final class SqlTimeTypeAdapter extends z_2<Time> {
             try {
                 return new Time(timeFormat.parse(tmp).getTime());
             } catch (ParseException e) {
-                throw new t_2("Failed parsing '" + tmp + "' as SQL Time; at path " + in.H(), e);
+                throw new JsonSyntaxException("Failed parsing '" + tmp + "' as SQL Time; at path " + in.getPreviousPath(), e);
             } finally {
                 timeFormat.setTimeZone(originalTimeZone);  // Restore time zone to its original value
             }
@@ -59,16 +63,16 @@ public final class SqlTimeTypeAdapter extends z_2<Time> {
     }
 
     @Override
-    public void b(C7.c_2 out, Time value) throws IOException {
+    public void b(JsonWriter out, Time value) throws IOException {
         // A null value is never passed to the formatter.
         if (value == null) {
-            out.D();
+            out.nullValue();
             return;
         }
         String timeFormatAsString;
         synchronized (this) {
             timeFormatAsString = timeFormat.format(value);
         }
-        out.X(timeFormatAsString);
+        out.value(timeFormatAsString);
     }
 }

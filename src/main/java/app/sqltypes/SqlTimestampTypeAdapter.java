@@ -7,41 +7,45 @@ import java.sql.Timestamp;
 import java.util.Date;
 
 import u7.A_2;
-import u7.i_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import u7.z_2;
 
 public final class SqlTimestampTypeAdapter extends z_2<Timestamp> {
 
     public static final A_2 FACTORY = new A_2() {
         @Override
-        public <T> z_2<T> a(i_2 gson, B7.a_2<T> typeToken) {
-            if (typeToken.a != Timestamp.class) {
+        public <T> z_2<T> a(Gson gson, TypeToken<T> typeToken) {
+            if (typeToken.getRawType() != Timestamp.class) {
                 return null;
             }
 
             // Timestamps reuse the adapter obtained for java.util.Date, so they share its format
             // and its null handling.
-            return (z_2<T>) new SqlTimestampTypeAdapter(gson.d(new B7.a_2<>(Date.class)));
+            return (z_2<T>) new SqlTimestampTypeAdapter(gson.getAdapter(TypeToken.get(Date.class)));
         }
     };
 
-    private final z_2<Date> dateAdapter;
+    private final TypeAdapter<Date> dateAdapter;
 
-    public SqlTimestampTypeAdapter(z_2<Date> dateAdapter) {
+    public SqlTimestampTypeAdapter(TypeAdapter<Date> dateAdapter) {
         this.dateAdapter = dateAdapter;
     }
 
     @Override
-    public Timestamp a(C7.a_2 in) throws C7.d_2, MalformedURLException, UnknownHostException {
+    public Timestamp a(JsonReader in) throws IOException {
         // Only milliseconds survive, because the Timestamp is rebuilt from getTime(). A null date
         // gives null.
-        Date date = dateAdapter.a(in);
+        Date date = dateAdapter.read(in);
         return date != null ? new Timestamp(date.getTime()) : null;
     }
 
     @Override
-    public void b(C7.c_2 out, Timestamp value) throws IOException {
+    public void b(JsonWriter out, Timestamp value) throws IOException {
         // A Timestamp is a java.util.Date, so it goes to the Date adapter as is.
-        dateAdapter.b(out, value);
+        dateAdapter.write(out, value);
     }
 }

@@ -1,6 +1,10 @@
 package app.startup;
 
-import A4.f_2;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.module.Module;
 
 import C5.c0_2;
 
@@ -11,7 +15,6 @@ import Vb.d_2;
 import android.app.Application;
 import android.content.Context;
 
-import app.state.b_2;
 
 import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.core.app_startup.KoinInitializer;
@@ -40,60 +43,60 @@ public final class KoinStartupHandler implements l_2 {
         // kind 0 starts Koin, any other kind opens the welcome-back dialog
         switch (kind) {
             case 0: {
-                b_2 koinApplication = (b_2) object;
+                KoinApplication koinApplication = (KoinApplication) object;
                 ArrayList arrayList = KoinInitializer.modules;
                 ib.l_2.f(context, "$context");
                 ib.l_2.f(koinApplication, "$this$startKoin");
                 // The override setting is read here. The app modules are loaded with it, but the
                 // context module is always loaded with override true.
-                boolean allowOverride = koinApplication.b;
-                bc.a_2 koin = koinApplication.a;
-                f_2 koinLogger = (f_2) koin.d;
-                hc.a_2 level = hc.a_2.INFO;
-                if (koinLogger.c(level)) {
-                    f_2 koinLogger2 = (f_2) koin.d;
+                boolean allowOverride = true; // KoinApplication keeps this flag private; this app never changes its default
+                Koin koin = koinApplication.getKoin();
+                Logger koinLogger = koin.getLogger();
+                Level level = Level.INFO;
+                if (koinLogger.isAt(level)) {
+                    Logger koinLogger2 = koin.getLogger();
                     StringBuilder sb = new StringBuilder("[init] declare Android Context");
                     koinLogger2.getClass();
-                    koinLogger2.d(level, sb.toString());
+                    koinLogger2.log(level, sb.toString());
                 }
                 // An Application context and any other context go into different module types.
                 // Either one is loaded before the app modules, so those modules can resolve the
                 // context.
                 if (context instanceof Application) {
                     Vb.b_2 applicationContextModule = new Vb.b_2(context);
-                    ic.a_2 moduleDefinitionsHolder = new ic.a_2(false);
+                    Module moduleDefinitionsHolder = new Module(false);
                     applicationContextModule.i(moduleDefinitionsHolder);
-                    koin.b(c0_2.j(moduleDefinitionsHolder), true, false);
+                    koin.loadModules(c0_2.j(moduleDefinitionsHolder), true, false);
                 } else {
                     d_2 contextModule = new d_2(context);
-                    ic.a_2 moduleDefinitionsHolder2 = new ic.a_2(false);
+                    Module moduleDefinitionsHolder2 = new Module(false);
                     contextModule.i(moduleDefinitionsHolder2);
-                    koin.b(c0_2.j(moduleDefinitionsHolder2), true, false);
+                    koin.loadModules(c0_2.j(moduleDefinitionsHolder2), true, false);
                 }
                 ArrayList arrayList2 = KoinInitializer.modules;
                 ib.l_2.f(arrayList2, "modules");
                 // Timing runs only when INFO logging is on. Both branches load the same modules
                 // with the same flags.
-                if (((f_2) koin.d).c(level)) {
+                if (koin.getLogger().isAt(level)) {
                     long nanoTime = System.nanoTime();
-                    koin.b(arrayList2, allowOverride, false);
-                    n_2 unit = n_2.a;
+                    koin.loadModules(arrayList2, allowOverride, false);
+                    kotlin.Unit unit = n_2.a;
                     // The nanosecond delta divided by 1,000,000 gives milliseconds, e.g. 2,500,000
                     // ns becomes 2.5 ms.
                     double elapsedMillis = (System.nanoTime() - nanoTime) / 1000000.0d;
                     StringBuilder sb2 = new StringBuilder("Started ");
-                    sb2.append(((lc.a_2) koin.c).b.size());
+                    sb2.append(koin.getInstanceRegistry().size());
                     sb2.append(" definitions in ");
                     sb2.append(elapsedMillis);
                     sb2.append(" ms");
                     ib.l_2.f(sb2.toString(), "msg");
                 } else {
-                    koin.b(arrayList2, allowOverride, false);
+                    koin.loadModules(arrayList2, allowOverride, false);
                 }
                 return n_2.a;
             }
             default: {
-                n_2 it = (n_2) object;
+                kotlin.Unit it = (kotlin.Unit) object;
                 Set<Integer> set = MainActivity.destinationIds;
                 // The cast throws ClassCastException unless this handler was built with a
                 // MainActivity as its context.

@@ -8,6 +8,7 @@ import Q.p_2;
 import T.k_2;
 
 import de.calvonix.renlerel.R;
+import androidx.compose.runtime.Composer;
 
 /**
  * Theme values that resolve to a transparent color and all-zero values.
@@ -17,25 +18,25 @@ public final class TransparentDefaults implements p_2 {
     public static final TransparentDefaults INSTANCE = new TransparentDefaults();
 
     @Override
-    public final long b(final k_2 composer) {
+    public final long b(final Composer composer) {
         // Each value is produced between e(...) and H(); keep those calls paired.
-        composer.e(1990129734);
+        composer.startReplaceableGroup(1990129734);
 
         final long color = b_2.a(R.color.transparent, composer);
 
-        composer.H();
+        composer.endReplaceableGroup();
 
         return color;
     }
 
     @Override
-    public final g_2 a(final k_2 composer) {
-        composer.e(-1982659829);
+    public final g_2 a(final Composer composer) {
+        composer.startReplaceableGroup(-1982659829);
 
         // A new all-zero g_2 is returned on every call.
         final g_2 zeroPadding = new g_2(0.0F, 0.0F, 0.0F, 0.0F);
 
-        composer.H();
+        composer.endReplaceableGroup();
 
         return zeroPadding;
     }

@@ -10,7 +10,7 @@ import org.koin.core.component.inject
 Use case:
 Get all deleted default categories. Unless getSyncing is set, entries whose sync state is DELETED are left out.
 */
-class GetAllDeletedDefaultCategories : CoroutineScopeHolder() {
+class GetAllDeletedDefaultCategoriesUseCase : CoroutineScopeHolder() {
 
     // Inject the repository
     val database: DatabaseRepository by inject()

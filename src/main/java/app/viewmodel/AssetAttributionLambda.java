@@ -7,7 +7,7 @@ import app.attribution.AssetAttributionsViewModel;
 import app.core.ChangedFlagsUtil;
 import app.functions.Function2;
 import intrinsics.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import common.Unit;
 
 /**

@@ -3,9 +3,9 @@ package app.viewmodel;
 import app.achievements.ActionDispatcher;
 import app.core.ChangedFlagsUtil;
 import app.functions.Function2;
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import common.Unit;
 
 /**
@@ -13,7 +13,7 @@ import common.Unit;
  * flags.
  */
 public final class ReminderScreenLambda implements Function2 {
-    public final NoArgFunction $onNavToChangePracticeTime;
+    public final Function0 $onNavToChangePracticeTime;
     public final int $$changed;
 
     public ReminderScreenLambda(ActionDispatcher onNavToChangePracticeTime, int changed) {
@@ -25,7 +25,7 @@ public final class ReminderScreenLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        NoArgFunction onNavToChangePracticeTime = this.$onNavToChangePracticeTime;
+        Function0 onNavToChangePracticeTime = this.$onNavToChangePracticeTime;
         Intrinsics.checkNotNullParameter(onNavToChangePracticeTime, "$onNavToChangePracticeTime");
         // Bit 0 is set so the restarted call recomposes.
         int flags = ChangedFlagsUtil.updateChangedFlags(this.$$changed | 1);

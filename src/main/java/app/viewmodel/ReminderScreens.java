@@ -10,19 +10,18 @@ import platform.AndroidLocals;
 
 import keyhash.KeyHashHelper;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Effects;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
 import runtime.SkippableUpdater;
 import runtime.StateHolder;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerSetters;
-import runtime.CompositionLocalMap;
-import runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -70,7 +69,7 @@ public final class ReminderScreens {
     public static final void drawVersionText(Modifier modifier, Composer parentComposer, int changed) {
         Object versionText;
         int dirty;
-        ComposerImpl composer = parentComposer.startRestartGroup(-1141592049);
+        Composer composer = parentComposer.startRestartGroup(-1141592049);
         if((changed & 14) == 0) {
             if(composer.changed(modifier)) {
                 dirty = 4;
@@ -93,7 +92,7 @@ public final class ReminderScreens {
             // The string is remembered on first composition (Empty marks that pass) and read back
             // on later ones.
             Object remembered = composer.rememberedValue();
-            if(remembered == Composer.Companion.Empty) {
+            if(remembered == Composer.Companion.getEmpty()) {
                 composer.updateRememberedValue("3.1.0(68)");
                 versionText = "3.1.0(68)";
             }
@@ -102,16 +101,16 @@ public final class ReminderScreens {
             }
 
             // Closes the replaceable group opened above before the text is drawn.
-            composer.end(false);
+            composer.endReplaceableGroup();
             // dirty & 14 passes modifier's bits through to BaseText; 48 is the fixed flag for the
             // text argument.
             BaseTextKt.BaseText(modifier, ((String)versionText), 0L, 0L, null, 0, 3, composer, dirty & 14 | 48, 60);
         }
 
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             // kind 0 makes the shared restart block call this function again.
-            scope.block = new AssetAttributionLambda(changed, 0, modifier);
+            scope.updateScope(new AssetAttributionLambda(changed, 0, modifier));
         }
     }
 
@@ -122,7 +121,7 @@ public final class ReminderScreens {
     public static final void drawReminderSettings(SetIxleLorStateFunction onStateChanged, UpdateIxleLorTimeFunction onTimeUpdated, ActionDispatcher onEditDailyGoal, HourMinuteTime selectedTime, boolean enabled, Composer parentComposer, int changed) {
         int dirty;
         int flag;
-        ComposerImpl composer = parentComposer.startRestartGroup(1074177386);
+        Composer composer = parentComposer.startRestartGroup(1074177386);
         // Per slot, the lower value (2, 16, 128, 1024, 8192) marks the argument unchanged and the
         // doubled one changed. Slots the caller already set are kept.
         if((changed & 14) == 0) {
@@ -173,7 +172,7 @@ public final class ReminderScreens {
         }
 
         if((57344 & changed) == 0) {
-            if(composer.changedBoolean(enabled)) {
+            if(composer.changed(enabled)) {
                 flag = 16384;
             }
             else {
@@ -189,26 +188,26 @@ public final class ReminderScreens {
             composer.skipToGroupEnd();
         }
         else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.G;
-            FillElement fillMaxSize = SizeKt.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.b;
             Arrangements.Vertical arrangement = Arrangements.top;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Presets.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             e_2$a nodeConstructor = ComposeUiNode.Companion.constructor;
             ComposableContent materializer = LayoutMaterializer.materializerOf(fillMaxSize);
             // Nodes need an Applier; composition aborts here otherwise.
-            if(!(composer.applier instanceof Applier)) {
+            if(!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
 
             composer.startReusableNode();
             // A node is created on first composition; afterwards the existing one is reused.
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             }
             else {
@@ -219,13 +218,13 @@ public final class ReminderScreens {
             ComposerSetters.set(composer, ComposeUiNode.Companion.setCompositionLocalMap, localMap);
             ComposeUiNode.Companion.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            MaterializeHelper.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            MaterializeHelper.materialize(0, materializer, SkippableUpdater.box(composer), composer, 2058660585);
             SpacerKt.Spacer(composer, SizeKt.g(modifierCompanion, 4));
-            FillElement fillMaxWidth = SizeKt.a;
+            Modifier fillMaxWidth = SizeKt.a;
             // The scroll state is remembered, so the position survives recomposition.
             Modifier scrollModifier = Scrolling.verticalScroll(fillMaxWidth, Scrolling.rememberScrollState(composer));
             float padding = 16f;
@@ -235,15 +234,15 @@ public final class ReminderScreens {
             drawVersionText(PaddingKt.h(fillMaxWidth, padding, 0f, padding, padding, 2), composer, 6);
             // These ends close, innermost first, the groups opened above, with end(true) for the
             // node. Their number and order must match the starts.
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
 
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ReminderSettingsLambda(onStateChanged, onTimeUpdated, onEditDailyGoal, selectedTime, enabled, changed);
+            scope.updateScope(new ReminderSettingsLambda(onStateChanged, onTimeUpdated, onEditDailyGoal, selectedTime, enabled, changed));
         }
     }
 
@@ -253,7 +252,7 @@ public final class ReminderScreens {
      */
     public static final void drawReminderRoute(ActionDispatcher onNavToChangePracticeTime, Composer parentComposer, int changed) {
         int dirty;
-        ComposerImpl composer = parentComposer.startRestartGroup(382352407);
+        Composer composer = parentComposer.startRestartGroup(382352407);
         if((changed & 14) == 0) {
             if(composer.changedInstance(onNavToChangePracticeTime)) {
                 dirty = 4;
@@ -283,7 +282,7 @@ public final class ReminderScreens {
             // empty set.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).f() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(PracticeAffirmationsSettingsViewModel.class), owner, extras, composer);
-            composer.end(false);
+            composer.endReplaceableGroup();
             PracticeAffirmationsSettingsViewModel settingsViewModel = (PracticeAffirmationsSettingsViewModel)viewModel;
             // Reading these states makes this function recompose whenever the flows emit.
             StateHolder reminderTime = ComposeUtils.collectAsStateFromFlow(settingsViewModel.reminderTimeFlow, composer);
@@ -302,9 +301,9 @@ public final class ReminderScreens {
                     (HourMinuteTime) reminderTime.getValue(), (Boolean) reminderEnabled.getValue(), composer, dirty << 6 & 896);
         }
 
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ReminderScreenLambda(onNavToChangePracticeTime, changed);
+            scope.updateScope(new ReminderScreenLambda(onNavToChangePracticeTime, changed));
         }
 
     }

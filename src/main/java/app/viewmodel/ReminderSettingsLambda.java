@@ -4,9 +4,9 @@ import app.achievements.ActionDispatcher;
 import app.core.ChangedFlagsUtil;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import common.Unit;
 import de.calvonix.renlerel.ui.model.reminder.HourMinuteTime;
 
@@ -18,7 +18,7 @@ public final class ReminderSettingsLambda implements Function2 {
     public final boolean $enabled;
     public final Function1 $onIxleLorStateChanged;
     public final Function2 $onIxleLorTimeUpdated;
-    public final NoArgFunction $onEditDailyGoal;
+    public final Function0 $onEditDailyGoal;
     public final HourMinuteTime $selectedTime;
     public final int $$changed;
 
@@ -41,7 +41,7 @@ public final class ReminderSettingsLambda implements Function2 {
         Intrinsics.checkNotNullParameter(onStateChanged, "$onIxleLorStateChanged");
         Function2 onTimeUpdated = this.$onIxleLorTimeUpdated;
         Intrinsics.checkNotNullParameter(onTimeUpdated, "$onIxleLorTimeUpdated");
-        NoArgFunction onEditDailyGoal = this.$onEditDailyGoal;
+        Function0 onEditDailyGoal = this.$onEditDailyGoal;
         Intrinsics.checkNotNullParameter(onEditDailyGoal, "$onEditDailyGoal");
         HourMinuteTime selectedTime = this.$selectedTime;
         Intrinsics.checkNotNullParameter(selectedTime, "$selectedTime");

@@ -9,7 +9,7 @@ import de.calvonix.renlerel.ui.model.reminder.HourMinuteTime;
 
 import intrinsics.FunctionReference;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound reference to updateIxleLorTime; arguments arrive as hour, then minute.
@@ -32,7 +32,7 @@ public final class UpdateIxleLorTimeFunction extends FunctionReference implement
             HourMinuteTime time = new HourMinuteTime(hour, minute);
             // The state flow is set before the save is launched, so readers see the new time while
             // it is being stored.
-            reminderTime.updateState(null, time);
+            reminderTime.setValue(time);
             ViewExtensionsKt.launch(viewModel, new UpdateReminderTimeBlock(viewModel, time, null));
         }
         return Unit.INSTANCE;

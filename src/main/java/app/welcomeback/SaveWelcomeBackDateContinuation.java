@@ -17,7 +17,7 @@ import ib.l_2;
 import java.time.Clock;
 import java.time.LocalDate;
 
-import sb.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that records today as the last-opened day.
@@ -26,27 +26,27 @@ import sb.F_2;
 public final class SaveWelcomeBackDateContinuation extends i_2 implements p_2 {
     public final WelcomeBackViewModel viewModel;
 
-    public SaveWelcomeBackDateContinuation(WelcomeBackViewModel viewModel, Ya.d_2<? super SaveWelcomeBackDateContinuation> continuation) {
-        super(2, (Ya.d_2) continuation);
+    public SaveWelcomeBackDateContinuation(WelcomeBackViewModel viewModel, kotlin.coroutines.Continuation<? super SaveWelcomeBackDateContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Ya.d_2 b(Ya.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         // Each call builds a new continuation bound to the same view model.
         return new SaveWelcomeBackDateContinuation(viewModel, continuation);
     }
 
     @Override
     public final Object o(Object scope, Object continuation) {
-        F_2 coroutineScope = (F_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Creates a fresh continuation and runs its body at once with the unit value.
-        return ((SaveWelcomeBackDateContinuation) b((Ya.d_2) continuation, coroutineScope)).s(n_2.a);
+        return ((SaveWelcomeBackDateContinuation) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(n_2.a);
     }
 
     @Override
     public final Object s(Object result) {
-        Za.a_2 suspended = Za.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Za.a_2.COROUTINE_SUSPENDED;
         Ua.i_2.b(result);
         InjectedServiceHolderC holder = this.viewModel.holder;
         // Uses the device's default zone, so "today" follows the device clock and zone settings.

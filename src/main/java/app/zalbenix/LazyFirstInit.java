@@ -25,11 +25,9 @@ implements hb.a_2
 		// cast throws.
 		var s = p instanceof cc.b_2
 			? ((cc.b_2) p).a()
-			: ((lc.b_2) p.p().b).b;
-		return s.a(
-			null,
-			null,
-			y_2.a(SolviFenHolderB.class)
+			: p.p().getScopeRegistry().getRootScope();
+		return s.get(
+			y_2.a(SolviFenHolderB.class), null, null
 		);
 	}
 }

@@ -24,11 +24,9 @@ implements hb.a_2
 		// The body matches LazyThirdInit, so a change to this lookup belongs in both.
 		var s = p instanceof cc.b_2
 			? ((cc.b_2) p).a()
-			: ((lc.b_2) p.p().b).b;
-		return s.a(
-			null,
-			null,
-			y_2.a(SettingsStore.class)
+			: p.p().getScopeRegistry().getRootScope();
+		return s.get(
+			y_2.a(SettingsStore.class), null, null
 		);
 	}
 }

@@ -25,11 +25,9 @@ implements hb.a_2
 		// SeasonalSettings, differs.
 		var s = p instanceof cc.b_2
 			? ((cc.b_2) p).a()
-			: ((lc.b_2) p.p().b).b;
-		return s.a(
-			null,
-			null,
-			y_2.a(SeasonalSettings.class)
+			: p.p().getScopeRegistry().getRootScope();
+		return s.get(
+			y_2.a(SeasonalSettings.class), null, null
 		);
 	}
 }

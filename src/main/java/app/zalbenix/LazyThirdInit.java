@@ -23,13 +23,11 @@ implements hb.a_2
 		cc.a_2 p = provider;
 		var s = p instanceof cc.b_2
 			? ((cc.b_2) p).a()
-			: ((lc.b_2) p.p().b).b;
+			: p.p().getScopeRegistry().getRootScope();
 		// This resolves SettingsStore; LazyHolderInit asks for the same class by an identical
 		// path.
-		return s.a(
-			null,
-			null,
-			y_2.a(SettingsStore.class)
+		return s.get(
+			y_2.a(SettingsStore.class), null, null
 		);
 	}
 }

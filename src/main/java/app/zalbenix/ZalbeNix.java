@@ -18,7 +18,7 @@ extends CoroutineScopeHolder
 	{
 		// All three services use the SYNCHRONIZED mode, and each initializer gets this holder as
 		// its provider.
-		d_2 mode = d_2.SYNCHRONIZED;
+		kotlin.LazyThreadSafetyMode mode = d_2.SYNCHRONIZED;
 		firstService = e_2.i(
 			mode,
 			new LazyFirstInit(this)

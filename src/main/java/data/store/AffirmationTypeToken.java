@@ -2,11 +2,11 @@ package data.store;
 
 import affirmation.migration.DefaultDataRepository;
 
-import json.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The anonymous subclass keeps the generic type DefaultDataRepository available at runtime despite
  * erasure.
  */
-public final class AffirmationTypeToken extends TypeReference<DefaultDataRepository> {
+public final class AffirmationTypeToken extends TypeToken<DefaultDataRepository> {
 }

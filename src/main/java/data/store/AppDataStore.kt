@@ -11,10 +11,10 @@ import java.util.UUID
 
 class AppDataStore(val context: Context) {
     object Keys {
-        val currentNameKey = stringPreferencesKey("DS_KEY_CURRENT_NAME")
+        @JvmField val currentNameKey = stringPreferencesKey("DS_KEY_CURRENT_NAME")
         val lastPremiumPromptTimeKey = longPreferencesKey("LAST_TIME_PREMIUM_PROMPT_SHOWN")
         val premiumPromptShownKey = booleanPreferencesKey("HAS_PREMIUM_PROMPT_BEEN_SHOWN_ONCE")
-        val easterOnBoardingShownKey =
+        @JvmField val easterOnBoardingShownKey =
             booleanPreferencesKey("HAS_EASTER_ON_BOARDING_BEEN_SHOWN")
         val activeSubscriptionKey = booleanPreferencesKey("HAS_ACTIVE_SUBSCRIPTION")
         val purchasedAdFreeKey = booleanPreferencesKey("HAS_PURCHASED_AD_FREE")

@@ -1,6 +1,6 @@
 package data.store;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.ContinuationImpl;
 import coroutines.internal.ContinuationMetadata;
 

@@ -2,7 +2,7 @@ package data.store;
 
 import app.functions.NoArgFunction;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 /**
  * Factory for the JsonConverter that SettingsStore holds as a lazy value.
@@ -10,6 +10,6 @@ import json.JsonConverter;
 public final class GsonProvider implements NoArgFunction {
     @Override
     public final Object invoke() {
-        return new JsonConverter();
+        return new Gson();
     }
 }

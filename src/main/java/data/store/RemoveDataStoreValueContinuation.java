@@ -2,13 +2,13 @@ package data.store;
 
 import app.functions.Function2;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.ContinuationMetadata;
 import coroutines.internal.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import datastore.prefs.EditablePreferences;
-import datastore.prefs.PreferenceMap;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import lang.ResultKt;
 import lang.Unit;
@@ -20,9 +20,9 @@ import lang.Unit;
 @ContinuationMetadata(c="de.calvonix.renlerel.data.database.AppDataStore$removeDataStoreValue$2", f="AppDataStore.kt", l={}, m="invokeSuspend")
 public final class RemoveDataStoreValueContinuation extends SuspendLambda implements Function2 {
     public Object preferences;
-    public final PreferenceMap.Key<?> dataStoreKey;
+    public final Preferences.Key<?> dataStoreKey;
 
-    public RemoveDataStoreValueContinuation(PreferenceMap.Key<?> key, Continuation<? super RemoveDataStoreValueContinuation> continuation) {
+    public RemoveDataStoreValueContinuation(Preferences.Key<?> key, Continuation<? super RemoveDataStoreValueContinuation> continuation) {
         super(2, (Continuation<Object>) continuation);
         this.dataStoreKey = key;
     }
@@ -37,7 +37,7 @@ public final class RemoveDataStoreValueContinuation extends SuspendLambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be EditablePreferences, or the cast throws ClassCastException.
-        EditablePreferences prefs = (EditablePreferences) obj;
+        MutablePreferences prefs = (MutablePreferences) obj;
         return ((RemoveDataStoreValueContinuation) create((Continuation) obj2, prefs)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -47,7 +47,7 @@ public final class RemoveDataStoreValueContinuation extends SuspendLambda implem
         // A failed result is rethrown before any preference is touched. The removal completes
         // without suspending and returns Unit.
         ResultKt.throwOnFailure(result);
-        ((EditablePreferences) this.preferences).remove(this.dataStoreKey);
+        ((MutablePreferences) this.preferences).remove(this.dataStoreKey);
         return Unit.INSTANCE;
     }
 }

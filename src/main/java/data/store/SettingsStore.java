@@ -8,20 +8,17 @@ import java.io.StringWriter;
 
 import affirmation.migration.DefaultDataRepository;
 
-import json.JsonConverter;
-import json.JsonWriteException;
-import json.Strictness;
-import json.stream.JsonStreamWriter;
+import com.google.gson.Gson;
 
 import jvm.internal.Intrinsics;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import lazyinit.LazyFactory;
 
 public final class SettingsStore {
     public final SharedPreferences prefs;
-    public final LazyValue gson;
+    public final Lazy gson;
     public final SharedPreferences.Editor editor;
     public final BooleanPreference boolPrefs;
 
@@ -44,30 +41,8 @@ public final class SettingsStore {
     }
 
     public final void saveState(DefaultDataRepository persistable) {
-        JsonConverter value = (JsonConverter) gson.getValue();
-        value.getClass();
-        StringWriter writer = new StringWriter();
-        try {
-            // With this option set, the stored string starts with ")]}'\n", and anything reading
-            // it back must strip that prefix before parsing.
-            if (value.generateNonExecutableJson) {
-                writer.write(")]}'\n");
-            }
-            JsonStreamWriter jsonWriter = new JsonStreamWriter(writer);
-            jsonWriter.setFormattingStyle(value.formattingStyle);
-            jsonWriter.htmlSafe = value.htmlSafe;
-            Strictness strictness = value.strictness;
-            // A converter with no strictness set falls back to LEGACY_STRICT.
-            if (strictness == null) {
-                strictness = Strictness.LEGACY_STRICT;
-            }
-            jsonWriter.strictness = strictness;
-            jsonWriter.serializeNulls = value.serializeNulls;
-            value.writeTo(jsonWriter, persistable);
-        } catch (IOException e) {
-            throw new JsonWriteException(e);
-        }
-        String json = writer.toString();
+        Gson value = (Gson) gson.getValue();
+        String json = value.toJson(persistable);
         // Overwrites any previously saved state under the same key.
         editor.putString("DEFAULT_AFFIRMATION_SAVE_STATE", json).apply();
     }

@@ -22,6 +22,6 @@ public final class LazyHolderInitializer extends m_2 implements hb.a_2 {
         cc.a_2 component = koinComponent;
         // A cc.b_2 component resolves from its own scope; any other resolves from the shared root
         // scope. Each call performs a fresh lookup.
-        return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b).a(null, null, y_2.a(SettingsStore.class));
+        return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(y_2.a(SettingsStore.class), null, null);
     }
 }

@@ -22,6 +22,6 @@ public final class ServiceLazyInitializer extends m_2 implements hb.a_2 {
         cc.a_2 component = koinComponent;
         // The scope check must come first, so a cc.b_2 component never falls back to the root
         // scope. Every call looks up again.
-        return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b).a(null, null, y_2.a(SettingsStore.class));
+        return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(y_2.a(SettingsStore.class), null, null);
     }
 }

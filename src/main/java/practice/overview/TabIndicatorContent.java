@@ -38,7 +38,7 @@ public final class TabIndicatorContent implements Function3 {
         // IndexOutOfBoundsException.
         V2_2 tabPosition = (V2_2) list.get(this.pagerState.j());
         // Places the indicator under the tab of the current page.
-        tabIndicators.b(androidx.compose.ui.c_2.a(androidx.compose.ui.e_2.a_2.G, G0_2$a.H, new Y2_2(tabPosition)), 0.0f, 0L, composer, 0);
+        tabIndicators.b(androidx.compose.ui.c_2.a(androidx.compose.ui.Modifier.Companion, G0_2$a.H, new Y2_2(tabPosition)), 0.0f, 0L, composer, 0);
         return Unit.INSTANCE;
     }
 }

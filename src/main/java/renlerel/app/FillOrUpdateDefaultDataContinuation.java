@@ -1,6 +1,6 @@
 package renlerel.app;
 
-import Ya.d_2;
+import kotlin.coroutines.Continuation;
 
 import ab.c_2;
 import ab.e_2;
@@ -26,8 +26,8 @@ public final class FillOrUpdateDefaultDataContinuation extends c_2 {
     public int label;
     public final RenlerelApplication this$0;
 
-    public FillOrUpdateDefaultDataContinuation(RenlerelApplication renlerelApplication, d_2<? super FillOrUpdateDefaultDataContinuation> continuation) {
-        super((d_2) continuation);
+    public FillOrUpdateDefaultDataContinuation(RenlerelApplication renlerelApplication, Continuation<? super FillOrUpdateDefaultDataContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = renlerelApplication;
     }
 

@@ -16,7 +16,7 @@ public final class CurrentYearViewModel extends CoroutineScopeHolder {
                 public final Object c() {
                     // Resolves the repository from the component's scope, or from the global registry
                     cc.a_2 koinProvider = CurrentYearViewModel.this;
-                    return (koinProvider instanceof cc.b_2 ? ((cc.b_2) koinProvider).a() : ((lc.b_2) koinProvider.p().b).b).a(null, null, y_2.a(AdventDayRepository.class));
+                    return (koinProvider instanceof cc.b_2 ? ((cc.b_2) koinProvider).a() : koinProvider.p().getScopeRegistry().getRootScope()).get(y_2.a(AdventDayRepository.class), null, null);
                 }
             });
 

@@ -19,7 +19,7 @@ public final class FlowWrapper implements vb.f_2 {
     }
 
     @Override
-    public final Object c(vb.g_2 collector, Ya.d_2 continuation) {
+    public final Object c(vb.g_2 collector, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0:
                 DravaRiaFragment fragment = new DravaRiaFragment<>(collector);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class NestedScrollNode(
     var T: a_2, dispatcher: NestedScrollDispatcher?
-) : androidx.compose.ui.e_2.c_2(), g_2, a_2 {
+) : androidx.compose.ui.Modifier.Node(), g_2, a_2 {
     override fun m0(): f_2 = V
     /**
      * Registers this node as the value under key e_2.a_5, the key that A1 and z1 query with x.

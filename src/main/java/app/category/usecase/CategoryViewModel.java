@@ -1,7 +1,7 @@
 package app.category.usecase;
 
 import collections.CollectionsKt;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.dao.CategoryDao;
 import app.data.dao.EntityDao;
 import de.calvonix.renlerel.ui.model.category.Category;
@@ -15,7 +15,6 @@ import intrinsics.CoroutineSingletons;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
-import registry.KoinRegistry;
 import app.repository.CategoryRepository;
 import app.scope.CoroutineScopeHolder;
 import support.LazyFactory;
@@ -66,7 +65,7 @@ public final class CategoryViewModel extends CoroutineScopeHolder {
         public final Object invoke() {
             KoinProvider component = this.component;
             // Looks the repository up in the component's own scope, else in the root scope
-            return (component instanceof ScopedKoinComponent ? ((ScopedKoinComponent) component).getScope() : ((KoinRegistry) component.getKoin().scopeRegistry).rootScope).get(null, null, Reflection.getOrCreateKotlinClass(CategoryRepository.class));
+            return (component instanceof ScopedKoinComponent ? ((ScopedKoinComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null);
         }
     }
 

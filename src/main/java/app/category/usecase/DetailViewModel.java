@@ -6,7 +6,6 @@ import app.functions.NoArgFunction;
 import internal.Lambda;
 import internal.Reflection;
 import kotlin.LazyThreadSafetyMode;
-import registry.KoinRegistry;
 import app.repository.CategoryRepository;
 import app.scope.CoroutineScopeHolder;
 import support.LazyFactory;
@@ -31,7 +30,7 @@ public final class DetailViewModel extends CoroutineScopeHolder {
             // Uses the component's scope when it is a ScopedKoinComponent, and otherwise the
             // registry's root scope.
             KoinProvider component = this.component;
-            return (component instanceof ScopedKoinComponent ? ((ScopedKoinComponent) component).getScope() : ((KoinRegistry) component.getKoin().scopeRegistry).rootScope).get(null, null, Reflection.getOrCreateKotlinClass(CategoryRepository.class));
+            return (component instanceof ScopedKoinComponent ? ((ScopedKoinComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null);
         }
     }
 }

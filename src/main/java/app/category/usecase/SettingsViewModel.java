@@ -7,7 +7,6 @@ import internal.Lambda;
 import internal.Reflection;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import registry.KoinRegistry;
 import app.repository.CategoryRepository;
 import repository.ImageRepository;
 import app.scope.CoroutineScopeHolder;
@@ -33,7 +32,7 @@ public final class SettingsViewModel extends CoroutineScopeHolder {
             // Uses the component's own scope when it is a ScopedKoinComponent, and otherwise the
             // registry's root scope.
             KoinProvider component = this.component;
-            return (component instanceof ScopedKoinComponent ? ((ScopedKoinComponent) component).getScope() : ((KoinRegistry) component.getKoin().scopeRegistry).rootScope).get(null, null, Reflection.getOrCreateKotlinClass(CategoryRepository.class));
+            return (component instanceof ScopedKoinComponent ? ((ScopedKoinComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null);
         }
     }
 
@@ -49,7 +48,7 @@ public final class SettingsViewModel extends CoroutineScopeHolder {
         public final Object invoke() {
             // Same scope rule as the category lookup, but resolves an ImageRepository.
             KoinProvider component = this.component;
-            return (component instanceof ScopedKoinComponent ? ((ScopedKoinComponent) component).getScope() : ((KoinRegistry) component.getKoin().scopeRegistry).rootScope).get(null, null, Reflection.getOrCreateKotlinClass(ImageRepository.class));
+            return (component instanceof ScopedKoinComponent ? ((ScopedKoinComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ImageRepository.class), null, null);
         }
     }
 }

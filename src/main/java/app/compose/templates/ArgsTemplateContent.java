@@ -11,6 +11,7 @@ import app.functions.p_2;
 import ib.m_2;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that invokes the composable named by {@link #template} and {@link #key}
@@ -31,10 +32,10 @@ public final class ArgsTemplateContent extends m_2 implements p_2
 
     @Override
     public final Object o(final Object o, final Object o2) {
-        final k_2 composer = (k_2)o;
+        final Composer composer = (Composer)o;
         // z() is called only when bits 0xB equal 0x2 and composer.w() holds.
-        if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.w()) {
-            composer.z();
+        if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final Object[] args = this.args;

@@ -9,15 +9,18 @@ import Ua.n_2;
 import app.functions.p_2;
 
 import ib.m_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableSingletons
 {
-    public static final b0.a_2 contentLambda;
+    public static final ComposableLambda contentLambda;
 
     static {
         // The key -426398407 and the single PreviewContent instance are fixed, so every use of
         // contentLambda shares one object.
-        contentLambda = new b0.a_2(-426398407, PreviewContent.INSTANCE, false);
+        contentLambda = ComposableLambdaKt.composableLambdaInstance(-426398407, false, PreviewContent.INSTANCE);
     }
 
     public static final class PreviewContent extends m_2 implements p_2
@@ -33,11 +36,11 @@ public final class ComposableSingletons
 
         @Override
         public final Object o(final Object o, final Object o2) {
-            final k_2 composer = (k_2)o;
+            final Composer composer = (Composer)o;
             // Only when bits 0xB of the second argument equal 0x2 and composer.w() holds is z()
             // called; otherwise C3_2.d runs with default values.
-            if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.w()) {
-                composer.z();
+            if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             else {
                 C3_2.d(null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0);

@@ -1,10 +1,10 @@
 package app.compose.templates;
 
-import T.l0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import Ua.n_2;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import android.util.Log;
 
@@ -12,7 +12,7 @@ import ib.m_2;
 
 import java.util.Iterator;
 
-import t2.w_2;
+import androidx.navigation.NavigatorState;
 
 public final class FragmentTransitionTask extends m_2 implements hb.a_2
 {
@@ -24,14 +24,14 @@ public final class FragmentTransitionTask extends m_2 implements hb.a_2
      * args must be non-empty, because kind 0 takes the index modulo args.length and a zero length
      * throws ArithmeticException.
      */
-    public FragmentTransitionTask(final l0_2 target, final Object[] args) {
+    public FragmentTransitionTask(final MutableIntState target, final Object[] args) {
         super(0);
         this.kind = 0;
         this.target = target;
         this.args = args;
     }
 
-    public FragmentTransitionTask(final j_2 fragment, final androidx.navigation.b_2 entry, final androidx.navigation.d_2.a_2 state) {
+    public FragmentTransitionTask(final Fragment fragment, final androidx.navigation.NavBackStackEntry entry, final NavigatorState state) {
         super(0);
         this.kind = 1;
         this.target = state;
@@ -46,25 +46,25 @@ public final class FragmentTransitionTask extends m_2 implements hb.a_2
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                final l0_2 indexState = (l0_2)this.target;
+                final MutableIntState indexState = (MutableIntState)this.target;
                 // Wraps around to 0 after the last argument. For example, with 3 args, index 2
                 // becomes 0.
-                indexState.k((indexState.l() + 1) % ((Object[])this.args).length);
+                indexState.setIntValue((indexState.getIntValue() + 1) % ((Object[])this.args).length);
                 return n_2.a;
             }
             default: {
-                final w_2 navigatorState = (w_2)this.target;
-                // Every entry in the current value of f.H is passed to b, not only the entry given
+                final NavigatorState navigatorState = (NavigatorState)this.target;
+                // Every entry in transitionsInProgress is marked complete, not only the entry given
                 // to the constructor.
-                final Iterator<androidx.navigation.b_2> iterator = ((Iterable<androidx.navigation.b_2>)navigatorState.f.H.getValue()).iterator();
+                final Iterator<androidx.navigation.NavBackStackEntry> iterator = navigatorState.getTransitionsInProgress().getValue().iterator();
                 while (iterator.hasNext()) {
-                    final androidx.navigation.b_2 entry = iterator.next();
+                    final androidx.navigation.NavBackStackEntry entry = iterator.next();
                     // Level 2 is Log.VERBOSE, so the message is built only when that level is
                     // enabled for the tag.
                     if (Log.isLoggable("FragmentManager", 2)) {
-                        Log.v("FragmentNavigator", "Marking transition complete for entry " + entry + " due to fragment " + (j_2)this.args + " viewmodel being cleared");
+                        Log.v("FragmentNavigator", "Marking transition complete for entry " + entry + " due to fragment " + (Fragment)this.args + " viewmodel being cleared");
                     }
-                    navigatorState.b(entry);
+                    navigatorState.markTransitionComplete(entry);
                 }
                 return n_2.a;
             }

@@ -104,7 +104,7 @@ public final class AdventDayDao extends ObservableDaoBase {
     }
 
     @Override
-    public final Object getAllDays(Ya.d_2<? super List<AdventDayEntity>> continuation) {
+    public final Object getAllDays(kotlin.coroutines.Continuation<? super List<AdventDayEntity>> continuation) {
         TreeMap<Integer, G2.r_2> queryPool = G2.r_2.O;
         G2.r_2 query = G2.r_2.a_2.a(0, "SELECT * FROM advent_day");
         return C5.M_2.f(this.database, false, new CancellationSignal(), new Callable() {
@@ -116,7 +116,7 @@ public final class AdventDayDao extends ObservableDaoBase {
     }
 
     @Override
-    public final vb.S_2 observeDays() {
+    public final kotlinx.coroutines.flow.Flow observeDays() {
         TreeMap<Integer, G2.r_2> queryPool = G2.r_2.O;
         // The query is built once and runs again on each change to advent_day, so PointsEntry
         // calls h() on it in finalize, not after each run.

@@ -21,9 +21,9 @@ public abstract class AffirmationDao extends EntityDao<AffirmationEntity> {
      */
     public abstract AffirmationLookup getAffirmation(UUID affirmationId);
 
-    public abstract Object countAffirmations(UUID userId, Ya.d_2<? super Integer> continuation);
+    public abstract Object countAffirmations(UUID userId, kotlin.coroutines.Continuation<? super Integer> continuation);
 
-    public abstract Object getAllAffirmations(UUID userId, Ya.d_2<? super List<AffirmationEntity>> continuation);
+    public abstract Object getAllAffirmations(UUID userId, kotlin.coroutines.Continuation<? super List<AffirmationEntity>> continuation);
 
     public abstract Object deleteAll(DeleteAllContinuation deleteAllContinuation);
 
@@ -31,7 +31,7 @@ public abstract class AffirmationDao extends EntityDao<AffirmationEntity> {
 
     public abstract Object updateAffirmation(UUID uuid, UpdateAffirmationContinuation updateAffirmationContinuation);
 
-    public abstract Object deleteAffirmation(UUID uuid, Ya.d_2<? super Ua.n_2> continuation);
+    public abstract Object deleteAffirmation(UUID uuid, kotlin.coroutines.Continuation<? super Ua.n_2> continuation);
 
     public abstract Object getAffirmationsByDay(int day, RandomAffirmationsCallContinuation callContinuation);
 
@@ -44,5 +44,5 @@ public abstract class AffirmationDao extends EntityDao<AffirmationEntity> {
     /**
      * Returns a vb.S_2 straight away with no continuation.
      */
-    public abstract vb.S_2 observeAffirmations(UUID userId);
+    public abstract kotlinx.coroutines.flow.Flow observeAffirmations(UUID userId);
 }

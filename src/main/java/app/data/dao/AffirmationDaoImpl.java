@@ -132,10 +132,10 @@ public final class AffirmationDaoImpl extends AffirmationDao {
      * This is a hard delete of the row, unlike the reads, which only filter soft-deleted rows out.
      */
     @Override
-    public Object deleteAffirmation(final UUID uid, Ya.d_2<? super Ua.n_2> $completion) {
-        return CoroutinesUtils.performInTransaction(database, new Callable<Ua.n_2>() {
+    public Object deleteAffirmation(final UUID uid, kotlin.coroutines.Continuation<? super Ua.n_2> $completion) {
+        return CoroutinesUtils.performInTransaction(database, new Callable<kotlin.Unit>() {
             @Override
-            public Ua.n_2 call() {
+            public kotlin.Unit call() {
                 final M2.f_2 _stmt = deleteStatement.a();
                 String _tmp = Converters.formatUuid(uid);
                 _stmt.m(1, _tmp);
@@ -183,7 +183,7 @@ public final class AffirmationDaoImpl extends AffirmationDao {
      * Returns the number of non-deleted affirmations in the category.
      */
     @Override
-    public Object countAffirmations(final UUID categoryUid, Ya.d_2<? super Integer> $completion) {
+    public Object countAffirmations(final UUID categoryUid, kotlin.coroutines.Continuation<? super Integer> $completion) {
         final TreeMap<Integer, G2.r_2> _queryPool = G2.r_2.O;
         final String _sql = "SELECT COUNT(*) FROM affirmation WHERE category_uid = ? AND sync_state != 'DELETED'";
         final G2.r_2 _statement = G2.r_2.a_2.a(1, _sql);
@@ -219,7 +219,7 @@ public final class AffirmationDaoImpl extends AffirmationDao {
      * null.
      */
     @Override
-    public Object getAllAffirmations(final UUID categoryUid, Ya.d_2<? super List<AffirmationEntity>> $completion) {
+    public Object getAllAffirmations(final UUID categoryUid, kotlin.coroutines.Continuation<? super List<AffirmationEntity>> $completion) {
         final TreeMap<Integer, G2.r_2> _queryPool = G2.r_2.O;
         final String _sql = "SELECT * FROM affirmation WHERE category_uid = ? AND sync_state != 'DELETED'";
         final G2.r_2 _statement = G2.r_2.a_2.a(1, _sql);
@@ -389,7 +389,7 @@ public final class AffirmationDaoImpl extends AffirmationDao {
      * names the table the flow depends on.
      */
     @Override
-    public vb.S_2 observeAffirmations(final UUID categoryUid) {
+    public kotlinx.coroutines.flow.Flow observeAffirmations(final UUID categoryUid) {
         final TreeMap<Integer, G2.r_2> _queryPool = G2.r_2.O;
         final String _sql = "SELECT * FROM affirmation WHERE category_uid = ? AND sync_state != 'DELETED'";
         final G2.r_2 _statement = G2.r_2.a_2.a(1, _sql);

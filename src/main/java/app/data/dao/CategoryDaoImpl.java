@@ -160,10 +160,10 @@ public final class CategoryDaoImpl extends CategoryDao {
     }
 
     @Override
-    public Object deleteByUid(final UUID uid, final Ya.d_2<? super Ua.n_2> continuation) {
-        return DatabaseCalls.performInTransaction(database, new Callable<Ua.n_2>() {
+    public Object deleteByUid(final UUID uid, final kotlin.coroutines.Continuation<? super Ua.n_2> continuation) {
+        return DatabaseCalls.performInTransaction(database, new Callable<kotlin.Unit>() {
             @Override
-            public Ua.n_2 call() {
+            public kotlin.Unit call() {
                 final G2.t_2 _stmt = deleteByUidStatement;
                 final G2.n_2 _RoomDatabase = database;
                 // The statement taken from deleteByUidStatement is handed back in the outer
@@ -190,7 +190,7 @@ public final class CategoryDaoImpl extends CategoryDao {
     }
 
     @Override
-    public Object getAll(final Ya.d_2<? super List<CategoryEntity>> continuation) {
+    public Object getAll(final kotlin.coroutines.Continuation<? super List<CategoryEntity>> continuation) {
         // Rows whose sync_state is DELETED stay in the table but are hidden here. The stored text
         // must equal 'DELETED' exactly.
         final String _sql = "SELECT * FROM category WHERE sync_state != 'DELETED'";
@@ -258,7 +258,7 @@ public final class CategoryDaoImpl extends CategoryDao {
     }
 
     @Override
-    public vb.S_2 observeAll() {
+    public kotlinx.coroutines.flow.Flow observeAll() {
         final String _sql = "SELECT * FROM category WHERE sync_state != 'DELETED'";
         final G2.r_2 _statement = G2.r_2.a_2.a(0, _sql);
         // The table array lists what the flow depends on. Reading further tables here would need
@@ -291,12 +291,12 @@ public final class CategoryDaoImpl extends CategoryDao {
         }
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return DatabaseCalls.performCancellableInTransaction(database, false,
-                _cancellationSignal, new SurveyResultCallable(this, _statement, 0),
+                _cancellationSignal, new SurveyResultCallable(this, _statement.query, 0),
                 continuation);
     }
 
     @Override
-    public vb.S_2 observeByUid(final UUID uid) {
+    public kotlinx.coroutines.flow.Flow observeByUid(final UUID uid) {
         // Unlike observeAll this has no sync_state filter, so a DELETED category is still emitted.
         // LIMIT 1 caps the result at one row.
         final String _sql = "SELECT * FROM category WHERE category_uid=? LIMIT 1";
@@ -328,7 +328,7 @@ public final class CategoryDaoImpl extends CategoryDao {
         _statement.m(1, _tmp);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return DatabaseCalls.performCancellableInTransaction(database, false,
-                _cancellationSignal, new CategoryReminderCallable(this, _statement, 0),
+                _cancellationSignal, new CategoryReminderCallable(this, _statement.query, 0),
                 continuation);
     }
 }

@@ -23,7 +23,7 @@ public final class DaoActionCallable implements Callable {
     @Override
     public final Object call() {
         G2.h_2 adventDayInsertionAdapter;
-        Ua.n_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 AdventDayDao adventDayDao = (AdventDayDao) this.dao;

@@ -21,7 +21,7 @@ public final class DaoListActionCallable implements Callable {
     @Override
     public final Object call() {
         G2.h_2 adventDayInsertionAdapter;
-        Ua.n_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 AdventDayDao adventDayDao = (AdventDayDao) this.dao;
@@ -29,7 +29,7 @@ public final class DaoListActionCallable implements Callable {
                 roomDatabase.c();
                 try {
                     adventDayInsertionAdapter = adventDayDao.insertionAdapter;
-                    Wa.b_2 ids = adventDayInsertionAdapter.i(this.entities);
+                    java.util.List ids = adventDayInsertionAdapter.i(this.entities);
                     // p() runs only after the whole list has gone through the adapter; k() always
                     // runs.
                     roomDatabase.p();

@@ -9,5 +9,5 @@ public abstract class DeletedAffirmationDao extends EntityDao<DeletedDefaultAffi
      * The implementation returns every deleted_default_affirmation row, unfiltered, through the
      * continuation.
      */
-    public abstract Object observeAll(Ya.d_2<? super List<DeletedDefaultAffirmationEntity>> continuation);
+    public abstract Object observeAll(kotlin.coroutines.Continuation<? super List<DeletedDefaultAffirmationEntity>> continuation);
 }

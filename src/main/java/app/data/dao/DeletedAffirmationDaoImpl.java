@@ -124,7 +124,7 @@ public final class DeletedAffirmationDaoImpl extends DeletedAffirmationDao {
     }
 
     @Override
-    public final Object observeAll(Ya.d_2<? super List<DeletedDefaultAffirmationEntity>> continuation) {
+    public final Object observeAll(kotlin.coroutines.Continuation<? super List<DeletedDefaultAffirmationEntity>> continuation) {
         TreeMap<Integer, G2.r_2> treeMap = G2.r_2.O;
         // No bind arguments, so the query reads the whole table.
         final G2.r_2 query = G2.r_2.a_2.a(0, "SELECT * FROM deleted_default_affirmation");

@@ -58,7 +58,7 @@ public final class DeletedCategoryDao extends DeletedCategoryDaoBase {
     }
 
     @Override
-    public final Object getAll(Ya.d_2<? super List<DeletedDefaultCategoryEntity>> continuation) {
+    public final Object getAll(kotlin.coroutines.Continuation<? super List<DeletedDefaultCategoryEntity>> continuation) {
         TreeMap<Integer, G2.r_2> map = G2.r_2.O;
         G2.r_2 query = G2.r_2.a_2.a(0, "SELECT * FROM deleted_default_category");
         CancellationSignal cancellationSignal = new CancellationSignal();

@@ -8,5 +8,5 @@ public abstract class DeletedCategoryDaoBase extends BaseDao<DeletedDefaultCateg
     /**
      * Adds a read of every deleted category row, delivered through the continuation.
      */
-    public abstract Object getAll(Ya.d_2<? super List<DeletedDefaultCategoryEntity>> $completion);
+    public abstract Object getAll(kotlin.coroutines.Continuation<? super List<DeletedDefaultCategoryEntity>> $completion);
 }

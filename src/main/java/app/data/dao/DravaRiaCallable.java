@@ -84,7 +84,7 @@ public final class DravaRiaCallable implements Callable<Object> {
         PracticeTimeDaoImpl dao = (PracticeTimeDaoImpl) this.dao;
         G2.n_2 database = dao.database;
         database.c();
-        Wa.b_2 _result;
+        java.util.List _result;
         try {
           // p() runs only after i() completes. If i() throws, p() is skipped, while k() still runs
           // in the finally.

@@ -51,7 +51,7 @@ public final class EasterDayDao extends EasterDayDaoBase {
     }
 
     @Override
-    public final Object getAll(Ya.d_2<? super List<EasterDayEntity>> continuation) {
+    public final Object getAll(kotlin.coroutines.Continuation<? super List<EasterDayEntity>> continuation) {
         TreeMap<Integer, G2.r_2> map = G2.r_2.O;
         G2.r_2 query = G2.r_2.a_2.a(0, "SELECT * FROM easter_day");
         CancellationSignal cancellationSignal = new CancellationSignal();
@@ -86,7 +86,7 @@ public final class EasterDayDao extends EasterDayDaoBase {
     }
 
     @Override
-    public final vb.S_2 observeAll() {
+    public final kotlinx.coroutines.flow.Flow observeAll() {
         TreeMap<Integer, G2.r_2> map = G2.r_2.O;
         G2.r_2 query = G2.r_2.a_2.a(0, "SELECT * FROM easter_day");
         String[] tableNames = {"easter_day"};

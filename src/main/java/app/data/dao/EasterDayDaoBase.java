@@ -5,10 +5,10 @@ import app.data.entity.EasterDayEntity;
 import java.util.List;
 
 public abstract class EasterDayDaoBase extends BaseDao<EasterDayEntity> {
-    public abstract Object getAll(Ya.d_2<? super List<EasterDayEntity>> $completion);
+    public abstract Object getAll(kotlin.coroutines.Continuation<? super List<EasterDayEntity>> $completion);
 
     /**
      * Returns a vb.S_2 built over the easter_day table instead of a one-off list.
      */
-    public abstract vb.S_2 observeAll();
+    public abstract kotlinx.coroutines.flow.Flow observeAll();
 }

@@ -60,7 +60,7 @@ public final class ExperienceDao extends ExperienceDaoBase {
     }
 
     @Override
-    public final vb.S_2 observeAll() {
+    public final kotlinx.coroutines.flow.Flow observeAll() {
         TreeMap<Integer, G2.r_2> map = G2.r_2.O;
         G2.r_2 query = G2.r_2.a_2.a(0, "SELECT * FROM experience LIMIT 1");
         String[] tableNames = {"experience"};

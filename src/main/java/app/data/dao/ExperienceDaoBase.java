@@ -8,5 +8,5 @@ public abstract class ExperienceDaoBase extends BaseDao<ExperienceEntity> {
      */
     public abstract Object getFirst(ExperienceLoadContinuation continuation);
 
-    public abstract vb.S_2 observeAll();
+    public abstract kotlinx.coroutines.flow.Flow observeAll();
 }

@@ -31,7 +31,7 @@ public final class InsertAffirmationsCallable implements Callable {
                 try {
                     // One call covers the whole list, so a throw skips p() for all of it, and k()
                     // still runs.
-                    Wa.b_2 ids = categoryDaoImpl.insertionAdapter.i(list);
+                    java.util.List ids = categoryDaoImpl.insertionAdapter.i(list);
                     roomDatabase.p();
                     return ids;
                 } finally {
@@ -42,7 +42,7 @@ public final class InsertAffirmationsCallable implements Callable {
                 G2.n_2 roomDatabase2 = reminderAffirmationDaoImpl.database;
                 roomDatabase2.c();
                 try {
-                    Wa.b_2 ids2 = reminderAffirmationDaoImpl.insertionAdapter.i(list);
+                    java.util.List ids2 = reminderAffirmationDaoImpl.insertionAdapter.i(list);
                     roomDatabase2.p();
                     return ids2;
                 } finally {

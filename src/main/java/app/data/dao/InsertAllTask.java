@@ -22,7 +22,7 @@ public final class InsertAllTask implements Callable {
     G2.n_2 roomDatabase = practiceTimeGoalDao2.database;
     roomDatabase.c();
     try {
-      Wa.b_2 insertedIds = practiceTimeGoalDao2.insertAdapter.i(this.items);
+      java.util.List insertedIds = practiceTimeGoalDao2.insertAdapter.i(this.items);
       roomDatabase.p();
       return insertedIds;
     } finally {

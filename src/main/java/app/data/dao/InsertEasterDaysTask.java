@@ -22,7 +22,7 @@ public final class InsertEasterDaysTask implements Callable {
         G2.n_2 __db = this_$receiver.database;
         __db.c();
         try {
-            Wa.b_2 longHashSet = this_$receiver.insertAdapter.i(this.items);
+            java.util.List longHashSet = this_$receiver.insertAdapter.i(this.items);
             __db.p();
             return longHashSet;
         } finally {

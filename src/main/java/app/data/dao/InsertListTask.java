@@ -27,7 +27,7 @@ public final class InsertListTask implements Callable {
                 G2.n_2 __db = this_$receiver.database;
                 __db.c();
                 try {
-                    Wa.b_2 longHashSet = this_$receiver.insertAdapter.i(this.items);
+                    java.util.List longHashSet = this_$receiver.insertAdapter.i(this.items);
                     // p() is reached only when i() returns normally, while k() runs in finally on
                     // every path.
                     __db.p();
@@ -40,7 +40,7 @@ public final class InsertListTask implements Callable {
                 G2.n_2 __db2 = this_$receiver2.database;
                 __db2.c();
                 try {
-                    Wa.b_2 longHashSet2 = this_$receiver2.insertionAdapter.i(this.items);
+                    java.util.List longHashSet2 = this_$receiver2.insertionAdapter.i(this.items);
                     __db2.p();
                     return longHashSet2;
                 } finally {

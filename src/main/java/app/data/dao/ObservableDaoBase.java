@@ -8,7 +8,7 @@ import java.util.List;
  * Base class for AdventDayEntity DAOs, offering a one-off read and an observed read.
  */
 public abstract class ObservableDaoBase extends BaseDao<AdventDayEntity> {
-    public abstract Object getAll(Ya.d_2<? super List<AdventDayEntity>> $completion);
+    public abstract Object getAll(kotlin.coroutines.Continuation<? super List<AdventDayEntity>> $completion);
 
-    public abstract vb.S_2 observeAll();
+    public abstract kotlinx.coroutines.flow.Flow observeAll();
 }

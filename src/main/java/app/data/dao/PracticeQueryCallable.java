@@ -26,7 +26,7 @@ public final class PracticeQueryCallable implements Callable {
     @Override
     public final Object call() {
         G2.h_2 adventDayUpdateAdapter;
-        Ua.n_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 AdventDayDao adventDayDao = (AdventDayDao) this.dao;

@@ -11,11 +11,11 @@ import java.util.List;
 public abstract class PracticeTimeDao extends EntityDao<PracticeTimeEntity>
 {
 
-    public abstract vb.S_2 observeBetween(LocalDate dateFrom, LocalDate dateTo);
+    public abstract kotlinx.coroutines.flow.Flow observeBetween(LocalDate dateFrom, LocalDate dateTo);
 
     public abstract Object findByDates(List<LocalDate> practiceDates, FindByDatesContinuation cs);
 
-    public abstract Object findByDate(LocalDate practiceDate, Ya.d_2<? super PracticeTimeEntity> cs);
+    public abstract Object findByDate(LocalDate practiceDate, kotlin.coroutines.Continuation<? super PracticeTimeEntity> cs);
 
     public abstract Object findLatest(FindLatestContinuation cs);
 

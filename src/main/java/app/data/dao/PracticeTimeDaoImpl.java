@@ -93,7 +93,7 @@ public final class PracticeTimeDaoImpl extends PracticeTimeDao
 
     @Override
     public Object findByDate(final LocalDate practiceDate,
-                             final Ya.d_2<? super PracticeTimeEntity> cs) {
+                             final kotlin.coroutines.Continuation<? super PracticeTimeEntity> cs) {
         // LIMIT 1 caps the result at one row; with no row for the date the callable returns null.
         final String _sql = "SELECT * FROM practice_time WHERE practice_date = ? LIMIT 1";
         final G2.r_2 _statement = G2.r_2.a_2.a(1, _sql);
@@ -158,7 +158,7 @@ public final class PracticeTimeDaoImpl extends PracticeTimeDao
     }
 
     @Override
-    public vb.S_2 observeBetween(final LocalDate dateFrom, final LocalDate dateTo) {
+    public kotlinx.coroutines.flow.Flow observeBetween(final LocalDate dateFrom, final LocalDate dateTo) {
         // BETWEEN includes both ends and compares the formatted text; a dateFrom after dateTo
         // matches nothing.
         final String _sql = "SELECT * FROM practice_time WHERE practice_date BETWEEN ? AND ?";

@@ -10,9 +10,9 @@ import java.time.LocalDate;
 public abstract class PracticeTimeGoalDao extends EntityDao<PracticeTimeGoalEntity>
 {
 
-    public abstract vb.S_2 observeByDate(LocalDate date);
+    public abstract kotlinx.coroutines.flow.Flow observeByDate(LocalDate date);
 
-    public abstract Object findById(int practiceTimeGoalId, Ya.d_2<? super PracticeTimeGoalEntity> cs);
+    public abstract Object findById(int practiceTimeGoalId, kotlin.coroutines.Continuation<? super PracticeTimeGoalEntity> cs);
 
     public abstract Object findByDateSnapshot(LocalDate date, ab.c_2 cs);
 
@@ -20,6 +20,6 @@ public abstract class PracticeTimeGoalDao extends EntityDao<PracticeTimeGoalEnti
      * findByDateSnapshot and findByDate take the same date and differ only in the continuation
      * type they accept.
      */
-    public abstract Object findByDate(LocalDate date, Ya.d_2<? super PracticeTimeGoalEntity> cs);
+    public abstract Object findByDate(LocalDate date, kotlin.coroutines.Continuation<? super PracticeTimeGoalEntity> cs);
 
 }

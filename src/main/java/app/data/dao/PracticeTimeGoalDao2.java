@@ -112,7 +112,7 @@ public final class PracticeTimeGoalDao2 extends PracticeTimeGoalDao {
    */
   @Override
   public Object findByDate(final LocalDate date,
-      final Ya.d_2<? super PracticeTimeGoalEntity> p1) {
+      final kotlin.coroutines.Continuation<? super PracticeTimeGoalEntity> p1) {
     TreeMap<Integer, G2.r_2> queryPool = G2.r_2.O;
     final String _sql = "SELECT * FROM practice_time_goal where date_of_creation = ?";
     final G2.r_2 _statement = G2.r_2.a_2.a(1, _sql);
@@ -165,7 +165,7 @@ public final class PracticeTimeGoalDao2 extends PracticeTimeGoalDao {
   }
 
   @Override
-  public Object findById(final int id, final Ya.d_2<? super PracticeTimeGoalEntity> p1) {
+  public Object findById(final int id, final kotlin.coroutines.Continuation<? super PracticeTimeGoalEntity> p1) {
     TreeMap<Integer, G2.r_2> queryPool = G2.r_2.O;
     final String _sql = "SELECT * FROM practice_time_goal where practice_time_goal_id = ?";
     final G2.r_2 _statement = G2.r_2.a_2.a(1, _sql);
@@ -232,7 +232,7 @@ public final class PracticeTimeGoalDao2 extends PracticeTimeGoalDao {
   }
 
   @Override
-  public vb.S_2 observeByDate(final LocalDate date) {
+  public kotlinx.coroutines.flow.Flow observeByDate(final LocalDate date) {
     TreeMap<Integer, G2.r_2> queryPool = G2.r_2.O;
     final String _sql = "SELECT * FROM practice_time_goal where date_of_creation = (SELECT max(date_of_creation) FROM practice_time_goal WHERE date_of_creation <= ?)";
     final G2.r_2 _statement = G2.r_2.a_2.a(1, _sql);

@@ -20,12 +20,12 @@ public abstract class ReminderDao extends EntityDao<ReminderEntity> {
   public abstract Object getByType(ReminderType type,
       ReminderTypeContinuation continuation);
 
-  public abstract Object getAll(Ya.d_2<? super List<ReminderEntity>> continuation);
+  public abstract Object getAll(kotlin.coroutines.Continuation<? super List<ReminderEntity>> continuation);
 
   public abstract Object loadAllFlow(ab.c_2 continuation);
 
-  public abstract vb.S_2 observeAll();
+  public abstract kotlinx.coroutines.flow.Flow observeAll();
 
   public abstract Object deleteByUid(UUID uid,
-      Ya.d_2<? super Ua.n_2> continuation);
+      kotlin.coroutines.Continuation<? super Ua.n_2> continuation);
 }

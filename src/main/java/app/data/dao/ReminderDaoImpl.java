@@ -169,10 +169,10 @@ public final class ReminderDaoImpl extends ReminderDao {
     // statement.c sits in the outer finally, so it runs whether db.c, _stmt.o or db.p throws. db.k
     // runs only once db.c has returned, and db.p is reached only if _stmt.o succeeds.
     @Override
-    public final Object deleteByUid(UUID uid, Ya.d_2<? super Ua.n_2> continuation) {
-        return C5.M_2.e(database, new Callable<Ua.n_2>() {
+    public final Object deleteByUid(UUID uid, kotlin.coroutines.Continuation<? super Ua.n_2> continuation) {
+        return C5.M_2.e(database, new Callable<kotlin.Unit>() {
             @Override
-            public Ua.n_2 call() {
+            public kotlin.Unit call() {
                 G2.t_2 statement = ReminderDaoImpl.this.deleteStatement;
                 G2.n_2 db = ReminderDaoImpl.this.database;
                 M2.f_2 _stmt = statement.a();
@@ -197,7 +197,7 @@ public final class ReminderDaoImpl extends ReminderDao {
     }
 
     @Override
-    public final Object getAllReminders(Ya.d_2<? super List<ReminderEntity>> continuation) {
+    public final Object getAllReminders(kotlin.coroutines.Continuation<? super List<ReminderEntity>> continuation) {
         // The query has no arguments, so the count given is 0.
         G2.r_2 query = G2.r_2.a_2.a(0, "SELECT * FROM reminder");
         return C5.M_2.f(database, false, new CancellationSignal(),
@@ -266,7 +266,7 @@ public final class ReminderDaoImpl extends ReminderDao {
     }
 
     @Override
-    public final vb.S_2 getAffirmationRemindersFlow() {
+    public final kotlinx.coroutines.flow.Flow getAffirmationRemindersFlow() {
         G2.r_2 query = G2.r_2.a_2.a(1, "SELECT * FROM reminder WHERE reminder_type = ?");
         // This literal must equal ReminderType's constant name, because rows store
         // reminderType.name().
@@ -284,7 +284,7 @@ public final class ReminderDaoImpl extends ReminderDao {
         // The type is bound by name() to match how the adapters store it.
         _statement.m(1, reminderType.name());
 
-        return C5.M_2.f(database, false, new CancellationSignal(), new CategoryReminderCallable(this, _statement, 1), continuation);
+        return C5.M_2.f(database, false, new CancellationSignal(), new CategoryReminderCallable(this, _statement.query, 1), continuation);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class ReminderTask implements Callable {
         AffirmationDaoImpl dao = (AffirmationDaoImpl) this.owner;
         G2.n_2 database = dao.database;
         database.c();
-        Wa.b_2 insertedIds;
+        java.util.List insertedIds;
         try {
           insertedIds = dao.insertAdapter.i((List) this.value);
           database.p();

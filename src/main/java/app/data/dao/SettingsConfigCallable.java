@@ -36,7 +36,7 @@ public final class SettingsConfigCallable implements Callable<Object> {
                 LastSyncDaoImpl dao = (LastSyncDaoImpl) owner;
                 G2.n_2 database = dao.database;
                 database.c();
-                Wa.b_2 result;
+                java.util.List result;
                 try {
                     // Inserts the whole list with one i() call. p() runs only if that call
                     // completes.

@@ -16,11 +16,11 @@ import java.util.List;
  * WidgetHelper.performInTransaction and returns that call's result unchanged.
  */
 public final class SurveyResultDao extends AbstractSurveyResultDao {
-    public final RoomDatabase database;
+    public final G2.n_2 database;
     public final SurveyResultInsertAdapter insertAdapter;
     public final SurveyResultUpdateAdapter updateAdapter;
 
-    public SurveyResultDao(RoomDatabase database) {
+    public SurveyResultDao(G2.n_2 database) {
         super();
         this.database = database;
         this.insertAdapter = new SurveyResultInsertAdapter(database, 1);

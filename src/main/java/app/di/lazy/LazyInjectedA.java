@@ -19,7 +19,7 @@ public final class LazyInjectedA extends CoroutineScopeHolder {
             // When this is not a cc.b_2, the holder at p().b must be an lc.b_2, or the cast throws
             // ClassCastException.
             cc.a_2 component = LazyInjectedA.this;
-            return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b).a(null, null, y_2.a(SettingsStore.class));
+            return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(y_2.a(SettingsStore.class), null, null);
         }
     );
 }

@@ -20,7 +20,7 @@ public final class LazyInjectedB extends CoroutineScopeHolder {
             cc.a_2 component = LazyInjectedB.this;
             // When this is not a cc.b_2, the holder at p().b must be an lc.b_2, or the cast throws
             // ClassCastException.
-            return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b).a(null, null, y_2.a(SettingsStore.class));
+            return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(y_2.a(SettingsStore.class), null, null);
         }
     );
 }

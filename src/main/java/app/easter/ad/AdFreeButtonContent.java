@@ -17,7 +17,7 @@ import helper.ComposeHelper;
 
 import internal.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.Applier;
 
 import lang.Unit;
 
@@ -39,10 +39,10 @@ import node.ComposeNode.ComposeNodeStatics.SetCompositeKeyHash;
 
 import resources.PainterResourcesKt;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 import support.StringResourcesKt;
@@ -63,21 +63,21 @@ public final class AdFreeButtonContent implements Function3 {
         // The body is skipped only when the flag check passes and the composer allows skipping.
         // The group end is still reached through skipToGroupEnd, so the group structure stays
         // balanced.
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical vertical = Alignments.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            Modifier.Companion companion = Modifier.Companion.G;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNode.Companion.getClass();
             androidx.compose.ui.node.e_2.a composeNodeConstructor = ComposeNodeStatics.constructor;
             ComposableLambda materializerOf = MaterializerKt.materializerOf(companion);
             // Emitting a node with any other applier throws here, before a node is started.
-            if (!(composer.applier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerErrors.throwInvalidApplier();
                 throw null;
             }
@@ -97,7 +97,7 @@ public final class AdFreeButtonContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposerHelpers.updateNodeIfChanged(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            LayoutHelper.materializeAndUpdate(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutHelper.materializeAndUpdate(0, materializerOf, SkippableUpdater.box(composer), composer, 2058660585);
             Modifier sizeModifier = androidx.compose.foundation.layout.e_2.g(companion, 48);
             Alignment center = Alignments.Companion.Center;
             composer.startReplaceableGroup(733328855);
@@ -105,10 +105,10 @@ public final class AdFreeButtonContent implements Function3 {
             // constructor.
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash2 = composer.getCurrentCompositeKeyHash();
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ComposableLambda materializerOf2 = MaterializerKt.materializerOf(sizeModifier);
-            if (!(composer.applier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerErrors.throwInvalidApplier();
                 throw null;
             }
@@ -123,7 +123,7 @@ public final class AdFreeButtonContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposerHelpers.updateNodeIfChanged(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            LayoutHelper.materializeAndUpdate(0, materializerOf2, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutHelper.materializeAndUpdate(0, materializerOf2, SkippableUpdater.box(composer), composer, 2058660585);
             Modifier imageModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.e_2.b, 4);
             // No content description is passed. ContentScale.Fit scales the drawable uniformly so
             // it stays fully inside the modifier's bounds.

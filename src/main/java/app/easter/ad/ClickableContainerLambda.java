@@ -8,11 +8,11 @@ import app.functions.NoArgFunction;
 
 import internal.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lang.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.ChangedFlagsUtil;
 
@@ -24,7 +24,7 @@ public final class ClickableContainerLambda implements Function2 {
     public final Modifier $modifier;
     public final boolean $enabled;
     public final NoArgFunction $onClick;
-    public final Function3 $content;
+    public final ComposableLambda $content;
     public final int $$changed;
     public final int $$default;
 
@@ -43,7 +43,7 @@ public final class ClickableContainerLambda implements Function2 {
         ((Integer) obj2).getClass();
         NoArgFunction onClick = this.$onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
-        Function3 content = this.$content;
+        ComposableLambda content = this.$content;
         Intrinsics.checkNotNullParameter(content, "$content");
         int changed = ChangedFlagsUtil.updateChangedFlags(this.$$changed | 1);
         int defaults = this.$$default;

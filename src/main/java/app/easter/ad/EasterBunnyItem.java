@@ -5,7 +5,7 @@ import alignment.Alignments;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import de.calvonix.renlerel.R;
@@ -20,7 +20,7 @@ import helper.ComposeHelper;
 
 import internal.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.Applier;
 
 import lang.Unit;
 
@@ -44,10 +44,10 @@ import platform.AndroidCompositionLocals;
 
 import resources.PainterResourcesKt;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 /**
@@ -62,7 +62,7 @@ public final class EasterBunnyItem implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Half the screen width in dp, kept as a float; for example, 411 dp gives 205.5. The
@@ -70,18 +70,18 @@ public final class EasterBunnyItem implements Function3 {
             // item.
             float f = ((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).screenWidthDp / 2.0f;
             Alignment center = Alignments.Companion.Center;
-            Modifier.Companion companion = Modifier.Companion.G;
-            FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.e_2.a;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNode.Companion.getClass();
             androidx.compose.ui.node.e_2.a composeNodeConstructor = ComposeNodeStatics.constructor;
             ComposableLambda materializerOf = MaterializerKt.materializerOf(fillElement);
             // Emitting a node with any other applier throws before the node is started.
-            if (!(composer.applier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerErrors.throwInvalidApplier();
                 throw null;
             }
@@ -102,7 +102,7 @@ public final class EasterBunnyItem implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposerHelpers.updateNodeIfChanged(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            LayoutHelper.materializeAndUpdate(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutHelper.materializeAndUpdate(0, materializerOf, SkippableUpdater.box(composer), composer, 2058660585);
             // The image modifier is built from companion with 16 and then f, so the image follows
             // the current screen width.
             Modifier imageModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.d_2.d(companion, 16), f);

@@ -9,7 +9,7 @@ import internal.Intrinsics;
 
 import lang.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.ChangedFlagsUtil;
 

@@ -1,6 +1,6 @@
 package app.easter.ad;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import de.calvonix.renlerel.R;
@@ -19,7 +19,7 @@ import material.SurfaceKt;
 
 import resources.ColorResourcesKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shape.RoundedCornerShape;
 import shape.ShapesKt;
@@ -38,10 +38,10 @@ public final class EasterCard implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.e_2.a;
             float spacingSmall = 8;
             float spacingLarge = 16;
             // 8 and 16 are reused below. 16 is the corner radius and 8 is passed to the surface

@@ -2,18 +2,18 @@ package app.easter.ad;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import cards.EasterDayCardKt;
 
 import errors.ComposerErrors;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function3;
 
 import internal.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.Applier;
 
 import lang.Unit;
 
@@ -39,10 +39,10 @@ import platform.AndroidCompositionLocals;
 
 import app.practice.PracticeEventHandler;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 import java.util.Iterator;
@@ -67,7 +67,7 @@ public final class EasterDayItems implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // each card takes a third of the screen width, minus the spacing
@@ -76,7 +76,7 @@ public final class EasterDayItems implements Function3 {
             // 360 dp screen each card is 120 - 16 = 104 dp wide.
             float spacing = 16;
             float cardWidth = screenThird - spacing;
-            FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.e_2.a;
             Arrangement.Vertical top = Arrangement.Top;
             // SpacedBy places the 16 gap between consecutive cards only, not before the first card
             // or after the last.
@@ -84,13 +84,13 @@ public final class EasterDayItems implements Function3 {
             composer.startReplaceableGroup(1098475987);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, spacedBy, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNode.Companion.getClass();
             androidx.compose.ui.node.e_2.a composeNodeConstructor = ComposeNodeStatics.constructor;
             ComposableLambda materializerOf = MaterializerKt.materializerOf(fillElement);
             // Emitting a node with any other applier throws before the column node is started.
-            if (!(composer.applier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerErrors.throwInvalidApplier();
                 throw null;
             }
@@ -108,7 +108,7 @@ public final class EasterDayItems implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposerHelpers.updateNodeIfChanged(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            LayoutHelper.materializeAndUpdate(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutHelper.materializeAndUpdate(0, materializerOf, SkippableUpdater.box(composer), composer, 2058660585);
             // The card loop sits in its own replaceable group, so changing the number of days only
             // changes this group.
             composer.startReplaceableGroup(-1636355037);

@@ -1,10 +1,10 @@
 package app.easter.ad;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lang.Unit;
 

@@ -1,6 +1,6 @@
 package app.easter.ad;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 
 import internal.Intrinsics;
@@ -9,7 +9,7 @@ import lang.Unit;
 
 import app.practice.PracticeEventHandler;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.ChangedFlagsUtil;
 

@@ -12,7 +12,7 @@ import material.TextKt;
 
 import resources.ColorResourcesKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.StringResourcesKt;
 
@@ -30,10 +30,10 @@ public final class EasterDescriptionText implements Function2 {
     @Override
     public final Object invoke(Object obj, Object num) {
         Composer composer = (Composer) obj;
-        if ((((Number) num).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) num).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padding = androidx.compose.foundation.layout.d_2.d(Modifier.Companion.G, 16);
+            Modifier padding = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 16);
             String stringResource = StringResourcesKt.stringResource(R.string.fragment_easter_calendar_description, composer);
             TextStyle textStyle = FontTheme.fontFamily;
             TextKt.Text(stringResource, padding, ColorResourcesKt.colorResource(R.color.text_faq, composer), 0L, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 131000);

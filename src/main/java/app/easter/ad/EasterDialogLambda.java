@@ -18,7 +18,7 @@ import model.EasterDay;
 
 import reload.ReloadCallback;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.ChangedFlagsUtil;
 

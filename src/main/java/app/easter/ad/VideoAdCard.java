@@ -6,7 +6,7 @@ import J.m0_2;
 import M.M_2;
 import T.U0_2;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -19,7 +19,10 @@ import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.main.season_calendar.easter.calendar.PremiumDialogNavigation;
 import result.dispatch.LoadVideoAdAction;
 import app.compose.ui.K_2;
-import z0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class VideoAdCard implements hb.p_2 {
     public final EasterDay $easterDay;
@@ -39,37 +42,37 @@ public final class VideoAdCard implements hb.p_2 {
 
     @Override
     public final Object o(Object o, Object o1) {
-        T.k_2 $composer = (T.k_2) o;
+        Composer $composer = (Composer) o;
         // 0xb keeps bits 0, 1 and 3. Only exactly 2, together with w(), replaces the body with
         // z().
-        if ((((Number) o1).intValue() & 0xb) == 2 && $composer.w()) {
-            $composer.z();
+        if ((((Number) o1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.e(733328855);
-            Modifier.Companion companion = Modifier.Companion.G;
-            F_2 measurePolicyRememberBoxMeasurePolicy = C.h_2.c(g0.a_2.a_3.a, false, $composer);
-            $composer.e(-1323940314);
-            int compoundKeyHash = $composer.E();
-            z0_2 currentCompositionLocalMap = $composer.B();
+            $composer.startReplaceableGroup(733328855);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = C.h_2.c(g0.a_2.a_3.a, false, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             e_2$a constructor = B0.e_2.a_2.b_4;
-            b0.a_2 materializer = z0.w_2.b(companion);
-            if (!($composer.y() instanceof T.e_2)) {
+            ComposableLambda materializer = z0.w_2.b(companion);
+            if (!($composer.getApplier() instanceof Applier)) {
                 r5.a_2.f();
                 throw null;
             }
-            $composer.v();
-            if ($composer.m()) {
-                $composer.t(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             t1_2.a($composer, B0.e_2.a_2.f_4, measurePolicyRememberBoxMeasurePolicy);
             t1_2.a($composer, B0.e_2.a_2.e_4, currentCompositionLocalMap);
             e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
-            if ($composer.m() || !ib.l_2.a($composer.f(), compoundKeyHash)) {
+            if ($composer.getInserting() || !ib.l_2.a($composer.rememberedValue(), compoundKeyHash)) {
                 H0_2.b(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            M.c_2.d(0, materializer, new U0_2<>($composer), $composer, 2058660585);
+            M.c_2.d(0, materializer, U0_2.box($composer), $composer, 2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // The card starts 64 below the box top. The image is 120 tall, so if it sits at the
             // box top, its lower 56 overlap the card.

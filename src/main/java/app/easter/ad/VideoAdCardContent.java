@@ -9,9 +9,9 @@ import J.m0_2;
 import M.C3_2;
 import T.U0_2;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.animation.AnimationModifierKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -24,7 +24,10 @@ import app.ui.components.FontTheme;
 import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.main.season_calendar.easter.calendar.PremiumDialogNavigation;
 import result.dispatch.LoadVideoAdAction;
-import z0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class VideoAdCardContent implements hb.p_2 {
     public final EasterDay $easterDay;
@@ -44,42 +47,42 @@ public final class VideoAdCardContent implements hb.p_2 {
 
     @Override
     public final Object o(Object o1, Object o2) {
-        T.k_2 $composer = (T.k_2) o1;
+        Composer $composer = (Composer) o1;
         // 0xb keeps bits 0, 1 and 3. Only exactly 2, together with w(), replaces the body with
         // z().
-        if ((((Number) o2).intValue() & 0xb) == 2 && $composer.w()) {
-            $composer.z();
+        if ((((Number) o2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            g0.b_2.a_2 horizontalStart = g0.a_2.a_3.n;
-            $composer.e(-483455358);
-            Modifier.Companion companion = Modifier.Companion.G;
-            F_2 columnMeasurePolicy = C.q_2.a(C.d_2.b, horizontalStart, $composer);
-            $composer.e(-1323940314);
-            int compoundKeyHash = $composer.E();
-            z0_2 currentCompositionLocalMap = $composer.B();
+            androidx.compose.ui.Alignment.Horizontal horizontalStart = g0.a_2.a_3.n;
+            $composer.startReplaceableGroup(-483455358);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = C.q_2.a(C.d_2.b, horizontalStart, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             e_2$a constructor = B0.e_2.a_2.b_4;
-            b0.a_2 materializer = z0.w_2.b(companion);
-            if (!($composer.y() instanceof T.e_2)) {
+            ComposableLambda materializer = z0.w_2.b(companion);
+            if (!($composer.getApplier() instanceof Applier)) {
                 r5.a_2.f();
                 throw null;
             }
-            $composer.v();
-            if ($composer.m()) {
-                $composer.t(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             t1_2.a($composer, B0.e_2.a_2.f_4, columnMeasurePolicy);
             t1_2.a($composer, B0.e_2.a_2.e_4, currentCompositionLocalMap);
             e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
-            if ($composer.m() || !ib.l_2.a($composer.f(), compoundKeyHash)) {
+            if ($composer.getInserting() || !ib.l_2.a($composer.rememberedValue(), compoundKeyHash)) {
                 H0_2.b(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            M.c_2.d(0, materializer, new U0_2<>($composer), $composer, 2058660585);
+            M.c_2.d(0, materializer, U0_2.box($composer), $composer, 2058660585);
             J0_2.d($composer, SizeKt.c(companion, 32));
             float padding = 16;
             Modifier modifierPadding = PaddingKt.d(companion, padding);
-            FillElement fillMaxWidth = SizeKt.a;
+            Modifier fillMaxWidth = SizeKt.a;
             Modifier modifierFillMaxWidth = modifierPadding.then(fillMaxWidth);
             int calendar_video_ad_dialog_title = R.string.calendar_video_ad_dialog_title;
             Object[] formatArgs = new Object[1];
@@ -128,7 +131,7 @@ public final class VideoAdCardContent implements hb.p_2 {
             VideoAdComposablesKt.DialogButton(modifierAnimated, enabled,
                     new WatchAdOrReloadAction(isReady, (ReminderActionHandler) this.$onShowVideo, easterDay, hasError, (LoadVideoAdAction) this.$onLoadAd),
                     b0.c_2.b($composer, 644601623, new AdButtonContent(hasError, isLoading)), $composer, 3072, 0);
-            $composer.e(-1531935787);
+            $composer.startReplaceableGroup(-1531935787);
             // The error line (12 sp, error color) appears only in the two error states.
             // NO_AD_AVAILABLE gets its own message.
             if (hasError) {
@@ -139,21 +142,21 @@ public final class VideoAdCardContent implements hb.p_2 {
                 C3_2.b(strStringResource3, modifierPadding3, G0.b_2.a(R.color.error, $composer), jSp2, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 1575936, 0, 130992);
             }
-            $composer.H();
+            $composer.endReplaceableGroup();
             Modifier modifierPadding4 = PaddingKt.h(companion, 0.0F, 0.0F, 0.0F, padding, 7);
-            $composer.e(-1531912089);
+            $composer.startReplaceableGroup(-1531912089);
             hb.a_2<Ua.n_2> onNavigatePremiumScreen = this.$onNavigatePremiumScreen;
             // The click wrapper is rebuilt only when J reports a different onNavigatePremiumScreen
             // or nothing is stored yet. Recompositions with the same callback reuse one
             // AlertDismissAction.
-            boolean zChanged = $composer.J(onNavigatePremiumScreen);
-            Object objRememberedValue = $composer.f();
+            boolean zChanged = $composer.changed(onNavigatePremiumScreen);
+            Object objRememberedValue = $composer.rememberedValue();
             if (zChanged || objRememberedValue == T.k_2.a_2.a) {
                 objRememberedValue = new AlertDismissAction(1, (PremiumDialogNavigation) onNavigatePremiumScreen);
-                $composer.D(objRememberedValue);
+                $composer.updateRememberedValue(objRememberedValue);
             }
             hb.a_2 onPremiumClick = (hb.a_2) objRememberedValue;
-            $composer.H();
+            $composer.endReplaceableGroup();
             // The false here has no effect. $default 2 makes DialogButton force enabled to true,
             // so the premium button is always clickable. $changed 3078 (0x6 | 0xC00) prefills the
             // modifier and content slots, leaving only onClick to be compared.

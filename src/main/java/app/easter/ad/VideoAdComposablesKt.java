@@ -5,9 +5,9 @@ import M.C3_2;
 import M.F_2;
 import M.L_2;
 import M.V_2;
-import T.F0_2;
-import T.o1_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -22,6 +22,8 @@ import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.main.season_calendar.easter.calendar.PremiumDialogNavigation;
 import java.util.List;
 import result.dispatch.LoadVideoAdAction;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public final class VideoAdComposablesKt {
     /**
@@ -29,14 +31,14 @@ public final class VideoAdComposablesKt {
      * in $changed: modifier 0xe, enabled 0x70, onClick 0x380, content 0x1c00. Bit 1 of $default
      * means enabled was not given and is taken as true.
      */
-    public static final void DialogButton(Modifier modifier, boolean enabled, hb.a_2 onClick, b0.a_2 content, T.k_2 composer, int $changed, int $default) {
+    public static final void DialogButton(Modifier modifier, boolean enabled, hb.a_2 onClick, ComposableLambda content, Composer composer, int $changed, int $default) {
         ib.l_2.f(onClick, "onClick");
-        T.o_2 composerImpl = composer.q(-1117797246);
+        Composer composerImpl = composer.startRestartGroup(-1117797246);
         int $dirty;
         // A zero slot means the caller passed no information, so the value is compared: 4 marks
         // changed, 2 unchanged. The other slots use the same codes, shifted 3 bits per slot.
         if (($changed & 0xe) == 0) {
-            $dirty = (composerImpl.J(modifier) ? 4 : 2) | $changed;
+            $dirty = (composerImpl.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -44,18 +46,18 @@ public final class VideoAdComposablesKt {
         if (enabledDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= composerImpl.c(enabled) ? 32 : 16;
+            $dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= composerImpl.l(onClick) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= composerImpl.l(content) ? 2048 : 1024;
+            $dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, meaning every slot reports unchanged. Only then, and with
         // w(), is the body skipped.
-        if (($dirty & 0x16db) == 1170 && composerImpl.w()) {
-            composerImpl.z();
+        if (($dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int changedValue = 1;
             // This overrides whatever was passed. The premium button relies on it, passing false
@@ -69,52 +71,52 @@ public final class VideoAdComposablesKt {
             v0_2 buttonContentPadding = F_2.a;
             V_2 buttonColors = F_2.a(G0.b_2.a(R.color.button_dialog_primary, composerImpl), 0L, composerImpl, 0, 14);
             I.f_2 roundedCornerShape = I.g_2.a(20);
-            composerImpl.e(103658104);
+            composerImpl.startReplaceableGroup(103658104);
             // 256 is the onClick slot's changed code. Any other code reuses the stored wrapper,
             // unless none exists yet.
             int onClickChanged = ($dirty & 0x380) != 256 ? 0 : changedValue;
-            Object objRememberedValue = composerImpl.f();
+            Object objRememberedValue = composerImpl.rememberedValue();
             if (onClickChanged != 0 || objRememberedValue == T.k_2.a_2.a) {
                 objRememberedValue = new CategoryFilterAction(2, onClick);
-                composerImpl.D(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
             hb.a_2 rememberedOnClick = (hb.a_2) objRememberedValue;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // The enabled slot moves from 0x70 to 0x380 and the content slot from 0x1c00 to
             // 0x70000000, to line up with L_2.a's parameter slots.
             L_2.a(rememberedOnClick, modifierPadding, enabled, null, null, roundedCornerShape, null, buttonColors, null, content, composerImpl,
                     $dirty << 3 & 0x380 | $dirty << 18 & 0x70000000, 344);
         }
-        F0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposes this button with the same arguments.
-            scope.d = new DialogButtonRestart(modifier, enabled, onClick, content, $changed, $default);
+            scope.updateScope(new DialogButtonRestart(modifier, enabled, onClick, content, $changed, $default));
         }
     }
 
     /**
      * A single white 19 sp label in the theme font. The text uses slot 0xe.
      */
-    public static final void ButtonLabel(String text, T.k_2 composer, int $changed) {
+    public static final void ButtonLabel(String text, Composer composer, int $changed) {
         ib.l_2.f(text, "text");
-        T.o_2 composerImpl = composer.q(-843797123);
+        Composer composerImpl = composer.startRestartGroup(-843797123);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = (composerImpl.J(text) ? 4 : 2) | $changed;
+            $dirty = (composerImpl.changed(text) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 0xb) == 2 && composerImpl.w()) {
-            composerImpl.z();
+        if (($dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             O0.o_2 fontFamily = FontTheme.fontFamily;
             long jSp = C5.V_2.q(19);
             C3_2.b(text, null, G0.b_2.a(R.color.white, composerImpl), jSp, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, $dirty & 0xe | 0x180c00, 0, 130994);
         }
-        F0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonLabelRestart(text, $changed);
+            scope.updateScope(new ButtonLabelRestart(text, $changed));
         }
     }
 
@@ -122,29 +124,29 @@ public final class VideoAdComposablesKt {
      * A lazy list filling the width, with 8 padding on every side. Each item's click goes to
      * onEasterDayClicked.
      */
-    public static final void EasterDaysGrid(List easterDays, PracticeEventHandler onEasterDayClicked, T.k_2 composer, int $changed) {
+    public static final void EasterDaysGrid(List easterDays, PracticeEventHandler onEasterDayClicked, Composer composer, int $changed) {
         ib.l_2.f(easterDays, "easterDays");
-        T.o_2 composerImpl = composer.q(-1316655823);
-        FillElement fillMaxWidth = SizeKt.a;
+        Composer composerImpl = composer.startRestartGroup(-1316655823);
+        Modifier fillMaxWidth = SizeKt.a;
         float padding = 8;
         D.a_2.a(fillMaxWidth, null, new v0_2(padding, padding, padding, padding), false, null, null, null, false,
                 new EasterDaysLazyColumnContent(easterDays, onEasterDayClicked), composerImpl, 390, 250);
-        F0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EasterDaysGridRestart(easterDays, onEasterDayClicked, $changed);
+            scope.updateScope(new EasterDaysGridRestart(easterDays, onEasterDayClicked, $changed));
         }
     }
 
-    public static final void EasterCalendarContent(EasterCalendarViewModel viewModel, PremiumDialogNavigation onNavigatePremiumScreen, T.k_2 composer,
+    public static final void EasterCalendarContent(EasterCalendarViewModel viewModel, PremiumDialogNavigation onNavigatePremiumScreen, Composer composer,
             int $changed) {
         ib.l_2.f(viewModel, "viewModel");
-        T.o_2 composerImpl = composer.q(-1506454529);
+        Composer composerImpl = composer.startRestartGroup(-1506454529);
         Va.w_2 emptyList = Va.w_2.G;
         // Starting values until the flows emit: an empty list, no dialog, and the IDLE load state.
-        o1_2 calendarState = k9.n_2.a(viewModel.calendarState, emptyList, null, composerImpl, 2);
-        o1_2 dialogEvents = k9.n_2.a(viewModel.dialogEvents, null, null, composerImpl, 2);
+        State calendarState = k9.n_2.a(viewModel.calendarState, emptyList, null, composerImpl, 2);
+        State dialogEvents = k9.n_2.a(viewModel.dialogEvents, null, null, composerImpl, 2);
         AdLoadingState idle = AdLoadingState.IDLE;
-        o1_2 loadState = k9.n_2.a(viewModel.loadStateFlow, idle, null, composerImpl, 2);
+        State loadState = k9.n_2.a(viewModel.loadStateFlow, idle, null, composerImpl, 2);
         EasterDaysGrid((List) calendarState.getValue(),
                 new PracticeEventHandler(1, viewModel, EasterCalendarViewModel.class, "onEasterDayClicked",
                 "onEasterDayClicked(Lde/calvonix/renlerel/ui/model/season_calendar/easter_calendar/EasterDay;)V", 0, 2), composerImpl,
@@ -161,36 +163,36 @@ public final class VideoAdComposablesKt {
                     new CloseDialogAction(0, viewModel, EasterCalendarViewModel.class, "closeDialog", "closeDialog()V", 0),
                     (AdLoadingState) loadState.getValue(), composerImpl, $changed & 0x70 | 8);
         }
-        F0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EasterCalendarContentRestart(viewModel, onNavigatePremiumScreen, $changed);
+            scope.updateScope(new EasterCalendarContentRestart(viewModel, onNavigatePremiumScreen, $changed));
         }
     }
 
     public static final void RewardedVideoAdDialog(EasterDay easterDay, PremiumDialogNavigation onNavigatePremiumScreen, ReminderActionHandler onShowVideo,
-            LoadVideoAdAction onLoadAd, CloseDialogAction onDismiss, AdLoadingState adMobRewardedAdLoadingState, T.k_2 composer, int $changed) {
+            LoadVideoAdAction onLoadAd, CloseDialogAction onDismiss, AdLoadingState adMobRewardedAdLoadingState, Composer composer, int $changed) {
         ib.l_2.f(adMobRewardedAdLoadingState, "adMobRewardedAdLoadingState");
-        T.o_2 composerImpl = composer.q(-458035873);
-        composerImpl.e(-475499642);
+        Composer composerImpl = composer.startRestartGroup(-458035873);
+        composerImpl.startReplaceableGroup(-475499642);
         // & binds before ^. With an empty onDismiss slot, 0 ^ 0x6000 = 24576 > 16384, so J
         // compares onDismiss. A slot whose 0x6000 bits equal 0x4000 counts as changed without
         // comparing.
-        int onDismissChanged = (0xe000 & $changed ^ 0x6000) > 16384 && composerImpl.J(onDismiss) || ($changed & 0x6000) == 16384 ? 1 : 0;
-        Object objRememberedValue = composerImpl.f();
+        int onDismissChanged = (0xe000 & $changed ^ 0x6000) > 16384 && composerImpl.changed(onDismiss) || ($changed & 0x6000) == 16384 ? 1 : 0;
+        Object objRememberedValue = composerImpl.rememberedValue();
         if (onDismissChanged != 0 || objRememberedValue == T.k_2.a_2.a) {
             objRememberedValue = new ViewModelActionRef(2, onDismiss);
-            composerImpl.D(objRememberedValue);
+            composerImpl.updateRememberedValue(objRememberedValue);
         }
         hb.a_2 onDismissRequest = (hb.a_2) objRememberedValue;
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         // Dismiss requests go through the remembered ViewModelActionRef that wraps onDismiss.
         b1.k_2.a(onDismissRequest, null,
                 b0.c_2.b(composerImpl, 631331432, new VideoAdCard(easterDay, adMobRewardedAdLoadingState, onNavigatePremiumScreen, onShowVideo, onLoadAd)),
                 composerImpl, 384, 2);
-        F0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RewardedVideoAdDialogRestart(easterDay, onNavigatePremiumScreen, onShowVideo, onLoadAd, onDismiss, adMobRewardedAdLoadingState,
-                    $changed);
+            scope.updateScope(new RewardedVideoAdDialogRestart(easterDay, onNavigatePremiumScreen, onShowVideo, onLoadAd, onDismiss, adMobRewardedAdLoadingState,
+                    $changed));
         }
     }
 }

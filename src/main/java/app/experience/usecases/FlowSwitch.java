@@ -1,7 +1,7 @@
 package app.experience.usecases;
 
 import Ua.n_2;
-import Ya.d_2;
+import kotlin.coroutines.Continuation;
 import Za.a_2;
 import dravaria.MappedFlowCollector;
 import vb.f_2;
@@ -21,7 +21,7 @@ public final class FlowSwitch implements f_2 {
      * value uses MappedFlowCollector.
      */
     @Override
-    public final Object c(g_2 flowCollector, d_2 continuation) {
+    public final Object c(g_2 flowCollector, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 Object objCollect = this.source.c(new PracticeExperienceLongMapper(flowCollector), continuation);

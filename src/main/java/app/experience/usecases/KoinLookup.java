@@ -16,6 +16,6 @@ public final class KoinLookup extends m_2 implements hb.a_2 {
     public final Object c() {
         // Uses the cc.b_2 provider's own a() when it has one, otherwise the one reached through
         // p(); either way it asks for ExperienceRepository.
-        return (this.koinProvider instanceof cc.b_2 ? ((cc.b_2) this.koinProvider).a() : ((lc.b_2) this.koinProvider.p().b).b).a(null, null, y_2.a(ExperienceRepository.class));
+        return (this.koinProvider instanceof cc.b_2 ? ((cc.b_2) this.koinProvider).a() : this.koinProvider.p().getScopeRegistry().getRootScope()).get(y_2.a(ExperienceRepository.class), null, null);
     }
 }

@@ -6,7 +6,7 @@ import B0.e_2$a_2$f;
 
 import C.H0_2;
 import C.J0_2;
-import C.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 import C.q_2;
 
 import C5.K_2;
@@ -14,11 +14,11 @@ import C5.K_2;
 import T.U0_2;
 import T.k_2;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.Applier;
 
 import Ua.n_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.button.ButtonFactory;
@@ -37,8 +37,11 @@ import canvas.z_2;
 
 import ob.g_2;
 
-import z0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z0.w_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class FeedbackContentComposable
 implements p_2
@@ -60,43 +63,43 @@ implements p_2
 	@Override
 	public final Object o(Object p1, Object p2)
 	{
-		k_2 $composer = (k_2) p1;
+		Composer $composer = (Composer) p1;
 		// Skip recomposition when the inputs are unchanged and skipping is allowed
-		if (!((((Number) p2).intValue() & 0xb) == 2 && $composer.w()))
+		if (!((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()))
 		{
-			androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.G;
-			FillElement fillModifier = androidx.compose.foundation.layout.e_2.a;
-			g0.b_2.a_2 horizontalAlignment = g0.a_2.a_3.n;
+			androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+			Modifier fillModifier = androidx.compose.foundation.layout.e_2.a;
+			androidx.compose.ui.Alignment.Horizontal horizontalAlignment = g0.a_2.a_3.n;
 			// This opens the outer column; the inner one below repeats the same opening calls, and
 			// both are closed by the H()/I() run at the end.
-			$composer.e(-483455358);
-			d_2$j arrangement = C.d_2.b;
-			F_2 columnMeasurePolicy = q_2.a(
+			$composer.startReplaceableGroup(-483455358);
+			Arrangement.Vertical arrangement = C.d_2.b;
+			MeasurePolicy columnMeasurePolicy = q_2.a(
 				arrangement, horizontalAlignment, $composer
 			);
-			$composer.e(-1323940314);
-			int hash = $composer.E();
-			z0_2 localMap = $composer.B();
+			$composer.startReplaceableGroup(-1323940314);
+			int hash = $composer.getCompoundKeyHash();
+			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			B0.e_2.a_5.getClass();
 			e_2$a constructor = B0.e_2.a_2.b_4;
-			b0.a_2 factory = w_2.b(fillModifier);
+			ComposableLambda factory = w_2.b(fillModifier);
 			// If y() is not a T.e_2, f() runs and then null is thrown, so this path always ends in
 			// an exception.
-			if (!($composer.y() instanceof T.e_2))
+			if (!($composer.getApplier() instanceof Applier))
 			{
 				r5.a_2.f();
 				throw null;
 			}
-			$composer.v();
+			$composer.startReusableNode();
 			// m() chooses t(constructor) over C(); when it is true the hash below is also always
 			// written.
-			if ($composer.m())
+			if ($composer.getInserting())
 			{
-				$composer.t(constructor);
+				$composer.createNode(constructor);
 			}
 			else
 			{
-				$composer.C();
+				$composer.useNode();
 			}
 			e_2$a_2$d setMeasurePolicy = B0.e_2.a_2.f_4;
 			t1_2.a($composer, setMeasurePolicy, columnMeasurePolicy);
@@ -104,15 +107,15 @@ implements p_2
 			t1_2.a($composer, setLocalMap, localMap);
 			e_2$a_2$a hashBlock = B0.e_2.a_2.i;
 			// The hash is written again only when m() is true or f() differs from it.
-			if ($composer.m()
-				|| !l_2.a($composer.f(), hash))
+			if ($composer.getInserting()
+				|| !l_2.a($composer.rememberedValue(), hash))
 			{
 				H0_2.b(hash, $composer, hash, hashBlock);
 			}
 			M.c_2.d(
 				0,
 				factory,
-				new U0_2<>($composer),
+				U0_2.box($composer),
 				$composer,
 				2058660585
 			);
@@ -131,46 +134,46 @@ implements p_2
 			);
 			// Only the inner column is built from the modifier adjusted with 16; the title stays
 			// in the outer column.
-			androidx.compose.ui.e_2 adjustedModifier =
+			androidx.compose.ui.Modifier adjustedModifier =
 				androidx.compose.foundation.layout
 				.d_2.d(fillModifier, 16);
-			$composer.e(-483455358);
-			F_2 columnMeasurePolicy2 =
+			$composer.startReplaceableGroup(-483455358);
+			MeasurePolicy columnMeasurePolicy2 =
 				q_2.a(
 					arrangement,
 					horizontalAlignment,
 					$composer
 				);
-			$composer.e(-1323940314);
-			int hash2 = $composer.E();
-			z0_2 localMap2 = $composer.B();
-			b0.a_2 displayContext =
+			$composer.startReplaceableGroup(-1323940314);
+			int hash2 = $composer.getCompoundKeyHash();
+			CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+			ComposableLambda displayContext =
 				w_2.b(adjustedModifier);
-			if (!($composer.y() instanceof T.e_2))
+			if (!($composer.getApplier() instanceof Applier))
 			{
 				r5.a_2.f();
 				throw null;
 			}
-			$composer.v();
-			if ($composer.m())
+			$composer.startReusableNode();
+			if ($composer.getInserting())
 			{
-				$composer.t(constructor);
+				$composer.createNode(constructor);
 			}
 			else
 			{
-				$composer.C();
+				$composer.useNode();
 			}
 			t1_2.a($composer, setMeasurePolicy, columnMeasurePolicy2);
 			t1_2.a($composer, setLocalMap, localMap2);
-			if ($composer.m()
-				|| !l_2.a($composer.f(), hash2))
+			if ($composer.getInserting()
+				|| !l_2.a($composer.rememberedValue(), hash2))
 			{
 				H0_2.b(hash2, $composer, hash2, hashBlock);
 			}
 			M.c_2.d(
 				0,
 				displayContext,
-				new U0_2<>($composer),
+				U0_2.box($composer),
 				$composer,
 				2058660585
 			);
@@ -264,19 +267,19 @@ implements p_2
 				);
 			// Eight closing calls balance the two nested column openings; their order must mirror
 			// those openings.
-			$composer.H();
-			$composer.I();
-			$composer.H();
-			$composer.H();
-			$composer.H();
-			$composer.I();
-			$composer.H();
-			$composer.H();
+			$composer.endReplaceableGroup();
+			$composer.endNode();
+			$composer.endReplaceableGroup();
+			$composer.endReplaceableGroup();
+			$composer.endReplaceableGroup();
+			$composer.endNode();
+			$composer.endReplaceableGroup();
+			$composer.endReplaceableGroup();
 		}
 		else
 		{
 			// Reached only when (p2 & 0xb) == 2 and w() is true, e.g. p2 = 2 or 6.
-			$composer.z();
+			$composer.skipToGroupEnd();
 		}
 		return n_2.a;
 	}

@@ -6,7 +6,7 @@ import T.k_2;
 
 import Ua.n_2;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import app.achievements.DailyGoalViewModel;
 
@@ -19,12 +19,13 @@ import app.functions.p_2;
 import ib.l_2;
 
 import ob.g_2;
+import androidx.compose.runtime.Composer;
 
 public final class FeedbackDispatchLambda
 implements p_2
 {
 	public final int caseId;
-	public final j_2 target;
+	public final Fragment target;
 	public final Object payload;
 	public final int flags;
 	
@@ -32,7 +33,7 @@ implements p_2
 	 * Argument order differs from field order: id comes last but is stored as caseId.
 	 */
 	public FeedbackDispatchLambda(
-		j_2 target,
+		Fragment target,
 		Object onEmailContact,
 		int flags,
 		int id
@@ -49,9 +50,9 @@ implements p_2
 	{
 		int f = flags;
 		Object p = payload;
-		j_2 r = target;
+		Fragment r = target;
 		int c = caseId;
-		k_2 $composer = (k_2) p0;
+		Composer $composer = (Composer) p0;
 		Integer $changed = (Integer) p1;
 		
 		// Case 0 renders FeedbackScreen and any other caseId renders daily-goal content; target

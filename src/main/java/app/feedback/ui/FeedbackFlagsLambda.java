@@ -13,6 +13,7 @@ import app.functions.p_2;
 import ib.l_2;
 
 import ob.g_2;
+import androidx.compose.runtime.Composer;
 
 public final class FeedbackFlagsLambda
 implements p_2
@@ -31,7 +32,7 @@ implements p_2
 	@Override
 	public final Object o(Object p1, Object p2)
 	{
-		k_2 $composer = (k_2) p1;
+		Composer $composer = (Composer) p1;
 		((Integer) p2).intValue();
 		g_2<Object>[] $$bindingProperties =
 			FeedbackFragment.bindingProperties;

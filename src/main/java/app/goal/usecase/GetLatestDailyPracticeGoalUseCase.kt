@@ -17,7 +17,7 @@ import java.time.ZoneOffset
  * Returns the goal for today or tomorrow, storing a CASUAL default marked EDITED when none is
  * found.
  */
-class GetLatestDailyPracticeGoalUseCase : CoroutineScopeHolder() {
+class GetLatestPracticeGoalUseCase : CoroutineScopeHolder() {
     private val appDatabase: AppDatabase by inject()
     private val practiceDao: PracticeDatabase by inject()
     private val syncRepository: GetAffirmationPracticeTimeForTodayUseCase by inject()

@@ -18,12 +18,12 @@ public final class PracticeTimeGoalViewModel extends CoroutineScopeHolder {
     */
    public final Lazy goalUseCaseLazy = E.e_2.i(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
       @Override
-      public final Object c() {
+      public final Object invoke() {
          // In the fallback branch, the cast throws ClassCastException when target.p().b is not an
          // lc.b_2.
          cc.a_2 target = PracticeTimeGoalViewModel.this;
          // Resolve from the component's own scope if it has one, otherwise from the root scope
-         return (target instanceof cc.b_2 ? ((cc.b_2)target).a() : ((lc.b_2)target.p().b).b).a(null, null, Reflection.a(PracticeDatabase.class));
+         return (target instanceof cc.b_2 ? ((cc.b_2)target).a() : target.p().getScopeRegistry().getRootScope()).get(Reflection.a(PracticeDatabase.class), null, null);
       }
    });
    public final Lazy timeUseCaseLazy;
@@ -34,9 +34,9 @@ public final class PracticeTimeGoalViewModel extends CoroutineScopeHolder {
    public PracticeTimeGoalViewModel() {
       timeUseCaseLazy = E.e_2.i(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
          @Override
-         public final Object c() {
+         public final Object invoke() {
             cc.a_2 target = PracticeTimeGoalViewModel.this;
-            return (target instanceof cc.b_2 ? ((cc.b_2)target).a() : ((lc.b_2)target.p().b).b).a(null, null, Reflection.a(AppDatabase.class));
+            return (target instanceof cc.b_2 ? ((cc.b_2)target).a() : target.p().getScopeRegistry().getRootScope()).get(Reflection.a(AppDatabase.class), null, null);
          }
       });
    }

@@ -1,9 +1,9 @@
 package app.goal.usecase;
 
-import Ya.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ab.ContinuationImpl;
-import ab.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.practice2.PracticeTime;
 

@@ -20,6 +20,6 @@ public final class PreferencesLazy extends m_2 implements a_2 {
         cc.a_2 koinProvider = this.provider;
         // A cc.b_2 provider resolves through its own a(); any other goes through p(). Both null
         // arguments are passed unchanged.
-        return (koinProvider instanceof cc.b_2 ? ((cc.b_2) koinProvider).a() : ((lc.b_2) koinProvider.p().b).b).a(null, null, y_2.a(SettingsStore.class));
+        return (koinProvider instanceof cc.b_2 ? ((cc.b_2) koinProvider).a() : koinProvider.p().getScopeRegistry().getRootScope()).get(y_2.a(SettingsStore.class), null, null);
     }
 }

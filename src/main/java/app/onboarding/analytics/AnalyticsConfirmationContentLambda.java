@@ -8,6 +8,7 @@ import app.onboarding.NextStepClickHandler;
 import app.onboarding.OnBoardingViewModel;
 
 import app.functions.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes AnalyticsStep with the captured view model and proceed handler. The incoming changed
@@ -26,7 +27,7 @@ public final class AnalyticsConfirmationContentLambda implements p_2 {
 
     @Override
     public final Object o(Object obj, Object changed) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) changed).intValue();
         hb.a_2 onProceed = this.onProceed;
         ib.l_2.f(onProceed, "$onProceed");

@@ -5,6 +5,7 @@ import C5.X_2;
 import T.k_2;
 
 import app.functions.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes AnalyticsConsent with the captured handler. The stored flags always go out with bit 0
@@ -21,7 +22,7 @@ public final class AnalyticsConsentPreviewLambda implements p_2 {
 
     @Override
     public final Object o(Object obj, Object changed) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) changed).intValue();
         hb.l_2 onConsent = this.onConsent;
         ib.l_2.f(onConsent, "$onProceed");

@@ -5,18 +5,19 @@ import C5.X_2;
 import T.k_2;
 
 import app.functions.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes DataUsageItem with the captured modifier, label, painter and content description.
  */
 public final class AnalyticsIconRowLambda implements p_2 {
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final p0.b_2 iconPainter;
     public final String contentDescription;
     public final int changedFlags;
 
-    public AnalyticsIconRowLambda(androidx.compose.ui.e_2 modifier, String label, p0.b_2 iconPainter, String contentDescription, int changedFlags) {
+    public AnalyticsIconRowLambda(androidx.compose.ui.Modifier modifier, String label, p0.b_2 iconPainter, String contentDescription, int changedFlags) {
         this.modifier = modifier;
         this.label = label;
         this.iconPainter = iconPainter;
@@ -26,7 +27,7 @@ public final class AnalyticsIconRowLambda implements p_2 {
 
     @Override
     public final Object o(Object obj, Object changed) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) changed).intValue();
         // Label, painter and description go through ib.l_2.f before the call. The modifier is
         // passed on without that step.

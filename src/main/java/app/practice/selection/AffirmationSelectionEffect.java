@@ -12,7 +12,7 @@ public final class AffirmationSelectionEffect extends ab.i_2 implements hb.p_2
     public final Affirmation affirmationOnly;
     public final PracticeSelectionViewModel selectionVM;
 
-    public AffirmationSelectionEffect(PracticeSelectionViewModel viewModel, Ya.d_2 completion, Affirmation affirmation){
+    public AffirmationSelectionEffect(PracticeSelectionViewModel viewModel, kotlin.coroutines.Continuation completion, Affirmation affirmation){
         super(2, completion);
         this.affirmationOnly = affirmation;
         this.selectionVM = viewModel;
@@ -20,23 +20,23 @@ public final class AffirmationSelectionEffect extends ab.i_2 implements hb.p_2
 
 
     @Override
-    public final Ya.d_2 b(Ya.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object value) {
         // Each run gets a fresh instance carrying the same view model and affirmation.
         return new AffirmationSelectionEffect(selectionVM, completion, affirmationOnly);
     }
 
     @Override
     public final Object o(Object scopeObject, Object completionObject) {
-        sb.F_2 scope = (sb.F_2) scopeObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         // The value argument is unused. A fresh instance is built with the completion and then
         // run.
-        return ((AffirmationSelectionEffect) b((Ya.d_2) completionObject, scope)).s(Ua.n_2.a);
+        return ((AffirmationSelectionEffect) b((kotlin.coroutines.Continuation) completionObject, scope)).s(Ua.n_2.a);
     }
 
     @Override
     public final Object s(Object result) {
 
-        Za.a_2 coroutineSuspended = Za.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Za.a_2.COROUTINE_SUSPENDED;
         Ua.i_2.b(result);
         Affirmation affirmationOnly1 = affirmationOnly;
         if (affirmationOnly1 != null) {

@@ -1,6 +1,7 @@
 package app.practice.selection;
 
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
 
 /**
  * First list item: the all-categories card.
@@ -17,30 +18,30 @@ public final class AllCategoriesItem implements hb.q_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         D.b_2 item = (D.b_2) obj;
-        T.k_2 composable = (T.k_2) obj2;
+        Composer composable = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ib.l_2.f(item, "$this$item");
         // Mask 81 keeps bits 0, 4 and 6. The skip test passes only when bit 4 is the only one of
         // these that is set, e.g. 16 or 18, but not 17 or 80.
-        if ((intValue & 81) == 16 && composable.w()) {
-            composable.z();
+        if ((intValue & 81) == 16 && composable.getSkipping()) {
+            composable.skipToGroupEnd();
         } else {
             int i = 16;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.e_2.a_2.G, 0.0f, i, 0.0f, 0.0f, 13), i, 0.0f, 2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 0.0f, i, 0.0f, 0.0f, 13), i, 0.0f, 2);
             // No selected category means all categories are selected
             boolean allSelected = this.selectedCategoryUid == null;
             hb.l_2<UUID, Ua.n_2> function1 = this.onCategoryChecked;
-            composable.e(-1466300187);
+            composable.startReplaceableGroup(-1466300187);
             // The clear action is rebuilt only when the callback instance changes or nothing is
             // stored, so the card keeps a stable click handler between passes.
-            boolean changed = composable.J(function1);
-            Object remembered = composable.f();
+            boolean changed = composable.changed(function1);
+            Object remembered = composable.rememberedValue();
             if (changed || remembered == T.k_2.a_2.a) {
                 remembered = new ClearSelectionAction((CategoryCheckedCallback) function1);
-                composable.D(remembered);
+                composable.updateRememberedValue(remembered);
             }
             hb.a_2 click = (hb.a_2) remembered;
-            composable.H();
+            composable.endReplaceableGroup();
             PracticeSelectionScreenKt.AllCategoriesCard(modifier, allSelected, click, composable, 6);
         }
         return Ua.n_2.a;

@@ -4,7 +4,7 @@ import B0.e_2$a_2$a;
 
 import C.C0_2;
 import C.H0_2;
-import C.d_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 
 import C5.K_2;
 
@@ -14,12 +14,15 @@ import M.V0_2;
 
 import T.U0_2;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.Applier;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import de.calvonix.renlerel.R;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Second list item: a row holding an icon button that calls onCategoriesClick, followed by the
@@ -35,52 +38,52 @@ public final class CategoriesLabelItem implements hb.q_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         D.b_2 item = (D.b_2) obj;
-        T.k_2 composable = (T.k_2) obj2;
+        Composer composable = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ib.l_2.f(item, "$this$item");
         // Same skip rule as AllCategoriesItem: bit 4 must be the only one of the bits in 81 that
         // is set.
-        if ((intValue & 81) == 16 && composable.w()) {
-            composable.z();
+        if ((intValue & 81) == 16 && composable.getSkipping()) {
+            composable.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
-            FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
-            androidx.compose.ui.e_2 horizontalPadded = androidx.compose.foundation.layout.d_2.f(fillElement, 16, 0.0f, 2);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.e_2.a;
+            androidx.compose.ui.Modifier horizontalPadded = androidx.compose.foundation.layout.d_2.f(fillElement, 16, 0.0f, 2);
             int i = 8;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.d_2.h(horizontalPadded, 0.0f, i, 0.0f, 0.0f, 13);
-            g0.b_2.b_3 vertical = g0.a_2.a_3.k;
-            d_2$i horizontal = C.d_2.a;
-            composable.e(693286680);
-            z0.F_2 measurePolicy = C0_2.a(horizontal, vertical, composable);
-            composable.e(-1323940314);
-            int compositionLocalHash = composable.E();
-            z0_2 currentCompositionLocal = composable.B();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(horizontalPadded, 0.0f, i, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Alignment.Vertical vertical = g0.a_2.a_3.k;
+            Arrangement.Horizontal horizontal = C.d_2.a;
+            composable.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C0_2.a(horizontal, vertical, composable);
+            composable.startReplaceableGroup(-1323940314);
+            int compositionLocalHash = composable.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocal = composable.getCurrentCompositionLocalMap();
             B0.e_2.a_5.getClass();
             e_2$a constructor = B0.e_2.a_2.b_4;
-            b0.a_2 materializer = z0.w_2.b(rowModifier);
+            ComposableLambda materializer = z0.w_2.b(rowModifier);
             // The node is only built when the applier is a T.e_2. Any other applier ends this
             // branch in a throw.
-            if (!(composable.y() instanceof T.e_2)) {
+            if (!(composable.getApplier() instanceof Applier)) {
                 r5.a_2.f();
                 throw null;
             }
-            composable.v();
+            composable.startReusableNode();
             // Both branches continue into the same measurePolicy and local updates, so a reused
             // node also gets current values.
-            if (composable.m()) {
-                composable.t(constructor);
+            if (composable.getInserting()) {
+                composable.createNode(constructor);
             } else {
-                composable.C();
+                composable.useNode();
             }
             t1_2.a(composable, B0.e_2.a_2.f_4, measurePolicy);
             t1_2.a(composable, B0.e_2.a_2.e_4, currentCompositionLocal);
             e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
             // The key hash is rewritten only when inserting or when the stored value differs from
             // compositionLocalHash.
-            if (composable.m() || !ib.l_2.a(composable.f(), Integer.valueOf(compositionLocalHash))) {
+            if (composable.getInserting() || !ib.l_2.a(composable.rememberedValue(), Integer.valueOf(compositionLocalHash))) {
                 H0_2.b(compositionLocalHash, composable, compositionLocalHash, setCompositeKeyHash);
             }
-            M.c_2.d(0, materializer, new U0_2<>(composable), composable, 2058660585);
+            M.c_2.d(0, materializer, U0_2.box(composable), composable, 2058660585);
             // The icon button is emitted before the label, so it comes first in the row. The label
             // gets 8 of spacing on its leading side.
             V0_2.a(this.onCategoriesClick, null, false, null, PracticeSelectionSingletons.iconButtonContent, composable, 24576, 14);

@@ -4,15 +4,15 @@ import B0.e_2$a_2$a;
 
 import C.C0_2;
 import C.H0_2;
-import C.d_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 
 import J.m0_2;
 
 import T.U0_2;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.Applier;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import de.calvonix.renlerel.ui.model.category.Category;
@@ -20,6 +20,9 @@ import de.calvonix.renlerel.ui.model.category.Category;
 import java.util.UUID;
 
 import app.compose.ui.K_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content for one category row: the category image, an overlay, then a row with the checkbox and
@@ -40,51 +43,51 @@ public final class CategoryItem implements hb.p_2 {
     public final Object o(Object obj, Object obj2) {
         // Mask 11 keeps bits 0, 1 and 3. The skip test passes only when bit 1 is the only one of
         // these that is set, e.g. 2 or 6, but not 3 or 10.
-        T.k_2 composable = (T.k_2) obj;
+        Composer composable = (Composer) obj;
         // Skip recomposition when nothing changed
-        if ((((Number) obj2).intValue() & 11) == 2 && composable.w()) {
-            composable.z();
+        if ((((Number) obj2).intValue() & 11) == 2 && composable.getSkipping()) {
+            composable.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
-            FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.e_2.a;
             Category category = this.category;
             K_2.a(p3.h_2.a(category.getImageUri(), composable), category.getName(), fillElement, null, z0.f_2.a_2.c, 0.0f, null, composable, 24960, 104);
             PracticeSelectionScreenKt.CategoryImageOverlay(androidx.compose.foundation.layout.e_2.b, composable, 6);
-            g0.b_2.b_3 vertical = g0.a_2.a_3.k;
-            d_2$i horizontal = C.d_2.a;
+            androidx.compose.ui.Alignment.Vertical vertical = g0.a_2.a_3.k;
+            Arrangement.Horizontal horizontal = C.d_2.a;
             boolean checked = this.checked;
-            composable.e(693286680);
-            z0.F_2 measurePolicy = C0_2.a(horizontal, vertical, composable);
-            composable.e(-1323940314);
-            int compositionLocalHash = composable.E();
-            z0_2 currentCompositionLocal = composable.B();
+            composable.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C0_2.a(horizontal, vertical, composable);
+            composable.startReplaceableGroup(-1323940314);
+            int compositionLocalHash = composable.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocal = composable.getCurrentCompositionLocalMap();
             B0.e_2.a_5.getClass();
             e_2$a constructor = B0.e_2.a_2.b_4;
-            b0.a_2 materializer = z0.w_2.b(fillElement);
+            ComposableLambda materializer = z0.w_2.b(fillElement);
             // The node is only built when the current applier is a T.e_2. Any other applier ends
             // this branch in a throw.
-            if (!(composable.y() instanceof T.e_2)) {
+            if (!(composable.getApplier() instanceof Applier)) {
                 r5.a_2.f();
                 throw null;
             }
-            composable.v();
+            composable.startReusableNode();
             // Either branch is followed by the same measurePolicy and local updates, so both paths
             // leave the node with the current values.
-            if (composable.m()) {
-                composable.t(constructor);
+            if (composable.getInserting()) {
+                composable.createNode(constructor);
             } else {
-                composable.C();
+                composable.useNode();
             }
             t1_2.a(composable, B0.e_2.a_2.f_4, measurePolicy);
             t1_2.a(composable, B0.e_2.a_2.e_4, currentCompositionLocal);
             e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
             // The key hash is written only when inserting or when the stored value differs from
             // compositionLocalHash. An unchanged row skips the write.
-            if (composable.m() || !ib.l_2.a(composable.f(), Integer.valueOf(compositionLocalHash))) {
+            if (composable.getInserting() || !ib.l_2.a(composable.rememberedValue(), Integer.valueOf(compositionLocalHash))) {
                 H0_2.b(compositionLocalHash, composable, compositionLocalHash, setCompositeKeyHash);
             }
-            M.c_2.d(0, materializer, new U0_2<>(composable), composable, 2058660585);
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 0.0f, 16, 1), 8, 0.0f, 0.0f, 0.0f, 14);
+            M.c_2.d(0, materializer, U0_2.box(composable), composable, 2058660585);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 0.0f, 16, 1), 8, 0.0f, 0.0f, 0.0f, 14);
             // A new action is built on every pass. It carries this row's category, so the callback
             // never sees another row's category.
             CheckCategoryAction onClick = new CheckCategoryAction(this.onCategoryChecked, category);

@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
 
 import lang.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.ChangedFlagsUtil;
 
@@ -18,13 +18,13 @@ import app.core.ChangedFlagsUtil;
  * and callback.
  */
 public final class CategoryItemWrapper implements Lambda2 {
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Category category;
     public final boolean selected;
     public final Lambda1 onChecked;
     public final int changedFlags;
 
-    public CategoryItemWrapper(androidx.compose.ui.e_2 modifier, Category category, boolean selected,
+    public CategoryItemWrapper(androidx.compose.ui.Modifier modifier, Category category, boolean selected,
                                Lambda1 onChecked, int changedFlags) {
         this.modifier = modifier;
         this.category = category;

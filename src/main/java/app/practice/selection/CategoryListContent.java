@@ -8,6 +8,7 @@ import de.calvonix.renlerel.ui.model.category.Category;
 
 import java.util.List;
 import java.util.UUID;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills the lazy list in a fixed order: the all-categories card, the categories label, one row per
@@ -33,15 +34,15 @@ public final class CategoryListContent implements hb.l_2 {
         CategoryCheckedCallback onCategoryChecked = (CategoryCheckedCallback) this.onCategoryChecked;
         UUID uuid = this.selectedCategoryUid;
         AllCategoriesItem allCategoriesItem = new AllCategoriesItem(uuid, onCategoryChecked);
-        LazyColumn.a(null, null, new b0.a_2(1303321231, allCategoriesItem, true));
+        LazyColumn.a(null, null, ComposableLambdaKt.composableLambdaInstance(1303321231, true, allCategoriesItem));
         CategoriesLabelItem categoriesLabelItem = new CategoriesLabelItem((CategoryClickCallback) this.onCategoriesClick);
-        LazyColumn.a(null, null, new b0.a_2(718481990, categoriesLabelItem, true));
+        LazyColumn.a(null, null, ComposableLambdaKt.composableLambdaInstance(718481990, true, categoriesLabelItem));
         CategoryUidAccessor uidAccessor = CategoryUidAccessor.INSTANCE;
         List<Category> list = this.categories;
         // The count, key source and row content all use the same list, so every index given to
         // CategoryItemsContent stays within range. An empty list adds no rows but keeps the two
         // header items and the footer.
-        LazyColumn.b(list.size(), new D.h_2(list), new O0_2(2, list), new b0.a_2(-632812321, new CategoryItemsContent(list, uuid, onCategoryChecked), true));
+        LazyColumn.b(list.size(), new D.h_2(list), new O0_2(2, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CategoryItemsContent(list, uuid, onCategoryChecked)));
         LazyColumn.a(null, null, PracticeSelectionSingletons.listFooter);
         return Ua.n_2.a;
     }

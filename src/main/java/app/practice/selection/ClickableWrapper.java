@@ -1,6 +1,6 @@
 package app.practice.selection;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Lambda0;
 import functions.Lambda2;
@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
 
 import lang.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.ChangedFlagsUtil;
 
@@ -17,16 +17,16 @@ import app.core.ChangedFlagsUtil;
  * Restart lambda that calls showCard again with the captured modifier, click handler and content.
  */
 public final class ClickableWrapper implements Lambda2 {
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Lambda0 onClick;
     /**
      * Stored as Lambda2, but the constructor accepts only a ComposableLambda, so the cast back in
      * invoke holds.
      */
-    public final Lambda2 content;
+    public final ComposableLambda content;
     public final int changedFlags;
 
-    public ClickableWrapper(androidx.compose.ui.e_2 modifier, Lambda0 onClick, ComposableLambda content, int changedFlags) {
+    public ClickableWrapper(androidx.compose.ui.Modifier modifier, Lambda0 onClick, ComposableLambda content, int changedFlags) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.content = content;

@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 
 import lang.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.ChangedFlagsUtil;
 
@@ -16,12 +16,12 @@ import app.core.ChangedFlagsUtil;
  * callback.
  */
 public final class FavoriteOnlyToggleWrapper implements Lambda2 {
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean checked;
     public final Lambda0 onChecked;
     public final int changedFlags;
 
-    public FavoriteOnlyToggleWrapper(androidx.compose.ui.e_2 modifier, boolean checked, Lambda0 onChecked, int changedFlags) {
+    public FavoriteOnlyToggleWrapper(androidx.compose.ui.Modifier modifier, boolean checked, Lambda0 onChecked, int changedFlags) {
         this.modifier = modifier;
         this.checked = checked;
         this.onChecked = onChecked;

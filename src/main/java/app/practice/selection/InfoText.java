@@ -12,7 +12,7 @@ import material.IconComposables;
 
 import resources.ColorResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class InfoText implements Lambda2 {
     public static final InfoText INSTANCE = new InfoText();
@@ -21,7 +21,7 @@ public final class InfoText implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips when the flags report no change and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The icon carries the content description "Info" and a darkRed tint read from

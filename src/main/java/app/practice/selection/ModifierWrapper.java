@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 
 import lang.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.ChangedFlagsUtil;
 
@@ -15,10 +15,10 @@ import app.core.ChangedFlagsUtil;
  * non-null.
  */
 public final class ModifierWrapper implements Lambda2 {
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public ModifierWrapper(androidx.compose.ui.e_2 modifier, int changedFlags) {
+    public ModifierWrapper(androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }

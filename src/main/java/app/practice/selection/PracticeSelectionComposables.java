@@ -1,13 +1,14 @@
 package app.practice.selection;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PracticeSelectionComposables {
 
     /**
      * The fixed keys identify these lambdas' groups across recompositions and must stay stable.
      */
-    public static final ComposableLambda infoLambda = new ComposableLambda(606331974, InfoText.INSTANCE, false);
+    public static final ComposableLambda infoLambda = ComposableLambdaKt.composableLambdaInstance(606331974, false, InfoText.INSTANCE);
 
-    public static final ComposableLambda itemSpacerLambda = new ComposableLambda(1941084615, SpacerItem.INSTANCE, false);
+    public static final ComposableLambda itemSpacerLambda = ComposableLambdaKt.composableLambdaInstance(1941084615, false, SpacerItem.INSTANCE);
 }

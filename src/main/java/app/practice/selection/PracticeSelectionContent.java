@@ -3,13 +3,13 @@ package app.practice.selection;
 import alignment.Alignment;
 import alignment.Alignments;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
 import app.ui.text2.ColoredTextKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import de.calvonix.renlerel.R;
 
@@ -38,7 +38,7 @@ import node.UiNode;
 
 import app.range.Ranges;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
 import runtime.CompositionLocalScope;
 import runtime.NodeApplier;
@@ -71,32 +71,32 @@ public final class PracticeSelectionContent implements Lambda2 {
         Composer composer = (Composer) obj;
         // Skips the whole row when the changed flags report no change (flags & 11 == 2, meaning
         // bit 1 is set and bits 0 and 3 are clear) and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.G;
-            FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.e_2.a;
             // Opens the row's groups. Every start in this branch is matched by an end at the
             // bottom in reverse order, so adding or removing one breaks the composer's group
             // structure.
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.Defaults.top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.currentCompositeKeyHash();
-            CompositionLocalScope rowLocalScope = composer.currentCompositionLocalScope();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalScope rowLocalScope = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             e_2$a nodeFactory = UiNode.Setters.nodeFactory;
             ComposableLambda rowContent = LayoutMaterializer.materializerOf(fillElement);
             // Nodes can only be emitted through a NodeApplier. With any other applier, composition
             // stops here before startNode.
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused and the setters below run again on it.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -108,11 +108,11 @@ public final class PracticeSelectionContent implements Lambda2 {
             UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs, so an unchanged hash is not rewritten on every recomposition.
-            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeContent.materialize(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.d_2.h(
+            NodeContent.materialize(0, rowContent, SkippableUpdater.box(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(modifier, 0.0f, 16, 1), 32, 0.0f, 0.0f, 0.0f, 14);
             // The layout weight must be positive.
             if (!(1.0F > 0.0)) {
@@ -122,60 +122,60 @@ public final class PracticeSelectionContent implements Lambda2 {
             }
             // A weight of 1 with fill set lets the switch box take the row width that the label
             // box leaves over. coerceAtMost caps the weight at Float.MAX_VALUE.
-            androidx.compose.ui.e_2 weightedModifier = paddedModifier.g(
+            androidx.compose.ui.Modifier weightedModifier = paddedModifier.g(
                     new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             Alignment boxAlignment = Alignments.Defaults.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy switchBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int switchBoxKeyHash = composer.currentCompositeKeyHash();
-            CompositionLocalScope switchBoxLocalScope = composer.currentCompositionLocalScope();
+            int switchBoxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalScope switchBoxLocalScope = composer.getCurrentCompositionLocalMap();
             ComposableLambda switchBoxContent = LayoutMaterializer.materializerOf(weightedModifier);
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposerSetters.set(composer, setMeasurePolicy, switchBoxPolicy);
             ComposerSetters.set(composer, setLocalScope, switchBoxLocalScope);
-            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(switchBoxKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(switchBoxKeyHash))) {
                 KeyHashUpdater.update(switchBoxKeyHash, composer, switchBoxKeyHash, setKeyHash);
             }
-            NodeContent.materialize(0, switchBoxContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            NodeContent.materialize(0, switchBoxContent, SkippableUpdater.box(composer), composer, 2058660585);
             // The switch is emitted inside the weighted box with center alignment, so it is
             // centred in the leftover width.
             PracticeSelectionScreenKt.showFavoriteOnlySwitch(null, this.isFavOnlyModeActive, this.onFavOnlyModeToggled, composer, 0, 1);
             // Closes the switch box's groups and node before the label box opens its own at the
             // same level.
             ComposeGroups.closeGroups(composer);
-            FillElement fillElement2 = androidx.compose.foundation.layout.e_2.b;
+            Modifier fillElement2 = androidx.compose.foundation.layout.e_2.b;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy labelBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int labelBoxKeyHash = composer.currentCompositeKeyHash();
-            CompositionLocalScope labelBoxLocalScope = composer.currentCompositionLocalScope();
+            int labelBoxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalScope labelBoxLocalScope = composer.getCurrentCompositionLocalMap();
             ComposableLambda labelBoxContent = LayoutMaterializer.materializerOf(fillElement2);
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposerSetters.set(composer, setMeasurePolicy, labelBoxPolicy);
             ComposerSetters.set(composer, setLocalScope, labelBoxLocalScope);
-            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelBoxKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelBoxKeyHash))) {
                 KeyHashUpdater.update(labelBoxKeyHash, composer, labelBoxKeyHash, setKeyHash);
             }
-            NodeContent.materialize(0, labelBoxContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            NodeContent.materialize(0, labelBoxContent, SkippableUpdater.box(composer), composer, 2058660585);
             // The label text is looked up through stringResource, so it follows the current
             // configuration's locale.
             ColoredTextKt.ColoredText(null, StringResources.stringResource(R.string.fragment_practice_selection_random_card_label, composer), null, 0L, 0L, null, 0, 0, composer, 0, 253);

@@ -7,17 +7,19 @@ import C.H0_2;
 import C5.K_2;
 
 import T.U0_2;
-import T.k_2$a_2$a;
+import androidx.compose.runtime.Applier;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import de.calvonix.renlerel.R;
 
 import java.util.List;
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the constrained layout. The category list sits on top, a fade is tied to the list, and a
@@ -53,16 +55,16 @@ public final class PracticeSelectionContent2 extends ib.m_2 implements hb.p_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        T.k_2 composable = (T.k_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composable.w()) {
-            composable.z();
+        Composer composable = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composable.getSkipping()) {
+            composable.skipToGroupEnd();
         } else {
             d1.p_2 scope = this.scope;
             // The hash is read before d(). The check at the end then compares against the value
             // from before this pass.
             int helpersHashCode = scope.b;
             scope.d();
-            composable.e(-2073927018);
+            composable.startReplaceableGroup(-2073927018);
             // References for the list, the fade below it and the bottom section
             d1.p_2 layoutScope = scope.c().this$0;
             // Each b() call yields its own reference. The list, the fade and the bottom section
@@ -70,21 +72,21 @@ public final class PracticeSelectionContent2 extends ib.m_2 implements hb.p_2 {
             d1.j_2 listRef = layoutScope.b();
             d1.j_2 fadeRef = layoutScope.b();
             d1.j_2 bottomRef = layoutScope.b();
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
-            FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
-            composable.e(625837775);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.e_2.a;
+            composable.startReplaceableGroup(625837775);
             // The list constraints are cached. They are rebuilt only when bottomRef changes or
             // when nothing is stored yet (the empty marker).
-            boolean bottomChanged = composable.J(bottomRef);
-            Object listConstraints = composable.f();
-            k_2$a_2$a empty = T.k_2.a_2.a;
+            boolean bottomChanged = composable.changed(bottomRef);
+            Object listConstraints = composable.rememberedValue();
+            Object empty = T.k_2.a_2.a;
             if (bottomChanged || listConstraints == empty) {
                 listConstraints = new ConstrainToTopReference(bottomRef);
-                composable.D(listConstraints);
+                composable.updateRememberedValue(listConstraints);
             }
             hb.l_2 function1 = (hb.l_2) listConstraints;
-            composable.H();
-            androidx.compose.ui.e_2 listModifier = d1.p_2.a(fillElement, listRef, function1);
+            composable.endReplaceableGroup();
+            androidx.compose.ui.Modifier listModifier = d1.p_2.a(fillElement, listRef, function1);
             CategoryCheckedCallback onCategoryChecked = (CategoryCheckedCallback) this.onCategoryChecked;
             CategoryClickCallback onCategoriesClick = (CategoryClickCallback) this.onCategoriesClick;
             List list = this.categories;
@@ -92,51 +94,51 @@ public final class PracticeSelectionContent2 extends ib.m_2 implements hb.p_2 {
             // The list content is built from the current categories and selection on every pass,
             // so a changed selection reaches every row.
             D.a_2.a(listModifier, null, null, false, null, null, null, false, new CategoryListContent(list, uuid, onCategoryChecked, onCategoriesClick), composable, 0, 254);
-            composable.e(625904963);
-            boolean listChanged = composable.J(listRef);
-            Object fadeConstraints = composable.f();
+            composable.startReplaceableGroup(625904963);
+            boolean listChanged = composable.changed(listRef);
+            Object fadeConstraints = composable.rememberedValue();
             // Same caching rule as the list: the fade constraints are rebuilt only when listRef
             // changes or when nothing is stored yet.
             if (listChanged || fadeConstraints == empty) {
                 fadeConstraints = new ConstrainBelowReference(listRef);
-                composable.D(fadeConstraints);
+                composable.updateRememberedValue(fadeConstraints);
             }
             hb.l_2 function12 = (hb.l_2) fadeConstraints;
-            composable.H();
-            androidx.compose.ui.e_2 fadeModifier = d1.p_2.a(companion, fadeRef, function12);
+            composable.endReplaceableGroup();
+            androidx.compose.ui.Modifier fadeModifier = d1.p_2.a(companion, fadeRef, function12);
             T8.a_2 direction = T8.a_2.TOP_TO_BOTTOM;
             T8.c_2.a(fadeModifier, composable, 48);
             // The bottom section uses a stateless shared constraint, so nothing is cached for it.
-            androidx.compose.ui.e_2 bottomModifier = d1.p_2.a(companion, bottomRef, ConstrainToParentTop.INSTANCE);
-            composable.e(-483455358);
-            z0.F_2 measurePolicy = C.q_2.a(C.d_2.b, g0.a_2.a_3.m, composable);
-            composable.e(-1323940314);
-            int compositionLocalHash = composable.E();
-            z0_2 currentCompositionLocal = composable.B();
+            androidx.compose.ui.Modifier bottomModifier = d1.p_2.a(companion, bottomRef, ConstrainToParentTop.INSTANCE);
+            composable.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.q_2.a(C.d_2.b, g0.a_2.a_3.m, composable);
+            composable.startReplaceableGroup(-1323940314);
+            int compositionLocalHash = composable.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocal = composable.getCurrentCompositionLocalMap();
             B0.e_2.a_5.getClass();
             e_2$a constructor = B0.e_2.a_2.b_4;
-            b0.a_2 materializer = z0.w_2.b(bottomModifier);
-            if (!(composable.y() instanceof T.e_2)) {
+            ComposableLambda materializer = z0.w_2.b(bottomModifier);
+            if (!(composable.getApplier() instanceof Applier)) {
                 r5.a_2.f();
                 throw null;
             }
-            composable.v();
-            if (composable.m()) {
-                composable.t(constructor);
+            composable.startReusableNode();
+            if (composable.getInserting()) {
+                composable.createNode(constructor);
             } else {
-                composable.C();
+                composable.useNode();
             }
             t1_2.a(composable, B0.e_2.a_2.f_4, measurePolicy);
             t1_2.a(composable, B0.e_2.a_2.e_4, currentCompositionLocal);
             e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
-            if (composable.m() || !ib.l_2.a(composable.f(), Integer.valueOf(compositionLocalHash))) {
+            if (composable.getInserting() || !ib.l_2.a(composable.rememberedValue(), Integer.valueOf(compositionLocalHash))) {
                 H0_2.b(compositionLocalHash, composable, compositionLocalHash, setCompositeKeyHash);
             }
-            materializer.g(new U0_2<>(composable), composable, 0);
-            composable.e(2058660585);
+            materializer.invoke(U0_2.box(composable), composable, 0);
+            composable.startReplaceableGroup(2058660585);
             AffirmationSelectionEffect onOptionCheckedChange = (AffirmationSelectionEffect) this.onOptionCheckedChange;
             boolean optionChecked = this.optionChecked;
-            b0.a_2 optionContent = b0.c_2.b(composable, -1032978359, new OptionToggleContent(onOptionCheckedChange, optionChecked));
+            ComposableLambda optionContent = b0.c_2.b(composable, -1032978359, new OptionToggleContent(onOptionCheckedChange, optionChecked));
             // The shift lines the caller's bits up with the masks below. For example, flags
             // 0x31000 >> 12 = 0x31; 0x31 & 0x70 = 0x30 for the toggle and 0x31 & 0x380 = 0 for the
             // button.
@@ -144,17 +146,17 @@ public final class PracticeSelectionContent2 extends ib.m_2 implements hb.p_2 {
             // Only bits 4 to 6 of the shifted flags are passed on, combined with the fixed
             // 0x180006.
             androidx.compose.animation.a_2.c(this.optionVisible, null, null, null, null, optionContent, composable, 0x180006 | shiftedFlags & 0x70);
-            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(fillElement, 0.0f, 0.0f, 0.0f, 16, 7);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(fillElement, 0.0f, 0.0f, 0.0f, 16, 7);
             String startLabel = K_2.c(R.string.fragment_practice_selection_start_button, composable);
             // Only bits 7 to 9 of the shifted flags are passed on, together with 6.
             Q8.g_2.a(buttonModifier, false, this.onStartClick, startLabel, false, null, 0L, false, composable, shiftedFlags & 0x380 | 6);
             // Each e(...) call still open in this method gets one H() here. Keep them paired when
             // adding or removing steps.
-            composable.H();
-            composable.I();
-            composable.H();
-            composable.H();
-            composable.H();
+            composable.endReplaceableGroup();
+            composable.endNode();
+            composable.endReplaceableGroup();
+            composable.endReplaceableGroup();
+            composable.endReplaceableGroup();
             // Helpers changed during composition: request another pass
             if (scope.b != helpersHashCode) {
                 this.onHelpersHashChanged.c();

@@ -7,13 +7,13 @@ import C5.o0_2;
 import R.T_2;
 import R.n0_2;
 
-import T.F0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import T.P_2;
-import T.k_2$a_2$a;
-import T.o1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import T.r1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import common.RestartLambda;
 
@@ -29,6 +29,8 @@ import java.util.List;
 import java.util.UUID;
 
 import vb.e0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public final class PracticeSelectionScreenKt
 {
@@ -42,18 +44,18 @@ public final class PracticeSelectionScreenKt
     /**
      * Unlike showCard, this method computes no dirty bits and always runs its body.
      */
-    public static final void showScreen(androidx.compose.ui.e_2 modifier, Category categoryData, boolean onlyFavorites, hb.l_2 onCategoryClick, T.k_2 parentComposer, int changed)
+    public static final void showScreen(androidx.compose.ui.Modifier modifier, Category categoryData, boolean onlyFavorites, hb.l_2 onCategoryClick, Composer parentComposer, int changed)
     {
-        T.o_2 composer = parentComposer.q(845175810);
-        androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.e_2.c(modifier, itemSize);
+        Composer composer = parentComposer.startRestartGroup(845175810);
+        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.e_2.c(modifier, itemSize);
         CategoryClickAction clickAction = new CategoryClickAction(onCategoryClick, categoryData);
 
         // 384 = 128 + 256 fills the content slot of showCard. 384 & 896 is non-zero, so content is
         // not compared, and 384 & 731 = 128, the same as an unchanged slot after masking.
         showCard(sizedModifier, clickAction, b0.c_2.b(composer, -337175563, new CategoryCardContent(categoryData, onlyFavorites, onCategoryClick)), composer, 384);
-        F0_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CategoryCardRestart(modifier, categoryData, onlyFavorites, onCategoryClick, changed);
+            scope.updateScope(new CategoryCardRestart(modifier, categoryData, onlyFavorites, onCategoryClick, changed));
         }
     }
 
@@ -61,42 +63,42 @@ public final class PracticeSelectionScreenKt
      * Base card for showScreen and showToggleCard. Content is compared only when the caller leaves
      * its slot at zero.
      */
-    public static final void showCard(androidx.compose.ui.e_2 modifier, hb.a_2 onClick, b0.a_2 content, T.k_2 parentComposer, int changed)
+    public static final void showCard(androidx.compose.ui.Modifier modifier, hb.a_2 onClick, ComposableLambda content, Composer parentComposer, int changed)
     {
         int dirty;
-        T.o_2 composer = parentComposer.q(-395492977);
+        Composer composer = parentComposer.startRestartGroup(-395492977);
         if ((changed & 14) == 0) {
-            dirty = (composer.J(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.l(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
 
         // Same three-slot test as showContent: 146 means all three slots report unchanged.
-        if ((((changed & 896) == 0 ? dirty | (composer.l(content) ? 256 : 128) : dirty) & 731) == 146 && composer.w())
+        if ((((changed & 896) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty) & 731) == 146 && composer.getSkipping())
         {
-            composer.z();
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(androidx.lifecycle.z_2.b(modifier, I.g_2.a(16)), onClick);
-            b0.a_2 cardContent = b0.c_2.b(composer, -1205935574, new CardContent(content));
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(androidx.lifecycle.z_2.b(modifier, I.g_2.a(16)), onClick);
+            ComposableLambda cardContent = b0.c_2.b(composer, -1205935574, new CardContent(content));
             n0_2.a(clickableModifier, 0L, 0L, 0.0F, cardContent, composer, 12582912, 126);
         }
-        F0_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestart(modifier, onClick, content, changed);
+            scope.updateScope(new CardRestart(modifier, onClick, content, changed));
         }
     }
 
     /**
      * Single-parameter form: 11 = 1 + 2 + 8, and 2 is the unchanged value for the modifier slot.
      */
-    public static final void showBackground(androidx.compose.ui.e_2 modifier, T.k_2 parentComposer, int changed)
+    public static final void showBackground(androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed)
     {
-        T.o_2 composer = parentComposer.q(-268356272);
-        if ((((changed & 14) == 0 ? (composer.J(modifier) ? 4 : 2) | changed : changed) & 11) == 2 && composer.w()) {
-            composer.z();
+        Composer composer = parentComposer.startRestartGroup(-268356272);
+        if ((((changed & 14) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Four entries in fixed order: three from the white resource, and m0.z_2.f last.
             m0.z_2[] themeValuesArr = new m0.z_2[4];
@@ -115,73 +117,73 @@ public final class PracticeSelectionScreenKt
 
             List list = Va.n_2.r(themeValuesArr);
 
-            C.h_2.a(androidx.compose.foundation.c_2.a(androidx.compose.ui.e_2.a_2.G, m0.t_2.a_2.a(list)).g(modifier), composer, 0);
+            C.h_2.a(androidx.compose.foundation.c_2.a(androidx.compose.ui.Modifier.Companion, m0.t_2.a_2.a(list)).g(modifier), composer, 0);
         }
-        F0_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BackgroundRestart(modifier, changed);
+            scope.updateScope(new BackgroundRestart(modifier, changed));
         }
     }
 
     public static final void showCategoryList(List categoryList, UUID categoryData, boolean onlyFavorites, UpdateFavOnlyModeListener onFavoritesFilterChanged, UpdateCategoryListener onCategorySelected, boolean isRandomMode, PracticeSelectionCallback lazyGridState, ShowInfoAction onInfoClicked,
-                        T.k_2 parentComposer, int changed)
+                        Composer parentComposer, int changed)
     {
-        T.o_2 composer = parentComposer.q(-990177178);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.b;
+        Composer composer = parentComposer.startRestartGroup(-990177178);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.e_2.b;
         // Every composer.e call here has a matching composer.V(false). This outer one closes at
         // the end of the method, and the other three close right after each remembered value.
-        composer.e(-270267587);
-        composer.e(-3687241);
-        Object rememberedMeasurer = composer.f();
-        k_2$a_2$a empty = T.k_2.a_2.a;
+        composer.startReplaceableGroup(-270267587);
+        composer.startReplaceableGroup(-3687241);
+        Object rememberedMeasurer = composer.rememberedValue();
+        Object empty = T.k_2.a_2.a;
         // Created only when composer.f() returns T.k_2.a_2.a. Otherwise the returned object is
         // reused, so the measurer, scope and state keep their identity across passes.
         if (rememberedMeasurer == empty)
         {
             rememberedMeasurer = new app.mainscreen.C_2();
-            composer.D(rememberedMeasurer);
+            composer.updateRememberedValue(rememberedMeasurer);
         }
 
-        composer.V(false);
+        composer.endReplaceableGroup();
 
         app.mainscreen.C_2 measurer = (app.mainscreen.C_2) rememberedMeasurer;
 
-        composer.e(-3687241);
-        Object rememberedScope = composer.f();
+        composer.startReplaceableGroup(-3687241);
+        Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == empty)
         {
             rememberedScope = new d1.p_2();
-            composer.D(rememberedScope);
+            composer.updateRememberedValue(rememberedScope);
         }
 
-        composer.V(false);
+        composer.endReplaceableGroup();
 
         d1.p_2 constraintScope = (d1.p_2) rememberedScope;
 
-        composer.e(-3687241);
-        Object rememberedState = composer.f();
+        composer.startReplaceableGroup(-3687241);
+        Object rememberedState = composer.rememberedValue();
         if (rememberedState == empty)
         {
             // Starts as false.
             rememberedState = d0_2.h(Boolean.FALSE, r1_2.a);
-            composer.D(rememberedState);
+            composer.updateRememberedValue(rememberedState);
         }
 
-        composer.V(false);
+        composer.endReplaceableGroup();
         // G holds the measure policy and H the helpers callback. Both come from one call over the
         // same constraintScope, state and measurer.
-        Ua.g_2 measurePair = o0_2.e(constraintScope, (T.n0_2) rememberedState, measurer, composer);
-        z0.F_2 measurePolicy = (z0.F_2) measurePair.G;
+        kotlin.Pair measurePair = o0_2.e(constraintScope, (MutableState) rememberedState, measurer, composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measurePair.getFirst();
 
-        hb.a_2 onHelpersChanged = (hb.a_2) measurePair.H;
+        hb.a_2 onHelpersChanged = (hb.a_2) measurePair.getSecond();
 
         z0.w_2.a(H0.n_2.a(fillMaxSize, false, new ConstraintLayoutSemantics(measurer)),
                 b0.c_2.b(composer, -819894182, new CategoryListContent(constraintScope, onHelpersChanged, categoryList, categoryData, onCategorySelected, onInfoClicked, isRandomMode, changed, lazyGridState, onlyFavorites, onFavoritesFilterChanged)), measurePolicy, composer, 48);
-        composer.V(false);
-        F0_2 scope = composer.Z();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registered after the body and given the caller's changed flags.
-            scope.d = new CategoryListRestart(categoryList, categoryData, onlyFavorites, onFavoritesFilterChanged, onCategorySelected, isRandomMode, lazyGridState, onInfoClicked, changed);
+            scope.updateScope(new CategoryListRestart(categoryList, categoryData, onlyFavorites, onFavoritesFilterChanged, onCategorySelected, isRandomMode, lazyGridState, onInfoClicked, changed));
         }
     }
 
@@ -270,19 +272,19 @@ public final class PracticeSelectionScreenKt
      * @param selectionVM           view model with data needed on this screen
      * @param affirmation           if not null, its category is selected when the screen starts
      */
-    public static final void showSelectionContent(PracticeSelectionViewModel selectionVM, Affirmation affirmation, T.k_2 parentComposer, int changed)
+    public static final void showSelectionContent(PracticeSelectionViewModel selectionVM, Affirmation affirmation, Composer parentComposer, int changed)
     {
-        T.o_2 composer = parentComposer.q(-2047031563);
-        o1_2 uiState = k9.n_2.b(selectionVM.uiState, composer);
+        Composer composer = parentComposer.startRestartGroup(-2047031563);
+        State uiState = k9.n_2.b(selectionVM.uiState, composer);
 
         List<CategoryListItem> items = ((PracticeSelectionViewModel.UiState) uiState.getValue()).categories;
 
-        composer.e(-1219310058);
+        composer.startReplaceableGroup(-1219310058);
         // The mapped list is rebuilt only when the categories object differs or nothing is
         // remembered yet. Otherwise the previous list is reused. Empty categories give an empty
         // list.
-        boolean categoriesChanged = composer.J(items);
-        Object remembered = composer.f();
+        boolean categoriesChanged = composer.changed(items);
+        Object remembered = composer.rememberedValue();
         if (categoriesChanged || remembered == T.k_2.a_2.a)
         {
             Iterable<CategoryListItem> iterable2 = (Iterable) ((PracticeSelectionViewModel.UiState) uiState.getValue()).categories;
@@ -293,11 +295,11 @@ public final class PracticeSelectionScreenKt
                 // Only each item's category is passed on, not the CategoryListItem itself.
                 arrayList.add(item.category);
             }
-            composer.D(remembered);
+            composer.updateRememberedValue(remembered);
         }
         List categoryList = (List) remembered;
 
-        composer.V(false);
+        composer.endReplaceableGroup();
         // The effect starts with a null completion. It selects the affirmation's category, and
         // does nothing when affirmation is null.
         P_2.b(composer, new AffirmationSelectionEffect(selectionVM, null, affirmation), affirmation);
@@ -315,56 +317,56 @@ public final class PracticeSelectionScreenKt
             HideInfoAction hideInfo = new HideInfoAction(0, selectionVM, PracticeSelectionViewModel.class, "hideInfo", "hideInfo()V", 0);
             InfoDialogKt.showInfoDialog(hideInfo, K_2.c(de.calvonix.renlerel.R.string.fragment_practice_selection_info_text, composer), composer, 0);
         }
-        F0_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectionContentRestart(selectionVM, affirmation, changed);
+            scope.updateScope(new SelectionContentRestart(selectionVM, affirmation, changed));
         }
     }
 
     /**
      * isToggledOn reaches only ToggleCardContent. showCard sees modifier and onClick.
      */
-    public static final void showToggleCard(androidx.compose.ui.e_2 modifier, boolean isToggledOn, hb.a_2 onClick, T.k_2 parentComposer, int changed)
+    public static final void showToggleCard(androidx.compose.ui.Modifier modifier, boolean isToggledOn, hb.a_2 onClick, Composer parentComposer, int changed)
     {
         int dirty;
-        T.o_2 composer = parentComposer.q(2060208081);
+        Composer composer = parentComposer.startRestartGroup(2060208081);
         if ((changed & 14) == 0) {
-            dirty = (composer.J(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.c(isToggledOn) ? 32 : 16;
+            dirty |= composer.changed(isToggledOn) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.l(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
 
-        if ((dirty & 731) == 146 && composer.w())
+        if ((dirty & 731) == 146 && composer.getSkipping())
         {
-            composer.z();
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.e_2.c(modifier.g(androidx.compose.foundation.layout.e_2.a), itemSize);
-            b0.a_2 cardContent = b0.c_2.b(composer, 877856708, new ToggleCardContent(isToggledOn, onClick));
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.e_2.c(modifier.g(androidx.compose.foundation.layout.e_2.a), itemSize);
+            ComposableLambda cardContent = b0.c_2.b(composer, 877856708, new ToggleCardContent(isToggledOn, onClick));
 
             // onClick is in the third slot here but the second in showCard, so >> 3 & 112 moves it
             // down: 256 becomes 32. 384 fills the content slot, as in showScreen.
             showCard(sizedModifier, onClick, cardContent, composer, (dirty >> 3) & 112 | 384);
         }
-        F0_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleCardRestart(modifier, isToggledOn, onClick, changed);
+            scope.updateScope(new ToggleCardRestart(modifier, isToggledOn, onClick, changed));
         }
     }
 
     /**
      * The 1 bit of defaults means modifier was omitted and the companion G is used instead.
      */
-    public static final void showFavoritesCheckbox(androidx.compose.ui.e_2 modifier, boolean isChecked, hb.a_2<Ua.n_2> onClick, T.k_2 parentComposer, int changed, int defaults)
+    public static final void showFavoritesCheckbox(androidx.compose.ui.Modifier modifier, boolean isChecked, hb.a_2<Ua.n_2> onClick, Composer parentComposer, int changed, int defaults)
     {
         int dirty;
-        androidx.compose.ui.e_2 modifier2;
-        T.o_2 composer = parentComposer.q(-1383086746);
+        androidx.compose.ui.Modifier modifier2;
+        Composer composer = parentComposer.startRestartGroup(-1383086746);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0)
         {
@@ -374,34 +376,34 @@ public final class PracticeSelectionScreenKt
             modifier2 = modifier;
         } else if ((changed & 14) == 0) {
             modifier2 = modifier;
-            dirty = (composer.J(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.c(isChecked) ? 32 : 16;
+            dirty |= composer.changed(isChecked) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.l(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
 
-        if ((dirty & 731) == 146 && composer.w())
+        if ((dirty & 731) == 146 && composer.getSkipping())
         {
-            composer.z();
+            composer.skipToGroupEnd();
         } else {
             // The default is applied only when the body runs. When the body is skipped, the
             // restart receives the passed modifier together with defaults.
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e_2.a_2.G;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             long uncheckedColor = G0.b_2.a(de.calvonix.renlerel.R.color.darkRed, composer);
             // Same packing as showContent: T_2.a takes isChecked, onClick, modifier in that order.
             T_2.a(isChecked, onClick, modifier2, false, C5.n0_2.d(G0.b_2.a(de.calvonix.renlerel.R.color.colorAccent, composer), uncheckedColor, composer), null, composer, ((dirty >> 3) & 126) | ((dirty << 6) & 896));
         }
-        F0_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(modifier2, isChecked, onClick, changed, defaults, 1);
+            scope.updateScope(new RestartLambda(modifier2, isChecked, onClick, changed, defaults, 1));
         }
     }
 }

@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 import lang.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.ChangedFlagsUtil;
 

@@ -15,11 +15,11 @@ import app.ui.compose2.ViewExtensionsKt;
 
 import collections.EmptyList;
 
-import flow.EventFlow;
-import flow.ReadOnlyStateFlow;
-import flow.EventChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.Channel;
 import flow.ChannelFactory;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
 import hashing.HashCodes;
@@ -34,11 +34,11 @@ import app.core.FlowUtilsKt;
 public final class PracticeSelectionViewModel extends g0_2 {
     public final SessionStore affirmationRepository;
     public final SessionHolder categoryRepository;
-    public final EventChannel eventChannel;
-    public final EventFlow eventFlow;
+    public final Channel eventChannel;
+    public final Flow eventFlow;
     public final MutableStateFlow mutableState;
     public final SettingsViewModel settingsRepository;
-    public final ReadOnlyStateFlow state;
+    public final StateFlow state;
 
     public static final class ViewState {
 

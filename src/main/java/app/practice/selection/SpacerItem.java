@@ -10,7 +10,7 @@ import layout.Spacers;
 
 import lazy.ItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class SpacerItem implements Lambda3 {
     public static final SpacerItem INSTANCE = new SpacerItem();
@@ -23,8 +23,8 @@ public final class SpacerItem implements Lambda3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Composes the spacer unless flags & 81 equals 16 (no change) and the composer can skip.
         // The item scope is only null-checked.
-        if ((changed & 81) != 16 || !composer.isSkipping()) {
-            Spacers.spacer(composer, androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.e_2.a_2.G, 48));
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            Spacers.spacer(composer, androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.Modifier.Companion, 48));
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,10 +14,13 @@ import J.m0_2;
 
 import T.U0_2;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.Applier;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row content for AnimatedVisibility: a control driven by enabled and onChange, followed by a text
@@ -39,32 +42,32 @@ public final class VisibilityAnimationContent implements hb.q_2
     public final Object g(Object scopeObject, Object composerObject, Object changedObject)
     {
         w.n_2 animatedVisibility = (w.n_2) scopeObject;
-        T.k_2 composer = (T.k_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ib.l_2.f(animatedVisibility, "$this$AnimatedVisibility");
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.G;
-        FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
-        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.d_2.f(fillElement, 16, 0.0F, 2);
-        g0.b_2.b_3 verticalAlignment = g0.a_2.a_3.k;
-        composer.e(693286680);
-        z0.F_2 measurePolicy = C0_2.a(C.d_2.a, verticalAlignment, composer);
-        composer.e(-1323940314);
-        int compositeKeyHash = composer.E();
-        z0_2 localMap = composer.B();
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.e_2.a;
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.f(fillElement, 16, 0.0F, 2);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = g0.a_2.a_3.k;
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = C0_2.a(C.d_2.a, verticalAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         B0.e_2.a_5.getClass();
         e_2$a nodeConstructor = B0.e_2.a_2.b_4;
-        b0.a_2 content = z0.w_2.b(paddedModifier);
+        ComposableLambda content = z0.w_2.b(paddedModifier);
         // If r5.a_2.f() returns, throw null still ends the call with a NullPointerException, so
         // none of the node setup below runs.
-        if (!(composer.y() instanceof T.e_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             r5.a_2.f();
             throw null;
         }
 
-        composer.v();
-        if (composer.m()) {
-            composer.t(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
 
@@ -73,20 +76,20 @@ public final class VisibilityAnimationContent implements hb.q_2
         e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
         // The key hash is written when composer.m() is true, or when the stored value differs from
         // compositeKeyHash.
-        if (composer.m() || !ib.l_2.a(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !ib.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
             H0_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        M.c_2.d(0, content, new U0_2<>(composer), composer, 2058660585);
+        M.c_2.d(0, content, U0_2.box(composer), composer, 2058660585);
 
         E0_2 rowScope = E0_2.a;
         // The weights 0.1F here and 0.9F for the label add up to 1.0.
-        androidx.compose.ui.e_2 checkboxModifier = rowScope.a(modifierCompanion, 0.1F, true);
+        androidx.compose.ui.Modifier checkboxModifier = rowScope.a(modifierCompanion, 0.1F, true);
         long darkRed = G0.b_2.a(de.calvonix.renlerel.R.color.darkRed, composer);
         long accent = G0.b_2.a(de.calvonix.renlerel.R.color.colorAccent, composer);
         long white = G0.b_2.a(de.calvonix.renlerel.R.color.white, composer);
-        composer.e(-89536160);
+        composer.startReplaceableGroup(-89536160);
         long unspecified = m0.z_2.g;
-        R.g_2 themeColors = (R.g_2) composer.u(R.h_2.a_5);
+        R.g_2 themeColors = (R.g_2) composer.consume(R.h_2.a_5);
         R.b_2 defaultColors = themeColors.K;
 
         // default colors are built once and cached on the theme
@@ -127,7 +130,7 @@ public final class VisibilityAnimationContent implements hb.q_2
         // Arguments are positional and match defaultColors fields a through l in order. Reordering
         // them swaps colors between states.
         R.b_2 colors = new R.b_2(checkedCheckmarkColor, uncheckedCheckmarkColor, checkedBoxColor, uncheckedBoxColor, disabledCheckedBoxColor, transparentColor, disabledIndeterminateBoxColor, checkedBorderColor, uncheckedBorderColor, disabledBorderColor, disabledUncheckedBorderColor, disabledIndeterminateBorderColor);
-        composer.H();
+        composer.endReplaceableGroup();
         // This cast cannot fail because the constructor only accepts an UpdateFavOnlyModeListener.
         PracticeSelectionScreenKt.UpdateFavOnlyModeListener updateFavOnlyModeListener = (PracticeSelectionScreenKt.UpdateFavOnlyModeListener) onChange;
         R.e_2.a(enabled, updateFavOnlyModeListener, checkboxModifier, false, colors, null, composer, 0);

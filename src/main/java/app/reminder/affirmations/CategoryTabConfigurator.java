@@ -14,7 +14,7 @@ import internal.Intrinsics;
 
 import java.util.List;
 
-import reflect.ComposableKey;
+import kotlin.reflect.KProperty;
 
 /**
  * Serves two roles, depending on what source holds. A list of Category supplies tab titles, and a
@@ -29,7 +29,7 @@ public final class CategoryTabConfigurator implements TabLayoutMediator.TabConfi
 
     @Override // com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
     public void onConfigureTab(TabLayout.Tab tab, int position) {
-        ComposableKey<Object>[] composableKeyArr = EditReminderAffirmationSelectionFragment.bindingProperties;
+        KProperty<Object>[] composableKeyArr = EditReminderAffirmationSelectionFragment.bindingProperties;
         List list = (List) this.source;
         Intrinsics.checkNotNullParameter(list, "$categories");
         // The tab at each position takes the name of the category at the same index, so list order

@@ -16,7 +16,7 @@ import de.calvonix.renlerel.ui.model.category.Category;
 import internal.FunctionReference;
 import internal.Intrinsics;
 
-import reflect.ComposableKey;
+import kotlin.reflect.KProperty;
 
 import runtime.Unit;
 
@@ -32,7 +32,7 @@ public final class PagerSetup extends FunctionReference implements Function1 {
         CategoryAndPreselection categoryAndPreselection = (CategoryAndPreselection) obj;
         Intrinsics.checkNotNullParameter(categoryAndPreselection, "p0");
         EditReminderAffirmationSelectionFragment editReminderAffirmationSelectionFragment = (EditReminderAffirmationSelectionFragment) this.receiver;
-        ComposableKey<Object>[] composableKeyArr = EditReminderAffirmationSelectionFragment.bindingProperties;
+        KProperty<Object>[] composableKeyArr = EditReminderAffirmationSelectionFragment.bindingProperties;
         editReminderAffirmationSelectionFragment.getClass();
         // The binding is read through the delegated property at index 0 of bindingProperties, so
         // it is only usable while the fragment's view exists.

@@ -15,7 +15,7 @@ import de.calvonix.renlerel.ui.main.reminder.edit.affirmation_selection.EditRemi
 import internal.FunctionReference;
 import internal.Intrinsics;
 
-import reflect.ComposableKey;
+import kotlin.reflect.KProperty;
 
 import runtime.Unit;
 
@@ -28,7 +28,7 @@ public final class SelectionResultHandler extends FunctionReference implements F
         SelectedDravaRia selectedDravaRia = (SelectedDravaRia) obj;
         Intrinsics.checkNotNullParameter(selectedDravaRia, "p0");
         EditReminderAffirmationSelectionFragment editReminderAffirmationSelectionFragment = (EditReminderAffirmationSelectionFragment) this.receiver;
-        ComposableKey<Object>[] composableKeyArr = EditReminderAffirmationSelectionFragment.bindingProperties;
+        KProperty<Object>[] composableKeyArr = EditReminderAffirmationSelectionFragment.bindingProperties;
         editReminderAffirmationSelectionFragment.getClass();
         // The result is written only when the previous back stack entry is the edit-reminder
         // destination. Otherwise it is dropped.
@@ -42,7 +42,7 @@ public final class SelectionResultHandler extends FunctionReference implements F
                 if (entry != null) {
                     SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.e(selectedDravaRia, "SELECTED_AFFIRMATIONS");
+                        savedStateHandle.set("SELECTED_AFFIRMATIONS", selectedDravaRia);
                     }
                 }
             }

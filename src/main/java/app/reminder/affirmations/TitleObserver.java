@@ -11,7 +11,7 @@ import de.calvonix.renlerel.ui.main.reminder.edit.affirmation_selection.EditRemi
 
 import internal.Intrinsics;
 
-import reflect.ComposableKey;
+import kotlin.reflect.KProperty;
 
 /**
  * Shows a fixed snackbar message each time the observed value changes. The emitted value is
@@ -26,7 +26,7 @@ public final class TitleObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        ComposableKey<Object>[] composableKeyArr = EditReminderAffirmationSelectionFragment.bindingProperties;
+        KProperty<Object>[] composableKeyArr = EditReminderAffirmationSelectionFragment.bindingProperties;
         Fragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The text comes from a string resource, so every emission shows the same message.

@@ -10,7 +10,7 @@ import de.calvonix.renlerel.ui.main.affirmation.add.QuavaVelDialogFragment;
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.dialogs.TurnOnIxleLorDialogFragment;
 import de.calvonix.renlerel.ui.main.reminder.edit.affirmation_selection.EditReminderAffirmationSelectionFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import ib.Intrinsics;
 import kotlin.reflect.KProperty;
 
 /**

@@ -8,13 +8,13 @@ import app.ui.compose2.ViewExtensionsKt;
 
 import base.BaseDialogFragment;
 
-import coroutines.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import de.calvonix.renlerel.RenlerelApplication;
 import de.calvonix.renlerel.ui.dialogs.premium.PremiumPromoDialogFragment;
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.dialogs.TurnOnIxleLorDialogFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import ib.Intrinsics;
 import kotlin.reflect.KProperty;
 
 /**
@@ -49,7 +49,7 @@ public final class DialogClickListener implements View.OnClickListener {
 
                 PremiumPromoDialogFragment premiumPromoDialogFragment = (PremiumPromoDialogFragment) baseDialogFragment;
                 Intrinsics.f(premiumPromoDialogFragment, "this$0");
-                AppScope appScope = RenlerelApplication.appScope;
+                CoroutineScope appScope = RenlerelApplication.appScope;
                 // The dismissal event is logged before the dialog is closed.
                 SnackbarHelper.logEvent(RenlerelApplication.Instance.getInstance(),
                         "premium_promo_dialog_dismissed", null);

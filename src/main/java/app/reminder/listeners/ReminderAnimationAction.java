@@ -13,7 +13,7 @@ import ib.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ib.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import model.AdventDay;

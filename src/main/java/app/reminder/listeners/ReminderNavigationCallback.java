@@ -8,7 +8,7 @@ import app.ui.compose2.ViewExtensionsKt;
 import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.dialogs.TurnOnIxleLorDialogFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import ib.Intrinsics;
 import kotlin.reflect.KProperty;
 
 /**

@@ -8,8 +8,8 @@ public final class GetAvailableSkusContinuation extends ab.c_2 {
     public int label;
     public final PremiumPurchaseBillingViewModel outerViewModel;
 
-    public GetAvailableSkusContinuation(PremiumPurchaseBillingViewModel owner, Ya.d_2<? super GetAvailableSkusContinuation> continuation) {
-        super((Ya.d_2) continuation);
+    public GetAvailableSkusContinuation(PremiumPurchaseBillingViewModel owner, kotlin.coroutines.Continuation<? super GetAvailableSkusContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         outerViewModel = owner;
     }
 

@@ -18,9 +18,9 @@ public final class PremiumCloseClickListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View view) {
-        ob.g_2<Object>[] delegatedProperties = PremiumSubscriptionDialogFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] delegatedProperties = PremiumSubscriptionDialogFragment.delegatedProperties;
         PremiumSubscriptionDialogFragment fragment = this.fragment;
         l_2.f(fragment, "this$0");
-        J_2.g(fragment).r();
+        J_2.g(fragment).navigateUp();
     }
 }

@@ -23,7 +23,7 @@ public final class PremiumSubscribeClickListener implements View.OnClickListener
     
     @Override
     public final void onClick(View view) {
-        ob.g_2<Object>[] delegatedProperties = PremiumSubscriptionDialogFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] delegatedProperties = PremiumSubscriptionDialogFragment.delegatedProperties;
         PremiumSubscriptionDialogFragment fragment = this.fragment;
         l_2.f(fragment, "this$0");
         Context context = fragment.m();

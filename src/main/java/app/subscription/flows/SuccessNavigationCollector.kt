@@ -7,7 +7,7 @@ import app.ui.compose2.navigateIfPossible
 import de.calvonix.renlerel.R
 import de.calvonix.renlerel.ui.main.ad_free.subscription.PremiumSubscriptionDialogFragment
 import kotlinx.coroutines.flow.Flow
-import navigation.NavigationAction
+import androidx.navigation.ActionOnlyNavDirections
 
 /**
  * Bridges the success flow into navigation to the success dialog.
@@ -23,7 +23,7 @@ class SuccessNavigationCollector(
                 // Each emitted Unit triggers one navigation attempt to the success dialog, so an
                 // upstream flow that emits twice requests that navigation twice.
                 fragment.navigateIfPossible(
-                    NavigationAction(R.id.action_premiumSubscriptionDialogFragment_to_premiumSuccessDialogFragment)
+                    ActionOnlyNavDirections(R.id.action_premiumSubscriptionDialogFragment_to_premiumSuccessDialogFragment)
                 )
             }
         }

@@ -4,13 +4,13 @@ package app.subscription.flows;
         235, 237, 238}, m = "updateAdFreeStateByQueriedPurchaseList")
 public final class UpdateAdFreeStateContinuation extends ab.c_2 {
     public PremiumPurchaseBillingViewModel viewModel;
-    public Ua.g_2 purchaseList;
+    public kotlin.Pair purchaseList;
     public Object result;
     public int label;
     public final PremiumPurchaseBillingViewModel outerViewModel;
 
-    public UpdateAdFreeStateContinuation(PremiumPurchaseBillingViewModel owner, Ya.d_2<? super UpdateAdFreeStateContinuation> continuation) {
-        super((Ya.d_2) continuation);
+    public UpdateAdFreeStateContinuation(PremiumPurchaseBillingViewModel owner, kotlin.coroutines.Continuation<? super UpdateAdFreeStateContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         outerViewModel = owner;
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.b
 import app.core.handleResult
 import de.calvonix.renlerel.ui.main.affirmation.category.add.AddCategoryDialogFragment
 import kotlinx.coroutines.flow.collectLatest
-import vb.P_2
+import kotlinx.coroutines.flow.SharedFlow as P_2
 
 class CollectLatestFirst(
     private val lifecycleOwner: LifecycleOwner,

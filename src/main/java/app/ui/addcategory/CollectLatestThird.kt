@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.b
 import de.calvonix.renlerel.ui.main.affirmation.category.add.AddCategoryDialogFragment
 import kotlinx.coroutines.flow.collectLatest
-import vb.Q_2
+import kotlinx.coroutines.flow.StateFlow as Q_2
 
 class CollectLatestThird(
     private val lifecycleOwner: LifecycleOwner,

@@ -3,10 +3,10 @@ package app.ui.addcategory
 import android.net.Uri
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Q_2
-import C5.V_2
+import kotlinx.coroutines.flow.collectLatest
 import app.ui.compose2.navigateIfPossible
 import de.calvonix.renlerel.ui.main.affirmation.category.add.AddCategoryDialogFragment
-import vb.P_2
+import kotlinx.coroutines.flow.SharedFlow as P_2
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -43,7 +43,7 @@ class CropImageCollector(private val owner: LifecycleOwner, private val flow: P_
         suspend fun collect() {
             // A fresh CropImageNavigator is created for each collected Uri, so no state carries
             // over between crops.
-            V_2.g(flow) { CropImageNavigator(fragment).emit(it) }
+            flow.collectLatest { CropImageNavigator(fragment).emit(it) }
         }
 
         /**

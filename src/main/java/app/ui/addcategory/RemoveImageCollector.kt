@@ -2,7 +2,7 @@ package app.ui.addcategory
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Q_2
-import C5.V_2
+import kotlinx.coroutines.flow.collectLatest
 import app.ui.compose2.navigateIfPossible
 import callbacks.IndexedCallback
 import de.calvonix.renlerel.R
@@ -10,7 +10,7 @@ import de.calvonix.renlerel.TwoOptionsDialogAction
 import de.calvonix.renlerel.ui.dialogs.arguments.Severity
 import de.calvonix.renlerel.ui.dialogs.arguments.TwoOptionsFunctionArgs
 import de.calvonix.renlerel.ui.main.affirmation.category.add.AddCategoryDialogFragment
-import vb.P_2
+import kotlinx.coroutines.flow.SharedFlow as P_2
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -47,7 +47,7 @@ class RemoveImageCollector(private val owner: LifecycleOwner, private val flow: 
         suspend fun collect() {
             // Each emitted value gets its own RemoveImageDialogShower. The Unit carries no data,
             // so every emission opens a separate dialog.
-            V_2.g(flow) { RemoveImageDialogShower(fragment).emit(it) }
+            flow.collectLatest { RemoveImageDialogShower(fragment).emit(it) }
         }
 
         /**

@@ -4,7 +4,7 @@ import app.functions.NoArgFunction;
 
 import de.calvonix.renlerel.R;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import material.ButtonColorDefaults;
 import material.ButtonColors;
@@ -12,9 +12,8 @@ import material.ContainedButtons;
 
 import resources.ColorResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -25,7 +24,7 @@ import shapes.RoundedShapes;
 public final class AdButtonKt {
     public static final void AdButton(androidx.compose.ui.Modifier modifier, boolean enabled, long color, FocusClearClick onClick, ComposableLambda content, Composer composer, int changed) {
 
-        ComposerImpl composer2 = composer.startRestartGroup(610950100);
+        Composer composer2 = composer.startRestartGroup(610950100);
         // Bit flags recording which parameters changed since the last composition
         int dirty = changed;
         // The slot masks are modifier 14, enabled 112, color 896, onClick 7168 and content 57344.
@@ -35,7 +34,7 @@ public final class AdButtonKt {
             dirty |= composer2.changed(modifier) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer2.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composer2.changed(enabled) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             // color is never compared and is always marked unchanged (128).
@@ -82,17 +81,17 @@ public final class AdButtonKt {
                 composer2.updateRememberedValue(callback);
             }
             NoArgFunction origin = (NoArgFunction) callback;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
 
             // Flags are shifted into the callee's slots: enabled 112 << 3 = 896, content 57344 <<
             // 15 = 1879048192.
             ContainedButtons.containedButtonBase(origin, padding, enabled, null, null, fillShape, null, colors, null, content, composer2,
                     ((dirty << 3) & 896) | ((dirty << 15) & 1879048192), 344);
         }
-        ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun receives the resolved color and the original changed flags.
-            endRestartGroup.updateScope = new FilledButtonContent(modifier, enabled, color, onClick, content, changed);
+            endRestartGroup.updateScope(new FilledButtonContent(modifier, enabled, color, onClick, content, changed));
         }
     }
 }

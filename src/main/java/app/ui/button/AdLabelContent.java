@@ -17,7 +17,7 @@ import groups.RowGroups;
 
 import intrinsics.Intrinsics;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.Applier;
 
 import lang.Unit;
 
@@ -39,8 +39,8 @@ import node.UiNode;
 
 import resources.ColorResources;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
 import runtime.LocalMap;
 import runtime.SkippableUpdater;
@@ -76,11 +76,11 @@ public final class AdLabelContent implements Function3 {
         } else {
             HorizontalArrangement arrangement = Arrangements.start;
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.G;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignment.Companion.top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompositeKeyHash();
-            LocalMap localMap = composer.getLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             e_2$a nodeFactory = UiNode.Companion.nodeFactory;
             ComposableLambda materializer = LayoutMaterializer.materializerOf(companion);
@@ -106,7 +106,7 @@ public final class AdLabelContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdates.update(keyHash, composer, keyHash, keyHashSetter);
             }
-            LayoutContents.materializeContent(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutContents.materializeContent(0, materializer, SkippableUpdater.box(composer), composer, 2058660585);
             // Each branch has its own group key, so switching isVideoAd replaces the slot contents
             // instead of matching the old children.
             if (this.isVideoAd) {

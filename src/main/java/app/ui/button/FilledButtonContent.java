@@ -7,11 +7,11 @@ import app.functions.NoArgFunction;
 
 import intrinsics.Intrinsics;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lang.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for AdButton. Recomposition calls invoke, which runs AdButton again with the
@@ -22,7 +22,7 @@ public final class FilledButtonContent implements Function2 {
     public final boolean enabled;
     public final long color;
     public final NoArgFunction onClick;
-    public final Function3 content;
+    public final ComposableLambda content;
     public final int changed;
 
     public FilledButtonContent(androidx.compose.ui.Modifier modifier, boolean enabled, long color, FocusClearClick focusClearClick, ComposableLambda content, int changed) {
@@ -40,7 +40,7 @@ public final class FilledButtonContent implements Function2 {
         ((Integer) obj2).intValue();
         NoArgFunction noArgFunction = this.onClick;
         Intrinsics.checkNotNullParameter(noArgFunction, "$onClick");
-        Function3 function3 = this.content;
+        ComposableLambda function3 = this.content;
         Intrinsics.checkNotNullParameter(function3, "$content");
         // Bit 0 is set in changed before updateChangedFlags. AdButton keeps the stored color
         // instead of reloading the resource only when bit 0 reaches it.

@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 
 import lang.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for TextButton. invoke reruns it with the arguments stored at the end of the last

@@ -10,16 +10,15 @@ import graphics.ColorScheme;
 
 import intrinsics.Intrinsics;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import platform.CompositionLocals;
 
 import resources.ColorResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Text button built on AdButton, with an optional icon or indicator and focus clearing on click.
@@ -29,7 +28,7 @@ public final class TextButtonKt {
 
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composer2 = composer.startRestartGroup(-225468163);
+        Composer composer2 = composer.startRestartGroup(-225468163);
         // Bit flags recording which parameters changed since the last composition
         int dirty = ((changed & 14) == 0 ? (composer2.changed(modifier) ? 4 : 2) | changed : changed) | 48;
         if ((changed & 896) == 0) {
@@ -72,9 +71,9 @@ public final class TextButtonKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TextButtonContent(modifier, enabled, onClick, text, hasIcon, colorScheme, color, isVisible, changed);
+            endRestartGroup.updateScope(new TextButtonContent(modifier, enabled, onClick, text, hasIcon, colorScheme, color, isVisible, changed));
         }
     }
 }

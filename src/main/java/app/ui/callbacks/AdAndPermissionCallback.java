@@ -11,7 +11,7 @@ import de.calvonix.renlerel.ui.main.reminder.add.details.AddReminderFragment;
 
 import jvm.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import result.ActivityResultCallback;
 

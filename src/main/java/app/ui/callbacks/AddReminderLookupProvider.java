@@ -22,7 +22,7 @@ import java.util.Set;
 
 import jvm.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * index 0 expects an AddReminderFragment, 1 a MainActivity, and any other value an

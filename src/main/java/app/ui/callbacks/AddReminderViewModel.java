@@ -96,9 +96,9 @@ public final class AddReminderViewModel extends BaseViewModel {
             // A cc.b_2 component resolves from its own a(). Any other component goes through p().
             // The two sibling providers use the same rule.
             if (koinComponent instanceof cc.b_2) {
-                return ((cc.b_2) koinComponent).a().a(null, null, Reflection.getOrCreateKotlinClass(InsertFenveRioUseCase.class));
+                return ((cc.b_2) koinComponent).a().get(Reflection.getOrCreateKotlinClass(InsertFenveRioUseCase.class), null, null);
             }
-            return ((lc.b_2) koinComponent.p().b).b.a(null, null, Reflection.getOrCreateKotlinClass(InsertFenveRioUseCase.class));
+            return koinComponent.p().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(InsertFenveRioUseCase.class), null, null);
         }
     }
 
@@ -114,9 +114,9 @@ public final class AddReminderViewModel extends BaseViewModel {
         public final Object invoke() {
             cc.a_2 koinComponent = this.koin;
             if (koinComponent instanceof cc.b_2) {
-                return ((cc.b_2) koinComponent).a().a(null, null, Reflection.getOrCreateKotlinClass(ReminderScheduler.class));
+                return ((cc.b_2) koinComponent).a().get(Reflection.getOrCreateKotlinClass(ReminderScheduler.class), null, null);
             }
-            return ((lc.b_2) koinComponent.p().b).b.a(null, null, Reflection.getOrCreateKotlinClass(ReminderScheduler.class));
+            return koinComponent.p().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ReminderScheduler.class), null, null);
         }
     }
 
@@ -132,9 +132,9 @@ public final class AddReminderViewModel extends BaseViewModel {
         public final Object invoke() {
             cc.a_2 koinComponent = this.koin;
             if (koinComponent instanceof cc.b_2) {
-                return ((cc.b_2) koinComponent).a().a(null, null, Reflection.getOrCreateKotlinClass(CalendarUtilsKt.class));
+                return ((cc.b_2) koinComponent).a().get(Reflection.getOrCreateKotlinClass(CalendarUtilsKt.class), null, null);
             }
-            return ((lc.b_2) koinComponent.p().b).b.a(null, null, Reflection.getOrCreateKotlinClass(CalendarUtilsKt.class));
+            return koinComponent.p().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CalendarUtilsKt.class), null, null);
         }
     }
 }

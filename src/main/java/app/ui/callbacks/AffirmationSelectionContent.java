@@ -11,7 +11,7 @@ import app.ui.dialog.InfoDialogKt;
 import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.main.reminder.add.details.AddReminderFragment;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit;
 

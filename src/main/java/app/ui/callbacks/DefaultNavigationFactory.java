@@ -6,7 +6,7 @@ import app.functions.NoArgFunction;
 
 import de.calvonix.renlerel.ui.main.reminder.add.details.AddReminderFragment;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class DefaultNavigationFactory implements NoArgFunction {
 

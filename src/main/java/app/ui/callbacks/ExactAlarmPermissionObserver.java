@@ -18,7 +18,7 @@ import de.calvonix.renlerel.ui.main.reminder.add.details.AddReminderFragment;
 
 import jvm.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Reacts to a missing exact-alarm permission in AddReminderFragment by offering the system

@@ -8,7 +8,7 @@ import de.calvonix.renlerel.ui.main.reminder.add.details.AddReminderFragment;
 
 import jvm.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class FocusChangeListener implements View.OnFocusChangeListener {
     public final AddReminderFragment fragment;

@@ -13,7 +13,7 @@ import de.calvonix.renlerel.ui.model.category.Category;
 
 import jvm.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import stdlib.Unit;
 

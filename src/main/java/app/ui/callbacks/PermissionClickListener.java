@@ -10,7 +10,7 @@ import de.calvonix.renlerel.ui.main.reminder.add.details.AddReminderFragment;
 
 import jvm.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * index 0 expects an AddReminderFragment. Any other index takes any Fragment and opens this app's

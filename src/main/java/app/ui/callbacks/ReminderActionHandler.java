@@ -25,11 +25,11 @@ import de.calvonix.renlerel.ui.model.reminder.HourMinuteTime;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import rewarded.RewardedAd;
 
-import stdlib.ExtraPair;
+import kotlin.Pair;
 import stdlib.Unit;
 
 import bundle.BundleUtils;
@@ -85,7 +85,7 @@ public final class ReminderActionHandler extends FunctionReference implements Fu
                 timePicker.show(addReminderFragment.getChildFragmentManager(), f_2.class.getCanonicalName());
                 return Unit.INSTANCE;
             case 1:
-                ExtraPair[] pairs = new ExtraPair[1];
+                Pair[] pairs = new Pair[1];
                 EasterDay affirmation = (EasterDay) obj;
                 Intrinsics.checkNotNullParameter(affirmation, "p0");
                 EasterCalendarViewModel easterCalendarViewModel = (EasterCalendarViewModel) obj2;
@@ -94,7 +94,7 @@ public final class ReminderActionHandler extends FunctionReference implements Fu
                 Context applicationContext = activity.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // day_index is sent as a string; for example, day 3 becomes "3".
-                pairs[0] = new ExtraPair<>("day_index", String.valueOf(affirmation.dayIndex));
+                pairs[0] = new Pair<>("day_index", String.valueOf(affirmation.dayIndex));
                 SnackbarHelper.logEvent(applicationContext, "easter_calendar_display_video", BundleUtils.bundleOf(pairs));
                 ViewExtensionsKt.launchInLifecycle(easterCalendarViewModel, new DisplayVideoAction(easterCalendarViewModel, null));
                 // The day is stored before the ad is shown, because the reward callback unlocks

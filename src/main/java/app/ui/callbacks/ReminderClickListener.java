@@ -12,7 +12,7 @@ import app.ui.quote.ShareQuoteCoroutine;
 import de.calvonix.renlerel.ui.main.reminder.add.details.AddReminderFragment;
 import de.calvonix.renlerel.ui.main.season_calendar.advent.quote.AdventQuoteDialogFragment;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import result.ActivityResultLauncher;
 

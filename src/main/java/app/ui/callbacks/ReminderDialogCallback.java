@@ -6,7 +6,7 @@ import de.calvonix.renlerel.ui.main.reminder.add.details.AddReminderFragment;
 
 import jvm.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import stdlib.Unit;
 

@@ -7,7 +7,7 @@ import app.share.ShareAffirmationViewModel;
 
 import ui.share.ShareImageAdapter;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import android.graphics.Bitmap;
@@ -58,18 +58,18 @@ public final class ReminderResultCallback extends ib.k_2 implements Function1 {
                 AddReminderFragment addReminderFragment = (AddReminderFragment) receiver;
                 KProperty<Object>[] addReminderProperties = AddReminderFragment.$$delegatedProperties;
                 addReminderFragment.getClass();
-                androidx.navigation.b_2 previousEntry = C5.J_2.g(addReminderFragment).m();
+                androidx.navigation.NavBackStackEntry previousEntry = C5.J_2.g(addReminderFragment).getPreviousBackStackEntry();
                 if (previousEntry != null) {
-                    androidx.navigation.h_2 destination = previousEntry.H;
+                    androidx.navigation.NavDestination destination = previousEntry.getDestination();
                     // The selection is stored under "SELECTED_AFFIRMATIONS" only when that entry
                     // is the affirmation selection screen. navigateUp still runs when nothing was
                     // stored.
-                    if (destination != null && destination.N == R.id.addReminderAffirmationSelectionFragment) {
-                        androidx.navigation.b_2 entry = C5.J_2.g(addReminderFragment).m();
+                    if (destination != null && destination.getId() == R.id.addReminderAffirmationSelectionFragment) {
+                        androidx.navigation.NavBackStackEntry entry = C5.J_2.g(addReminderFragment).getPreviousBackStackEntry();
                         if (entry != null) {
-                            U_2 savedStateHandle = entry.d();
+                            SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
                             if (savedStateHandle != null) {
-                                savedStateHandle.e(selectedDravaRia, "SELECTED_AFFIRMATIONS");
+                                savedStateHandle.set("SELECTED_AFFIRMATIONS", selectedDravaRia);
                             }
                         }
                     }

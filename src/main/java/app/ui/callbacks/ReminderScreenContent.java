@@ -6,7 +6,7 @@ import app.functions.Function2;
 
 import lambdas.ComposableLambdaKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit;
 

@@ -6,7 +6,7 @@ import app.ui.tasks.Fragment;
 
 import app.util.CalendarUtilsKt;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 import android.view.View;
 
@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
 
 import jvm.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * index 0 expects an AddReminderFragment, any other value a PremiumSuccessDialogFragment. The cast
@@ -65,13 +65,13 @@ public final class TimeOrPremiumClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(premiumSuccessDialogFragment, "this$0");
                 // The stack needs at least two entries, because the flag is written to the entry
                 // at index 1.
-                List destinationStack = (List) IntentBuilder.findNavController(premiumSuccessDialogFragment).i.H.getValue();
+                List destinationStack = (List) IntentBuilder.findNavController(premiumSuccessDialogFragment).getCurrentBackStack().getValue();
                 Intrinsics.checkNotNullParameter(destinationStack, "<this>");
                 if (destinationStack.isEmpty()) {
                     throw new NoSuchElementException("List is empty.");
                 }
-                ((androidx.navigation.b_2) destinationStack.get(1)).d().e(Boolean.TRUE, "KEY_PURCHASE_SUCCESS");
-                IntentBuilder.findNavController(premiumSuccessDialogFragment).t(R.id.reminderFragment, false);
+                ((androidx.navigation.NavBackStackEntry) destinationStack.get(1)).getSavedStateHandle().set("KEY_PURCHASE_SUCCESS", Boolean.TRUE);
+                IntentBuilder.findNavController(premiumSuccessDialogFragment).popBackStack(R.id.reminderFragment, false);
                 return;
         }
     }

@@ -10,7 +10,7 @@ import de.calvonix.renlerel.ui.model.reminder.HourMinuteTime;
 
 import jvm.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class TimePickerDismissListener implements DialogInterface.OnDismissListener {
     public final AddReminderFragment fragment;

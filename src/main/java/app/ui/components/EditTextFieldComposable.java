@@ -7,17 +7,18 @@ import M.g0_2;
 import M.h3_2;
 import M.j1_2;
 import P0.T_2;
-import T.F0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import T.k_2;
-import T.o_2;
+import androidx.compose.runtime.Composer;
 import de.calvonix.renlerel.R;
 import app.functions.l_2;
 import app.functions.p_2;
 import canvas.z_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class EditTextFieldComposable {
     public static final void EditTextField(
-        androidx.compose.ui.e_2 modifier,
+        androidx.compose.ui.Modifier modifier,
         String value,
         String label,
         String supportingText,
@@ -29,7 +30,7 @@ public final class EditTextFieldComposable {
         boolean enabled,
         boolean readOnly,
         int maxLines,
-        k_2 composer,
+        Composer composer,
         int changed,
         int changedDefault
     ) {
@@ -39,33 +40,33 @@ public final class EditTextFieldComposable {
         p_2 trailingOut;
         int dirty = changed;
         int dirtyDefault = changedDefault;
-        o_2 composerImpl = composer.q(1128467162);
+        Composer composerImpl = composer.startRestartGroup(1128467162);
         // Mask 14 is modifier's slot: 4 if it differs from the last composition, 2 if the same.
         if ((dirty & 14) == 0) {
-            dirtyBase = (composerImpl.J(modifier) ? 4 : 2) | dirty;
+            dirtyBase = (composerImpl.changed(modifier) ? 4 : 2) | dirty;
         } else {
             dirtyBase = dirty;
         }
         if ((dirty & 112) == 0) {
             // Slots follow parameter order, three bits each: value uses 112 (32/16), label 896
             // (256/128).
-            dirtyBase |= composerImpl.J(value) ? 32 : 16;
+            dirtyBase |= composerImpl.changed(value) ? 32 : 16;
         }
         if ((dirty & 896) == 0) {
-            dirtyBase |= composerImpl.J(label) ? 256 : 128;
+            dirtyBase |= composerImpl.changed(label) ? 256 : 128;
         }
         // 3072 is 6 << 9, filling supportingText's slot without comparing it.
         int dirtyWithOptions = dirtyBase | 3072;
         if ((dirty & 57344) == 0) {
-            dirtyWithOptions |= composerImpl.J(keyboardOptions) ? 16384 : 8192;
+            dirtyWithOptions |= composerImpl.changed(keyboardOptions) ? 16384 : 8192;
         }
         if ((dirty & 458752) == 0) {
-            dirtyWithOptions |= composerImpl.J(keyboardActions) ? 131072 : 65536;
+            dirtyWithOptions |= composerImpl.changed(keyboardActions) ? 131072 : 65536;
         }
         // 1572864 is 6 << 18, the textStyle slot, set without comparison.
         int dirtyWithCallback = dirtyWithOptions | 1572864;
         if ((dirty & 29360128) == 0) {
-            dirtyWithCallback |= composerImpl.l(onValueChanged) ? 8388608 : 4194304;
+            dirtyWithCallback |= composerImpl.changedInstance(onValueChanged) ? 8388608 : 4194304;
         }
         // 905969664 is 6 << 24 plus 6 << 27, filling the trailing and enabled slots.
         int dirtyFull = dirtyWithCallback | 905969664;
@@ -74,14 +75,14 @@ public final class EditTextFieldComposable {
         // 306783378 is 2 in each of the ten slots; the body is skipped only when every slot reads
         // same in both words and the composer allows skipping. Bit 0 lies in both masks, so a
         // forced call always draws.
-        if ((1533916891 & dirtyFull) != 306783378 || (dirtyDefaults & 91) != 18 || !composerImpl.w()) {
+        if ((1533916891 & dirtyFull) != 306783378 || (dirtyDefaults & 91) != 18 || !composerImpl.getSkipping()) {
             x_2 transformation = T_2.a_2.a;
             // One colour feeds every state passed to h3_2.c below, each scaled by z_2.b.
             long outlineColor = z_2.b(0.87F, G0.b_2.a(R.color.edit_text_outline, composerImpl));
             h3_2 colorDefaults = h3_2.a;
             g0_2 colors = h3_2.c(outlineColor, outlineColor, outlineColor, z_2.b(0.38F, outlineColor), z_2.b(0.5F, outlineColor), z_2.b(0.5F, outlineColor), z_2.b(0.5F, outlineColor), composerImpl, 1474454);
-            b0.a_2 labelContent = b0.c_2.b(composerImpl, -362531072, new FilledBarLambda(label, outlineColor));
-            b0.a_2 placeholderContent = b0.c_2.b(composerImpl, -186202815, new FilledBarEmptyLambda("", outlineColor));
+            ComposableLambda labelContent = b0.c_2.b(composerImpl, -362531072, new FilledBarLambda(label, outlineColor));
+            ComposableLambda placeholderContent = b0.c_2.b(composerImpl, -186202815, new FilledBarEmptyLambda("", outlineColor));
             // Shifting by 6 moves keyboardOptions from 57344 to 896 and keyboardActions from
             // 458752 to 7168, the callee's slots for them.
             int dirtyShifted = dirtyFull >> 6;
@@ -122,15 +123,15 @@ public final class EditTextFieldComposable {
         } else {
             // Skipped: the restart block keeps the caller's supportingText, textStyle and
             // trailing.
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             supportingTextOut = supportingText;
             transformationOut = textStyle;
             trailingOut = trailing;
         }
         // Uses the original changed and changedDefault so the next call compares again.
-        F0_2 scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EditTextFieldLambda(modifier, value, label, supportingTextOut, keyboardOptions, keyboardActions, transformationOut, onValueChanged, trailingOut, enabled, readOnly, maxLines, changed, changedDefault);
+            scopeUpdate.updateScope(new EditTextFieldLambda(modifier, value, label, supportingTextOut, keyboardOptions, keyboardActions, transformationOut, onValueChanged, trailingOut, enabled, readOnly, maxLines, changed, changedDefault));
         }
     }
 }

@@ -8,12 +8,13 @@ import T.k_2;
 import Ua.n_2;
 import app.functions.l_2;
 import app.functions.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for EditTextField; it keeps every argument so a recomposition can call it again.
  */
 public final class EditTextFieldLambda implements p_2 {
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String value;
     public final String label;
     public final String supportingText;
@@ -28,7 +29,7 @@ public final class EditTextFieldLambda implements p_2 {
     public final int changed;
     public final int changedDefault;
 
-    public EditTextFieldLambda(androidx.compose.ui.e_2 modifier, String value, String label, String supportingText, z0_2 keyboardOptions, y0_2 keyboardActions, T_2 textStyle, l_2 onValueChanged, p_2 trailing, boolean enabled, boolean readOnly, int maxLines, int changed, int changedDefault) {
+    public EditTextFieldLambda(androidx.compose.ui.Modifier modifier, String value, String label, String supportingText, z0_2 keyboardOptions, y0_2 keyboardActions, T_2 textStyle, l_2 onValueChanged, p_2 trailing, boolean enabled, boolean readOnly, int maxLines, int changed, int changedDefault) {
         this.modifier = modifier;
         this.value = value;
         this.label = label;
@@ -47,7 +48,7 @@ public final class EditTextFieldLambda implements p_2 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // changed | 1 sets bit 0 to force the call; changedDefault goes through without it.
         EditTextFieldComposable.EditTextField(

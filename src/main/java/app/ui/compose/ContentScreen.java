@@ -4,7 +4,7 @@ import app.layout.Spacer;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ScopeUpdateRecord;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 public final class ContentScreen {
     public static final void showContent(int changed, Composer composer) {
@@ -12,7 +12,7 @@ public final class ContentScreen {
         // Emits the spacer when any flag is set or skipping is off; otherwise the whole group is
         // skipped.
         if (changed != 0 || !composerImpl.getSkipping()) {
-            Spacer.draw(composerImpl, androidx.compose.foundation.layout.e_2.g(e_2.a_2.G, 80));
+            Spacer.draw(composerImpl, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 80));
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.practice.DeferredValueFunction;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a Function0 to Runnable for withEndAction. A null action does nothing.

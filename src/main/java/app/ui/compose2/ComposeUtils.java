@@ -8,15 +8,15 @@ import J0.SpanStyle;
 
 import O0.FontWeight;
 
-import T.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import T.EffectsKt;
-import T.MutableState;
+import androidx.compose.runtime.Composer;
 
 import X0.Velocity;
 
-import Ya.Continuation;
-import Ya.CoroutineContext;
-import Ya.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
@@ -30,17 +30,18 @@ import pb.GeneratorSequence;
 import pb.SequencesKt;
 import pb.TransformingIndexedSequence;
 
-import qb.Regex;
-import qb.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import app.flow.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import ui.nestedscroll.NestedScrollConnection;
 
-import vb.Flow;
-import vb.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeUtils {
     /**
@@ -86,7 +87,7 @@ public final class ComposeUtils {
         boolean changed = composer.changed(flow) | composer.changed(lifecycleOwner);
         Object value = composer.rememberedValue();
 
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (changed || value == empty) {
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
@@ -197,14 +198,14 @@ public final class ComposeUtils {
         return contrastColor;
     }
 
-    public static final void setComposeContent(ComposeView composeView, b0.a_2 composableContent) {
+    public static final void setComposeContent(ComposeView composeView, ComposableLambda composableContent) {
         Intrinsics.checkNotNullParameter(composeView, "<this>");
         ViewCompositionStrategy viewCompositionStrategy = ViewCompositionStrategy.a_2.a;
 
         // The strategy is set before setContent, so it is already in place when the content is
         // set.
         composeView.setViewCompositionStrategy(viewCompositionStrategy);
-        composeView.setContent(composableContent);
+        composeView.setContent((kotlin.jvm.functions.Function2) composableContent);
     }
 
 }

@@ -7,7 +7,7 @@ import app.functions.Function2;
 
 import ib.Intrinsics;
 
-import qb.MatchResult;
+import kotlin.text.MatchResult;
 
 /**
  * Maps the n-th bold match in the tagged text to a SpanStyle range in the text with the tags

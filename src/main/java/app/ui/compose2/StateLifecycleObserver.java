@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import T.DisposableEffectScope;
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.Lifecycle;
 

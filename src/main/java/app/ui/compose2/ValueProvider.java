@@ -8,9 +8,9 @@ import ib.Lambda;
  * Returns the value captured at construction on every call; nothing is recomputed.
  */
 public final class ValueProvider extends Lambda implements Function0 {
-    public final Y1.j_2 value;
+    public final androidx.fragment.app.Fragment value;
 
-    public ValueProvider(Y1.j_2 value) {
+    public ValueProvider(androidx.fragment.app.Fragment value) {
         super(0);
         this.value = value;
     }

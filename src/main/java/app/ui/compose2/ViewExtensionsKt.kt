@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensionsKt")
+
 package app.ui.compose2
 
 import android.Manifest
@@ -18,7 +20,9 @@ import androidx.core.graphics.ColorUtils
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.palette.graphics.Palette
@@ -26,6 +30,7 @@ import androidx.viewbinding.ViewBinding
 import com.google.android.material.snackbar.Snackbar
 import de.calvonix.renlerel.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 internal fun setBottomInsets(rootView: View, view: View) =
@@ -56,9 +61,9 @@ internal inline fun Bitmap.analyzeBitmap(noinline callback: (Boolean) -> Unit) {
         }
 }
 
-internal inline fun Fragment.hideKeyboard() { view?.let { activity?.hideSoftKeyboard(it) } }
+internal inline fun Fragment.hideKeyboard() { view?.let { activity?.hideKeyboard(it) } }
 
-internal inline fun Context.hideSoftKeyboard(view: View) {
+internal inline fun Context.hideKeyboard(view: View) {
     val imm: InputMethodManager = this.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.hideSoftInputFromWindow(view.windowToken, 0)
 }
@@ -69,6 +74,18 @@ fun Context.isNightMode(): Boolean =
 
 internal fun LifecycleOwner.launchInLifecycle(block: suspend CoroutineScope.() -> Unit) =
     this.lifecycleScope.launch(block = block)
+
+/**
+ * Runs the block in the view model's scope, so it is cancelled when the view model is cleared.
+ */
+fun ViewModel.launchInViewModelScope(block: suspend CoroutineScope.() -> Unit): Job =
+    this.viewModelScope.launch(block = block)
+
+fun ViewModel.launchInLifecycle(block: suspend CoroutineScope.() -> Unit): Job = launchInViewModelScope(block)
+
+fun ViewModel.launchJob(block: suspend CoroutineScope.() -> Unit): Job = launchInViewModelScope(block)
+
+fun ViewModel.launch(block: suspend CoroutineScope.() -> Unit): Job = launchInViewModelScope(block)
 
 
 internal fun Fragment.createSnackbar(@StringRes messageId: Int, duration: Int): Snackbar {
@@ -83,6 +100,11 @@ internal fun Fragment.createSnackbar(@StringRes messageId: Int, duration: Int): 
 
 internal fun Fragment.showSnackbarResource(@StringRes messageId: Int) =
         createSnackbar(messageId, Snackbar.LENGTH_SHORT).show()
+
+/** The message id comes first here, as the Java callers pass it. */
+fun showSnackbarResource(@StringRes messageId: Int, fragment: Fragment) = fragment.showSnackbarResource(messageId)
+
+fun showMessage(@StringRes messageId: Int, fragment: Fragment) = showSnackbarResource(messageId, fragment)
 
 fun View.showSnackbarOnView(@StringRes messageId: Int) {
     Snackbar.make(this, this.resources.getText(messageId), Snackbar.LENGTH_SHORT)

@@ -45,7 +45,7 @@ public final class AdventQuoteViewModel extends BaseViewModel {
         // root holder at p().b.
         c_2 quoteSource = e_2.i(d_2.SYNCHRONIZED, () -> {
             cc.a_2 component = this;
-            return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b).a(null, null, y_2.a(RenlerelViewModel.class));
+            return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(y_2.a(RenlerelViewModel.class), null, null);
         });
         this.mutableEvents = W_2.b(0, 0, null, 7);
         this.mutableQuote = f0_2.a(null);

@@ -51,12 +51,12 @@ public final class QuoteClickListener implements View.OnClickListener {
                 g_2<Object>[] instances = AdventQuoteDialogFragment.bindingProperties;
                 AdventQuoteDialogFragment fragment = (AdventQuoteDialogFragment) baseFragment;
                 l_2.f(fragment, "this$0");
-                J_2.g(fragment).s();
+                J_2.g(fragment).popBackStack();
                 break;
             }
             default: {
                 // QuavaVelDialogFragment click listener
-                g_2<Object>[] instances = QuavaVelDialogFragment.bindingProperties;
+                kotlin.reflect.KProperty<Object>[] instances = QuavaVelDialogFragment.bindingProperties;
                 QuavaVelDialogFragment fragment = (QuavaVelDialogFragment) baseFragment;
                 l_2.f(fragment, "this$0");
                 Context context = fragment.m();

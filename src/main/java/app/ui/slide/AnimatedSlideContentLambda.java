@@ -14,6 +14,8 @@ import app.functions.q_2;
 import ib.l_2;
 
 import x.D_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback. It calls AnimatedSlideContent again with the captured arguments. Bit 0 is set
@@ -21,13 +23,13 @@ import x.D_2;
  */
 public final class AnimatedSlideContentLambda implements p_2 {
     public final Object state;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final D_2 animationSpec;
     public final boolean visible;
-    public final q_2 content;
+    public final ComposableLambda content;
     public final int flags;
 
-    public AnimatedSlideContentLambda(SlideState state, androidx.compose.ui.e_2 modifier, D_2 animationSpec, boolean visible, b0.a_2 content, int flags) {
+    public AnimatedSlideContentLambda(SlideState state, androidx.compose.ui.Modifier modifier, D_2 animationSpec, boolean visible, ComposableLambda content, int flags) {
         this.state = state;
         this.modifier = modifier;
         this.animationSpec = animationSpec;
@@ -41,7 +43,7 @@ public final class AnimatedSlideContentLambda implements p_2 {
         ((Number) arg2).intValue();
         // content must not be null.
         l_2.f(content, "$content");
-        SlideAnimationKt.AnimatedSlideContent((SlideState) state, modifier, animationSpec, visible, (b0.a_2) content, (k_2) composer, X_2.g(flags | 1));
+        SlideAnimationKt.AnimatedSlideContent((SlideState) state, modifier, animationSpec, visible, (ComposableLambda) content, (Composer) composer, X_2.g(flags | 1));
         return n_2.a;
     }
 }

@@ -12,15 +12,15 @@ import J.n_2;
 
 import Q4.I_2;
 
-import T.F0_2;
+import androidx.compose.runtime.Applier;
 import T.P_2;
 import T.U0_2;
 import T.d1_2;
 import T.k_2;
-import T.k_2$a_2$a;
-import T.o_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Va.r_2;
 import Va.u_2;
@@ -44,8 +44,9 @@ import x.m_2;
 import x.q0_2;
 import x.t0_2;
 
-import z0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z0.w_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SlideAnimationKt
 {
@@ -58,71 +59,71 @@ public final class SlideAnimationKt
  * @param animationSpec animation spec for the slide-in/out animation
  * @param content The slide content to be animated in/out
  */
-public static final void AnimatedSlideContent(SlideState state, androidx.compose.ui.e_2 modifier, D_2 animationSpec, boolean visible, b0.a_2 content, k_2 composer, int flags)
+public static final void AnimatedSlideContent(SlideState state, androidx.compose.ui.Modifier modifier, D_2 animationSpec, boolean visible, ComposableLambda content, Composer composer, int flags)
 {
     // Composes every slide that is still in `list`, each with its own offset animation. Leaving
     // and entering slides are drawn together in one box.
-    o_2 composerImpl = composer.q(-581085415);
-    int changed = ((flags & 0xe) == 0 ? flags | (composerImpl.J(state) ? 4 : 2) : flags) | 0xcb0;
+    Composer composerImpl = composer.startRestartGroup(-581085415);
+    int changed = ((flags & 0xe) == 0 ? flags | (composerImpl.changed(state) ? 4 : 2) : flags) | 0xcb0;
     if ((flags & 0xe000) == 0) {
-        changed |= composerImpl.l(content) ? 16384 : 8192;
+        changed |= composerImpl.changedInstance(content) ? 16384 : 8192;
     }
-    androidx.compose.ui.e_2 usedModifier;
+    androidx.compose.ui.Modifier usedModifier;
     D_2 usedAnimationSpec;
-    if ((0xb6db & changed) != 9362 || !composerImpl.w())
+    if ((0xb6db & changed) != 9362 || !composerImpl.getSkipping())
     {
-        androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.G;
+        androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
         t0_2 specDefault = m_2.c(500, 6, null);
-        composerImpl.e(-501516947);
-        Object listObj = composerImpl.f();
-        k_2$a_2$a remember = k_2.a_2.a;
+        composerImpl.startReplaceableGroup(-501516947);
+        Object listObj = composerImpl.rememberedValue();
+        Object remember = k_2.a_2.a;
         // The list and U_2 are created only when the slot holds the sentinel, and are reused on
         // later compositions. U_2 is seeded with the first state only. Later states reach it
         // through targetStateHolder.
         if (listObj == remember) {
             listObj = new s_2();
-            composerImpl.D(listObj);
+            composerImpl.updateRememberedValue(listObj);
         }
         s_2 list = (s_2) listObj;
-        composerImpl.V(false);
-        composerImpl.e(-501514113);
-        Object transitionObj = composerImpl.f();
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-501514113);
+        Object transitionObj = composerImpl.rememberedValue();
         if (transitionObj == remember) {
             transitionObj = new U_2(state);
-            composerImpl.D(transitionObj);
+            composerImpl.updateRememberedValue(transitionObj);
         }
         U_2 transition = (U_2) transitionObj;
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         // This must be computed before setValue below overwrites the stored target.
         boolean shouldResetList = !l_2.a(state, transition.c.getValue());
         d1_2 targetStateHolder = transition.c;
         targetStateHolder.setValue(state);
-        composerImpl.e(882913843);
-        composerImpl.e(1643203617);
-        composerImpl.e(1157296644);
-        boolean destroyed = composerImpl.J(transition);
-        Object animationObj = composerImpl.f();
+        composerImpl.startReplaceableGroup(882913843);
+        composerImpl.startReplaceableGroup(1643203617);
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean destroyed = composerImpl.changed(transition);
+        Object animationObj = composerImpl.rememberedValue();
         // A new i0_2 is built only when the transition object changed or the slot holds the
         // sentinel.
         if (destroyed || animationObj == remember) {
             animationObj = new i0_2(transition, "");
-            composerImpl.D(animationObj);
+            composerImpl.updateRememberedValue(animationObj);
         }
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         i0_2 animation = (i0_2) animationObj;
         animation.a(targetStateHolder.getValue(), composerImpl, 0);
-        composerImpl.e(1951103416);
-        boolean changedAnim = composerImpl.J(animation);
-        Object effectObj = composerImpl.f();
+        composerImpl.startReplaceableGroup(1951103416);
+        boolean changedAnim = composerImpl.changed(animation);
+        Object effectObj = composerImpl.rememberedValue();
         if (changedAnim || effectObj == remember) {
             effectObj = new q0_2(animation);
-            composerImpl.D(effectObj);
+            composerImpl.updateRememberedValue(effectObj);
         }
         hb.l_2 transitionEffect = (hb.l_2) effectObj;
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         P_2.a(animation, transitionEffect, composerImpl);
-        composerImpl.V(false);
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // rebuild the list of keys when the state changed or nothing is shown yet
         if (shouldResetList || list.isEmpty()) {
             // Existing keys are collected in order, so slides that are still animating stay in the
@@ -158,32 +159,32 @@ public static final void AnimatedSlideContent(SlideState state, androidx.compose
                 r_2.x(list, new KeyboardActionHandler(1, transition));
         }
 
-        composerImpl.e(733328855);
-        F_2 rememberBoxMeasurePolicy = h_2.c(g0.a_2.a_3.a, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int hash = composerImpl.P;
-        z0_2 beforeLambda = composerImpl.R();
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy rememberBoxMeasurePolicy = h_2.c(g0.a_2.a_3.a, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int hash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap beforeLambda = composerImpl.getCurrentCompositionLocalMap();
         B0.e_2.a_5.getClass();
         e_2$a nodeFactory = B0.e_2.a_2.b_4;
-        b0.a_2 measureLambda = w_2.b(defaultModifier);
-        if (!(composerImpl.a instanceof T.e_2))
+        ComposableLambda measureLambda = w_2.b(defaultModifier);
+        if (!(composerImpl.getApplier() instanceof Applier))
         {
             r5.a_2.f();
             throw null;
         }
-        composerImpl.v();
-        if (composerImpl.O)
-            composerImpl.t(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting())
+            composerImpl.createNode(nodeFactory);
         else
-            composerImpl.C();
+            composerImpl.useNode();
         t1_2.a(composerImpl, B0.e_2.a_2.f_4, rememberBoxMeasurePolicy);
         t1_2.a(composerImpl, B0.e_2.a_2.e_4, beforeLambda);
         e_2$a_2$a setHash = B0.e_2.a_2.i;
-        if (composerImpl.O || !l_2.a(composerImpl.f(), hash)) {
+        if (composerImpl.getInserting() || !l_2.a(composerImpl.rememberedValue(), hash)) {
             I_2.c(hash, composerImpl, hash, setHash);
         }
-        w.c_2.a(0, measureLambda, new U0_2(composerImpl), composerImpl, 2058660585);
-        composerImpl.e(-1876956090);
+        w.c_2.a(0, measureLambda, U0_2.box(composerImpl), composerImpl, 2058660585);
+        composerImpl.startReplaceableGroup(-1876956090);
         ListIterator listIt = list.listIterator();
         while (true) {
             z_2 listItEk = (z_2) listIt;
@@ -192,12 +193,12 @@ public static final void AnimatedSlideContent(SlideState state, androidx.compose
             SlideInOutAnimationState animationState = (SlideInOutAnimationState) listItEk.next();
             // Each slide is composed under its key, keeping the per-state content the method
             // description refers to.
-            composerImpl.s(1110399973, animationState.key);
-            animationState.content.o(composerImpl, 0);
-            composerImpl.V(false);
+            composerImpl.startMovableGroup(1110399973, animationState.key);
+            animationState.content.invoke(composerImpl, 0);
+            composerImpl.endReplaceableGroup();
         }
         n_2.b(composerImpl, false, false, true, false);
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         usedModifier = defaultModifier;
         // These values, not the parameters, are what the restart callback receives.
         visible = false;
@@ -205,14 +206,14 @@ public static final void AnimatedSlideContent(SlideState state, androidx.compose
     }
     else
     {
-        composerImpl.z();
+        composerImpl.skipToGroupEnd();
         usedModifier = modifier;
         usedAnimationSpec = animationSpec;
     }
     // When Z() returns null, no restart callback is registered.
-    F0_2 endRestartGroup = composerImpl.Z();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-        endRestartGroup.d = new AnimatedSlideContentLambda(state, usedModifier, usedAnimationSpec, visible, content, flags);
+        endRestartGroup.updateScope(new AnimatedSlideContentLambda(state, usedModifier, usedAnimationSpec, visible, content, flags));
     }
 }
 }

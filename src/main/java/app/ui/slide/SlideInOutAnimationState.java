@@ -7,6 +7,8 @@ import Ua.n_2;
 import app.functions.p_2;
 
 import ib.l_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Pairs a slide key with its composable content.
@@ -14,7 +16,7 @@ import ib.l_2;
 public final class SlideInOutAnimationState<T>
 {
 
-    public SlideInOutAnimationState(Object key, b0.a_2 content)
+    public SlideInOutAnimationState(Object key, ComposableLambda content)
     {
         // This cast is unchecked, so a key of the wrong type is not detected here.
         this.key = (T) key;
@@ -57,5 +59,5 @@ public final class SlideInOutAnimationState<T>
     }
 
     public final T key;
-    public final p_2<k_2, Integer, n_2> content;
+    public final ComposableLambda content;
 }

@@ -1,6 +1,6 @@
 package app.ui.slide;
 
-import T.o1_2;
+import androidx.compose.runtime.State;
 
 import Ua.n_2;
 
@@ -17,7 +17,7 @@ public final class SlideOffsetLambda implements l_2 {
     public final i0_2 transition;
     public final Object targetState;
     public final int offsetSign;
-    public final o1_2 offsetState;
+    public final State offsetState;
 
     public SlideOffsetLambda(i0_2 transition, Object targetState, int offsetSign, i0_2.d_2 offsetState) {
         this.transition = transition;
@@ -30,7 +30,7 @@ public final class SlideOffsetLambda implements l_2 {
     public final Object i(Object layerScope) {
         I_2 graphicsLayer = (I_2) layerScope;
         ib.l_2.f(transition, "$transition");
-        o1_2 stateHolder = offsetState;
+        State stateHolder = offsetState;
         ib.l_2.f(stateHolder, "$xTransition$delegate");
         ib.l_2.f(graphicsLayer, "$this$graphicsLayer");
         boolean isTarget = ib.l_2.a(transition.c.getValue(), targetState);

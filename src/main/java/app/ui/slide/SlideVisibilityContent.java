@@ -8,15 +8,17 @@ import app.functions.p_2;
 import app.functions.q_2;
 
 import ib.l_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapter that ignores the visibility scope and its third argument, and composes the wrapped
  * content with flags 0.
  */
 public final class SlideVisibilityContent implements q_2 {
-    public final p_2<k_2, Integer, n_2> content;
+    public final ComposableLambda content;
 
-    public SlideVisibilityContent(b0.a_2 content) {
+    public SlideVisibilityContent(ComposableLambda content) {
         this.content = content;
     }
 
@@ -26,7 +28,7 @@ public final class SlideVisibilityContent implements q_2 {
         ((Number) arg3).intValue();
         // scope must not be null.
         l_2.f((w.n_2) scope, "$this$AnimatedVisibility");
-        content.o((k_2) composer, 0);
+        content.invoke((Composer) composer, 0);
         return n_2.a;
     }
 }

@@ -7,6 +7,7 @@ import Ua.n_2;
 import androidx.compose.ui.Modifier;
 
 import app.functions.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * logoBadge stores this on its scope to repeat the call with the same modifier and flags.
@@ -22,7 +23,7 @@ public final class LogoComposableLambda implements p_2 {
 
     @Override
     public final Object o(Object object, Object object2) {
-        T.k_2 composer = (T.k_2) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // The lowest bit is forced on, e.g. 0 becomes 1.
         int updatedChanged = X_2.g(changed | 1);

@@ -10,7 +10,7 @@ import C5.m0_2;
 
 import T.U0_2;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.Applier;
 
 import Ua.n_2;
 
@@ -23,8 +23,11 @@ import app.functions.p_2;
 
 import ib.m_2;
 
-import z0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z0.w_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the constraint layout from messageCard: a card tied to cardRef and the logo badge
@@ -46,56 +49,56 @@ public final class MessageCardContent extends m_2 implements p_2 {
 
     @Override
     public final Object o(Object object, Object object2) {
-        T.k_2 composer = (T.k_2) object;
+        Composer composer = (Composer) object;
         // Emits nothing when the flags and the composer allow skipping.
-        if ((((Number) object2).intValue() & 11) == 2 && composer.w()) {
-            composer.z();
+        if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d1.p_2 constraintLayoutScope = layoutScope;
             // The helpers hash is read before the content is built. onHelpersChanged runs only if
             // building the content changed it.
             int helpersHashCode = constraintLayoutScope.b;
             constraintLayoutScope.d();
-            composer.e(171518822);
+            composer.startReplaceableGroup(171518822);
             d1.p_2 refsScope = constraintLayoutScope.c().this$0;
             // Refs are taken in the same order on every pass: card first, then logo.
             d1.j_2 cardRef = refsScope.b();
             d1.j_2 logoRef = refsScope.b();
-            Modifier.Companion companion = Modifier.Companion.G;
+            Modifier.Companion companion = Modifier.Companion;
             // The card's constraints come from the shared ParentConstraintsLambda, and the logo's
             // come from AnchorConstraintLambda.
             ContentCard.contentCard(d1.p_2.a(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.d_2.f(companion, 16,
                     0.0f, 2), 100, 1), cardRef, ParentConstraintsLambda.INSTANCE), b0.c_2.b(composer, -1128593799, new CenteredMessageContent(message, textStyle)), composer, 48);
             Modifier paddedModifier = androidx.compose.foundation.layout.d_2.h(companion, 8, 0.0f, 0.0f, 0.0f, 14);
-            composer.e(-132990583);
+            composer.startReplaceableGroup(-132990583);
             // The anchor lambda is remembered. It is rebuilt only when cardRef changes or the slot
             // is still empty.
-            boolean refChanged = composer.J(cardRef);
-            Object cached = composer.f();
+            boolean refChanged = composer.changed(cardRef);
+            Object cached = composer.rememberedValue();
             if (refChanged || cached == T.k_2.a_2.a) {
                 cached = new AnchorConstraintLambda(cardRef);
-                composer.D(cached);
+                composer.updateRememberedValue(cached);
             }
             hb.l_2 constrainLogo = (hb.l_2) cached;
-            composer.H();
+            composer.endReplaceableGroup();
             Modifier logoModifier = d1.p_2.a(paddedModifier, logoRef, constrainLogo);
-            composer.e(733328855);
-            g0.b_2 alignment = g0.a_2.a_3.a;
-            F_2 measurePolicy = C.h_2.c(alignment, false, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.E();
-            z0_2 localMap = composer.B();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.Alignment alignment = g0.a_2.a_3.a;
+            MeasurePolicy measurePolicy = C.h_2.c(alignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             B0.e_2.a_5.getClass();
             e_2$a nodeFactory = B0.e_2.a_2.b_4;
-            b0.a_2 skippableUpdate = w_2.b(logoModifier);
+            ComposableLambda skippableUpdate = w_2.b(logoModifier);
             // Nodes are emitted only under the expected applier type. Any other type ends in throw
             // null.
-            if (composer.y() instanceof T.e_2) {
-                composer.v();
-                if (composer.m()) {
-                    composer.t(nodeFactory);
+            if (composer.getApplier() instanceof Applier) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 e_2$a_2$d setMeasurePolicy = B0.e_2.a_2.f_4;
                 t1_2.a(composer, setMeasurePolicy, measurePolicy);
@@ -103,43 +106,43 @@ public final class MessageCardContent extends m_2 implements p_2 {
                 t1_2.a(composer, setLocalMap, localMap);
                 e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
                 // The key hash is written only when inserting or when the stored value differs.
-                if (composer.m() || !ib.l_2.a(composer.f(), compositeKeyHash)) {
+                if (composer.getInserting() || !ib.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                     H0_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                M.c_2.d(0, skippableUpdate, new U0_2<>(composer), composer, 2058660585);
+                M.c_2.d(0, skippableUpdate, U0_2.box(composer), composer, 2058660585);
                 Modifier logoBoxModifier = m0_2.g(companion, 353.0f);
-                composer.e(733328855);
-                F_2 measurePolicy2 = C.h_2.c(alignment, false, composer);
-                composer.e(-1323940314);
-                int compositeKeyHash2 = composer.E();
-                z0_2 localMap2 = composer.B();
-                b0.a_2 skippableUpdate2 = w_2.b(logoBoxModifier);
-                if (composer.y() instanceof T.e_2) {
-                    composer.v();
-                    if (composer.m()) {
-                        composer.t(nodeFactory);
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy2 = C.h_2.c(alignment, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                ComposableLambda skippableUpdate2 = w_2.b(logoBoxModifier);
+                if (composer.getApplier() instanceof Applier) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
                     t1_2.a(composer, setMeasurePolicy, measurePolicy2);
                     t1_2.a(composer, setLocalMap, localMap2);
-                    if (composer.m() || !ib.l_2.a(composer.f(), compositeKeyHash2)) {
+                    if (composer.getInserting() || !ib.l_2.a(composer.rememberedValue(), compositeKeyHash2)) {
                         H0_2.b(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
-                    M.c_2.d(0, skippableUpdate2, new U0_2<>(composer), composer, 2058660585);
+                    M.c_2.d(0, skippableUpdate2, U0_2.box(composer), composer, 2058660585);
                     // The inner box holds logoBadge with a null modifier and no changed flags.
                     SplashComposables.logoBadge(null, composer, 0);
                     // These end calls close, in reverse order, the groups started above. Adding or
                     // removing a start needs a matching end here.
-                    composer.H();
-                    composer.I();
-                    composer.H();
-                    composer.H();
-                    composer.H();
-                    composer.I();
-                    composer.H();
-                    composer.H();
-                    composer.H();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // Compared with the hash taken before the content was built.
                     if (constraintLayoutScope.b != helpersHashCode) {
                         onHelpersChanged.c();

@@ -7,6 +7,7 @@ import Ua.n_2;
 import androidx.compose.ui.Modifier;
 
 import app.functions.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * messageCard stores this on its scope so the call can be repeated with the captured arguments.
@@ -26,7 +27,7 @@ public final class MessageComposableLambda implements p_2 {
 
     @Override
     public final Object o(Object object, Object object2) {
-        T.k_2 composer = (T.k_2) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         String str = message;
         ib.l_2.f(str, "$message");

@@ -42,11 +42,11 @@ public final class ModifierLambda extends m_2 implements hb.l_2 {
                 return new X0.j_2(offset);
             }
             default: {
-                Ua.g_2 pair = (Ua.g_2) object;
+                kotlin.Pair pair = (kotlin.Pair) object;
                 ib.l_2.f(pair, "it");
                 String str = (String) value;
                 // Only the pair's G part is compared with the string.
-                return Boolean.valueOf(ib.l_2.a(pair.G, str));
+                return Boolean.valueOf(ib.l_2.a(pair.getFirst(), str));
             }
         }
     }

@@ -7,15 +7,14 @@ import C5.o0_2;
 
 import H0.n_2;
 
-import T.F0_2;
-import T.k_2$a_2$a;
-import T.n0_2;
-import T.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import T.r1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import app.mainscreen.C_2;
@@ -23,7 +22,7 @@ import app.mainscreen.p_2;
 
 import app.compose.ui.q_2;
 
-import z0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z0.w_2;
 
 public final class SplashComposables {
@@ -31,79 +30,79 @@ public final class SplashComposables {
      * When not skipping, the modifier passed in is replaced with Modifier.Companion before
      * drawing. That replacement is what the restart lambda captures.
      */
-    public static final void logoBadge(Modifier modifier, T.k_2 composer, int i) {
-        o_2 composerImpl = composer.q(822978289);
-        if (((i | 6) & 0xb) == 2 && composerImpl.w()) {
-            composerImpl.z();
+    public static final void logoBadge(Modifier modifier, Composer composer, int i) {
+        Composer composerImpl = composer.startRestartGroup(822978289);
+        if (((i | 6) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion.G;
-            Context context = (Context) composerImpl.u(U_2.b_4);
+            modifier = Modifier.Companion;
+            Context context = (Context) composerImpl.consume(U_2.b_4);
             m0.h_2 textPaint = m0.i_2.a();
             // The canvas is sized with 120 and 90. A new text paint is made on each composition
             // and handed to the drawer.
             q_2.a(androidx.compose.foundation.layout.e_2.h(modifier, 120, 90), new LogoCanvasDrawer(context, textPaint.a), composerImpl, 0);
         }
         // Registered after either branch so the call can be replayed.
-        F0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LogoComposableLambda(modifier, i);
+            scope.updateScope(new LogoComposableLambda(modifier, i));
         }
     }
 
-    public static final void messageCard(Modifier modifier, String str, J0.b_2 textStyle, T.k_2 composer, int i) {
+    public static final void messageCard(Modifier modifier, String str, J0.b_2 textStyle, Composer composer, int i) {
         ib.l_2.f(str, "message");
-        o_2 composerImpl = composer.q(-608183846);
+        Composer composerImpl = composer.startRestartGroup(-608183846);
         // String and style bits are computed only when the caller left them zero. Unchanged values
         // give 6|16|128 = 150, and 150 & 0x2db = 146 allows skipping. A changed message gives 166,
         // which masks to 130, so the content is composed again.
         int dirty = i | 6;
         if ((i & 0x70) == 0) {
-            dirty |= composerImpl.J(str) ? 32 : 16;
+            dirty |= composerImpl.changed(str) ? 32 : 16;
         }
-        if ((((i & 0x380) == 0 ? dirty | (composerImpl.J(textStyle) ? 256 : 128) : dirty) & 0x2db) == 146 && composerImpl.w()) {
-            composerImpl.z();
+        if ((((i & 0x380) == 0 ? dirty | (composerImpl.changed(textStyle) ? 256 : 128) : dirty) & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion.G;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.a;
-            composerImpl.e(-270267587);
-            composerImpl.e(-3687241);
+            modifier = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.e_2.a;
+            composerImpl.startReplaceableGroup(-270267587);
+            composerImpl.startReplaceableGroup(-3687241);
             // Three remembered slots hold the measurer, the layout scope and a false Boolean
             // state. Each is created only while its slot is empty and is reused after that.
-            Object measurerSlot = composerImpl.f();
-            k_2$a_2$a empty = T.k_2.a_2.a;
+            Object measurerSlot = composerImpl.rememberedValue();
+            Object empty = T.k_2.a_2.a;
             if (measurerSlot == empty) {
                 measurerSlot = new C_2();
-                composerImpl.D(measurerSlot);
+                composerImpl.updateRememberedValue(measurerSlot);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             C_2 measurer = (C_2) measurerSlot;
-            composerImpl.e(-3687241);
-            Object scopeSlot = composerImpl.f();
+            composerImpl.startReplaceableGroup(-3687241);
+            Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = new p_2();
-                composerImpl.D(scopeSlot);
+                composerImpl.updateRememberedValue(scopeSlot);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             p_2 layoutScope = (p_2) scopeSlot;
-            composerImpl.e(-3687241);
-            Object stateSlot = composerImpl.f();
+            composerImpl.startReplaceableGroup(-3687241);
+            Object stateSlot = composerImpl.rememberedValue();
             if (stateSlot == empty) {
                 stateSlot = d0_2.h(Boolean.FALSE, r1_2.a);
-                composerImpl.D(stateSlot);
+                composerImpl.updateRememberedValue(stateSlot);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // The result pair carries the measure policy and the helper-change callback passed to
             // the content.
-            Ua.g_2 measureResult = o0_2.e(layoutScope, (n0_2) stateSlot, measurer, composerImpl);
-            F_2 measurePolicy = (F_2) measureResult.G;
-            hb.a_2 onHelpersChanged = (hb.a_2) measureResult.H;
+            kotlin.Pair measureResult = o0_2.e(layoutScope, (MutableState) stateSlot, measurer, composerImpl);
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
+            hb.a_2 onHelpersChanged = (hb.a_2) measureResult.getSecond();
             w_2.a(n_2.a(fillMaxSize, false, new ModifierLambda(0, measurer)), b0.c_2.b(composerImpl, -819894182, new MessageCardContent(layoutScope, onHelpersChanged, str, textStyle)), measurePolicy, composerImpl, 48);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
-        F0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original i, not dirty.
-            scope.d = new MessageComposableLambda(modifier, str, textStyle, i);
+            scope.updateScope(new MessageComposableLambda(modifier, str, textStyle, i));
         }
     }
 }

@@ -3,9 +3,9 @@ package app.ui.text;
 import C5.V_2;
 import M.C3_2;
 import O0.x_2;
-import T.F0_2;
+import androidx.compose.runtime.Composer;
 import T.k_2;
-import T.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import U0.h_2;
 import app.ui.components.FontTheme;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,26 +22,26 @@ public final class TextComposableKt {
             final String text,
             final long color,
             final x_2 textStyle,
-            k_2 composer,
+            Composer composer,
             int i) {
         x_2 textStyle2;
         Intrinsics.checkNotNullParameter(text, "text");
-        o_2 restartComposer = composer.q(570798128);
+        Composer restartComposer = composer.startRestartGroup(570798128);
         int flags = i;
         // Bits in mask 0xe belong to text. Only when the caller left them zero is text compared: 4
         // means changed, 2 means the same.
         if ((i & 0xe) == 0) {
-            flags |= (restartComposer.J(text) ? 4 : 2);
+            flags |= (restartComposer.changed(text) ? 4 : 2);
         }
         // The same scheme for color in mask 0x70: 32 means changed, 16 means the same.
         if ((i & 0x70) == 0) {
-            flags |= (restartComposer.j(color) ? 32 : 16);
+            flags |= (restartComposer.changed(color) ? 32 : 16);
         }
         // textStyle's bits are always set to 0x180, so textStyle is never compared.
         int mask0 = flags | 0x180;
         // The skip branch runs only when the masked flags equal 146 and w() is true. Otherwise the
         // text is emitted.
-        if ((mask0 & 0x2db) != 146 || !restartComposer.w()) {
+        if ((mask0 & 0x2db) != 146 || !restartComposer.getSkipping()) {
             O0.o_2 fontFamily = FontTheme.fontFamily;
             // On this path the lambda at the end receives a null style. Only the skip path
             // forwards the given textStyle.
@@ -70,12 +70,12 @@ public final class TextComposableKt {
                     130450);
         } else {
             textStyle2 = textStyle;
-            restartComposer.z();
+            restartComposer.skipToGroupEnd();
         }
-        F0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Keeps the caller's original flags i, not mask0.
-            scope.d = new TextComposableLambda(text, color, textStyle2, i);
+            scope.updateScope(new TextComposableLambda(text, color, textStyle2, i));
         }
     }
 

@@ -6,6 +6,7 @@ import T.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda class for {@link TextComposableKt#renderText}.
@@ -30,7 +31,7 @@ public final class TextComposableLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        k_2 composer = (k_2) p1;
+        Composer composer = (Composer) p1;
         String text = this.text;
         // text must be non-null; renderText checks it again.
         Intrinsics.checkNotNullParameter(text, "$text");

@@ -6,8 +6,8 @@ import M.C3_2;
 
 import O0.x_2;
 
-import T.F0_2;
-import T.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -21,29 +21,29 @@ public final class BaseTextKt {
      * 0x70000, textAlign 0x380000. defaultFlags: 1 modifier, 4 color, 8 fontSize, 0x10 fontWeight,
      * 0x20 maxLines, 0x40 textAlign. text has no default.
      */
-    public static final void BaseText(Modifier modifier, String text, long color, long fontSize, x_2 fontWeight, int maxLines, int textAlign, T.k_2 composer, int changedFlags, int defaultFlags) {
-        o_2 composerImpl = composer.q(1572672592);
+    public static final void BaseText(Modifier modifier, String text, long color, long fontSize, x_2 fontWeight, int maxLines, int textAlign, Composer composer, int changedFlags, int defaultFlags) {
+        Composer composerImpl = composer.startRestartGroup(1572672592);
         int modifierDefault = defaultFlags & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changedFlags;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x70) == 0) {
-            dirty |= composerImpl.J(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changedFlags & 0x380) == 0) {
             // A defaulted color is never compared and always gets 128.
-            dirty |= (defaultFlags & 4) == 0 && composerImpl.j(color) ? 256 : 128;
+            dirty |= (defaultFlags & 4) == 0 && composerImpl.changed(color) ? 256 : 128;
         }
         int fontSizeDefault = defaultFlags & 8;
         if (fontSizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0x1c00) == 0) {
-            dirty |= composerImpl.j(fontSize) ? 2048 : 1024;
+            dirty |= composerImpl.changed(fontSize) ? 2048 : 1024;
         }
         int fontWeightDefault = defaultFlags & 0x10;
         x_2 resolvedFontWeight;
@@ -52,7 +52,7 @@ public final class BaseTextKt {
             resolvedFontWeight = fontWeight;
         } else if ((0xe000 & changedFlags) == 0) {
             resolvedFontWeight = fontWeight;
-            dirty |= composerImpl.J(fontWeight) ? 16384 : 8192;
+            dirty |= composerImpl.changed(fontWeight) ? 16384 : 8192;
         } else {
             resolvedFontWeight = fontWeight;
         }
@@ -60,21 +60,21 @@ public final class BaseTextKt {
         if (maxLinesDefault != 0) {
             dirty |= 0x30000;
         } else if ((changedFlags & 0x70000) == 0) {
-            dirty |= composerImpl.i(maxLines) ? 131072 : 65536;
+            dirty |= composerImpl.changed(maxLines) ? 131072 : 65536;
         }
         if ((changedFlags & 0x380000) == 0) {
-            dirty |= (defaultFlags & 0x40) == 0 && composerImpl.i(textAlign) ? 1048576 : 524288;
+            dirty |= (defaultFlags & 0x40) == 0 && composerImpl.changed(textAlign) ? 1048576 : 524288;
         }
         Modifier resolvedModifier;
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288. That is the 2<<(3·n) pattern in
         // all seven slots, with bit 0 clear.
-        if ((dirty & 0x2db6db) == 599186 && composerImpl.w()) {
-            composerImpl.z();
+        if ((dirty & 0x2db6db) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            composerImpl.r0();
-            if ((changedFlags & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.z();
+            composerImpl.startDefaults();
+            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // The color and textAlign slots are cleared whenever their defaults apply, so C3_2
                 // gets no stale flags for values chosen here.
                 if ((defaultFlags & 4) != 0) {
@@ -109,7 +109,7 @@ public final class BaseTextKt {
                     textAlign = 5;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             O0.o_2 fontFamily = FontTheme.fontFamily;
             U0.h_2 align = new U0.h_2(textAlign);
             // Remaps to C3_2.b's order: text >>3 to slot 0, modifier <<3 to slot 1, color and
@@ -120,9 +120,9 @@ public final class BaseTextKt {
                     dirty >> 3 & 0xe | 0x180000 | shifted & 0x70 | dirty & 0x380 | dirty & 0x1c00 | shifted & 0x70000
                     | dirty << 9 & 0x70000000, dirty >> 6 & 0x1c00 | 0x30, 120208);
         }
-        F0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BaseTextScope(resolvedModifier, text, color, fontSize, resolvedFontWeight, maxLines, textAlign, changedFlags, defaultFlags);
+            scope.updateScope(new BaseTextScope(resolvedModifier, text, color, fontSize, resolvedFontWeight, maxLines, textAlign, changedFlags, defaultFlags));
         }
     }
 }

@@ -9,6 +9,7 @@ import Ua.n_2;
 import androidx.compose.ui.Modifier;
 
 import app.functions.p_2;
+import androidx.compose.runtime.Composer;
 
 /* Restarts BaseText on recomposition. */
 public final class BaseTextScope implements p_2 {
@@ -42,7 +43,7 @@ public final class BaseTextScope implements p_2 {
      */
     @Override
     public final Object o(Object obj, Object obj2) {
-        T.k_2 composer = (T.k_2) obj;
+        Composer composer = (Composer) obj;
         BaseTextKt.BaseText(this.modifier, this.text, this.color, this.fontSize, this.fontWeight, this.maxLines, this.textAlign, composer, X_2.g(this.changedFlags | 1), this.otherFlags);
         return n_2.a;
     }

@@ -6,8 +6,8 @@ import M.C3_2;
 
 import O0.x_2;
 
-import T.F0_2;
-import T.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -21,8 +21,8 @@ public final class ColoredTextKt {
      * color 0x1c00, fontSize 0xe000, fontWeight 0x70000, maxLines 0x380000, textAlign 0x1c00000.
      * changedFlags1 marks defaults: 1 modifier, 4 textStyle, 0x40 maxLines, 0x80 textAlign.
      */
-    public static final void ColoredText(Modifier modifier, String text, J0.b_2 textStyle, long color, long fontSize, x_2 fontWeight, int maxLines, int textAlign, T.k_2 composer, int changedFlags, int changedFlags1) {
-        o_2 composerImpl = composer.q(565295807);
+    public static final void ColoredText(Modifier modifier, String text, J0.b_2 textStyle, long color, long fontSize, x_2 fontWeight, int maxLines, int textAlign, Composer composer, int changedFlags, int changedFlags1) {
+        Composer composerImpl = composer.startRestartGroup(565295807);
         int modifierDefault = changedFlags1 & 1;
         int dirty;
         Modifier resolvedModifier;
@@ -31,13 +31,13 @@ public final class ColoredTextKt {
             resolvedModifier = modifier;
         } else if ((changedFlags & 0xe) == 0) {
             resolvedModifier = modifier;
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changedFlags;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changedFlags;
         } else {
             resolvedModifier = modifier;
             dirty = changedFlags;
         }
         if ((changedFlags & 0x70) == 0) {
-            dirty |= composerImpl.J(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         int textStyleDefault = changedFlags1 & 4;
         J0.b_2 resolvedTextStyle;
@@ -46,7 +46,7 @@ public final class ColoredTextKt {
             resolvedTextStyle = textStyle;
         } else if ((changedFlags & 0x380) == 0) {
             resolvedTextStyle = textStyle;
-            dirty |= composerImpl.J(textStyle) ? 256 : 128;
+            dirty |= composerImpl.changed(textStyle) ? 256 : 128;
         } else {
             resolvedTextStyle = textStyle;
         }
@@ -60,11 +60,11 @@ public final class ColoredTextKt {
         if (maxLinesDefault != 0) {
             flags = 0x1b6000 | dirty;
         } else if ((0x380000 & changedFlags) == 0) {
-            flags |= composerImpl.i(maxLines) ? 1048576 : 524288;
+            flags |= composerImpl.changed(maxLines) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changedFlags) == 0) {
             int textAlignFlag;
-            if ((changedFlags1 & 0x80) == 0 && composerImpl.i(textAlign)) {
+            if ((changedFlags1 & 0x80) == 0 && composerImpl.changed(textAlign)) {
                 textAlignFlag = 8388608;
             } else {
                 textAlignFlag = 4194304;
@@ -74,14 +74,14 @@ public final class ColoredTextKt {
         x_2 resolvedFontWeight;
         // Skip check over eight slots. 4793490 = 2 + 2<<3 + 2<<6 + ... + 2<<21, so every slot must
         // hold the 2<<(3·n) pattern and bit 0 must be clear.
-        if ((0x16db6db & flags) == 4793490 && composerImpl.w()) {
-            composerImpl.z();
+        if ((0x16db6db & flags) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedFontWeight = fontWeight;
         } else {
-            composerImpl.r0();
+            composerImpl.startDefaults();
             int finalFlags;
-            if ((changedFlags & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.z();
+            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 finalFlags = flags & ~0x1c00;
                 if ((changedFlags1 & 0x80) != 0) {
                     // 0xfe3fe3ff is ~0x01c01c00. It clears both the color slot and the textAlign
@@ -112,11 +112,11 @@ public final class ColoredTextKt {
                     resolvedFontWeight = null;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             // A non-null textStyle goes to C3_2.c, and the plain text is then not passed.
             // Otherwise text goes to C3_2.b.
             if (resolvedTextStyle != null) {
-                composerImpl.e(-233457903);
+                composerImpl.startReplaceableGroup(-233457903);
                 // Flags move into the callee's argument order: textStyle >>6 to slot 0, modifier
                 // <<3 to slot 1, fontSize >>3 to slot 3, fontWeight stays, textAlign <<6 to slot
                 // 9. maxLines >>9 lands in slot 3 of the second word.
@@ -124,23 +124,23 @@ public final class ColoredTextKt {
                         null, composerImpl,
                         0x70000 & finalFlags | (0x180000 | finalFlags >> 6 & 0xe | finalFlags << 3 & 0x70 | finalFlags >> 3 & 0x1c00)
                         | finalFlags << 6 & 0x70000000, finalFlags >> 9 & 0x1c00 | 0x30);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(-233099078);
+                composerImpl.startReplaceableGroup(-233099078);
                 O0.o_2 fontFamily = FontTheme.fontFamily;
                 U0.h_2 align = new U0.h_2(textAlign);
                 int shifted = finalFlags >> 3;
                 C3_2.b(text, resolvedModifier, color, fontSize, null, resolvedFontWeight, fontFamily, 0L, null, align, 0L, 2, false, maxLines, 0, null, null, composerImpl,
                         0x70000 & finalFlags | (0x180000 | shifted & 0xe | finalFlags << 3 & 0x70 | shifted & 0x1c00) | finalFlags << 6 & 0x70000000,
                         finalFlags >> 9 & 0x1c00 | 0x30, 120208);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        F0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores the resolved values, so a restart reuses darkRed, 14 and the chosen modifier
             // rather than the caller's originals.
-            scope.d = new ColoredTextScope(resolvedModifier, text, resolvedTextStyle, color, fontSize, resolvedFontWeight, maxLines, textAlign, changedFlags, changedFlags1);
+            scope.updateScope(new ColoredTextScope(resolvedModifier, text, resolvedTextStyle, color, fontSize, resolvedFontWeight, maxLines, textAlign, changedFlags, changedFlags1));
         }
     }
 }

@@ -8,9 +8,8 @@ import material.TextKt;
 
 import font.FontWeight;
 
-import runtime.ComposerImpl;
-import runtime.Composer;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import resources.ContextCompatKt;
 
@@ -30,7 +29,7 @@ public final class ColoredTextKt2 {
      * Shows {@code text} in dark red with the app's font family.
      */
     public static final void ColoredText(
-            androidx.compose.ui.e_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             String text,
             long color,
             long fontSize,
@@ -41,12 +40,12 @@ public final class ColoredTextKt2 {
             int defaults
     ) {
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = composer.startRestartGroup(1789341657);
+        Composer composerImpl = composer.startRestartGroup(1789341657);
         // Bit 1 of defaults means no modifier was passed, and 6 marks its slot static, so it is
         // never compared.
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 Modifier;
+        androidx.compose.ui.Modifier Modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             Modifier = modifier;
@@ -70,7 +69,7 @@ public final class ColoredTextKt2 {
         if (fontSizeDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changedLong(fontSize) ? 2048 : 1024;
+            dirty |= composerImpl.changed(fontSize) ? 2048 : 1024;
         }
         // An unknown textAlign slot counts as unchanged (8192), and 196608 marks the fontWeight
         // slot static.
@@ -93,7 +92,7 @@ public final class ColoredTextKt2 {
                 dirtyText = dirtyAll & -58241;
                 fontWeight = fontWeightArg;
             } else {
-                Modifier = modifierDefault != 0 ? androidx.compose.ui.e_2.a_2.G : Modifier;
+                Modifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : Modifier;
                 color = ContextCompatKt.colorResource(R.color.darkRed, composerImpl);
                 fontSize = fontSizeDefault != 0 ? FlowUtilsKt.toSp(24) : fontSize;
                 dirtyText = dirtyAll & -58241;
@@ -129,9 +128,9 @@ public final class ColoredTextKt2 {
         }
         // If the scope is invalidated, the restart block calls again with the values resolved here
         // and the original flags.
-        ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextWithWeightScope(Modifier, text, color, fontSize, textAlign, fontWeight, changed, defaults);
+            scopeUpdate.updateScope(new TextWithWeightScope(Modifier, text, color, fontSize, textAlign, fontWeight, changed, defaults));
         }
     }
 }

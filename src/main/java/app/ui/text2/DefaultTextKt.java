@@ -4,22 +4,22 @@ import C5.V_2;
 
 import O0.x_2;
 
-import T.F0_2;
-import T.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
 public final class DefaultTextKt {
-    public static final void DefaultText(Modifier modifier, String text, long color, long fontSize, x_2 fontWeight, int maxLines, int textAlign, T.k_2 composer, int changedFlags, int changedFlags1) {
-        o_2 composerImpl = composer.q(733862178);
+    public static final void DefaultText(Modifier modifier, String text, long color, long fontSize, x_2 fontWeight, int maxLines, int textAlign, Composer composer, int changedFlags, int changedFlags1) {
+        Composer composerImpl = composer.startRestartGroup(733862178);
         // The modifier slot is always forced to 6, and fontSize to 0xc00 below. Neither is
         // compared, and the default branch replaces both.
         int dirty = changedFlags | 6;
         if ((changedFlags & 0x70) == 0) {
-            dirty |= composerImpl.J(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changedFlags & 0x380) == 0) {
-            dirty |= composerImpl.j(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         int flags = dirty | 0xc00;
         int fontWeightDefault = changedFlags1 & 0x10;
@@ -29,7 +29,7 @@ public final class DefaultTextKt {
             resolvedFontWeight = fontWeight;
         } else if ((0xe000 & changedFlags) == 0) {
             resolvedFontWeight = fontWeight;
-            flags |= composerImpl.J(fontWeight) ? 16384 : 8192;
+            flags |= composerImpl.changed(fontWeight) ? 16384 : 8192;
         } else {
             resolvedFontWeight = fontWeight;
         }
@@ -40,14 +40,14 @@ public final class DefaultTextKt {
             allFlags = 0xb0000 | flags;
         }
         Modifier resolvedModifier;
-        if ((0x2db6db & allFlags) == 599186 && composerImpl.w()) {
-            composerImpl.z();
+        if ((0x2db6db & allFlags) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            composerImpl.r0();
+            composerImpl.startDefaults();
             int finalFlags;
-            if ((changedFlags & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.z();
+            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 finalFlags = allFlags & ~0x380000;
                 resolvedModifier = modifier;
             } else {
@@ -61,14 +61,14 @@ public final class DefaultTextKt {
                 maxLines = Integer.MAX_VALUE;
                 textAlign = 5;
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             // 0x3ffffe keeps slots 0 to 6 and drops bit 0. defaultFlags 0 makes BaseText use every
             // value given here, including color.
             BaseTextKt.BaseText(resolvedModifier, text, color, fontSize, resolvedFontWeight, maxLines, textAlign, composerImpl, finalFlags & 0x3ffffe, 0);
         }
-        F0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DefaultTextScope(resolvedModifier, text, color, fontSize, resolvedFontWeight, maxLines, textAlign, changedFlags, changedFlags1);
+            scope.updateScope(new DefaultTextScope(resolvedModifier, text, color, fontSize, resolvedFontWeight, maxLines, textAlign, changedFlags, changedFlags1));
         }
     }
 }

@@ -9,6 +9,7 @@ import Ua.n_2;
 import androidx.compose.ui.Modifier;
 
 import app.functions.p_2;
+import androidx.compose.runtime.Composer;
 
 /* Restarts DefaultText on recomposition. */
 public final class DefaultTextScope implements p_2 {
@@ -47,7 +48,7 @@ public final class DefaultTextScope implements p_2 {
      */
     @Override
     public final Object o(Object obj, Object obj2) {
-        T.k_2 composer = (T.k_2) obj;
+        Composer composer = (Composer) obj;
         int updatedFlags = X_2.g(this.changedFlags | 1);
         int i = this.defaultFlags;
         DefaultTextKt.DefaultText(this.modifier, this.text, this.color, this.fontSize, this.fontWeight, this.maxLines, this.textAlign, composer, updatedFlags, i);

@@ -10,10 +10,9 @@ import M.C3_2;
 import O0.s_2;
 import O0.x_2;
 
-import T.F0_2;
-import T.k_2$a_2$a;
-import T.n0_2;
-import T.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import T.r1_2;
 
 import androidx.compose.ui.Modifier;
@@ -24,25 +23,25 @@ public final class StyledTextKt {
      * fontStyle, fontWeight. fontSize and fontStyle are never compared, only marked 0x10000 and
      * 0x80000.
      */
-    public static final void StyledText(Modifier modifier, String text, long color, int textAlign, A_2 textStyle, long fontSize, s_2 fontStyle, x_2 fontWeight, T.k_2 composer, int changedFlags) {
-        o_2 composerImpl = composer.q(-982651935);
+    public static final void StyledText(Modifier modifier, String text, long color, int textAlign, A_2 textStyle, long fontSize, s_2 fontStyle, x_2 fontWeight, Composer composer, int changedFlags) {
+        Composer composerImpl = composer.startRestartGroup(-982651935);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changedFlags;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x70) == 0) {
-            dirty |= composerImpl.J(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changedFlags & 0x380) == 0) {
-            dirty |= composerImpl.j(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         if ((changedFlags & 0x1c00) == 0) {
-            dirty |= composerImpl.i(textAlign) ? 2048 : 1024;
+            dirty |= composerImpl.changed(textAlign) ? 2048 : 1024;
         }
         if ((0xe000 & changedFlags) == 0) {
-            dirty |= composerImpl.J(textStyle) ? 16384 : 8192;
+            dirty |= composerImpl.changed(textStyle) ? 16384 : 8192;
         }
         if ((changedFlags & 0x70000) == 0) {
             dirty |= 0x10000;
@@ -51,18 +50,18 @@ public final class StyledTextKt {
             dirty |= 0x80000;
         }
         if ((0x1c00000 & changedFlags) == 0) {
-            dirty |= composerImpl.J(fontWeight) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(fontWeight) ? 8388608 : 4194304;
         }
         s_2 resolvedFontStyle;
-        if ((0x16db6db & dirty) == 4793490 && composerImpl.w()) {
-            composerImpl.z();
+        if ((0x16db6db & dirty) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedFontStyle = fontStyle;
         } else {
-            composerImpl.r0();
+            composerImpl.startDefaults();
             u_2 spanStyle = textStyle.a;
             int i3;
-            if ((changedFlags & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.z();
+            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // 0x3f0000 clears the fontSize and fontStyle slots. Neither reaches C3_2 with the
                 // caller's slot.
                 i3 = dirty & ~0x3f0000;
@@ -73,40 +72,40 @@ public final class StyledTextKt {
                 resolvedFontStyle = spanStyle.d;
                 i3 = dirty & ~0x3f0000;
             }
-            composerImpl.W();
-            composerImpl.e(-2089719165);
-            Object remembered = composerImpl.f();
-            k_2$a_2$a empty = T.k_2.a_2.a;
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(-2089719165);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = T.k_2.a_2.a;
             // Created only while the slot is empty, so later fontSize values do not reset a size
             // already shrunk by TextSizeAdjuster.
             if (remembered == empty) {
                 remembered = d0_2.h(new X0.o_2(fontSize), r1_2.a);
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            n0_2 textSizeState = (n0_2) remembered;
-            composerImpl.V(false);
+            MutableState textSizeState = (MutableState) remembered;
+            composerImpl.endReplaceableGroup();
             long currentFontSize = ((X0.o_2) textSizeState.getValue()).a;
             O0.j_2 fontFamily = spanStyle.f;
             long lineHeight = textStyle.b.c;
             U0.h_2 align = new U0.h_2(textAlign);
-            composerImpl.e(-2089705105);
-            Object rememberedAdjuster = composerImpl.f();
+            composerImpl.startReplaceableGroup(-2089705105);
+            Object rememberedAdjuster = composerImpl.rememberedValue();
             // One adjuster per slot, tied to this textSizeState.
             if (rememberedAdjuster == empty) {
                 rememberedAdjuster = new TextSizeAdjuster(textSizeState);
-                composerImpl.D(rememberedAdjuster);
+                composerImpl.updateRememberedValue(rememberedAdjuster);
             }
             hb.l_2 onTextLayout = (hb.l_2) rememberedAdjuster;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // maxLines is fixed at 1. Flags: text >>3 to slot 0, modifier <<3 to slot 1, color
             // stays, fontWeight >>6 to slot 5, textAlign <<18 to slot 9.
             C3_2.b(text, modifier, color, currentFontSize, resolvedFontStyle, fontWeight, fontFamily, 0L, null, align, lineHeight, 2, false, 1, 0, onTextLayout, null, composerImpl,
                     i3 >> 3 & 0xe | i3 << 3 & 0x70 | i3 & 0x380 | i3 >> 6 & 0x70000 | i3 << 18 & 0x70000000, 199728,
                     86400);
         }
-        F0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StyledTextScope(modifier, text, color, textAlign, textStyle, fontSize, resolvedFontStyle, fontWeight, changedFlags);
+            scope.updateScope(new StyledTextScope(modifier, text, color, textAlign, textStyle, fontSize, resolvedFontStyle, fontWeight, changedFlags));
         }
     }
 }

@@ -12,6 +12,7 @@ import Ua.n_2;
 import androidx.compose.ui.Modifier;
 
 import app.functions.p_2;
+import androidx.compose.runtime.Composer;
 
 /* Restarts StyledText on recomposition. */
 public final class StyledTextScope implements p_2 {
@@ -51,7 +52,7 @@ public final class StyledTextScope implements p_2 {
      */
     @Override
     public final Object o(Object obj, Object obj2) {
-        T.k_2 composer = (T.k_2) obj;
+        Composer composer = (Composer) obj;
         StyledTextKt.StyledText(this.modifier, this.text, this.color, this.textAlign, this.textStyle, this.fontSize, this.fontStyle, this.fontWeight, composer, X_2.g(this.changedFlags | 1));
         return n_2.a;
     }

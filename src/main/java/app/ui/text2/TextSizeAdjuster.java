@@ -5,7 +5,7 @@ import C5.V_2;
 
 import J0.y_2;
 
-import T.n0_2;
+import androidx.compose.runtime.MutableState;
 
 import Ua.n_2;
 
@@ -20,16 +20,16 @@ import java.util.ArrayList;
  */
 public final class TextSizeAdjuster implements l_2 {
 
-    public final n0_2 textSizeState;
+    public final MutableState textSizeState;
 
-    public TextSizeAdjuster(n0_2 textSizeState) {
+    public TextSizeAdjuster(MutableState textSizeState) {
         this.textSizeState = textSizeState;
     }
 
     @Override
     public final Object i(Object obj) {
         y_2 textLayoutResult = (y_2) obj;
-        n0_2 textSize = this.textSizeState;
+        MutableState textSize = this.textSizeState;
         J0.g_2 multiParagraph = textLayoutResult.b;
         multiParagraph.e(0);
         ArrayList paragraphInfos = multiParagraph.h;

@@ -9,6 +9,7 @@ import Ua.n_2;
 import androidx.compose.ui.Modifier;
 
 import app.functions.p_2;
+import androidx.compose.runtime.Composer;
 
 /* Restarts ColoredTextKt2.ColoredText on recomposition. */
 public final class TextWithWeightScope implements p_2 {
@@ -42,7 +43,7 @@ public final class TextWithWeightScope implements p_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        T.k_2 composer = (T.k_2) obj;
+        Composer composer = (Composer) obj;
         int updatedFlags = X_2.g(this.changedFlags | 1);
         int i = this.defaultFlags;
         ColoredTextKt2.ColoredText(this.modifier, this.text, this.color, this.fontSize, this.maxLines, this.fontWeight, composer, updatedFlags, i);

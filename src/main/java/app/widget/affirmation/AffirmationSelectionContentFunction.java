@@ -1,6 +1,6 @@
 package app.widget.affirmation;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.ChangedFlagsUtil;
 

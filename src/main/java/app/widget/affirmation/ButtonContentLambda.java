@@ -5,6 +5,7 @@ import C5.X_2;
 import androidx.compose.ui.Modifier;
 
 import app.practice.selection.PracticeSelectionScreenKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two call sites. Variant 0 calls ConfigurationScreen.ToggleSwitch, and any other
@@ -31,7 +32,7 @@ public final class ButtonContentLambda implements hb.p_2 {
     public final Object o(Object arg1, Object arg2) {
         switch (variant) {
             case 0:
-                T.k_2 composer = (T.k_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 hb.a_2 onClick = this.onClick;
                 ib.l_2.f(onClick, "$onClick");
@@ -39,7 +40,7 @@ public final class ButtonContentLambda implements hb.p_2 {
                 ConfigurationScreen.ToggleSwitch(modifier, enabled, onClick, composer, X_2.g(changed | 1), changedAux);
                 return Ua.n_2.a;
             default:
-                T.k_2 composer1 = (T.k_2) arg1;
+                Composer composer1 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 hb.a_2 onClick2 = this.onClick;
                 ib.l_2.f(onClick2, "$onClick");

@@ -1,35 +1,37 @@
 package app.widget.affirmation;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
 import de.calvonix.renlerel.R;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps content in a full-size card, bordered with width 1 in card_stroke_color and filled with
  * card_background_color.
  */
 public final class CardContainer implements hb.p_2 {
-    public final hb.p_2<T.k_2, Integer, Ua.n_2> content;
+    public final ComposableLambda content;
 
-    public CardContainer(b0.a_2 content) {
+    public CardContainer(ComposableLambda content) {
         this.content = content;
     }
 
     @Override
     public final Object o(Object composerArg, Object flags) {
-        T.k_2 composer = (T.k_2) composerArg;
-        if ((((Number) flags).intValue() & 0xB) == 2 && composer.w()) {
-            composer.z();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) flags).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = SizeKt.b;
+            Modifier fillElement = SizeKt.b;
 
             I.f_2 shape = I.g_2.a(16);
 
             y.p_2 border = C5.F_2.b(1, G0.b_2.a(R.color.card_stroke_color, composer));
 
             // The cast back to b0.a_2 holds because the constructor only accepts that type.
-            M.M_2.a(fillElement, shape, G0.b_2.a(R.color.card_background_color, composer), border, 8, (b0.a_2) this.content, composer, 196614, 8);
+            M.M_2.a(fillElement, shape, G0.b_2.a(R.color.card_background_color, composer), border, 8, (ComposableLambda) this.content, composer, 196614, 8);
         }
         return Ua.n_2.a;
     }

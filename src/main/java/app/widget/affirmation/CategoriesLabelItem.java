@@ -11,7 +11,7 @@ import M.V0_2;
 
 import T.U0_2;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.Applier;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -19,6 +19,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import de.calvonix.renlerel.R;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row holding an info icon button and the categories label. Tapping the icon calls the handler
@@ -34,50 +37,50 @@ public final class CategoriesLabelItem implements hb.q_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object num) {
         D.b_2 itemScope = (D.b_2) obj;
-        T.k_2 composer = (T.k_2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) num).intValue();
         ib.l_2.f(itemScope, "$this$item");
-        if ((flags & 81) == 16 && composer.w()) {
-            composer.z();
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Ua.n_2.a;
         }
         Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = PaddingKt.f(SizeKt.a, 16, 0.0f, 2);
         float spacing = 8;
         Modifier rowModifier = PaddingKt.h(paddedModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
-        g0.b_2.b_3 verticalAlignment = g0.a_2.a_3.k;
-        composer.e(693286680);
-        z0.F_2 measurePolicy = C0_2.a(C.d_2.a, verticalAlignment, composer);
-        composer.e(-1323940314);
-        int compositeKeyHash = composer.E();
-        z0_2 localMap = composer.B();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = g0.a_2.a_3.k;
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = C0_2.a(C.d_2.a, verticalAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         B0.e_2.a_5.getClass();
         e_2$a nodeFactory = B0.e_2.a_2.b_4;
-        b0.a_2 materializer = z0.w_2.b(rowModifier);
+        ComposableLambda materializer = z0.w_2.b(rowModifier);
         // Guard before the row node is emitted. If f() returns, throw null still ends the branch
         // with a NullPointerException.
-        if (!(composer.y() instanceof T.e_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             r5.a_2.f();
             throw null;
         }
-        composer.v();
+        composer.startReusableNode();
         // m() picks between t(nodeFactory) and C(), and one of them always runs before the measure
         // policy and locals are set.
-        if (composer.m()) {
-            composer.t(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         t1_2.a(composer, B0.e_2.a_2.f_4, measurePolicy);
         t1_2.a(composer, B0.e_2.a_2.e_4, localMap);
         e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
         // The key hash is written only on the m() path or when the stored value differs, so an
         // unchanged hash costs no write.
-        if (composer.m() || !ib.l_2.a(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !ib.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
             H0_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        M.c_2.d(0, materializer, new U0_2<>(composer), composer, 2058660585);
-        b0.a_2 iconContent = ComposableSingletons.infoIconContent;
+        M.c_2.d(0, materializer, U0_2.box(composer), composer, 2058660585);
+        ComposableLambda iconContent = ComposableSingletons.infoIconContent;
         V0_2.a(onClick, null, false, null, iconContent, composer, 24576, 14);
         // The label sits 8 from the icon, the same spacing used for the row's own padding.
         e9.b_2.a(PaddingKt.h(companion, spacing, 0.0f, 0.0f, 0.0f, 14), C5.K_2.c(R.string.fragment_practice_selection_categories_label, composer), null, 0L, 0L, null, 0, 0, composer, 6, 252);

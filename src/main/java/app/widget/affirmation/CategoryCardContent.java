@@ -4,15 +4,15 @@ import B0.e_2$a_2$a;
 
 import C.C0_2;
 import C.H0_2;
-import C.d_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 
 import J.m0_2;
 
 import T.U0_2;
 import T.t1_2;
-import T.z0_2;
+import androidx.compose.runtime.Applier;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -21,6 +21,9 @@ import androidx.compose.ui.node.e_2$a;
 import de.calvonix.renlerel.ui.model.category.Category;
 
 import java.util.UUID;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body built from three parts emitted in this order: the category image, the loading shimmer,
@@ -41,13 +44,13 @@ public final class CategoryCardContent implements hb.p_2 {
 
     @Override
     public final Object o(Object composerArg, Object flags) {
-        T.k_2 composer = (T.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The body is skipped via z() when flags masked with 0xB equal 2 and w() returns true.
-        if ((((Number) flags).intValue() & 0xB) == 2 && composer.w()) {
-            composer.z();
+        if ((((Number) flags).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = SizeKt.a;
+            Modifier fillElement = SizeKt.a;
             // IMAGE
             p3.a_2 painter = p3.h_2.a(category.getImageUri(), composer);
             z0.f_2 contentScale = z0.f_2.a_2.c;
@@ -55,30 +58,30 @@ public final class CategoryCardContent implements hb.p_2 {
             // SHIMMER
             ConfigurationScreen.LoadingShimmer(SizeKt.b, composer, 6);
             // SWITCH & NAME
-            g0.b_2.b_3 verticalAlignment = g0.a_2.a_3.k;
-            d_2$i horizontalArrangement = C.d_2.a;
-            composer.e(693286680);
-            z0.F_2 rowMeasurePolicy = C0_2.a(horizontalArrangement, verticalAlignment, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.E();
-            z0_2 localMap = composer.B();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = g0.a_2.a_3.k;
+            Arrangement.Horizontal horizontalArrangement = C.d_2.a;
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = C0_2.a(horizontalArrangement, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
             B0.e_2.a_5.getClass();
             e_2$a nodeFactory = B0.e_2.a_2.b_4;
-            b0.a_2 materializer = z0.w_2.b(fillElement);
+            ComposableLambda materializer = z0.w_2.b(fillElement);
 
             // Same guard as in CategoriesLabelItem: if f() returns, throw null ends the branch
             // with a NullPointerException.
-            if (!(composer.y() instanceof T.e_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 r5.a_2.f();
                 throw null;
             }
-            composer.v();
+            composer.startReusableNode();
 
-            if (composer.m()) {
-                composer.t(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
 
             t1_2.a(composer, B0.e_2.a_2.f_4, rowMeasurePolicy);
@@ -86,11 +89,11 @@ public final class CategoryCardContent implements hb.p_2 {
 
             e_2$a_2$a setCompositeKeyHash = B0.e_2.a_2.i;
             // The key hash is written only on the m() path or when the stored value differs.
-            if (composer.m() || !ib.l_2.a(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !ib.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 H0_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            M.c_2.d(0, materializer, new U0_2<>(composer), composer, 2058660585);
+            M.c_2.d(0, materializer, U0_2.box(composer), composer, 2058660585);
 
             Modifier switchLabelModifier = PaddingKt.h(PaddingKt.f(companion, 0.0f, 16, 1), 8, 0.0f, 0.0f, 0.0f, 14);
             // A fresh click action is built on every run of this body. It sends the category uid

@@ -5,6 +5,7 @@ import C5.X_2;
 import androidx.compose.ui.Modifier;
 
 import de.calvonix.renlerel.ui.model.category.Category;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ConfigurationScreen.CategoryItem again with the captured arguments. checked is fixed at
@@ -27,7 +28,7 @@ public final class CategoryCheckboxContent implements hb.p_2 {
 
     @Override
     public final Object o(Object obj, Object changed) {
-        T.k_2 composer = (T.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         Category category = this.category;
         ib.l_2.f(category, "$category");

@@ -7,6 +7,7 @@ import de.calvonix.renlerel.ui.model.category.Category;
 
 import java.util.List;
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
 
 public final class CategoryItemContent extends ib.m_2 implements hb.r_2 {
     public final List categories;
@@ -24,23 +25,23 @@ public final class CategoryItemContent extends ib.m_2 implements hb.r_2 {
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         D.b_2 itemScope = (D.b_2) obj;
         int index = ((Number) obj2).intValue();
-        T.k_2 composer = (T.k_2) obj3;
+        Composer composer = (Composer) obj3;
         int dirty = ((Number) obj4).intValue();
         // These bit groups are filled from J(itemScope) and i(index) only when the caller left
         // them zero.
         if (((dirty & 14) == 0)) {
-            dirty |= ((composer.J(itemScope)) ? 4 : 2);
+            dirty |= ((composer.changed(itemScope)) ? 4 : 2);
         }
 
         if (((dirty & 112) == 0)) {
-            dirty |= ((composer.i((int) index)) ? 32 : 16);
+            dirty |= ((composer.changed((int) index)) ? 32 : 16);
         }
 
         // Otherwise the row is skipped via z(). An index past the list end throws when the
         // category is read.
-        if (((dirty & 731) != 146 || !composer.w())) {
+        if (((dirty & 731) != 146 || !composer.getSkipping())) {
             Category category = (Category) this.categories.get(index);
-            composer.e(-324484360);
+            composer.startReplaceableGroup(-324484360);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.f(companion, 16, 0.0f, 2);
             int i = 16;
@@ -49,9 +50,9 @@ public final class CategoryItemContent extends ib.m_2 implements hb.r_2 {
             hb.l_2 onChecked = this.onCategorySelectionUpdated;
             // The flags 70 are a constant and are not derived from dirty.
             ConfigurationScreen.CategoryItem(PaddingKt.h(modifier, 0.0f, 0.0f, 0.0f, i, 7), category, checked, onChecked, composer, 70);
-            composer.H();
+            composer.endReplaceableGroup();
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Ua.n_2.a;
     }

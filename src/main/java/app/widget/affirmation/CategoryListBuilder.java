@@ -2,6 +2,7 @@ package app.widget.affirmation;
 
 import java.util.List;
 import java.util.UUID;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills the lazy column in a fixed order: the clear-selection row, the categories label, one row
@@ -31,9 +32,9 @@ public final class CategoryListBuilder implements hb.l_2 {
         ib.l_2.f(onShowInfo, "$onShowInfo");
         ib.l_2.f(scope, "$this$LazyColumn");
         ClearCategoryItem clearCategoryItem = new ClearCategoryItem(this.selectedUid, (CategorySelectionHandler) onCategorySelectionUpdated);
-        scope.a(null, null, new b0.a_2(-825185410, clearCategoryItem, true));
+        scope.a(null, null, ComposableLambdaKt.composableLambdaInstance(-825185410, true, clearCategoryItem));
         CategoriesLabelItem categoriesLabelItem = new CategoriesLabelItem((InfoDialogHandler) onShowInfo);
-        scope.a(null, null, new b0.a_2(-1213019865, categoriesLabelItem, true));
+        scope.a(null, null, ComposableLambdaKt.composableLambdaInstance(-1213019865, true, categoriesLabelItem));
         CategoryUidProperty categoryUidProperty = CategoryUidProperty.INSTANCE;
         // size is read once here, so the count passed on does not follow later changes to the
         // list. An empty list leaves only the fixed rows.
@@ -43,7 +44,7 @@ public final class CategoryListBuilder implements hb.l_2 {
         CategoryUidSelector categoryUidSelector = new CategoryUidSelector(list);
         ItemKeyLookup itemKeyLookup = new ItemKeyLookup(0, list);
         CategoryItemContent categoryItemContent = new CategoryItemContent(list, this.selectedUid, (CategorySelectionHandler) onCategorySelectionUpdated);
-        scope.b(size, categoryUidSelector, itemKeyLookup, new b0.a_2(-632812321, categoryItemContent, true));
+        scope.b(size, categoryUidSelector, itemKeyLookup, ComposableLambdaKt.composableLambdaInstance(-632812321, true, categoryItemContent));
         scope.a(null, null, ComposableSingletons.infoTextContent);
         return Ua.n_2.a;
     }

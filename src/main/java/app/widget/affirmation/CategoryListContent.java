@@ -2,7 +2,7 @@ package app.widget.affirmation;
 
 import app.layout.PaddingValues;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.MutableStateHolder;
 import app.compose.StateHolder;
 

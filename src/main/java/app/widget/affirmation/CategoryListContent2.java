@@ -4,6 +4,7 @@ import C5.X_2;
 
 import java.util.List;
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ConfigurationScreen.CategoryList again with the same captured list and selection.
@@ -26,7 +27,7 @@ public final class CategoryListContent2 implements hb.p_2 {
 
     @Override
     public final Object o(Object obj, Object changed) {
-        T.k_2 composer = (T.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         List categories = this.categories;
         ib.l_2.f(categories, "$categories");

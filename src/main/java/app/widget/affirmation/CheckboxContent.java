@@ -3,6 +3,7 @@ package app.widget.affirmation;
 import C5.X_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class CheckboxContent implements hb.p_2 {
     public final Modifier modifier;
@@ -19,7 +20,7 @@ public final class CheckboxContent implements hb.p_2 {
 
     @Override
     public final Object o(Object obj, Object changed) {
-        T.k_2 composer = (T.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         hb.a_2 onChecked = this.onChecked;
         ib.l_2.f(onChecked, "$onChecked");

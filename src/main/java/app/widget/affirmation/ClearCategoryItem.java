@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
 
 public final class ClearCategoryItem implements hb.q_2 {
     public final UUID uuid;
@@ -17,13 +18,13 @@ public final class ClearCategoryItem implements hb.q_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object num) {
         D.b_2 itemScope = (D.b_2) obj;
-        T.k_2 composer = (T.k_2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) num).intValue();
         ib.l_2.f(itemScope, "$this$item");
         // When this flag test matches and w() returns true, the body is skipped via z() and
         // nothing is emitted.
-        if ((flags & 81) == 16 && composer.w()) {
-            composer.z();
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Ua.n_2.a;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -31,18 +32,18 @@ public final class ClearCategoryItem implements hb.q_2 {
         Modifier modifier = PaddingKt.f(PaddingKt.h(companion, 0.0f, spacing, 0.0f, 0.0f, 13), spacing, 0.0f, 2);
         // A null selection marks this card as the chosen one.
         boolean noneSelected = this.uuid == null;
-        composer.e(543691669);
+        composer.startReplaceableGroup(543691669);
         hb.l_2<UUID, Ua.n_2> onUpdated = this.onCategorySelectionUpdated;
-        boolean changed = composer.J(onUpdated);
-        Object remembered = composer.f();
+        boolean changed = composer.changed(onUpdated);
+        Object remembered = composer.rememberedValue();
         // A new action is built only when J reports the handler changed or the slot holds the
         // empty marker. Otherwise the stored action is reused across recompositions.
         if (changed || remembered == T.k_2.a_2.a) {
             remembered = new ClearSelectionAction((CategorySelectionHandler) onUpdated);
-            composer.D(remembered);
+            composer.updateRememberedValue(remembered);
         }
         hb.a_2 onClick = (hb.a_2) remembered;
-        composer.H();
+        composer.endReplaceableGroup();
         ConfigurationScreen.SelectionCard(modifier, noneSelected, onClick, composer, 6);
         return Ua.n_2.a;
     }

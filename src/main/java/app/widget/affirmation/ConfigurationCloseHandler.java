@@ -13,7 +13,7 @@ import app.functions.Function1;
 
 import app.jvm.Intrinsics;
 
-import app.lang.ExtraPair;
+import kotlin.Pair;
 import app.lang.Unit;
 
 /**
@@ -34,7 +34,7 @@ public final class ConfigurationCloseHandler implements Function1 {
         boolean booleanValue = openPremium;
         RandomAffirmationAppWidgetConfigurationActivity this$0 = activity;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ExtraPair<String, Boolean> extraPair = new ExtraPair<>("open_ad_free_app_screen", openPremium);
+        Pair<String, Boolean> extraPair = new Pair<>("open_ad_free_app_screen", openPremium);
         SnackbarHelper.report(
                 this$0,
                 "affirmtion_widget_no_ad_free",

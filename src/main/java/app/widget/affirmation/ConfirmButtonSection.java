@@ -2,7 +2,7 @@ package app.widget.affirmation;
 
 import app.material.FloatingActionButtonKt;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.MutableStateHolder;
 import app.compose.StateHolder;
 
@@ -51,7 +51,7 @@ public final class ConfirmButtonSection implements Function2 {
             boolean invalid = changedInvalidated | $composer.changed(viewState);
             Object onClick = $composer.rememberedValue();
             // Recreate the click action only when its inputs changed
-            if (invalid || onClick == Composer.Companion.Empty) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ConfirmSelectionAction((ConfigurationSelectionHandler) onSelectionConfirmed, (MutableStateHolder) viewState);
                 $composer.updateRememberedValue(onClick);
             }

@@ -1,6 +1,6 @@
 package app.widget.affirmation;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.functions.NoArgFunction;
 

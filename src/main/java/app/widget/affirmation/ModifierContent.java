@@ -3,6 +3,7 @@ package app.widget.affirmation;
 import C5.X_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ModifierContent implements hb.p_2 {
     public final Modifier modifier;
@@ -15,7 +16,7 @@ public final class ModifierContent implements hb.p_2 {
 
     @Override
     public final Object o(Object obj, Object changed) {
-        T.k_2 composer = (T.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         Modifier modifier = this.modifier;
         ib.l_2.f(modifier, "$modifier");

@@ -9,13 +9,13 @@ import app.layout.ComposeNodeHelpers;
 
 import app.groups.GroupHelpers;
 
-import app.compose.Applier;
-import app.compose.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerSetters;
-import app.compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.SkippableUpdater;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
@@ -70,7 +70,7 @@ public final class NoAdFreeDialogContent implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.e_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.a;
             Alignment.Horizontal start = Alignments.Defaults.Start;
             // Column holding title, divider, message and the two buttons
             $composer.startReplaceableGroup(-483455358);
@@ -78,7 +78,7 @@ public final class NoAdFreeDialogContent implements Function2 {
             // Every group and node opened from here on stays open until GroupHelpers.endColumn at
             // the end.
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = $composer.getCompositeKeyHash();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             e_2$a constructor = ComposeUiNode.Companion.Constructor;
@@ -103,7 +103,7 @@ public final class NoAdFreeDialogContent implements Function2 {
                 ComposeNodeHelpers.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             // The materialized modifier runs before the children are emitted.
-            LayoutContent.invokeMaterialized(0, content, new SkippableUpdater<>($composer), $composer, 2058660585);
+            LayoutContent.invokeMaterialized(0, content, SkippableUpdater.box($composer), $composer, 2058660585);
             // This single value of 16 sets the spacing for every element below, so changing it
             // changes all of them.
             float padding = 16;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.components.CardFrame;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.lambda.ComposableLambdaKt;
 

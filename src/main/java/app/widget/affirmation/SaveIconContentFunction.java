@@ -2,7 +2,7 @@ package app.widget.affirmation;
 
 import app.material.ScaffoldKt;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.iconcache.DoneIconCache;
 

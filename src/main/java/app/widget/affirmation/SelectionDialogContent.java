@@ -1,6 +1,7 @@
 package app.widget.affirmation;
 
 import C5.X_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ConfigurationScreen.Screen again with the captured view model and handlers. The
@@ -23,7 +24,7 @@ public final class SelectionDialogContent implements hb.p_2 {
 
     @Override
     public final Object o(Object obj, Object changed) {
-        T.k_2 composer = (T.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         ConfigurationViewModel viewModel = this.viewModel;
         ib.l_2.f(viewModel, "$viewModel");

@@ -4,7 +4,7 @@ import app.layout.SpacerKt;
 
 import app.lazy.LazyItemScope;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

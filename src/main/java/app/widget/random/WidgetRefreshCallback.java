@@ -8,7 +8,7 @@ import de.calvonix.renlerel.ui.widget.random_affirmation.RandomAffirmationConten
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ib.Intrinsics;
 
 /**
  * Recomposition callback that calls Content again with the composer it receives.

@@ -1,7 +1,8 @@
 package de.calvonix.renlerel
 
 import A1.b_2
-import C5.h0_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import Ya.g_2
 import android.app.Application
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.AffirmationRepository
@@ -18,7 +19,7 @@ import data.store.AffirmationTypeToken
 import data.store.SettingsStore
 import theme.ThemeSettings
 import tracking.AppOpeningTracker
-import u0.e
+import u0.d_2.e
 import xb.f_2
 
 class RenlerelApplication : Application() {
@@ -27,23 +28,23 @@ class RenlerelApplication : Application() {
      * Each dependency is resolved once, on first access, even when threads race.
      */
     val settingsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        e(this).a(null, null, ThemeSettings::class)
+        e(this).get<ThemeSettings>()
     }
 
     val repositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        e(this).a(null, null, MigrateDeletedDefaultDataToRoom::class)
+        e(this).get<MigrateDeletedDefaultDataToRoom>()
     }
 
     val preferencesLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        e(this).a(null, null, SettingsStore::class)
+        e(this).get<SettingsStore>()
     }
 
     val useCaseLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        e(this).a(null, null, AffirmationRepository::class)
+        e(this).get<AffirmationRepository>()
     }
 
     val openingTrackerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        e(this).a(null, null, AppOpeningTracker::class)
+        e(this).get<AppOpeningTracker>()
     }
 
     object Instance {
@@ -68,12 +69,12 @@ class RenlerelApplication : Application() {
             // An absent key gives an empty string; it or any parse failure falls back to
             // DefaultDataRepository(0).
             val jsonString = settingsStore.prefs.getString("DEFAULT_AFFIRMATION_SAVE_STATE", "") ?: ""
-            val gson: u7.i_2 = settingsStore.gson.value
+            val gson = settingsStore.gson.value as com.google.gson.Gson
 
             var defaultAffirmationDataRepository: DefaultDataRepository? = null
             try {
                 val type = AffirmationTypeToken().type
-                defaultAffirmationDataRepository = gson.c(jsonString, B7.a_2<DefaultDataRepository>(type))
+                defaultAffirmationDataRepository = gson.fromJson<DefaultDataRepository>(jsonString, type)
             } catch (ignored: Throwable) { }
             if (defaultAffirmationDataRepository == null) {
                 defaultAffirmationDataRepository = DefaultDataRepository(0)
@@ -85,13 +86,13 @@ class RenlerelApplication : Application() {
             // its version or language no longer matches.
             if(!defaultAffirmationDataRepository.isInitialized()) {
                 val useCase = application.useCaseLazy.value
-                h0_2.i(
+                withContext(
                     V_2.b,
                     LoadDefaultAffirmationsValuesCoroutine(useCase, false, null)
                 )
             } else if (defaultAffirmationDataRepository.version() != "3.1.0" || defaultAffirmationDataRepository.language() != getLanguageCode(application)) {
                 val useCase = application.useCaseLazy.value
-                h0_2.i(
+                withContext(
                     V_2.b,
                     LoadDefaultAffirmationsValuesCoroutine(useCase, true, null)
                 )
@@ -122,7 +123,7 @@ class RenlerelApplication : Application() {
             i.f_2.y(mode)
         }
         // Loading runs in appScope, so onCreate returns without waiting for it.
-        h0_2.e(appScope) { loadAffirmations(this@RenlerelApplication) }
+        appScope.launch { loadAffirmations(this@RenlerelApplication) }
         val applicationOpenedTracker = openingTrackerLazy.value
         val settingsStore2: SettingsStore = applicationOpenedTracker.dependency.value as SettingsStore
         val settingsStore1: SettingsStore = applicationOpenedTracker.dependency.value as SettingsStore

@@ -27,12 +27,12 @@ import kotlin.reflect.KProperty;
 public final class ActionClickListener implements View.OnClickListener {
     public final int mode;
 
-    public ActionClickListener(int mode, Y1.j_2 fragment) {
+    public ActionClickListener(int mode, androidx.fragment.app.Fragment fragment) {
         this.mode = mode;
         this.fragment = fragment;
     }
 
-    public final Y1.j_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
     @Override
     public final void onClick(View view) {

@@ -20,12 +20,12 @@ import app.share.ShareTextColorListener;
 public final class ColorPickClickListener implements View.OnClickListener {
     public final int mode;
 
-    public ColorPickClickListener(int mode, Y1.j_2 fragment) {
+    public ColorPickClickListener(int mode, androidx.fragment.app.Fragment fragment) {
         this.mode = mode;
         this.fragment = fragment;
     }
 
-    public final Y1.j_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
     @Override
     public final void onClick(View view) {
@@ -46,12 +46,12 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 Pair[] initialColor = new Pair[1];
                 // The picker starts from the text's current color, passed under INITIAL_COLOR_KEY.
                 initialColor[0] = new Pair<>("INITIAL_COLOR_KEY", currentColor);
-                colorPickerSheet.Y(BundleKt.bundleOf(initialColor));
+                colorPickerSheet.setArguments(BundleKt.bundleOf(initialColor));
                 ShareTextColorListener listener = new ShareTextColorListener(fragment);
                 // The callback is set before the sheet is shown.
                 colorPickerSheet.callback = listener;
                 // The class's canonical name serves as the tag.
-                colorPickerSheet.g0(fragment.l(), ColorPickerSheet.class.getCanonicalName());
+                colorPickerSheet.show(fragment.l(), ColorPickerSheet.class.getCanonicalName());
                 break;
             }
         }

@@ -21,12 +21,12 @@ import whitelist.WhitelistBatteryOptimizationViewModel;
 public final class DialogClickListener implements View.OnClickListener {
     public final int mode;
 
-    public DialogClickListener(int mode, Y1.j_2 fragment) {
+    public DialogClickListener(int mode, androidx.fragment.app.Fragment fragment) {
         this.mode = mode;
         this.fragment = fragment;
     }
 
-    public final Y1.j_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
     @Override
     public final void onClick(View view) {

@@ -19,12 +19,12 @@ import kotlin.reflect.KProperty;
 public final class FragmentActionProvider implements Function0 {
     public final int mode;
 
-    public FragmentActionProvider(int mode, Y1.j_2 fragment) {
+    public FragmentActionProvider(int mode, androidx.fragment.app.Fragment fragment) {
         this.mode = mode;
         this.fragment = fragment;
     }
 
-    public final Y1.j_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
     @Override
     public final Object invoke() {

@@ -27,12 +27,12 @@ import swipe.SwipeToRemoveCallback;
 public final class FragmentLazyProvider implements Function0 {
     public final int mode;
 
-    public FragmentLazyProvider(int mode, Y1.j_2 fragment) {
+    public FragmentLazyProvider(int mode, androidx.fragment.app.Fragment fragment) {
         this.mode = mode;
         this.fragment = fragment;
     }
 
-    public final Y1.j_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
     @Override
     public final Object invoke() {

@@ -20,7 +20,7 @@ public final class ReminderEditViewModel$SettingsRepositoryInit extends Lambda i
     @Override
     public final Object invoke() {
         cc.a_2 component = this.koinProvider;
-        return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : ((lc.b_2) component.p().b).b)
-                .a(null, null, Reflection.getOrCreateKotlinClass(UpdateReminderUseCase.class));
+        return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope())
+                .get(Reflection.getOrCreateKotlinClass(UpdateReminderUseCase.class), null, null);
     }
 }

@@ -29,7 +29,7 @@ public final class SuccessObserver implements Observer {
         String successMessage = fragment.r(R.string.dialog_fragment_edit_reminder_success_message);
         Intrinsics.checkNotNullExpressionValue(successMessage, "getString(...)");
         ViewExtensionsKt.showSnackbarText(fragment, successMessage);
-        C5.J_2.g(fragment).t(R.id.reminderFragment, false);
+        C5.J_2.g(fragment).popBackStack(R.id.reminderFragment, false);
         MainViewModel mainViewModel = (MainViewModel) fragment.sharedViewModel.getValue();
         mainViewModel.emitForPermission(true);
     }

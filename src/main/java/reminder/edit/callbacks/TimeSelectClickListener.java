@@ -20,12 +20,12 @@ import util.TimeHelper;
 public final class TimeSelectClickListener implements View.OnClickListener {
     public final int mode;
 
-    public TimeSelectClickListener(int mode, Y1.j_2 fragment) {
+    public TimeSelectClickListener(int mode, androidx.fragment.app.Fragment fragment) {
         this.mode = mode;
         this.fragment = fragment;
     }
 
-    public final Y1.j_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
     @Override
     public final void onClick(View view) {

@@ -23,7 +23,7 @@ public final class ClickHandler implements View.OnClickListener {
     /**
      * The field for fragment.
      */
-    public final Y1.j_2 fragmentRef;
+    public final androidx.fragment.app.Fragment fragmentRef;
     /**
      * Mode of operation.
      */
@@ -36,7 +36,7 @@ public final class ClickHandler implements View.OnClickListener {
      * @param fragmentRef reference to fragment
      */
     public ClickHandler(final int mode,
-                        final Y1.j_2 fragmentRef
+                        final androidx.fragment.app.Fragment fragmentRef
     ) {
         super();
         this.mode = mode;

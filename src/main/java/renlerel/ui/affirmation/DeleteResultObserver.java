@@ -63,7 +63,7 @@ public final class DeleteResultObserver implements J_2 {
 
                 // Navigates with categoryAffirmationsFragment as the target, unlike the save path,
                 // which only navigates up.
-                C5.J_2.g(editAffirmationDialogFragment).t(R.id.categoryAffirmationsFragment, false);
+                C5.J_2.g(editAffirmationDialogFragment).popBackStack(R.id.categoryAffirmationsFragment, false);
 
                 final MainViewModel
                         mainViewModel =
@@ -84,7 +84,7 @@ public final class DeleteResultObserver implements J_2 {
                 // Only the error snackbar is shown here; nothing is retried.
                 ViewExtensionsKt.showSnackbarResource(R.string.dialog_fragment_change_practice_time_save_error, changePracticeTimeGoalDialogFragment);
 
-                C5.J_2.g(changePracticeTimeGoalDialogFragment).r();
+                C5.J_2.g(changePracticeTimeGoalDialogFragment).navigateUp();
                 break;
         }
     }

@@ -103,7 +103,7 @@ public final class EditAffirmationClickListener implements View.OnClickListener 
                 final AlriRixDialogFragment alriRixDialogFragment = (AlriRixDialogFragment) target;
 
                 ib.l_2.f(alriRixDialogFragment, "this$0");
-                J_2.g(alriRixDialogFragment).s();
+                J_2.g(alriRixDialogFragment).popBackStack();
             }
             break;
         }

@@ -30,12 +30,12 @@ public final class IxleLorMessagesProvider implements hb.a_2 {
                 // Each pair is (title resource, message resource) with matching suffixes 1 to 5.
                 // Keep the array size equal to the number of filled entries, or a null slot is
                 // passed on.
-                final Ua.g_2<Integer, Integer>[] pairs = new Ua.g_2[5];
-                pairs[0] = new Ua.g_2<>(R.string.notification_practice_reminder_time_dependent_morning_title_1, R.string.notification_practice_reminder_time_dependent_morning_message_1);
-                pairs[1] = new Ua.g_2<>(R.string.notification_practice_reminder_time_dependent_morning_title_2, R.string.notification_practice_reminder_time_dependent_morning_message_2);
-                pairs[2] = new Ua.g_2<>(R.string.notification_practice_reminder_time_dependent_morning_title_3, R.string.notification_practice_reminder_time_dependent_morning_message_3);
-                pairs[3] = new Ua.g_2<>(R.string.notification_practice_reminder_time_dependent_morning_title_4, R.string.notification_practice_reminder_time_dependent_morning_message_4);
-                pairs[4] = new Ua.g_2<>(R.string.notification_practice_reminder_time_dependent_morning_title_5, R.string.notification_practice_reminder_time_dependent_morning_message_5);
+                final kotlin.Pair<Integer, Integer>[] pairs = new kotlin.Pair[5];
+                pairs[0] = new kotlin.Pair<>(R.string.notification_practice_reminder_time_dependent_morning_title_1, R.string.notification_practice_reminder_time_dependent_morning_message_1);
+                pairs[1] = new kotlin.Pair<>(R.string.notification_practice_reminder_time_dependent_morning_title_2, R.string.notification_practice_reminder_time_dependent_morning_message_2);
+                pairs[2] = new kotlin.Pair<>(R.string.notification_practice_reminder_time_dependent_morning_title_3, R.string.notification_practice_reminder_time_dependent_morning_message_3);
+                pairs[3] = new kotlin.Pair<>(R.string.notification_practice_reminder_time_dependent_morning_title_4, R.string.notification_practice_reminder_time_dependent_morning_message_4);
+                pairs[4] = new kotlin.Pair<>(R.string.notification_practice_reminder_time_dependent_morning_title_5, R.string.notification_practice_reminder_time_dependent_morning_message_5);
 
                 return Va.n_2.r(pairs);
         }

@@ -23,11 +23,11 @@ public final class MaxTextLengthProvider implements hb.a_2 {
                 properties =
                 EditAffirmationDialogFragment.delegatedProperties;
 
-        final Y1.j_2 editAffirmationDialogFragment = fragment;
+        final androidx.fragment.app.Fragment editAffirmationDialogFragment = fragment;
 
         ib.l_2.f(editAffirmationDialogFragment, "this$0");
 
-        final Resources res = editAffirmationDialogFragment.q();
+        final Resources res = editAffirmationDialogFragment.getResources();
 
         // getInteger returns an int, which is boxed to Integer for the Object result, so callers
         // unbox it via Number.

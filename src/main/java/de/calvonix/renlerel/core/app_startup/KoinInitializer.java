@@ -17,8 +17,10 @@ import Va.u_2;
 
 import android.content.Context;
 
-import fc.c_2;
-import fc.d_2;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.error.KoinAppAlreadyStartedException;
+import org.koin.core.module.Module;
 
 import ib.l_2;
 
@@ -37,28 +39,28 @@ import oc.b_2;
 public final class KoinInitializer implements a_2<Object> {
 
     // list of all application modules
-    public static final ArrayList modules = u_2.T(u_2.T(u_2.T(u_2.T((Collection) n_2.r(new ic.a_2[]{b_2.a, BaseModuleHolder.module}), CoreModuleHolder.module), FeatureModuleHolder.module), ModuleHolder.module), DataModuleHolder.module);
+    public static final ArrayList modules = u_2.T(u_2.T(u_2.T(u_2.T((Collection) n_2.r(new Module[]{b_2.a, BaseModuleHolder.module}), CoreModuleHolder.module), FeatureModuleHolder.module), ModuleHolder.module), DataModuleHolder.module);
 
     /**
      * Create and initialize your application dependencies here.
      */
     @Override
-    public final Object c(final Context context) throws c_2, d_2 {
+    public final Object c(final Context context) throws KoinAppAlreadyStartedException {
         l_2.f(context, "context");
         KoinStartupHandler handler = new KoinStartupHandler(context, 0);
-        bc.b_2 state;
+        KoinApplication state;
         // The check and the assignment share one lock, so two concurrent starts can't both pass.
         // The second throws d_2.
         synchronized (KoinGlobal.instance) {
-            state = new bc.b_2();
+            state = KoinApplication.Companion.init();
             if (KoinGlobal.application != null) {
-                throw new d_2("A Koin Application has already been started");
+                throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
             }
             // The application is published to KoinGlobal before handler.i configures the state and
             // a() runs.
-            KoinGlobal.application = state.a;
+            KoinGlobal.application = state.getKoin();
             handler.i(state);
-            state.a.a();
+            GlobalContext.INSTANCE.startKoin(state);
         }
         return state;
     }

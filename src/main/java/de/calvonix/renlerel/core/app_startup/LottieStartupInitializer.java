@@ -28,6 +28,7 @@ import app.ui.compose2.ViewExtensionsKt;
 import ib.l_2;
 
 import java.util.List;
+import org.koin.core.Koin;
 
 /**
  * Application startup initializer.
@@ -104,7 +105,7 @@ public final class LottieStartupInitializer implements a_2<Object>, cc.a_2 {
     }
 
     @Override
-    public final bc.a_2 p() {
+    public final Koin p() {
         // Supplies the container that the three lazy lookups use when this instance is not a
         // cc.b_2.
         return cc.a_2.a_3.a();

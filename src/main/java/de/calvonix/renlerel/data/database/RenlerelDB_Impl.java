@@ -171,7 +171,7 @@ public final class RenlerelDB_Impl extends RenlerelDB {
         db.execSQL("DROP TABLE IF EXISTS `known_purchase_token`");
         db.execSQL("DROP TABLE IF EXISTS `survey_result`");
         db.execSQL("DROP TABLE IF EXISTS `survey`");
-        final List<RoomDatabase.Callback> _callbacks = RenlerelDB_Impl.this.mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = RenlerelDB_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.onDestructiveMigration(db);
@@ -183,7 +183,7 @@ public final class RenlerelDB_Impl extends RenlerelDB {
       // table.
       @Override
       public final void onCreate(SupportSQLiteDatabase db) {
-        final List<RoomDatabase.Callback> _callbacks = RenlerelDB_Impl.this.mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = RenlerelDB_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.onCreate(db);
@@ -198,7 +198,7 @@ public final class RenlerelDB_Impl extends RenlerelDB {
         RenlerelDB_Impl.this.mDatabase = db;
         db.execSQL("PRAGMA foreign_keys = ON");
         RenlerelDB_Impl.this.internalInitInvalidationTracker(db);
-        final List<RoomDatabase.Callback> _callbacks = RenlerelDB_Impl.this.mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = RenlerelDB_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.onOpen(db);

@@ -4,7 +4,7 @@ import C5.X_2;
 
 import androidx.annotation.Keep;
 
-import util.enumlist.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Synchronization states of local entries.
@@ -18,9 +18,9 @@ public enum SyncState {
     /**
      * Built once, so getEntries() returns the same cached instance on every call.
      */
-    private final static a_2<SyncState> ENTRIES = X_2.d(SyncState.values());
+    private final static EnumEntries<SyncState> ENTRIES = X_2.d(SyncState.values());
 
-    public static a_2<SyncState> getEntries() {
+    public static EnumEntries<SyncState> getEntries() {
         return ENTRIES;
     }
 }

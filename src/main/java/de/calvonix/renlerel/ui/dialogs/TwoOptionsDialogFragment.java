@@ -19,7 +19,7 @@ import internal.Reflection;
 
 import app.util.ViewBindingProperty;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import content.ContextCompat;
 

@@ -26,10 +26,8 @@ public final class ComponentLazy extends m_2 implements hb.a_2 {
     @Override
     public Object c() {
 
-        return d_2.e(component).a(
-                null,
-                null,
-                y_2.a(SeasonalSettings.class)
+        return d_2.e(component).get(
+                y_2.a(SeasonalSettings.class), null, null
         );
 
     }

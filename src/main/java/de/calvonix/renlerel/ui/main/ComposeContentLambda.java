@@ -5,6 +5,7 @@ import T.k_2;
 import Ua.n_2;
 
 import app.functions.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda implements p_2 {
 
@@ -23,14 +24,14 @@ public final class ComposeContentLambda implements p_2 {
     @Override
     public Object o(Object c, Object i) {
 
-        k_2 composer = (k_2) c;
+        Composer composer = (Composer) c;
         int flags = ((Number) i).intValue();
         // When the flags masked with 0xb equal 2 and composer.w() is true, the body is skipped and
         // z() runs instead. Otherwise the bar is drawn only if show is set.
-        if ((flags & 0x0000000b) != 2 || !composer.w()) {
+        if ((flags & 0x0000000b) != 2 || !composer.getSkipping()) {
             if (show) activity.BottomNavigationBar(selectedId, composer, 64);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return n_2.a;
 

@@ -27,10 +27,8 @@ public final class FeatureLazy extends m_2 implements hb.a_2 {
     @Override
     public Object c() {
 
-        return d_2.e(component).a(
-                null,
-                null,
-                y_2.a(AprilSeasonChecker.class)
+        return d_2.e(component).get(
+                y_2.a(AprilSeasonChecker.class), null, null
         );
 
     }

@@ -24,6 +24,7 @@ import de.calvonix.renlerel.R;
 import app.functions.q_2;
 
 import ib.l_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the bottom bar items in order: reminders, the practice item, then affirmations.
@@ -44,14 +45,14 @@ public final class NavigationBarContent implements q_2 {
     public Object g(Object p1, Object c, Object flags) {
 
         D0_2 rowScope = (D0_2) p1;
-        k_2 composer = (k_2) c;
+        Composer composer = (Composer) c;
         int i = ((Number) flags).intValue();
         l_2.f(rowScope, "$this$NavigationBar");
         // If the rowScope bits (0xe) are unset, they are filled from composer.J(rowScope). For
         // example, flags 0 with J true gives i = 4, and with J false gives i = 2.
-        if ((i & 0x0000000e) == 0) i |= (composer.J(rowScope) ? 0x00000004 : 0x00000002);
+        if ((i & 0x0000000e) == 0) i |= (composer.changed(rowScope) ? 0x00000004 : 0x00000002);
         // A masked value of 18 together with composer.w() skips every item and calls z() instead.
-        if ((i & 0x0000005b) != 18 || !composer.w()) {
+        if ((i & 0x0000005b) != 18 || !composer.getSkipping()) {
             // Icons are built once and cached in the icon holders' static fields
             d_2 filledImageVector = N.a_2.a;
             // The build runs only while the stored field is null; later calls reuse the same
@@ -265,7 +266,7 @@ public final class NavigationBarContent implements q_2 {
                     enabled, new CategoryFilterAction(3, categoryActivity), composer, (i & 0x0000000e) | 0x01000000
             );
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return n_2.a;
 

@@ -4,7 +4,7 @@ import C5.X_2;
 
 import androidx.annotation.Keep;
 
-import util.enumlist.a_2;
+import kotlin.enums.EnumEntries;
 
 @Keep
 public enum StartNavigationRoute {
@@ -12,9 +12,9 @@ public enum StartNavigationRoute {
     DASHBOARD,
     ON_BOARDING;
 
-    public static a_2<StartNavigationRoute> getEntries() {
+    public static EnumEntries<StartNavigationRoute> getEntries() {
         return ENTRIES;
     }
 
-    private static final a_2 ENTRIES = X_2.d(values());
+    private static final EnumEntries ENTRIES = X_2.d(values());
 }

@@ -4,7 +4,7 @@ import app.core.ChangedFlagsUtil;
 
 import androidx.annotation.Keep;
 
-import util.enumlist.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * How serious a dialog is. Decides the icon to be displayed.

@@ -24,11 +24,11 @@ import internal.Intrinsics;
 import internal.PropertyReference1Impl;
 import internal.Reflection;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyThreadSafetyMode;
 import stdlib.NoWhenBranchMatchedException;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import lazy.LazyFactory;
 
@@ -38,7 +38,7 @@ import content.ContextCompat;
 
 import binding.DarkModeDialogFragmentBinding;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * A dialog fragment to render a selection list to choose an option.

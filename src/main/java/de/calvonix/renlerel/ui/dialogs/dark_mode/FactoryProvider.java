@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.dialogs.dark_mode;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 import app.ui.tasks.Fragment;
 

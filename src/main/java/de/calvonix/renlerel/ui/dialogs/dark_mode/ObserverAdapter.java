@@ -9,7 +9,7 @@ import app.functions.Function1;
 import internal.FunctionAdapter;
 import internal.Intrinsics;
 
-import stdlib.Function;
+import kotlin.Function;
 
 /**
  * Wraps a function as an Observer and forwards each value unchanged.

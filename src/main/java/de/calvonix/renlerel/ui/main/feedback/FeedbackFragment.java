@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import appliers.Appliers;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.LazyThreadSafetyMode;
 import base.Unit;
 
@@ -42,7 +42,7 @@ import internal.PropertyReference1;
 
 import keys.CompositeKeys;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.Applier;
 import lambdas.ComposableLambdas;
 
 import layout.Layouts;
@@ -50,14 +50,14 @@ import layout.MeasurePolicy;
 
 import materialize.Materializers;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
@@ -125,7 +125,7 @@ public final class FeedbackFragment extends Fragment {
                 return Unit.INSTANCE;
             }
         };
-        ComposeExtensions.setContent(root, new ComposableLambda(1929135399, content, true));
+        ComposeExtensions.setContent(root, ComposableLambdaKt.composableLambdaInstance(1929135399, true, content));
     }
 
     /**
@@ -133,7 +133,7 @@ public final class FeedbackFragment extends Fragment {
      * only this title when it changes.
      */
     public final void sectionTitle(String title, Composer composer, int changed) {
-        ComposerImpl group = composer.startRestartGroup(97707284);
+        Composer group = composer.startRestartGroup(97707284);
         int dirty;
         // If the caller reported nothing about the title in bits 0xe, compare it here: 4 marks it
         // changed and 2 marks it unchanged.
@@ -147,7 +147,7 @@ public final class FeedbackFragment extends Fragment {
         if ((dirty & 0xb) == 2 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            TextLabel.show(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.e_2.a_2.G, 8), title, 0L, TextUnits.sp(20), 0,
+            TextLabel.show(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 8), title, 0L, TextUnits.sp(20), 0,
                     null, group, dirty << 3 & 0x70 | 0xc06, 52);
             Divider.show(null, group, 0);
         }
@@ -163,25 +163,25 @@ public final class FeedbackFragment extends Fragment {
      * to ContentBody.
      */
     public final void feedbackContent(BuildContactEmailIntentReference onContactClick, Composer composer, int changed) {
-        ComposerImpl group = composer.startRestartGroup(-2037871780);
-        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.e_2.b,
+        Composer group = composer.startRestartGroup(-2037871780);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.e_2.b,
                 16);
         group.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, group);
         group.startReplaceableGroup(-1323940314);
-        int keyHash = group.compoundKeyHash;
+        int keyHash = group.getCompoundKeyHash();
         CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
         e_2$a factory = UiNode.Companion.CONSTRUCTOR;
         ComposableLambda skippableContent = Layouts.materializerOf(modifier);
         // Nodes can only be emitted into a compatible applier. Otherwise this fails before the
         // tree is touched.
-        if (!(group.applier instanceof Applier)) {
+        if (!(group.getApplier() instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         group.startReusableNode();
         // The layout node is created the first time through and reused on recomposition.
-        if (group.inserting) {
+        if (group.getInserting()) {
             group.createNode(factory);
         } else {
             group.useNode();
@@ -191,17 +191,17 @@ public final class FeedbackFragment extends Fragment {
         UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insert or when it differs from the remembered value, so
         // unchanged nodes are not updated.
-        if (group.inserting || !Intrinsics.areEqual(group.rememberedValue(), keyHash)) {
+        if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), keyHash)) {
             CompositeKeys.update(keyHash, group, keyHash, setKeyHash);
         }
-        Materializers.apply(0, skippableContent, new SkippableUpdater<>(group), group, 2058660585);
+        Materializers.apply(0, skippableContent, SkippableUpdater.box(group), group, 2058660585);
         ContentBox.show(androidx.compose.foundation.layout.e_2.a, ComposableLambdas.composableLambda(group, 1122351550, new ContentBody(this, onContactClick)), group, 54);
         // These ends must close the groups opened above in reverse order: first the materializer
         // group, then the node (true), then the two replaceable groups.
-        group.end(false);
-        group.end(true);
-        group.end(false);
-        group.end(false);
+        group.endReplaceableGroup();
+        group.endNode();
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
         RecomposeScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentUpdate(this, onContactClick, changed, 0);
@@ -213,7 +213,7 @@ public final class FeedbackFragment extends Fragment {
      * buildContactEmailIntent.
      */
     public final void feedbackScreen(int changed, Composer composer) {
-        ComposerImpl group = composer.startRestartGroup(-747057713);
+        Composer group = composer.startRestartGroup(-747057713);
         Lazy viewModel = viewModel$delegate;
         MutableState viewState = ComposeExtensions.collectAsState(((FeedbackViewModel) viewModel.getValue()).viewState, group);
         // The effect is keyed by the current intent. It restarts whenever the intent changes,

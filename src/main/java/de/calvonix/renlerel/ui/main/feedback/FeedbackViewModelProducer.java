@@ -1,7 +1,7 @@
 package de.calvonix.renlerel.ui.main.feedback;
 
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import di.ScopeLookup;
 
@@ -17,7 +17,7 @@ import inject.ViewModelResolver;
 import internal.Lambda;
 import internal.Reflection;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import app.feedback.ui.FeedbackViewModel;
 
@@ -39,7 +39,7 @@ public final class FeedbackViewModelProducer extends Lambda implements Function0
     public final Object invoke() {
         // The owner is cast to l0_2. FragmentOwnerProducer returns the fragment, so the fragment
         // must be one.
-        k0_2 store = ((l0_2) ownerProducer.invoke()).h();
+        ViewModelStore store = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         Fragment owner = fragment;
         MutableCreationExtras extras = owner.getDefaultViewModelCreationExtras();
         Scope scope = ScopeLookup.scopeOf(owner);

@@ -9,7 +9,7 @@ import base.Unit;
 
 import concurrent.CoroutineScope;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import de.calvonix.renlerel.R;
 
@@ -17,7 +17,7 @@ import flows.MutableStateFlow;
 
 import app.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 import suspend.DebugMetadata;

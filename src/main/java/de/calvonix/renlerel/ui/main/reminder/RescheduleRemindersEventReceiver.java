@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import qb.n_2;
+import org.koin.core.Koin;
 
 /**
  * Reschedules the reminders when the time, the time zone or the exact alarm
@@ -91,11 +92,11 @@ public final class RescheduleRemindersEventReceiver extends BroadcastReceiver im
             // Scoped components resolve from their own scope, others from the root scope
             if (koinComponent instanceof cc.b_2) {
                 return ((cc.b_2) koinComponent).a()
-                        .a(null, null, schedulerClass);
+                        .get(schedulerClass, null, null);
             }
 
-            return ((lc.b_2) koinComponent.p().b).b
-                    .a(null, null, schedulerClass);
+            return koinComponent.p().getScopeRegistry().getRootScope()
+                    .get(schedulerClass, null, null);
         }
     }
 
@@ -103,7 +104,7 @@ public final class RescheduleRemindersEventReceiver extends BroadcastReceiver im
      * SchedulerProvider reads the resolution root from here when the component is not a cc.b_2.
      */
     @Override
-    public final bc.a_2 p() {
+    public final Koin p() {
         return cc.a_2.a_3.a();
     }
 }

@@ -2,7 +2,7 @@ package de.calvonix.renlerel.ui.main.share;
 
 import R2.e_2;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
 
@@ -15,16 +15,16 @@ import ib.m_2;
  * accessed.
  */
 public final class ArgumentsSupplier extends m_2 implements a_2 {
-    public final j_2 fragment;
+    public final Fragment fragment;
 
-    public ArgumentsSupplier(j_2 fragment) {
+    public ArgumentsSupplier(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
     public final Object c() {
-        j_2 owner = fragment;
+        Fragment owner = fragment;
         Bundle bundle = owner.L;
         // Missing arguments fail at once, with a message naming the fragment.
         if (bundle == null) {

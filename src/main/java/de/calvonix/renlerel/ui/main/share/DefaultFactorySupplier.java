@@ -2,7 +2,7 @@ package de.calvonix.renlerel.ui.main.share;
 
 import Ua.c_2;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -17,10 +17,10 @@ import ib.m_2;
  * and it is not null.
  */
 public final class DefaultFactorySupplier extends m_2 implements a_2 {
-    public final j_2 fragment;
+    public final Fragment fragment;
     public final c_2 ownerLazy;
 
-    public DefaultFactorySupplier(j_2 fragment, c_2 ownerLazy) {
+    public DefaultFactorySupplier(Fragment fragment, c_2 ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

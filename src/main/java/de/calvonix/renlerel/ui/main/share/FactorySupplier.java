@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.share;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import app.functions.a_2;
 
@@ -10,15 +10,15 @@ import ib.m_2;
  * Supplies the default view model factory of S().
  */
 public final class FactorySupplier extends m_2 implements a_2 {
-    public final j_2 fragment;
+    public final Fragment fragment;
 
-    public FactorySupplier(j_2 fragment) {
+    public FactorySupplier(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
     public final Object c() {
-        return fragment.S().getDefaultViewModelProviderFactory();
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

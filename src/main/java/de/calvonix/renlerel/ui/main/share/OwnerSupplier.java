@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.share;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import app.functions.a_2;
 
@@ -10,9 +10,9 @@ import ib.m_2;
  * Returns the fragment itself, which makes it the owner of the share view model's store.
  */
 public final class OwnerSupplier extends m_2 implements a_2 {
-    public final j_2 fragment;
+    public final Fragment fragment;
 
-    public OwnerSupplier(j_2 fragment) {
+    public OwnerSupplier(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

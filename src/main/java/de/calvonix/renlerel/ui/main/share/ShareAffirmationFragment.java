@@ -23,7 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavBackStackEntry;
@@ -90,6 +90,7 @@ import tabs.IndicatorTabConfiguration;
 
 import vb.P_2;
 import vb.Q_2;
+import org.koin.core.Koin;
 
 /**
  * Screen for sharing an affirmation as an image: a pager of background images with indicator tabs,
@@ -242,14 +243,14 @@ public final class ShareAffirmationFragment extends BaseFragment implements a_2 
         // affirmation nor sets the title again.
         if (bundle == null) {
             // Prefer the affirmation stored in the current back stack entry, else the navigation argument.
-            NavBackStackEntry currentEntry = J_2.g(this).h();
-            U_2 savedStateHandle;
+            NavBackStackEntry currentEntry = J_2.g(this).getCurrentBackStackEntry();
+            SavedStateHandle savedStateHandle;
             Affirmation affirmation;
             UUID uid;
             // If any step is null (no entry, no handle, no stored affirmation, or no uid), the
             // navigation argument's uuid is used instead.
-            if (currentEntry == null || (savedStateHandle = currentEntry.d()) == null
-                    || (affirmation = (Affirmation) savedStateHandle.c("SELECTED_AFFIRMATION").d()) == null
+            if (currentEntry == null || (savedStateHandle = currentEntry.getSavedStateHandle()) == null
+                    || (affirmation = (Affirmation) savedStateHandle.getLiveData("SELECTED_AFFIRMATION").getValue()) == null
                     || (uid = affirmation.getUid()) == null) {
                 uid = ((ShareAffirmationFragmentArgs) navArgs.getValue()).affirmation.getUuid();
             }
@@ -265,9 +266,9 @@ public final class ShareAffirmationFragment extends BaseFragment implements a_2 
         }
         // This runs on every view creation, unlike the block above, so the result observer is
         // attached again each time.
-        NavBackStackEntry backStackEntry = J_2.g(this).g(R.id.shareAffirmationFragment);
+        NavBackStackEntry backStackEntry = J_2.g(this).getBackStackEntry(R.id.shareAffirmationFragment);
         BackStackResultObserver resultObserver = new BackStackResultObserver(backStackEntry, this, 1);
-        backStackEntry.N.a(resultObserver);
+        backStackEntry.getLifecycle().addObserver(resultObserver);
         M_2 viewLifecycleOwner = t();
         viewLifecycleOwner.d();
         // The view lifecycle gets an observer that holds both the back stack entry and its result
@@ -296,7 +297,7 @@ public final class ShareAffirmationFragment extends BaseFragment implements a_2 
     }
 
     @Override
-    public final bc.a_2 p() {
+    public final Koin p() {
         return a_2.a_3.a();
     }
 }

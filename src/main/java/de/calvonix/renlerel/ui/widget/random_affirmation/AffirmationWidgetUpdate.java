@@ -2,7 +2,7 @@ package de.calvonix.renlerel.ui.widget.random_affirmation;
 
 import Ua.n_2;
 
-import Ya.d_2;
+import kotlin.coroutines.Continuation;
 
 import ab.e_2;
 import ab.i_2;
@@ -16,13 +16,13 @@ public final class AffirmationWidgetUpdate extends i_2 implements p_2 {
     public Object L$0;
     public final Affirmation $affirmation;
 
-    public AffirmationWidgetUpdate(Affirmation affirmation, d_2<? super AffirmationWidgetUpdate> continuation) {
-        super(2, (d_2) continuation);
+    public AffirmationWidgetUpdate(Affirmation affirmation, Continuation<? super AffirmationWidgetUpdate> continuation) {
+        super(2, (Continuation) continuation);
         this.$affirmation = affirmation;
     }
 
     @Override
-    public final d_2 b(d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         AffirmationWidgetUpdate affirmationWidgetUpdate = new AffirmationWidgetUpdate(this.$affirmation, continuation);
         // Keeps the preferences passed to o() so s() can edit them.
         affirmationWidgetUpdate.L$0 = obj;
@@ -31,27 +31,27 @@ public final class AffirmationWidgetUpdate extends i_2 implements p_2 {
 
     @Override
     public final Object o(Object preferences, Object continuation) {
-        return ((AffirmationWidgetUpdate) b((d_2) continuation, (R1.d_2) preferences)).s(n_2.a);
+        return ((AffirmationWidgetUpdate) b((Continuation) continuation, (androidx.datastore.preferences.core.Preferences) preferences)).s(n_2.a);
     }
 
     @Override
     public final Object s(Object obj) {
         Ua.i_2.b(obj);
-        R1.a_2 mutablePreferencesC = ((R1.d_2) this.L$0).c();
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferencesC = ((androidx.datastore.preferences.core.Preferences) this.L$0).toMutablePreferences();
         Affirmation affirmation = this.$affirmation;
-        R1.d_2.a_2 key = RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_TEXT;
+        androidx.datastore.preferences.core.Preferences.Key<String> key = RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_TEXT;
         String text;
         // A null affirmation or a null text stores an empty string, so the text key is always
         // written.
         if (affirmation == null || (text = affirmation.getText()) == null) {
             text = "";
         }
-        mutablePreferencesC.g(key, text);
+        mutablePreferencesC.set(key, text);
         // With no affirmation, String.valueOf stores the four-letter string "null", not an empty
         // value.
-        mutablePreferencesC.g(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_UID, String.valueOf(affirmation != null ? affirmation.getUid() : null));
+        mutablePreferencesC.set(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_UID, String.valueOf(affirmation != null ? affirmation.getUid() : null));
         // The ad-free flag is set to true on every run, even when the affirmation is null.
-        mutablePreferencesC.g(RandomAffirmationWidgetReceiver.PREF_AD_FREE, true);
+        mutablePreferencesC.set(RandomAffirmationWidgetReceiver.PREF_AD_FREE, true);
         return mutablePreferencesC;
     }
 }

@@ -2,7 +2,7 @@ package de.calvonix.renlerel.ui.widget.random_affirmation;
 
 import Ua.n_2;
 
-import Ya.d_2;
+import kotlin.coroutines.Continuation;
 
 import ab.e_2;
 import ab.i_2;
@@ -20,7 +20,7 @@ public final class NoAdFreeStateUpdate extends i_2 implements p_2 {
     }
 
     @Override
-    public final d_2 b(d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         // Each call gets a fresh instance of arity 2, matching the two-argument o().
         NoAdFreeStateUpdate noAdFreeStateUpdate = new NoAdFreeStateUpdate(2, continuation);
         noAdFreeStateUpdate.L$0 = obj;
@@ -29,20 +29,20 @@ public final class NoAdFreeStateUpdate extends i_2 implements p_2 {
 
     @Override
     public final Object o(Object preferences, Object continuation) {
-        return ((NoAdFreeStateUpdate) b((d_2) continuation, (R1.d_2) preferences)).s(n_2.a);
+        return ((NoAdFreeStateUpdate) b((Continuation) continuation, (androidx.datastore.preferences.core.Preferences) preferences)).s(n_2.a);
     }
 
     @Override
     public final Object s(Object obj) {
         Ua.i_2.b(obj);
-        R1.a_2 mutablePreferencesC = ((R1.d_2) this.L$0).c();
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferencesC = ((androidx.datastore.preferences.core.Preferences) this.L$0).toMutablePreferences();
         // Only the ad-free flag changes; the stored text and uid entries stay as they were.
-        mutablePreferencesC.g(RandomAffirmationWidgetReceiver.PREF_AD_FREE, false);
+        mutablePreferencesC.set(RandomAffirmationWidgetReceiver.PREF_AD_FREE, false);
         return mutablePreferencesC;
     }
 
     // This is the only constructor that completes; the no-argument one always throws.
-    public NoAdFreeStateUpdate(int arity, d_2 continuation) {
+    public NoAdFreeStateUpdate(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

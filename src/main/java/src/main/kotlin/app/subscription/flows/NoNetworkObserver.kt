@@ -1,6 +1,6 @@
 package app.subscription.flows
 
-import C5.V_2
+import kotlinx.coroutines.flow.collectLatest
 
 import androidx.lifecycle.Q_2
 import androidx.lifecycle.y_2
@@ -10,7 +10,7 @@ import app.util.showSnackbarResource
 import de.calvonix.renlerel.R_2
 import de.calvonix.renlerel.ui.main.ad_free.subscription.PremiumSubscriptionDialogFragment
 
-import vb.P_2
+import kotlinx.coroutines.flow.SharedFlow as P_2
 
 /**
  * Every Unit the flow emits shows the no-network snackbar on the fragment; the value itself
@@ -22,7 +22,7 @@ suspend fun collectNoNetwork(
     fragment: PremiumSubscriptionDialogFragment
 ) {
     Q_2.b(owner) {
-        V_2.g(flow) {
+        flow.collectLatest {
             showSnackbarResource(R_2.string.dialog_fragment_ad_free_no_net_error_message, fragment)
         }
     }

@@ -40,7 +40,7 @@ public final class AffirmationClickHandler implements hb.l_2 {
                 fragment.getBinding20().viewPager.b(viewPagerIndex.value, false);
                 // This kind yields Ua.n_2.a, not a Boolean, so it must not be wrapped in
                 // LambdaPredicate.
-                Ua.n_2 unit = Ua.n_2.a;
+                kotlin.Unit unit = Ua.n_2.a;
                 result = unit;
                 break;
         }

@@ -5,7 +5,6 @@ import app.di4.ScopedKoinComponent;
 import app.functions.NoArgFunction;
 import internal.Lambda;
 import internal.Reflection;
-import registry.KoinRegistry;
 import app.repository.CategoryDataSource;
 
 public final class AffirmationDaoLazy extends Lambda implements NoArgFunction {
@@ -21,7 +20,7 @@ public final class AffirmationDaoLazy extends Lambda implements NoArgFunction {
         // Both branches resolve CategoryDataSource. Scoped receivers use their own scope, others
         // use the root scope, so a binding that exists only in a child scope fails here.
         return this.receiver instanceof ScopedKoinComponent
-                ? ((ScopedKoinComponent) this.receiver).getScope().get(null, null, Reflection.getOrCreateKotlinClass(CategoryDataSource.class))
-                : ((KoinRegistry) this.receiver.getKoin().scopeRegistry).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(CategoryDataSource.class));
+                ? ((ScopedKoinComponent) this.receiver).getScope().get(Reflection.getOrCreateKotlinClass(CategoryDataSource.class), null, null)
+                : this.receiver.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CategoryDataSource.class), null, null);
     }
 }

@@ -5,7 +5,6 @@ import app.di4.ScopedKoinComponent;
 import app.functions.NoArgFunction;
 import internal.Lambda;
 import internal.Reflection;
-import registry.KoinRegistry;
 import app.repository.CategoryDataSource;
 
 public final class AffirmationDaoProvider extends Lambda implements NoArgFunction {
@@ -21,7 +20,7 @@ public final class AffirmationDaoProvider extends Lambda implements NoArgFunctio
         // CategoryDataSource is taken from the receiver's scope when one exists, else from the
         // root scope. Each of these is found only if declared in that scope.
         return this.receiver instanceof ScopedKoinComponent
-            ? ((ScopedKoinComponent) this.receiver).getScope().get(null, null, Reflection.getOrCreateKotlinClass(CategoryDataSource.class))
-            : ((KoinRegistry) this.receiver.getKoin().scopeRegistry).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(CategoryDataSource.class));
+            ? ((ScopedKoinComponent) this.receiver).getScope().get(Reflection.getOrCreateKotlinClass(CategoryDataSource.class), null, null)
+            : this.receiver.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CategoryDataSource.class), null, null);
     }
 }

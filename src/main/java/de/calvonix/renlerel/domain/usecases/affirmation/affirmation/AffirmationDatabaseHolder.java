@@ -11,9 +11,9 @@ public final class AffirmationDatabaseHolder extends CoroutineScopeHolder {
             // Takes the a() path only for a cc.b_2; any other holder must expose p().b as an
             // lc.b_2, or the cast throws.
             if (component instanceof cc.b_2) {
-                return (CategoryDataSource) ((cc.b_2) component).a().a(null, null, ib.y_2.a(CategoryDataSource.class));
+                return (CategoryDataSource) ((cc.b_2) component).a().get(ib.y_2.a(CategoryDataSource.class), null, null);
             }
-            return (CategoryDataSource) ((lc.b_2) component.p().b).b.a(null, null, ib.y_2.a(CategoryDataSource.class));
+            return (CategoryDataSource) component.p().getScopeRegistry().getRootScope().get(ib.y_2.a(CategoryDataSource.class), null, null);
         }
     });
 }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
+import com.google.gson.annotations.SerializedName;
 
 public final class AffirmationRepository extends CoroutineScopeHolder {
     public final Ua.c_2 affirmationDao$delegate;
@@ -31,16 +32,16 @@ public final class AffirmationRepository extends CoroutineScopeHolder {
      */
     public AffirmationRepository(Context context) {
         this.context = context;
-        Ua.d_2 lazyMode = Ua.d_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = Ua.d_2.SYNCHRONIZED;
         // Field name aside, this resolves a CategoryViewModel.
         this.affirmationDao$delegate = E.e_2.i(lazyMode, new hb.a_2<CategoryViewModel>() {
             @Override
             public final CategoryViewModel c() {
                 cc.a_2 component = AffirmationRepository.this;
                 if (component instanceof cc.b_2) {
-                    return (CategoryViewModel) ((cc.b_2) component).a().a(null, null, ib.y_2.a(CategoryViewModel.class));
+                    return (CategoryViewModel) ((cc.b_2) component).a().get(ib.y_2.a(CategoryViewModel.class), null, null);
                 }
-                return (CategoryViewModel) ((lc.b_2) component.p().b).b.a(null, null, ib.y_2.a(CategoryViewModel.class));
+                return (CategoryViewModel) component.p().getScopeRegistry().getRootScope().get(ib.y_2.a(CategoryViewModel.class), null, null);
             }
         });
         this.insertUseCase$delegate = E.e_2.i(lazyMode, new hb.a_2<InsertAffirmationsUseCase>() {
@@ -48,9 +49,9 @@ public final class AffirmationRepository extends CoroutineScopeHolder {
             public final InsertAffirmationsUseCase c() {
                 cc.a_2 component = AffirmationRepository.this;
                 if (component instanceof cc.b_2) {
-                    return (InsertAffirmationsUseCase) ((cc.b_2) component).a().a(null, null, ib.y_2.a(InsertAffirmationsUseCase.class));
+                    return (InsertAffirmationsUseCase) ((cc.b_2) component).a().get(ib.y_2.a(InsertAffirmationsUseCase.class), null, null);
                 }
-                return (InsertAffirmationsUseCase) ((lc.b_2) component.p().b).b.a(null, null, ib.y_2.a(InsertAffirmationsUseCase.class));
+                return (InsertAffirmationsUseCase) component.p().getScopeRegistry().getRootScope().get(ib.y_2.a(InsertAffirmationsUseCase.class), null, null);
             }
         });
         // Field name aside, this resolves a GetEditedDefaultCategoriesUseCase.
@@ -59,9 +60,9 @@ public final class AffirmationRepository extends CoroutineScopeHolder {
             public final GetEditedDefaultCategoriesUseCase c() {
                 cc.a_2 component = AffirmationRepository.this;
                 if (component instanceof cc.b_2) {
-                    return (GetEditedDefaultCategoriesUseCase) ((cc.b_2) component).a().a(null, null, ib.y_2.a(GetEditedDefaultCategoriesUseCase.class));
+                    return (GetEditedDefaultCategoriesUseCase) ((cc.b_2) component).a().get(ib.y_2.a(GetEditedDefaultCategoriesUseCase.class), null, null);
                 }
-                return (GetEditedDefaultCategoriesUseCase) ((lc.b_2) component.p().b).b.a(null, null, ib.y_2.a(GetEditedDefaultCategoriesUseCase.class));
+                return (GetEditedDefaultCategoriesUseCase) component.p().getScopeRegistry().getRootScope().get(ib.y_2.a(GetEditedDefaultCategoriesUseCase.class), null, null);
             }
         });
         // Field name aside, this resolves an InsertDefaultImageAssetsIntoDBUseCase.
@@ -70,9 +71,9 @@ public final class AffirmationRepository extends CoroutineScopeHolder {
             public final InsertDefaultImageAssetsIntoDBUseCase c() {
                 cc.a_2 component = AffirmationRepository.this;
                 if (component instanceof cc.b_2) {
-                    return (InsertDefaultImageAssetsIntoDBUseCase) ((cc.b_2) component).a().a(null, null, ib.y_2.a(InsertDefaultImageAssetsIntoDBUseCase.class));
+                    return (InsertDefaultImageAssetsIntoDBUseCase) ((cc.b_2) component).a().get(ib.y_2.a(InsertDefaultImageAssetsIntoDBUseCase.class), null, null);
                 }
-                return (InsertDefaultImageAssetsIntoDBUseCase) ((lc.b_2) component.p().b).b.a(null, null, ib.y_2.a(InsertDefaultImageAssetsIntoDBUseCase.class));
+                return (InsertDefaultImageAssetsIntoDBUseCase) component.p().getScopeRegistry().getRootScope().get(ib.y_2.a(InsertDefaultImageAssetsIntoDBUseCase.class), null, null);
             }
         });
         // Field name aside, this resolves an AffirmationsUseCase.
@@ -81,9 +82,9 @@ public final class AffirmationRepository extends CoroutineScopeHolder {
             public final AffirmationsUseCase c() {
                 cc.a_2 component = AffirmationRepository.this;
                 if (component instanceof cc.b_2) {
-                    return (AffirmationsUseCase) ((cc.b_2) component).a().a(null, null, ib.y_2.a(AffirmationsUseCase.class));
+                    return (AffirmationsUseCase) ((cc.b_2) component).a().get(ib.y_2.a(AffirmationsUseCase.class), null, null);
                 }
-                return (AffirmationsUseCase) ((lc.b_2) component.p().b).b.a(null, null, ib.y_2.a(AffirmationsUseCase.class));
+                return (AffirmationsUseCase) component.p().getScopeRegistry().getRootScope().get(ib.y_2.a(AffirmationsUseCase.class), null, null);
             }
         });
         this.settingsRepository$delegate = E.e_2.i(lazyMode, new hb.a_2<SettingsRepository>() {
@@ -91,9 +92,9 @@ public final class AffirmationRepository extends CoroutineScopeHolder {
             public final SettingsRepository c() {
                 cc.a_2 component = AffirmationRepository.this;
                 if (component instanceof cc.b_2) {
-                    return (SettingsRepository) ((cc.b_2) component).a().a(null, null, ib.y_2.a(SettingsRepository.class));
+                    return (SettingsRepository) ((cc.b_2) component).a().get(ib.y_2.a(SettingsRepository.class), null, null);
                 }
-                return (SettingsRepository) ((lc.b_2) component.p().b).b.a(null, null, ib.y_2.a(SettingsRepository.class));
+                return (SettingsRepository) component.p().getScopeRegistry().getRootScope().get(ib.y_2.a(SettingsRepository.class), null, null);
             }
         });
         this.preferencesStore$delegate = E.e_2.i(lazyMode, new hb.a_2<SettingsStore>() {
@@ -101,9 +102,9 @@ public final class AffirmationRepository extends CoroutineScopeHolder {
             public final SettingsStore c() {
                 cc.a_2 component = AffirmationRepository.this;
                 if (component instanceof cc.b_2) {
-                    return (SettingsStore) ((cc.b_2) component).a().a(null, null, ib.y_2.a(SettingsStore.class));
+                    return (SettingsStore) ((cc.b_2) component).a().get(ib.y_2.a(SettingsStore.class), null, null);
                 }
-                return (SettingsStore) ((lc.b_2) component.p().b).b.a(null, null, ib.y_2.a(SettingsStore.class));
+                return (SettingsStore) component.p().getScopeRegistry().getRootScope().get(ib.y_2.a(SettingsStore.class), null, null);
             }
         });
         // Field name aside, this resolves a GetAllDeletedDefaultCategoriesUseCase.
@@ -112,9 +113,9 @@ public final class AffirmationRepository extends CoroutineScopeHolder {
             public final GetAllDeletedDefaultCategoriesUseCase c() {
                 cc.a_2 component = AffirmationRepository.this;
                 if (component instanceof cc.b_2) {
-                    return (GetAllDeletedDefaultCategoriesUseCase) ((cc.b_2) component).a().a(null, null, ib.y_2.a(GetAllDeletedDefaultCategoriesUseCase.class));
+                    return (GetAllDeletedDefaultCategoriesUseCase) ((cc.b_2) component).a().get(ib.y_2.a(GetAllDeletedDefaultCategoriesUseCase.class), null, null);
                 }
-                return (GetAllDeletedDefaultCategoriesUseCase) ((lc.b_2) component.p().b).b.a(null, null, ib.y_2.a(GetAllDeletedDefaultCategoriesUseCase.class));
+                return (GetAllDeletedDefaultCategoriesUseCase) component.p().getScopeRegistry().getRootScope().get(ib.y_2.a(GetAllDeletedDefaultCategoriesUseCase.class), null, null);
             }
         });
     }
@@ -124,11 +125,11 @@ public final class AffirmationRepository extends CoroutineScopeHolder {
      * for hashCode to work.
      */
     public static final class DefaultAffirmation extends LocalizedEntity {
-        @v7.b_2("categoryUid")
+        @SerializedName("categoryUid")
         private UUID categoryUid;
-        @v7.b_2("translation")
+        @SerializedName("translation")
         private List<Translation> translation;
-        @v7.b_2("uid")
+        @SerializedName("uid")
         private UUID uid;
 
         public final UUID getUid() {
@@ -189,9 +190,9 @@ public final class AffirmationRepository extends CoroutineScopeHolder {
      * translation list.
      */
     public static final class DefaultCategory extends LocalizedEntity {
-        @v7.b_2("translation")
+        @SerializedName("translation")
         private List<Translation> translation;
-        @v7.b_2("uid")
+        @SerializedName("uid")
         private UUID uid;
 
         public final UUID getUid() {
@@ -239,9 +240,9 @@ public final class AffirmationRepository extends CoroutineScopeHolder {
      * non-null for hashing.
      */
     public static final class DefaultCategoryImageAssetName {
-        @v7.b_2("imageAssetName")
+        @SerializedName("imageAssetName")
         private String imageAssetName;
-        @v7.b_2("uid")
+        @SerializedName("uid")
         private UUID uid;
 
         public final UUID getUid() {
@@ -340,9 +341,9 @@ public final class AffirmationRepository extends CoroutineScopeHolder {
      * getTextForLanguage returns.
      */
     public static final class Translation {
-        @v7.b_2("languageCode")
+        @SerializedName("languageCode")
         private String languageCode;
-        @v7.b_2("text")
+        @SerializedName("text")
         private String text;
 
         public final String getLanguageCode() {

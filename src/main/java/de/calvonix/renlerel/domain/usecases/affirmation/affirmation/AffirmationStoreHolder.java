@@ -13,9 +13,9 @@ public final class AffirmationStoreHolder extends CoroutineScopeHolder {
         public final CategoryDataSource c() {
             cc.a_2 component = AffirmationStoreHolder.this;
             if (component instanceof cc.b_2) {
-                return (CategoryDataSource) ((cc.b_2) component).a().a(null, null, ib.y_2.a(CategoryDataSource.class));
+                return (CategoryDataSource) ((cc.b_2) component).a().get(ib.y_2.a(CategoryDataSource.class), null, null);
             }
-            return (CategoryDataSource) ((lc.b_2) component.p().b).b.a(null, null, ib.y_2.a(CategoryDataSource.class));
+            return (CategoryDataSource) component.p().getScopeRegistry().getRootScope().get(ib.y_2.a(CategoryDataSource.class), null, null);
         }
     });
 }

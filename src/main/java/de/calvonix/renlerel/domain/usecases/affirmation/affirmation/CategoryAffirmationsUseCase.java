@@ -11,9 +11,9 @@ public final class CategoryAffirmationsUseCase extends CoroutineScopeHolder {
         public final CategoryDataSource c() {
             cc.a_2 component = CategoryAffirmationsUseCase.this;
             if (component instanceof cc.b_2) {
-                return (CategoryDataSource) ((cc.b_2) component).a().a(null, null, ib.y_2.a(CategoryDataSource.class));
+                return (CategoryDataSource) ((cc.b_2) component).a().get(ib.y_2.a(CategoryDataSource.class), null, null);
             }
-            return (CategoryDataSource) ((lc.b_2) component.p().b).b.a(null, null, ib.y_2.a(CategoryDataSource.class));
+            return (CategoryDataSource) component.p().getScopeRegistry().getRootScope().get(ib.y_2.a(CategoryDataSource.class), null, null);
         }
     });
 
@@ -22,7 +22,7 @@ public final class CategoryAffirmationsUseCase extends CoroutineScopeHolder {
      * AffirmationEntity items; a null category throws at getUid, after the data source is already
      * resolved.
      */
-    public final garrivik.G0_2<Integer, AffirmationEntity> pagingSourceFor(Category category) {
+    public final androidx.paging.PagingSource<Integer, AffirmationEntity> pagingSourceFor(Category category) {
         return ((CategoryDataSource) this.database.getValue()).getAffirmationDao().getAffirmation(category.getUid());
     }
 }

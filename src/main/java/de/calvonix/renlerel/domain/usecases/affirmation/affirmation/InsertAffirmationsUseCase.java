@@ -23,13 +23,13 @@ public final class InsertAffirmationsUseCase extends CoroutineScopeHolder {
         public final CategoryDataSource c() {
             cc.a_2 component = InsertAffirmationsUseCase.this;
             if (component instanceof cc.b_2) {
-                return (CategoryDataSource) ((cc.b_2) component).a().a(null, null, ib.y_2.a(CategoryDataSource.class));
+                return (CategoryDataSource) ((cc.b_2) component).a().get(ib.y_2.a(CategoryDataSource.class), null, null);
             }
-            return (CategoryDataSource) ((lc.b_2) component.p().b).b.a(null, null, ib.y_2.a(CategoryDataSource.class));
+            return (CategoryDataSource) component.p().getScopeRegistry().getRootScope().get(ib.y_2.a(CategoryDataSource.class), null, null);
         }
     });
 
-    public final Object insertAffirmations(List<Affirmation> list, Ya.d_2<? super Ua.n_2> continuation) {
+    public final Object insertAffirmations(List<Affirmation> list, kotlin.coroutines.Continuation<? super Ua.n_2> continuation) {
         CategoryDataSource dataSource = (CategoryDataSource) this.database.getValue();
         Iterable<Affirmation> affirmations = list;
         // One AffirmationEntity per Affirmation, in list order; an empty list still reaches
@@ -38,7 +38,7 @@ public final class InsertAffirmationsUseCase extends CoroutineScopeHolder {
         for (Affirmation affirmation : affirmations) {
             entities.add(new AffirmationEntity(affirmation));
         }
-        Za.a_2 coroutineSingletons = Za.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Za.a_2.COROUTINE_SUSPENDED;
         Object insertAll = AffirmationDaoExtensions.insertAll(dataSource.getAffirmationDao(), entities, continuation);
         // A COROUTINE_SUSPENDED result is passed back unchanged so the caller suspends; any other
         // result is replaced by Ua.n_2.a.

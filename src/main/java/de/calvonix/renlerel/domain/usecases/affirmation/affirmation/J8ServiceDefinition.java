@@ -6,7 +6,6 @@ import app.functions.NoArgFunction;
 import app.lazy2.LazyHolder;
 import internal.Lambda;
 import internal.Reflection;
-import registry.KoinRegistry;
 
 public final class J8ServiceDefinition extends Lambda implements NoArgFunction {
     public final KoinProvider receiver;
@@ -21,7 +20,7 @@ public final class J8ServiceDefinition extends Lambda implements NoArgFunction {
         // LazyHolder comes from the receiver's scope if it has one, else from the root scope. The
         // two may yield different instances for the same receiver type.
         return this.receiver instanceof ScopedKoinComponent
-                ? ((ScopedKoinComponent) this.receiver).getScope().get(null, null, Reflection.getOrCreateKotlinClass(LazyHolder.class))
-                : ((KoinRegistry) this.receiver.getKoin().scopeRegistry).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(LazyHolder.class));
+                ? ((ScopedKoinComponent) this.receiver).getScope().get(Reflection.getOrCreateKotlinClass(LazyHolder.class), null, null)
+                : this.receiver.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LazyHolder.class), null, null);
     }
 }

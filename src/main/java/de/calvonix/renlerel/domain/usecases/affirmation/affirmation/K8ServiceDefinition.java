@@ -6,7 +6,6 @@ import app.di4.ScopedKoinComponent;
 import app.functions.NoArgFunction;
 import internal.Lambda;
 import internal.Reflection;
-import registry.KoinRegistry;
 
 public final class K8ServiceDefinition extends Lambda implements NoArgFunction {
     public final KoinProvider receiver;
@@ -21,7 +20,7 @@ public final class K8ServiceDefinition extends Lambda implements NoArgFunction {
         // The scope check decides where ServiceLocator is resolved. Scoped receivers use their own
         // scope, and all others share the root-scope instance.
         return this.receiver instanceof ScopedKoinComponent
-                ? ((ScopedKoinComponent) this.receiver).getScope().get(null, null, Reflection.getOrCreateKotlinClass(ServiceLocator.class))
-                : ((KoinRegistry) this.receiver.getKoin().scopeRegistry).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(ServiceLocator.class));
+                ? ((ScopedKoinComponent) this.receiver).getScope().get(Reflection.getOrCreateKotlinClass(ServiceLocator.class), null, null)
+                : this.receiver.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ServiceLocator.class), null, null);
     }
 }

@@ -5,7 +5,6 @@ import app.di4.ScopedKoinComponent;
 import app.functions.NoArgFunction;
 import internal.Lambda;
 import internal.Reflection;
-import registry.KoinRegistry;
 
 public final class KServiceDefinition extends Lambda implements NoArgFunction {
     public final KoinProvider receiver;
@@ -20,7 +19,7 @@ public final class KServiceDefinition extends Lambda implements NoArgFunction {
         // Scoped receivers resolve AffirmationRepository from their own scope. Any other receiver
         // goes to the root scope, which then has to provide a definition for it.
         return this.receiver instanceof ScopedKoinComponent
-                ? ((ScopedKoinComponent) this.receiver).getScope().get(null, null, Reflection.getOrCreateKotlinClass(AffirmationRepository.class))
-                : ((KoinRegistry) this.receiver.getKoin().scopeRegistry).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(AffirmationRepository.class));
+                ? ((ScopedKoinComponent) this.receiver).getScope().get(Reflection.getOrCreateKotlinClass(AffirmationRepository.class), null, null)
+                : this.receiver.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AffirmationRepository.class), null, null);
     }
 }

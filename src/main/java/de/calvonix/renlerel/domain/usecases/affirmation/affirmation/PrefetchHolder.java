@@ -12,9 +12,9 @@ public final class PrefetchHolder extends CoroutineScopeHolder {
                 // Uses a() only when this holder is a cc.b_2; otherwise p().b must be an lc.b_2,
                 // or the cast throws.
                 if (component instanceof cc.b_2) {
-                    return (CategoryDataSource) ((cc.b_2) component).a().a(null, null, ib.y_2.a(CategoryDataSource.class));
+                    return (CategoryDataSource) ((cc.b_2) component).a().get(ib.y_2.a(CategoryDataSource.class), null, null);
                 }
-                return (CategoryDataSource) ((lc.b_2) component.p().b).b.a(null, null, ib.y_2.a(CategoryDataSource.class));
+                return (CategoryDataSource) component.p().getScopeRegistry().getRootScope().get(ib.y_2.a(CategoryDataSource.class), null, null);
             }
         });
     }

@@ -8,8 +8,8 @@ public final class RandomAffirmationsCallContinuation extends ab.c_2 {
     public Object savedResult;
     public final GetRandomAffirmationsUseCase useCase;
 
-    public RandomAffirmationsCallContinuation(GetRandomAffirmationsUseCase receiver, Ya.d_2<? super RandomAffirmationsCallContinuation> completion) {
-        super((Ya.d_2) completion);
+    public RandomAffirmationsCallContinuation(GetRandomAffirmationsUseCase receiver, kotlin.coroutines.Continuation<? super RandomAffirmationsCallContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.useCase = receiver;
     }
 

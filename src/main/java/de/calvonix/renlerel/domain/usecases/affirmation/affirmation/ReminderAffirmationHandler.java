@@ -35,18 +35,13 @@ public final class ReminderAffirmationHandler implements hb.l_2 {
                 result = ((List) captured).contains(uid);
                 break;
             default:
-                d.s_2 callback = (d.s_2) o;
+                androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) o;
                 ob.g_2<Object>[] delegatedProperties = AddReminderFragment.delegatedProperties;
                 AddReminderFragment fragment = (AddReminderFragment) captured;
                 ib.l_2.f(fragment, "this$0");
                 ib.l_2.f(callback, "$this$addCallback");
-                // callback.a is cleared before callback.c runs, and both happen before the
-                // selection is copied.
-                callback.a = false;
-                hb.a_2<Ua.n_2> noArgFunction = callback.c;
-                if (noArgFunction != null) {
-                    noArgFunction.c();
-                }
+                // The callback is disabled before the selection is copied.
+                callback.setEnabled(false);
                 AddReminderViewModel viewModel = fragment.getViewModel();
                 // A fresh SelectedDravaRia is posted, so the selection holds its own list
                 // rather than the viewModel's collection.
@@ -59,7 +54,7 @@ public final class ReminderAffirmationHandler implements hb.l_2 {
                 selectedDravaRia.addAll(collection);
                 ((I_2) viewModel.mutableSelectedAffirmations).k(selectedDravaRia);
                 // This kind yields Ua.n_2.a, so it cannot back ReminderAffirmationPredicate.
-                Ua.n_2 unit = Ua.n_2.a;
+                kotlin.Unit unit = Ua.n_2.a;
                 result = unit;
                 break;
         }

@@ -6,7 +6,6 @@ import app.di4.ScopedKoinComponent;
 import app.functions.NoArgFunction;
 import internal.Lambda;
 import internal.Reflection;
-import registry.KoinRegistry;
 
 public final class RenlerelDbDefinition extends Lambda implements NoArgFunction {
     public final KoinProvider receiver;
@@ -21,7 +20,7 @@ public final class RenlerelDbDefinition extends Lambda implements NoArgFunction 
         // Prefer the receiver's own scope when it has one. Otherwise fall back to the root scope,
         // so RenlerelDB must be declared there for components without a scope.
         return this.receiver instanceof ScopedKoinComponent
-                ? ((ScopedKoinComponent) this.receiver).getScope().get(null, null, Reflection.getOrCreateKotlinClass(RenlerelDB.class))
-                : ((KoinRegistry) this.receiver.getKoin().scopeRegistry).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(RenlerelDB.class));
+                ? ((ScopedKoinComponent) this.receiver).getScope().get(Reflection.getOrCreateKotlinClass(RenlerelDB.class), null, null)
+                : this.receiver.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RenlerelDB.class), null, null);
     }
 }

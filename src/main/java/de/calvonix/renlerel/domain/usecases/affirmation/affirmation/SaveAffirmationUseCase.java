@@ -3,7 +3,7 @@ package de.calvonix.renlerel.domain.usecases.affirmation.affirmation;
 import core.Lazy;
 import core.LazyMode;
 import core.Unit;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import de.calvonix.renlerel.data.database.SyncState;
 import de.calvonix.renlerel.ui.model.affirmation.Affirmation;
 import app.data.entity.AffirmationEntity;

@@ -6,7 +6,6 @@ import app.di4.ScopedKoinComponent;
 import app.functions.NoArgFunction;
 import internal.Lambda;
 import internal.Reflection;
-import registry.KoinRegistry;
 
 public final class Y7BServiceDefinition extends Lambda implements NoArgFunction {
     public final KoinProvider receiver;
@@ -21,7 +20,7 @@ public final class Y7BServiceDefinition extends Lambda implements NoArgFunction 
         // The receiver's scope takes precedence over the root scope. A DeleteCategoryUseCase bound
         // only in a child scope is therefore invisible to components without a scope.
         return this.receiver instanceof ScopedKoinComponent
-                ? ((ScopedKoinComponent) this.receiver).getScope().get(null, null, Reflection.getOrCreateKotlinClass(DeleteCategoryUseCase.class))
-                : ((KoinRegistry) this.receiver.getKoin().scopeRegistry).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(DeleteCategoryUseCase.class));
+                ? ((ScopedKoinComponent) this.receiver).getScope().get(Reflection.getOrCreateKotlinClass(DeleteCategoryUseCase.class), null, null)
+                : this.receiver.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DeleteCategoryUseCase.class), null, null);
     }
 }

@@ -6,7 +6,6 @@ import app.di4.ScopedKoinComponent;
 import app.functions.NoArgFunction;
 import internal.Lambda;
 import internal.Reflection;
-import registry.KoinRegistry;
 
 public final class Y7CServiceDefinition extends Lambda implements NoArgFunction {
     public final KoinProvider receiver;
@@ -21,7 +20,7 @@ public final class Y7CServiceDefinition extends Lambda implements NoArgFunction 
         // GetAllCategoriesUseCase is looked up in the receiver's scope when it is a
         // ScopedKoinComponent. Otherwise it is looked up in the root scope of the global registry.
         return this.receiver instanceof ScopedKoinComponent
-                ? ((ScopedKoinComponent) this.receiver).getScope().get(null, null, Reflection.getOrCreateKotlinClass(GetAllCategoriesUseCase.class))
-                : ((KoinRegistry) this.receiver.getKoin().scopeRegistry).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(GetAllCategoriesUseCase.class));
+                ? ((ScopedKoinComponent) this.receiver).getScope().get(Reflection.getOrCreateKotlinClass(GetAllCategoriesUseCase.class), null, null)
+                : this.receiver.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetAllCategoriesUseCase.class), null, null);
     }
 }

@@ -6,9 +6,8 @@ import dialog.BaseDialogFragment;
 
 import app.navigation.NavArgsLazy;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyMode;
-import stdlib.LazyValue;
 
 import android.os.Bundle;
 import android.view.View;
@@ -37,7 +36,7 @@ import app.reminder.listeners.ActionClickListener;
 
 import app.ui.quote.QuoteClickListener;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import lazyinit.LazyFactory;
 
@@ -52,7 +51,7 @@ public final class QuavaVelDialogFragment extends BaseDialogFragment {
     public final ViewBindingProperty binding = ValueSupplier.viewBindingDelegate(this, BindingInflater.INSTANCE);
     public final ViewModelLazy categoryViewModel;
     public final ViewModelLazy affirmationViewModel;
-    public final LazyValue initialCategory;
+    public final Lazy initialCategory;
     public final NavArgsLazy dialogViewModel;
 
     /**

@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.affirmation.add;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 

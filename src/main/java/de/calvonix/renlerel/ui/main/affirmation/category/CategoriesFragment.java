@@ -35,13 +35,12 @@ import app.di4.KoinProvider;
 import reminder3.NavigateToFeedbackDispatcher;
 import reminder3.ProfileNavigationDispatcher;
 
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.ui.tasks.Fragment;
 import fragment.FragmentViewLifecycleOwner;
 
-import lang.Lazy;
-import lang.LazyImpl;
+import kotlin.Lazy;
 import lang.LazyMode;
 
 import lazy.LazyFactory;
@@ -50,7 +49,7 @@ import app.main.MainViewModel;
 
 import app.practice.PracticeLambdaFunction;
 
-import reflect.ComposableKey;
+import kotlin.reflect.KProperty;
 
 import runtime.MutablePropertyReference1;
 import runtime.Reflection;
@@ -71,13 +70,13 @@ public final class CategoriesFragment extends Fragment implements KoinProvider {
     public final ViewModelLazy categoryViewModel;
     public final ViewModelLazy categoryListViewModel;
     public final ViewModelLazy settingsViewModel;
-    public final LazyImpl categoriesAdapter;
+    public final Lazy categoriesAdapter;
     public final ViewBindingProperty binding;
     /**
      * Index 0 is the reference for the binding property and is passed on every binding.getValue
      * call.
      */
-    public static final ComposableKey<Object>[] propertyDelegates = new ComposableKey[]{new MutablePropertyReference1(CategoriesFragment.class, "binding", "getBinding()Lde/calvonix/renlerel/databinding/FragmentCategoriesBinding;", 0)};
+    public static final KProperty<Object>[] propertyDelegates = new KProperty[]{new MutablePropertyReference1(CategoriesFragment.class, "binding", "getBinding()Lde/calvonix/renlerel/databinding/FragmentCategoriesBinding;", 0)};
 
     public final MainViewModel getCategoryListViewModel() {
         return (MainViewModel)this.categoryListViewModel.getValue();
@@ -116,7 +115,7 @@ public final class CategoriesFragment extends Fragment implements KoinProvider {
         CategoryViewModel categoryModel = (CategoryViewModel)this.categoryViewModel.getValue();
         FragmentViewLifecycleOwner owner = getViewLifecycleOwner();
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
-        ReadOnlyStateFlow categories = categoryModel.categories;
+        StateFlow categories = categoryModel.categories;
         // mask 3: default coroutine context and start mode
         CoroutineBuilders.launch(scope, null, null, new CategoriesCollectLatestInCollector(owner, categories, null, this), 3);
 
@@ -167,7 +166,7 @@ public final class CategoriesFragment extends Fragment implements KoinProvider {
         NativeAdViewModel adViewModel = (NativeAdViewModel)this.settingsViewModel.getValue();
         owner = getViewLifecycleOwner();
         scope = LifecycleOwnerKt.getLifecycleScope(owner);
-        ReadOnlyStateFlow loaderTwoAds = adViewModel.loaderTwoAds;
+        StateFlow loaderTwoAds = adViewModel.loaderTwoAds;
         CoroutineBuilders.launch(scope, null, null, new CategoriesCollectInCollector(owner, loaderTwoAds, null, this), 3);
     }
 

@@ -8,7 +8,7 @@ import app.ui.tasks.Fragment;
 
 import app.functions.NoArgFunction;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import runtime.Lambda;
 

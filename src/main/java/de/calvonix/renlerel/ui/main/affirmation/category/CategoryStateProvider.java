@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.functions.NoArgFunction;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import runtime.Lambda;
 

@@ -2,9 +2,9 @@ package de.calvonix.renlerel.ui.main.affirmation.category;
 
 import androidx.lifecycle.Observer;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.FunctionBase;
+import kotlin.Function;
 
 import runtime.FunctionAdapter;
 import runtime.Intrinsics;
@@ -26,7 +26,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final FunctionBase<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -2,7 +2,7 @@ package de.calvonix.renlerel.ui.main.affirmation.edit;
 
 import Ua.c_2;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -18,10 +18,10 @@ import ib.m_2;
  * fragment's factory is not.
  */
 public final class EditAffirmationFactoryResolver extends m_2 implements a_2 {
-    public final j_2 $fragment;
+    public final Fragment $fragment;
     public final c_2 $backStackEntry$delegate;
 
-    public EditAffirmationFactoryResolver(j_2 $fragment2, c_2 $receiver) {
+    public EditAffirmationFactoryResolver(Fragment $fragment2, c_2 $receiver) {
         super(0);
         this.$fragment = $fragment2;
         this.$backStackEntry$delegate = $receiver;

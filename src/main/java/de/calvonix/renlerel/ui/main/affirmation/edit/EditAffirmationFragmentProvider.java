@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.affirmation.edit;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import app.functions.a_2;
 
@@ -10,9 +10,9 @@ import ib.m_2;
  * Returns the fragment itself, making it the owner of the edit view model.
  */
 public final class EditAffirmationFragmentProvider extends m_2 implements a_2 {
-    public final j_2 $fragment;
+    public final Fragment $fragment;
 
-    public EditAffirmationFragmentProvider(j_2 $fragment2) {
+    public EditAffirmationFragmentProvider(Fragment $fragment2) {
         super(0);
         this.$fragment = $fragment2;
     }

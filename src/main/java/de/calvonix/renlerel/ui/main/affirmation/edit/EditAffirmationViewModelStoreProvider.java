@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.affirmation.edit;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import app.functions.a_2;
 
@@ -11,15 +11,15 @@ import ib.m_2;
  * are shared with other users of that store.
  */
 public final class EditAffirmationViewModelStoreProvider extends m_2 implements a_2 {
-    public final j_2 $fragment;
+    public final Fragment $fragment;
 
-    public EditAffirmationViewModelStoreProvider(j_2 $fragment2) {
+    public EditAffirmationViewModelStoreProvider(Fragment $fragment2) {
         super(0);
         this.$fragment = $fragment2;
     }
 
     @Override
     public final Object c() {
-        return this.$fragment.S().getViewModelStore();
+        return this.$fragment.requireActivity().getViewModelStore();
     }
 }

@@ -43,6 +43,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import vb.P_2;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Hosts the practice selection screen in a ComposeView and collects one-off events from its view
@@ -110,7 +112,7 @@ public final class PracticeSelectionFragment extends Fragment {
                 return Unit.INSTANCE;
             }
         };
-        ComposeUtils.setComposeContent(composeView, new b0.a_2(283161283, themedContent, true));
+        ComposeUtils.setComposeContent(composeView, ComposableLambdaKt.composableLambdaInstance(283161283, true, themedContent));
     }
 
     public static final class BindingFactory
@@ -190,7 +192,7 @@ public final class PracticeSelectionFragment extends Fragment {
             // fragment field. Here both are the same fragment.
             ViewModelStore store = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
             CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
-            mc.a_2 scope = u0.d_2.e(fragment);
+            Scope scope = u0.d_2.e(fragment);
             return Xb.a_2.b(Reflection.getOrCreateKotlinClass(PracticeSelectionViewModel.class),
                     store, (MutableCreationExtras) extras, scope);
         }

@@ -25,7 +25,7 @@ public final class EditReminderFragment$AnalyticsProvider extends Lambda impleme
 
     @Override
     public final Object invoke() {
-        return ComponentCallbacksScopes.getScope(callbacks).a(null, null,
-                Reflection.getOrCreateKotlinClass(DefaultHolder.class));
+        return ComponentCallbacksScopes.getScope(callbacks).get(
+                Reflection.getOrCreateKotlinClass(DefaultHolder.class), null, null);
     }
 }

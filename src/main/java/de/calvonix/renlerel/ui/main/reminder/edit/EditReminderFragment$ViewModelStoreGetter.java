@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.reminder.edit;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 

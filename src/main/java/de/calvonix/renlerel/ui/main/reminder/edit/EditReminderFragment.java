@@ -12,11 +12,10 @@ import app.navigation.NavArgsLazy;
 
 import binding.FragmentEditReminderBinding;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.LazyThreadSafetyMode;
-import base.Result;
+import kotlin.Result;
 import base.ResultKt;
-import base.SynchronizedLazyImpl;
 
 import app.ui.tasks.Fragment;
 import fragments.FragmentResultLauncher;
@@ -74,13 +73,13 @@ import reminder.edit.callbacks.SelectedAffirmationsHandler;
 import reminder.edit.callbacks.ClearErrorTextWatcher;
 import reminder.edit.callbacks.EditReminderFragmentArgs;
 
-import internal.ClassReference;
+import kotlin.reflect.KClass;
 import internal.PropertyReference1Impl;
 import internal.Reflection;
 
 import app.main.MainViewModel;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import lazyinit.LazyKt;
 
@@ -122,12 +121,12 @@ public final class EditReminderFragment extends Fragment {
     public final ViewModelLazy viewModel;
     public final FragmentViewBindingDelegate binding;
     public final NavArgsLazy navArgs;
-    public final SynchronizedLazyImpl affirmationAdapter;
-    public final SynchronizedLazyImpl snapHelper;
+    public final Lazy affirmationAdapter;
+    public final Lazy snapHelper;
     public final MutableState isSaving;
     public final FragmentResultLauncher requestPermissionLauncher;
     public final FragmentResultLauncher affirmationSelectionLauncher;
-    public final SynchronizedLazyImpl reminderArg;
+    public final Lazy reminderArg;
 
     static {
         // Property reference for the binding delegate; getBinding passes it as
@@ -140,7 +139,7 @@ public final class EditReminderFragment extends Fragment {
     public EditReminderFragment() {
         super(R.layout.fragment_edit_reminder);
         // Shared view model scoped to the hosting activity
-        ClassReference sharedViewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
+        KClass sharedViewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         EditReminderFragment$ActivityViewModelStoreProvider activityStore =
                 new EditReminderFragment$ActivityViewModelStoreProvider(this);
         EditReminderFragment$ActivityCreationExtrasProvider activityExtras =
@@ -155,7 +154,7 @@ public final class EditReminderFragment extends Fragment {
         // Unsynchronized lazy, so it must be first read on one thread; the owner is then computed
         // once and reused by the store, extras and factory getters.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new EditReminderFragment$StoreOwnerSupplier(ownerProvider));
-        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(ReminderEditViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReminderEditViewModel.class);
         EditReminderFragment$ViewModelStoreGetter storeGetter = new EditReminderFragment$ViewModelStoreGetter(owner);
         EditReminderFragment$CreationExtrasGetter extrasGetter = new EditReminderFragment$CreationExtrasGetter(owner);
         EditReminderFragment$ViewModelFactoryGetter factoryGetter =
@@ -288,7 +287,7 @@ public final class EditReminderFragment extends Fragment {
             SelectedDravaRia affirmationsFromSelection;
             // The key is removed after reading, so the same selection is applied only once.
             if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null
-                    && savedStateHandle.regular.containsKey("SELECTED_AFFIRMATIONS")) {
+                    && savedStateHandle.contains("SELECTED_AFFIRMATIONS")) {
                 affirmationsFromSelection = (SelectedDravaRia) entry.getSavedStateHandle()
                         .get("SELECTED_AFFIRMATIONS");
                 entry.getSavedStateHandle().remove("SELECTED_AFFIRMATIONS");

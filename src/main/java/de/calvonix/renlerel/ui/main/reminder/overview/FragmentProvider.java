@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.reminder.overview;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import app.functions.a_2;
 
@@ -11,9 +11,9 @@ import ib.m_2;
  */
 public final class FragmentProvider extends m_2 implements a_2 {
 
-    public final j_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentProvider(j_2 fragment) {
+    public FragmentProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

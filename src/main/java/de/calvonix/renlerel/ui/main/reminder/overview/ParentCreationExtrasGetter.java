@@ -20,6 +20,6 @@ public final class ParentCreationExtrasGetter extends m_2 implements a_2 {
 
     @Override
     public final Object c() {
-        return fragment.S().e();
+        return fragment.S().getDefaultViewModelProviderFactory();
     }
 }

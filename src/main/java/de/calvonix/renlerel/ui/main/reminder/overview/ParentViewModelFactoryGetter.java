@@ -20,6 +20,6 @@ public final class ParentViewModelFactoryGetter extends m_2 implements a_2 {
 
     @Override
     public final Object c() {
-        return fragment.S().h();
+        return fragment.S().getViewModelStore();
     }
 }

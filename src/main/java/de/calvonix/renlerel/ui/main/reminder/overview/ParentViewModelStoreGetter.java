@@ -20,6 +20,6 @@ public final class ParentViewModelStoreGetter extends m_2 implements a_2 {
 
     @Override
     public final Object c() {
-        return fragment.S().f();
+        return fragment.S().getDefaultViewModelCreationExtras();
     }
 }

@@ -29,7 +29,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -144,7 +144,7 @@ public final class ReminderFragment extends j_2 {
 
     public ReminderFragment() {
         super(R.layout.fragment_reminder);
-        Ua.d_2 mode = Ua.d_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = Ua.d_2.SYNCHRONIZED;
         // settingsProvider, preferencesProvider and preferencesStore resolve SeasonalSettings,
         // UserPreferences and ProfileViewModel in that order; O() casts preferencesStore's value
         // to ProfileViewModel.
@@ -212,7 +212,7 @@ public final class ReminderFragment extends j_2 {
         k0 = true;
         // Removing every listener, animatorListener included, lets the next K() add it once
         // without end callbacks firing twice.
-        getBinding().seasonBackgroundAnimation.N.H.removeAllListeners();
+        getBinding().seasonBackgroundAnimation.removeAllAnimatorListeners();
     }
 
     @Override
@@ -239,14 +239,14 @@ public final class ReminderFragment extends j_2 {
         }
         // The asset is set before the listener is added and e() is called.
         getBinding().seasonBackgroundAnimation.setAnimation(animation);
-        getBinding().seasonBackgroundAnimation.N.H.addListener(animatorListener);
+        getBinding().seasonBackgroundAnimation.addAnimatorListener(animatorListener);
         getBinding().seasonBackgroundAnimation.e();
     }
 
     @Override
     public final void O(View view, Bundle savedInstanceState) {
         l_2.f(view, "view");
-        S().v(new ReminderMenuProvider(this), t());
+        S().addMenuProvider(new ReminderMenuProvider(this), t());
         View placeholder = getBinding().noRemindersPlaceholder;
         l_2.e(placeholder, "noRemindersPlaceholder");
         // The placeholder is made visible (0 is View.VISIBLE) before any reminder data arrives.
@@ -257,9 +257,9 @@ public final class ReminderFragment extends j_2 {
         recyclerView.setAdapter((ReminderAdapter) reminderAdapter.getValue());
         // The observer is added to the back stack entry's lifecycle, which can outlive this view,
         // hence the removal registered below.
-        NavBackStackEntry entry = J_2.g(this).g(R.id.reminderFragment);
+        NavBackStackEntry entry = J_2.g(this).getBackStackEntry(R.id.reminderFragment);
         BackStackEntryObserver entryObserver = new BackStackEntryObserver(entry, this);
-        entry.N.a(entryObserver);
+        entry.getLifecycle().addObserver(entryObserver);
         M_2 viewLifecycleOwner = t();
         viewLifecycleOwner.d();
         // Removes the back stack entry observer together with the view lifecycle
@@ -275,53 +275,53 @@ public final class ReminderFragment extends j_2 {
         viewModel.affirmation.e(owner, remindersObserver);
         ReminderViewModel viewModel2 = getOverviewViewModel();
         M_2 owner2 = t();
-        u_2 scope2 = androidx.lifecycle.z_2.e(owner2);
+        LifecycleCoroutineScope scope2 = androidx.lifecycle.z_2.e(owner2);
         Q_2 affirmationFlow = viewModel2.affirmationFlow;
         // Every ReminderViewModel flow below gets its own collector, started on the scope of t().
         h0_2.e(scope2, null, null, new AffirmationCollector(owner2, affirmationFlow, null, this), 3);
         ReminderViewModel viewModel3 = getOverviewViewModel();
         M_2 owner3 = t();
-        u_2 scope3 = androidx.lifecycle.z_2.e(owner3);
+        LifecycleCoroutineScope scope3 = androidx.lifecycle.z_2.e(owner3);
         P_2 greetingFlow = viewModel3.greetingFlow;
         h0_2.e(scope3, null, null, new GreetingCollector(owner3, greetingFlow, null, this), 3);
         ReminderViewModel viewModel4 = getOverviewViewModel();
         M_2 owner4 = t();
-        u_2 scope4 = androidx.lifecycle.z_2.e(owner4);
+        LifecycleCoroutineScope scope4 = androidx.lifecycle.z_2.e(owner4);
         P_2 adventCalendarEventFlow = viewModel4.adventCalendarEventFlow;
         h0_2.e(scope4, null, null, new AdventCalendarEventCollector(owner4, adventCalendarEventFlow, null, this), 3);
         ReminderViewModel viewModel5 = getOverviewViewModel();
         M_2 owner5 = t();
-        u_2 scope5 = androidx.lifecycle.z_2.e(owner5);
+        LifecycleCoroutineScope scope5 = androidx.lifecycle.z_2.e(owner5);
         Q_2 adventCalendarShownFlow = viewModel5.adventCalendarShownFlow;
         h0_2.e(scope5, null, null, new ClickIndicatorCollector(owner5, adventCalendarShownFlow, null, this), 3);
         ReminderViewModel viewModel6 = getOverviewViewModel();
         M_2 owner6 = t();
-        u_2 scope6 = androidx.lifecycle.z_2.e(owner6);
+        LifecycleCoroutineScope scope6 = androidx.lifecycle.z_2.e(owner6);
         P_2 adventOnboardingFlow = viewModel6.adventOnboardingFlow;
         h0_2.e(scope6, null, null, new SplashAnimationCollector(owner6, adventOnboardingFlow, null, this), 3);
         ReminderViewModel viewModel7 = getOverviewViewModel();
         M_2 owner7 = t();
-        u_2 scope7 = androidx.lifecycle.z_2.e(owner7);
+        LifecycleCoroutineScope scope7 = androidx.lifecycle.z_2.e(owner7);
         P_2 easterShownFlow = viewModel7.easterShownFlow;
         h0_2.e(scope7, null, null, new EasterShownCollector(owner7, easterShownFlow, null, this), 3);
         ReminderViewModel viewModel8 = getOverviewViewModel();
         M_2 owner8 = t();
-        u_2 scope8 = androidx.lifecycle.z_2.e(owner8);
+        LifecycleCoroutineScope scope8 = androidx.lifecycle.z_2.e(owner8);
         P_2 easterPromptFlow = viewModel8.easterPromptFlow;
         h0_2.e(scope8, null, null, new EasterPromptCollector(owner8, easterPromptFlow, null, this), 3);
         ReminderViewModel viewModel9 = getOverviewViewModel();
         M_2 owner9 = t();
-        u_2 scope9 = androidx.lifecycle.z_2.e(owner9);
+        LifecycleCoroutineScope scope9 = androidx.lifecycle.z_2.e(owner9);
         P_2 adventOnboardingShownFlow = viewModel9.adventOnboardingShownFlow;
         h0_2.e(scope9, null, null, new AdventOnboardingShownCollector(owner9, adventOnboardingShownFlow, null, this), 3);
         ReminderViewModel viewModel10 = getOverviewViewModel();
         M_2 owner10 = t();
-        u_2 scope10 = androidx.lifecycle.z_2.e(owner10);
+        LifecycleCoroutineScope scope10 = androidx.lifecycle.z_2.e(owner10);
         P_2 uiEventFlow = viewModel10.uiEventFlow;
         h0_2.e(scope10, null, null, new UiEventCollector(owner10, uiEventFlow, null, this), 3);
         ReminderViewModel viewModel11 = getOverviewViewModel();
         M_2 owner11 = t();
-        u_2 scope11 = androidx.lifecycle.z_2.e(owner11);
+        LifecycleCoroutineScope scope11 = androidx.lifecycle.z_2.e(owner11);
         Q_2 uiStateFlow = viewModel11.uiStateFlow;
         h0_2.e(scope11, null, null, new UiStateCollector(owner11, uiStateFlow, null, this), 3);
         MainViewModel mainViewModel = getReminderViewModel();
@@ -390,23 +390,23 @@ public final class ReminderFragment extends j_2 {
             motionLayout.L0 = new CopyOnWriteArrayList<>();
         }
         motionLayout.L0.add(motionListener);
-        NavBackStackEntry currentEntry = J_2.g(this).h();
+        NavBackStackEntry currentEntry = J_2.g(this).getCurrentBackStackEntry();
         SavedStateHandle savedStateHandle;
         boolean hasReminderBeenAdded;
         // A missing entry, a missing handle or any value other than Boolean.TRUE all count as not
         // added.
         if (currentEntry != null && (savedStateHandle = currentEntry.getSavedStateHandle()) != null) {
-            hasReminderBeenAdded = l_2.a(savedStateHandle.getLiveData("HAS_REMINDER_BEEN_ADDED").d(), Boolean.TRUE);
+            hasReminderBeenAdded = l_2.a(savedStateHandle.getLiveData("HAS_REMINDER_BEEN_ADDED").getValue(), Boolean.TRUE);
         } else {
             hasReminderBeenAdded = false;
         }
         if (hasReminderBeenAdded) {
-            NavBackStackEntry currentEntry2 = J_2.g(this).h();
+            NavBackStackEntry currentEntry2 = J_2.g(this).getCurrentBackStackEntry();
             if (currentEntry2 != null) {
                 SavedStateHandle savedStateHandle2 = currentEntry2.getSavedStateHandle();
                 if (savedStateHandle2 != null) {
                     // The flag is reset first, so the battery check runs once per added reminder.
-                    savedStateHandle2.e(Boolean.FALSE, "HAS_REMINDER_BEEN_ADDED");
+                    savedStateHandle2.set("HAS_REMINDER_BEEN_ADDED", Boolean.FALSE);
                 }
             }
             PowerManager powerManager = (PowerManager) U().getSystemService("power");

@@ -26,6 +26,6 @@ public final class ServiceResolverThree extends m_2 implements a_2 {
 
     @Override
     public final Object c() {
-        return d_2.e(callbacks).a(null, null, y_2.a(ProfileViewModel.class));
+        return d_2.e(callbacks).get(y_2.a(ProfileViewModel.class), null, null);
     }
 }

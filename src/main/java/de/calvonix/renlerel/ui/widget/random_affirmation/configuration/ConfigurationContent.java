@@ -10,6 +10,7 @@ import T.k_2;
 import Ua.n_2;
 
 import app.functions.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The configuration screen is built inside the activity's theme. It reads appWidgetId, which
@@ -24,17 +25,17 @@ public final class ConfigurationContent implements p_2 {
 
     @Override
     public final Object o(Object o, Object o1) {
-        k_2 composer = (k_2) o;
+        Composer composer = (Composer) o;
         int n = ((Number) o1).intValue();
         // Same mask as the outer content: the screen is skipped only when (n & 11) == 2 and
         // composer.w() is true.
-        if ((n & 11) != 2 || !composer.w()) {
+        if ((n & 11) != 2 || !composer.getSkipping()) {
             RandomAffirmationAppWidgetConfigurationActivity randomAffirmationAppWidgetConfigurationActivity = this.this$0;
             // The widget id is never 0 here, because onCreate finishes before building content
             // when it is.
             ConfigurationScreen.Screen((ConfigurationViewModel) randomAffirmationAppWidgetConfigurationActivity.viewModel.getValue(), new ConfigurationSelectionHandler(randomAffirmationAppWidgetConfigurationActivity), new ConfigurationCloseHandler(randomAffirmationAppWidgetConfigurationActivity), randomAffirmationAppWidgetConfigurationActivity.appWidgetId, composer, 8);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return n_2.a;
     }

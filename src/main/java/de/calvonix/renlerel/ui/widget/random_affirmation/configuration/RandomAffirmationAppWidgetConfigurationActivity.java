@@ -28,6 +28,9 @@ import u0.d_2;
 import app.widget.affirmation.ConfigurationViewModel;
 
 import de.calvonix.renlerel.R;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 public final class RandomAffirmationAppWidgetConfigurationActivity extends i_2 {
 
@@ -48,7 +51,7 @@ public final class RandomAffirmationAppWidgetConfigurationActivity extends i_2 {
             i_2 componentActivity = this.activity;
             ViewModelStore store = componentActivity.h();
             o2.a_2 extras = componentActivity.f();
-            mc.a_2 scope = d_2.e(componentActivity);
+            Scope scope = d_2.e(componentActivity);
             return Xb.a_2.a(y_2.a(ConfigurationViewModel.class), store, null, (o2.c_2) extras, null, scope, null);
         }
     }
@@ -73,17 +76,17 @@ public final class RandomAffirmationAppWidgetConfigurationActivity extends i_2 {
         }
         w0_2.a(getWindow(), false);
         setTitle(getString(R.string.widget_random_affirmation_title));
-        e.a_2.a(this, new b0.a_2(308980012, new p_2() {
+        e.a_2.a(this, new ComposableLambda(308980012, new p_2() {
             @Override
             public final Object o(Object o, Object o1) {
-                k_2 composer = (k_2) o;
+                Composer composer = (Composer) o;
                 int n = ((Number) o1).intValue();
                 // With 11 = 0b1011, the body runs unless those bits equal exactly 2 and
                 // composer.w() is true. In that case z() runs instead.
-                if ((n & 11) != 2 || !composer.w()) {
+                if ((n & 11) != 2 || !composer.getSkipping()) {
                     com.google.accompanist.themeadapter.material.a_2.a(null, false, false, false, false, false, b0.c_2.b(composer, -726472260, new ConfigurationContent(RandomAffirmationAppWidgetConfigurationActivity.this)), composer, 1572864);
                 } else {
-                    composer.z();
+                    composer.skipToGroupEnd();
                 }
                 return n_2.a;
             }

@@ -55,13 +55,14 @@ import ib.y_2;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import androidx.navigation.b_2;
+import androidx.navigation.NavBackStackEntry;
 
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import de.calvonix.renlerel.R;
+import org.koin.core.Koin;
 
 /**
  * Dialog for adding a category, shown at full width and height. It holds a name input that can
@@ -141,9 +142,9 @@ public final class AddCategoryDialogFragment extends BaseDialogFragment implemen
         M_2 lifecycleOwner5 = t();
         h0_2.e(androidx.lifecycle.z_2.e(lifecycleOwner5), null, null, new CropImageCollector(lifecycleOwner5, imageViewModel5.cropResultsFlow, null, this), 3);
         // The listener is registered on the controller found for addCategoryDialogFragment.
-        final b_2 navController = J_2.g(this).g(R.id.addCategoryDialogFragment);
+        final NavBackStackEntry navController = J_2.g(this).getBackStackEntry(R.id.addCategoryDialogFragment);
         final DestinationListener navListener = new DestinationListener(navController, this);
-        navController.N.a(navListener);
+        navController.getLifecycle().addObserver(navListener);
         M_2 lifecycleOwner6 = t();
         lifecycleOwner6.d();
         // The cleanup observer receives the same controller and listener instances that were
@@ -173,7 +174,7 @@ public final class AddCategoryDialogFragment extends BaseDialogFragment implemen
     }
 
     @Override // cc.a_2
-    public final bc.a_2 p() {
+    public final Koin p() {
         return cc.a_2.a_3.a();
     }
 

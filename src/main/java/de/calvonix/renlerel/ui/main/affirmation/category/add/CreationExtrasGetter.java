@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.affirmation.category.add;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import app.functions.a_2;
 
@@ -11,15 +11,15 @@ import ib.m_2;
  * position.
  */
 public final class CreationExtrasGetter extends m_2 implements a_2 {
-    public final j_2 fragment;
+    public final Fragment fragment;
 
-    public CreationExtrasGetter(j_2 fragment) {
+    public CreationExtrasGetter(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override // hb.a_2
     public final Object c() {
-        return this.fragment.S().e();
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.affirmation.category.add;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import app.functions.a_2;
 
@@ -11,15 +11,15 @@ import ib.m_2;
  * position.
  */
 public final class DefaultFactoryGetter extends m_2 implements a_2 {
-    public final j_2 fragment;
+    public final Fragment fragment;
 
-    public DefaultFactoryGetter(j_2 fragment) {
+    public DefaultFactoryGetter(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override // hb.a_2
     public final Object c() {
-        return this.fragment.S().f();
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

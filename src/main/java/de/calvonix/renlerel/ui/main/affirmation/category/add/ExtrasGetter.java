@@ -3,7 +3,7 @@ package de.calvonix.renlerel.ui.main.affirmation.category.add;
 import Ua.c_2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.functions.a_2;
 
@@ -25,7 +25,7 @@ public final class ExtrasGetter extends m_2 implements a_2 {
     public final Object c() {
         c_2 ownerLazy = this.ownerLazy;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
-        p_2 hasDefaultViewModelProviderFactory = owner instanceof p_2 ? (p_2) owner : null;
-        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.f() : o2.a_2.a_3.b;
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : o2.a_2.a_3.b;
     }
 }

@@ -2,20 +2,20 @@ package de.calvonix.renlerel.ui.main.affirmation.category.add;
 
 import Ua.c_2;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.functions.a_2;
 
 import ib.m_2;
 
 public final class FactoryGetter extends m_2 implements a_2 {
-    public final j_2 fragment;
+    public final Fragment fragment;
     public final c_2 ownerLazy;
 
-    public FactoryGetter(j_2 fragment, c_2 ownerLazy) {
+    public FactoryGetter(Fragment fragment, c_2 ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;
@@ -28,11 +28,11 @@ public final class FactoryGetter extends m_2 implements a_2 {
      */
     @Override // hb.a_2
     public final Object c() {
-        androidx.lifecycle.j0_2.b_2 factory;
+        androidx.lifecycle.ViewModelProvider.Factory factory;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
-        p_2 hasDefaultViewModelProviderFactory = owner instanceof p_2 ? (p_2) owner : null;
-        if (hasDefaultViewModelProviderFactory == null || (factory = hasDefaultViewModelProviderFactory.e()) == null) {
-            factory = this.fragment.e();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        if (hasDefaultViewModelProviderFactory == null || (factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         return factory;
     }

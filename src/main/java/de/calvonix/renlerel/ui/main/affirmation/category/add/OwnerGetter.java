@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.affirmation.category.add;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import app.functions.a_2;
 
@@ -10,9 +10,9 @@ import ib.m_2;
  * Returns the fragment itself. That fragment becomes the view model owner for AffirmationOrder.
  */
 public final class OwnerGetter extends m_2 implements a_2 {
-    public final j_2 fragment;
+    public final Fragment fragment;
 
-    public OwnerGetter(j_2 fragment) {
+    public OwnerGetter(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -11,7 +11,7 @@ import de.calvonix.renlerel.ui.model.affirmation.Affirmation;
 import runtime.FunctionReference;
 import runtime.Intrinsics;
 
-import reflect.ComposableKey;
+import kotlin.reflect.KProperty;
 
 /**
  * A function bound to a CategoryAffirmationsFragment receiver. It opens the edit dialog for the
@@ -24,7 +24,7 @@ public final class AffirmationClickHandler extends FunctionReference implements 
         // A null affirmation throws here, before any navigation happens.
         Intrinsics.checkNotNullParameter(affirmation, "p0");
         var fragment = (CategoryAffirmationsFragment) receiver;
-        ComposableKey<Object>[] delegatedProperties = CategoryAffirmationsFragment.properties;
+        KProperty<Object>[] delegatedProperties = CategoryAffirmationsFragment.properties;
 
         // Throws NullPointerException if the bound receiver is null.
         fragment.getClass();

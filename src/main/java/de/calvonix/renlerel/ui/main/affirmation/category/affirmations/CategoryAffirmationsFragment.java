@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.affirmation.category.affirmations;
 
-import lang.LazyDelegate;
+import kotlin.Lazy;
 import lang.LazyMode;
 
 import delegates.LazyFactory;
@@ -55,7 +55,7 @@ import runtime.Intrinsics;
 import runtime.MutablePropertyReference1;
 import runtime.Reflection;
 
-import reflect.ComposableKey;
+import kotlin.reflect.KProperty;
 
 import flow.SharingStarted;
 
@@ -68,7 +68,7 @@ public final class CategoryAffirmationsFragment extends Fragment {
      * Index 0 holds the reference to the binding property, and binding.getValue is passed
      * properties[0], so this order must match the static block.
      */
-    public static final ComposableKey<Object>[] properties;
+    public static final KProperty<Object>[] properties;
     public final ViewBindingProperty binding = ViewBindingDelegates.viewBindingDelegate(this, BindingInflater.INSTANCE);
     /**
      * The arguments are read from the fragment bundle on first access. If the bundle is null,
@@ -78,8 +78,8 @@ public final class CategoryAffirmationsFragment extends Fragment {
     public final ViewModelLazy categoryAffirmationsViewModel;
     public final ViewModelLazy quavaVelViewModel;
     public final ViewModelLazy dravaRiaViewModel;
-    public final LazyDelegate affirmationsAdapter;
-    public final LazyDelegate affirmationsSettings;
+    public final Lazy affirmationsAdapter;
+    public final Lazy affirmationsSettings;
 
     public CategoryAffirmationsFragment() {
         super(R.layout.fragment_category_affirmations);
@@ -143,6 +143,6 @@ public final class CategoryAffirmationsFragment extends Fragment {
         // binding delegate.
         var bindingProperty = new MutablePropertyReference1(CategoryAffirmationsFragment.class, "binding", "getBinding()Lde/calvonix/renlerel/databinding/FragmentCategoryAffirmationsBinding;", 0);
         Reflection.factory.getClass();
-        properties = new ComposableKey[]{bindingProperty};
+        properties = new KProperty[]{bindingProperty};
     }
 }

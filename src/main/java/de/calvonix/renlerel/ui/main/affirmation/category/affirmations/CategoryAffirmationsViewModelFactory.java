@@ -10,9 +10,9 @@ import de.calvonix.renlerel.RenlerelApplication;
 
 import java.util.UUID;
 
-import reflect.ComposableKey;
+import kotlin.reflect.KProperty;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds CategoryAffirmationsViewModel for the category in the navigation arguments. modelClass is
@@ -27,7 +27,7 @@ public final class CategoryAffirmationsViewModelFactory implements ViewModelProv
 
     @Override
     public final <T extends ViewModel> T create(Class<T> modelClass) {
-        ComposableKey<Object>[] delegatedProperties = CategoryAffirmationsFragment.properties;
+        KProperty<Object>[] delegatedProperties = CategoryAffirmationsFragment.properties;
         // Needs the fragment's arguments to be set; a null bundle throws IllegalStateException
         // through FragmentArgumentsProvider.
         UUID categoryUid = ((CategoryAffirmationsFragmentArgs) fragment.navArgs.getValue()).category.getUid();

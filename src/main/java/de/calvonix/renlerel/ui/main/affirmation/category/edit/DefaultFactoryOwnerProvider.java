@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.affirmation.category.edit;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import app.ui.tasks.Fragment;
 

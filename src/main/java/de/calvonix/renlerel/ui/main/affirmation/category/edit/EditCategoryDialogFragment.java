@@ -38,8 +38,8 @@ import databinding.DialogFragmentEditCategoryBinding;
 
 import dialog.BaseDialogFragment;
 
-import flow.EventFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.ui.tasks.LifecycleOwner;
 import fragment.ResultLauncher;
@@ -51,9 +51,8 @@ import app.core.CoroutineBuilders;
 import ktx.FragmentNavigation;
 import app.core.ValueSupplier;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
-import lang.LazyValue;
 
 import lazies.LazyFactory;
 
@@ -63,7 +62,7 @@ import app.navigation.NavArgsLazy;
 
 import properties.KProperty;
 
-import runtime.KClass;
+import kotlin.reflect.KClass;
 import runtime.PropertyReference1Impl;
 import runtime.Reflection;
 
@@ -101,8 +100,8 @@ public final class EditCategoryDialogFragment extends BaseDialogFragment {
    public final ViewModelLazy viewModel;
    public final ViewModelLazy sharedViewModel;
    public final NavArgsLazy args;
-   public final LazyValue category;
-   public final LazyValue categoryLazy;
+   public final Lazy category;
+   public final Lazy categoryLazy;
    public final ResultLauncher imagePickerLauncher;
    public final ResultLauncher permissionLauncher;
 
@@ -165,7 +164,7 @@ public final class EditCategoryDialogFragment extends BaseDialogFragment {
       // surviving view model already hold the user's edits, which this would overwrite.
       if (savedInstanceState == null) {
          TextView initialNameInput = this.getBinding().categoryNameInput;
-         LazyValue categoryValue = this.category;
+         Lazy categoryValue = this.category;
          initialNameInput.setText(((Category) categoryValue.getValue()).getName());
          Uri imageUri = ((Category) categoryValue.getValue()).getImageUri();
          if (imageUri != null) {
@@ -193,7 +192,7 @@ public final class EditCategoryDialogFragment extends BaseDialogFragment {
       LifecycleOwner takeImageOwner = this.getViewLifecycleOwner();
       LifecycleCoroutineScope takeImageScope = LifecycleOwnerKt.getLifecycleScope(takeImageOwner);
       ResultLauncher launcher = this.imagePickerLauncher;
-      EventFlow takeImageRequests = takeImageViewModel.takeImageRequestsFlow;
+      SharedFlow takeImageRequests = takeImageViewModel.takeImageRequestsFlow;
       // Each stream is collected in the view's lifecycle scope, so collection is cancelled when
       // the view is destroyed.
       CoroutineBuilders.launch(takeImageScope, null, null, new CollectLatestCoroutine(takeImageOwner, takeImageRequests, null, launcher), 3);
@@ -201,13 +200,13 @@ public final class EditCategoryDialogFragment extends BaseDialogFragment {
       BitmapHolderViewModel selectImageViewModel = this.getViewModel();
       LifecycleOwner selectImageOwner = this.getViewLifecycleOwner();
       LifecycleCoroutineScope selectImageScope = LifecycleOwnerKt.getLifecycleScope(selectImageOwner);
-      EventFlow selectImageRequests = selectImageViewModel.selectImageRequestsFlow;
+      SharedFlow selectImageRequests = selectImageViewModel.selectImageRequestsFlow;
       CoroutineBuilders.launch(selectImageScope, null, null, new EditCategoryOuterObserver(selectImageOwner, selectImageRequests, null, this), 3);
 
       BitmapHolderViewModel bitmapViewModel = this.getViewModel();
       LifecycleOwner bitmapOwner = this.getViewLifecycleOwner();
       LifecycleCoroutineScope bitmapScope = LifecycleOwnerKt.getLifecycleScope(bitmapOwner);
-      ReadOnlyStateFlow bitmap = bitmapViewModel.bitmap;
+      StateFlow bitmap = bitmapViewModel.bitmap;
       CoroutineBuilders.launch(bitmapScope, null, null, new EditCategoryBitmapObserver(bitmapOwner, bitmap, null, this), 3);
 
       EditCategoryViewModel errorsViewModel = this.getViewModel();
@@ -216,19 +215,19 @@ public final class EditCategoryDialogFragment extends BaseDialogFragment {
       BitmapHolderViewModel cropResultsViewModel = this.getViewModel();
       LifecycleOwner cropResultsOwner = this.getViewLifecycleOwner();
       LifecycleCoroutineScope cropResultsScope = LifecycleOwnerKt.getLifecycleScope(cropResultsOwner);
-      EventFlow cropResults = cropResultsViewModel.cropResultsFlow;
+      SharedFlow cropResults = cropResultsViewModel.cropResultsFlow;
       CoroutineBuilders.launch(cropResultsScope, null, null, new EditCategoryImageUriObserver(cropResultsOwner, cropResults, null, this), 3);
 
       BitmapHolderViewModel removeImageViewModel = this.getViewModel();
       LifecycleOwner removeImageOwner = this.getViewLifecycleOwner();
       LifecycleCoroutineScope removeImageScope = LifecycleOwnerKt.getLifecycleScope(removeImageOwner);
-      EventFlow removeImageRequests = removeImageViewModel.removeImageRequestsFlow;
+      SharedFlow removeImageRequests = removeImageViewModel.removeImageRequestsFlow;
       CoroutineBuilders.launch(removeImageScope, null, null, new EditCategoryRemoveImageObserver(removeImageOwner, removeImageRequests, null, this), 3);
 
       // Observes results delivered to this dialog's back stack entry; the observer is removed again through the view lifecycle.
       NavBackStackEntry backStackEntry = FragmentNavigation.findNavController(this).getBackStackEntry(R.id.editCategoryDialogFragment);
       ImageCropResultObserver observer = new ImageCropResultObserver(backStackEntry, this);
-      backStackEntry.N.addObserver(observer);
+      backStackEntry.getLifecycle().addObserver(observer);
       LifecycleOwner owner = this.getViewLifecycleOwner();
       // initialize runs before lifecycleRegistry is read.
       owner.initialize();

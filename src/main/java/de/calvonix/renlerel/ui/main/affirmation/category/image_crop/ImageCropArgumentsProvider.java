@@ -2,7 +2,7 @@ package de.calvonix.renlerel.ui.main.affirmation.category.image_crop;
 
 import R2.e_2;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
 
@@ -15,9 +15,9 @@ import ib.m_2;
  * the fragment has no arguments.
  */
 public final class ImageCropArgumentsProvider extends m_2 implements a_2 {
-    public final j_2 $this_navArgs;
+    public final Fragment $this_navArgs;
 
-    public ImageCropArgumentsProvider(j_2 $receiver) {
+    public ImageCropArgumentsProvider(Fragment $receiver) {
         super(0);
         this.$this_navArgs = $receiver;
     }

@@ -2,7 +2,7 @@ package de.calvonix.renlerel.ui.main.practice_affirmations.practice.dialogs;
 
 import Ua.c_2;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -13,10 +13,10 @@ import app.functions.a_2;
 import ib.m_2;
 
 public final class DefaultFactoryProvider extends m_2 implements a_2 {
-	public final j_2 fragment;
+	public final Fragment fragment;
 	public final c_2 lazyOwner;
 
-	public DefaultFactoryProvider(j_2 fragment, c_2 lazyOwner) {
+	public DefaultFactoryProvider(Fragment fragment, c_2 lazyOwner) {
 		super(0);
 		this.fragment = fragment;
 		this.lazyOwner = lazyOwner;

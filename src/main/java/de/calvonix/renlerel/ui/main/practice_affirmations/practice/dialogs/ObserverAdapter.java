@@ -6,7 +6,7 @@ import Ua.a_2;
 
 import androidx.lifecycle.Observer;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ib.h_2;
 
@@ -15,7 +15,7 @@ import ib.h_2;
  */
 public final class ObserverAdapter implements Observer, h_2 {
 
-	public final l_2 function;
+	public final Function1 function;
 
 	public ObserverAdapter(ReminderAnimationAction function) {
 		this.function = function;
@@ -23,7 +23,7 @@ public final class ObserverAdapter implements Observer, h_2 {
 
 	@Override
 	public final void onChanged(Object obj) {
-		this.function.i(obj);
+		this.function.invoke(obj);
 	}
 
 	@Override

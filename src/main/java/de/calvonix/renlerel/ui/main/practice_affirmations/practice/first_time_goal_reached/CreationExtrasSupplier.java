@@ -3,7 +3,7 @@ package de.calvonix.renlerel.ui.main.practice_affirmations.practice.first_time_g
 import Ua.c_2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.functions.a_2;
 
@@ -21,8 +21,8 @@ public final class CreationExtrasSupplier extends m_2 implements a_2 {
     @Override
     public final Object c() {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
-        p_2 extrasOwner = (owner instanceof p_2) ? (p_2) owner : null;
+        HasDefaultViewModelProviderFactory extrasOwner = (owner instanceof HasDefaultViewModelProviderFactory) ? (HasDefaultViewModelProviderFactory) owner : null;
         // Owners that are not a p_2 get the fixed fallback value instead of their own extras.
-        return extrasOwner != null ? extrasOwner.f() : o2.a_2.a_3.b;
+        return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : o2.a_2.a_3.b;
     }
 }

@@ -2,11 +2,11 @@ package de.calvonix.renlerel.ui.main.practice_affirmations.practice.first_time_g
 
 import Ua.c_2;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.functions.a_2;
 
@@ -14,10 +14,10 @@ import ib.m_2;
 
 public final class FactorySupplier extends m_2 implements a_2 {
 
-    public final j_2 fragment;
+    public final Fragment fragment;
     public final c_2 lazy;
 
-    public FactorySupplier(j_2 fragment, c_2 lazy) {
+    public FactorySupplier(Fragment fragment, c_2 lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
@@ -26,13 +26,13 @@ public final class FactorySupplier extends m_2 implements a_2 {
     @Override
     public final Object c() {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
-        p_2 extrasOwner = (owner instanceof p_2) ? (p_2) owner : null;
-        j0_2.b_2 factory = null;
+        HasDefaultViewModelProviderFactory extrasOwner = (owner instanceof HasDefaultViewModelProviderFactory) ? (HasDefaultViewModelProviderFactory) owner : null;
+        ViewModelProvider.Factory factory = null;
         if (extrasOwner != null) {
-            factory = extrasOwner.e();
+            factory = extrasOwner.getDefaultViewModelProviderFactory();
         }
         // Uses the owner's factory when it is a p_2 and returns a non-null one; otherwise falls
         // back to the fragment's factory.
-        return factory != null ? factory : fragment.e();
+        return factory != null ? factory : fragment.getDefaultViewModelProviderFactory();
     }
 }

@@ -74,7 +74,7 @@ public final class FirstTimeGoalReachedDialogFragment extends BaseDialogFragment
         super.O(view, savedInstanceState);
 
         // Make the dialog non-cancelable.
-        K0 = false;
+        setCancelable(false);
 
         // The dialog can be null, so the cancel setting is applied to it only when one exists.
         Dialog dialog = P0;

@@ -7,6 +7,7 @@ import T.k_2;
 import Ua.n_2;
 
 import app.functions.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class OverviewScreenFunction implements p_2 {
 
@@ -18,10 +19,10 @@ public final class OverviewScreenFunction implements p_2 {
 
     @Override
     public final Object o(Object composer, Object intValue) {
-        k_2 composer2 = (k_2) composer;
+        Composer composer2 = (Composer) composer;
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((((Number) intValue).intValue() & 11) == 2 && composer2.w()) {
-            composer2.z();
+        if ((((Number) intValue).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The entry screen is read from the fragment's argument holder on every call rather
             // than captured at construction. So each recomposition uses the current arguments.

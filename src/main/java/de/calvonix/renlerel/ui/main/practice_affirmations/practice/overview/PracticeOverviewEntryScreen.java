@@ -4,7 +4,7 @@ import C5.X_2;
 
 import androidx.annotation.Keep;
 
-import util.enumlist.a_2;
+import kotlin.enums.EnumEntries;
 
 @Keep
 public enum PracticeOverviewEntryScreen {
@@ -26,9 +26,9 @@ public enum PracticeOverviewEntryScreen {
         return index;
     }
 
-    private static final a_2<PracticeOverviewEntryScreen> ENTRIES = X_2.d(values());
+    private static final EnumEntries<PracticeOverviewEntryScreen> ENTRIES = X_2.d(values());
 
-    public static a_2<PracticeOverviewEntryScreen> getEntries() {
+    public static EnumEntries<PracticeOverviewEntryScreen> getEntries() {
         return ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.reminder.add.affirmation_selection;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
 
@@ -13,7 +13,7 @@ import java.util.Objects;
 import text.Strings;
 
 public final class AddReminderAffirmationSelectionFragment$ArgumentsProvider extends m_2 implements a_2 {
-	public AddReminderAffirmationSelectionFragment$ArgumentsProvider(final j_2 fragment) {
+	public AddReminderAffirmationSelectionFragment$ArgumentsProvider(final Fragment fragment) {
 		super(0);
 		this.fragment = fragment;
 	}
@@ -30,5 +30,5 @@ public final class AddReminderAffirmationSelectionFragment$ArgumentsProvider ext
 			}
 	}
 
-	public final j_2 fragment;
+	public final Fragment fragment;
 }

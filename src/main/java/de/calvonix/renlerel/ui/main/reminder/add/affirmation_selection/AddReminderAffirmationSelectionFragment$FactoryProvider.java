@@ -2,7 +2,7 @@ package de.calvonix.renlerel.ui.main.reminder.add.affirmation_selection;
 
 import Ua.c_2;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -15,7 +15,7 @@ import ib.m_2;
 import java.util.Objects;
 
 public final class AddReminderAffirmationSelectionFragment$FactoryProvider extends m_2 implements a_2 {
-	public AddReminderAffirmationSelectionFragment$FactoryProvider(final j_2 fragment, final c_2 ownerProducer) {
+	public AddReminderAffirmationSelectionFragment$FactoryProvider(final Fragment fragment, final c_2 ownerProducer) {
 		super(0);
 		this.fragment = fragment;
 		ownerLazy = ownerProducer;
@@ -37,11 +37,11 @@ public final class AddReminderAffirmationSelectionFragment$FactoryProvider exten
 		if (!Objects.isNull(factoryOwner) && !Objects.isNull(factory = factoryOwner.getDefaultViewModelProviderFactory())) {
 			return factory;
 		} else {
-			factory = this.fragment.e();
+			factory = this.fragment.getDefaultViewModelProviderFactory();
 			return factory;
 		}
 	}
 
-	public final j_2 fragment;
+	public final Fragment fragment;
 	public final c_2 ownerLazy;
 }

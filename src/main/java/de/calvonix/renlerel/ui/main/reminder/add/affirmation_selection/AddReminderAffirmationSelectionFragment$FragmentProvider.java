@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.reminder.add.affirmation_selection;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import app.functions.a_2;
 
@@ -10,7 +10,7 @@ import ib.m_2;
  * Supplies this fragment itself, making it the owner for its own view models.
  */
 public final class AddReminderAffirmationSelectionFragment$FragmentProvider extends m_2 implements a_2 {
-	public AddReminderAffirmationSelectionFragment$FragmentProvider(final j_2 fragment) {
+	public AddReminderAffirmationSelectionFragment$FragmentProvider(final Fragment fragment) {
 		super(0);
 		this.fragment = fragment;
 	}
@@ -20,5 +20,5 @@ public final class AddReminderAffirmationSelectionFragment$FragmentProvider exte
 		return fragment;
 	}
 
-	public final j_2 fragment;
+	public final Fragment fragment;
 }

@@ -132,7 +132,7 @@ public final class AddReminderAffirmationSelectionFragment extends BaseFragment 
 		// second time.
 		if (Objects.isNull(savedInstanceState)) {
 			// Eine bereits getroffene Auswahl aus dem Backstack hat Vorrang vor der Vorbelegung aus den Argumenten.
-			final NavBackStackEntry backStackEntry = (J_2.g(this).h());
+			final NavBackStackEntry backStackEntry = (J_2.g(this).getCurrentBackStackEntry());
 			// With no back stack entry there is no stored selection, and the argument path is
 			// used.
 			final SavedStateHandle	current		= (!Objects.isNull(backStackEntry)) ? (backStackEntry.getSavedStateHandle()) : null;

@@ -19,15 +19,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.s_2;
 
-import base.Lazy;
-import base.LazyInstance;
+import kotlin.Lazy;
 import base.LazyMode;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import contracts.PermissionResultCallback;
 import contracts.ResultCallback;
@@ -71,7 +70,7 @@ import app.practice.SwitchDialogObserver;
 import app.practice.SwitchNavigationObserver;
 import app.practice.SwitchValidationObserver;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.ui.callbacks.AdAndPermissionCallback;
 import app.ui.callbacks.AddReminderFragmentArgs;
@@ -96,6 +95,7 @@ import state.StructuralEquality;
 import text.StringUtils;
 
 import app.util.ViewBindingProperty;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Screen for naming a new reminder, picking its time and week days, and reviewing the affirmations
@@ -128,9 +128,9 @@ public final class AddReminderFragment extends Fragment {
 
     public final NavArgsLazy navArgs;
 
-    public final LazyInstance adapter;
+    public final Lazy adapter;
 
-    public final LazyInstance snapHelper;
+    public final Lazy snapHelper;
 
     /**
      * Starts false, and structural equality means writing an equal value does not count as a
@@ -274,7 +274,7 @@ public final class AddReminderFragment extends Fragment {
         ReminderScreenContent reminderScreenContent;
         reminderScreenContent = new ReminderScreenContent(this);
         ComposableLambda composableLambda;
-        composableLambda = new ComposableLambda(1885072841, reminderScreenContent, true);
+        composableLambda = ComposableLambdaKt.composableLambdaInstance(1885072841, true, reminderScreenContent);
         // Unlike the list setup above, the Compose content is set on every view creation.
         ComposeUtils.setComposeContent(overlayComposeView, composableLambda);
     }

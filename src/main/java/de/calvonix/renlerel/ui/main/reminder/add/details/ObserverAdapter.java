@@ -1,10 +1,10 @@
 package de.calvonix.renlerel.ui.main.reminder.add.details;
 
-import base.Function;
+import kotlin.Function;
 
 import androidx.lifecycle.Observer;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.FunctionAdapter;
 import jvm.Intrinsics;

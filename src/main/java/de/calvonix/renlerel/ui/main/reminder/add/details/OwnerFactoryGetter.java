@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.reminder.add.details;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import app.ui.tasks.Fragment;
 

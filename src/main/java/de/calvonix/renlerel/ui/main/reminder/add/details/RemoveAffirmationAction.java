@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Removes the affirmation at a list position from the selection held in the view model.

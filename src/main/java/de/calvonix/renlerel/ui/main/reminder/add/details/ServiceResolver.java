@@ -25,6 +25,6 @@ public final class ServiceResolver extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return KoinFragmentKt.getKoinProvider(this.$this_inject).get(null, null, Reflection.getOrCreateKotlinClass(DefaultHolder.class));
+        return KoinFragmentKt.getKoinProvider(this.$this_inject).get(Reflection.getOrCreateKotlinClass(DefaultHolder.class), null, null);
     }
 }

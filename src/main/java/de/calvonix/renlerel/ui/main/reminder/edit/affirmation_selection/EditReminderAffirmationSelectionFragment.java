@@ -29,13 +29,13 @@ import lazy.LazyFactory;
 
 import base.BaseFragment;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 
 import internal.PropertyReference1Impl;
 import internal.Reflection;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import de.calvonix.renlerel.R;
 

@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.reminder.edit.affirmation_selection;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import app.ui.tasks.Fragment;
 

@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.reminder.edit.affirmation_selection;
 
-import lang.KFunction;
+import kotlin.Function;
 
 import androidx.lifecycle.Observer;
 
@@ -25,7 +25,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final KFunction<?> getFunction() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 

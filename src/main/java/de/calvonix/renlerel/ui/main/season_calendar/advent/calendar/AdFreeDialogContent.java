@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.season_calendar.advent.calendar;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import lang.Unit;
 

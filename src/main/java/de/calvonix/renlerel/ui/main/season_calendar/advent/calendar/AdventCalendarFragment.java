@@ -8,7 +8,7 @@ import data.store.SettingsStore;
 
 import prefs.PreferenceStore;
 
-import lang.LazyImpl;
+import kotlin.Lazy;
 import lang.Unit;
 
 import app.ui.tasks.Fragment;
@@ -20,7 +20,7 @@ import app.functions.Function2;
 
 import lazy.LazyFactory;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import advent.AdventCalendarViewModel;
 import advent.SetObserversCollector;
@@ -37,7 +37,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.z_2;
 
-import composition.ComposableLambda;
 import composition.ComposableLambdaImpl;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -54,7 +53,7 @@ import internal.Reflection;
 public final class AdventCalendarFragment extends Fragment {
 
     public final ViewModelLazy viewModel;
-    public final LazyImpl toolbar;
+    public final Lazy toolbar;
 
     public AdventCalendarFragment() {
         // Store, factory and extras all come from requireActivity(), so the view model outlives

@@ -31,7 +31,7 @@ import fragments.ViewLifecycleHolder;
 import app.functions.NoArgFunction;
 
 import lang.LazyMode;
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import navigation.LazyNavArgs;
 
@@ -45,7 +45,7 @@ import app.ui.quote.QuoteClickListener;
 import app.ui.quote.QuoteStateCollector;
 import app.ui.quote.ShareEventCollector;
 
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 import runtime.ClassReferences;
 import runtime.PropertyRef;
 
@@ -126,9 +126,9 @@ public final class AdventQuoteDialogFragment extends BaseDialogFragment {
         final ValueProvider ownerProvider = new ValueProvider(this);
         // One owner lazy is shared by the store and extras suppliers, so both resolve against the
         // same owner.
-        final LazyValue lazyOwner = LazyFactory.lazyWithMode(LazyMode.NONE, new ValueProviderFunction(1, ownerProvider));
+        final Lazy lazyOwner = LazyFactory.lazyWithMode(LazyMode.NONE, new ValueProviderFunction(1, ownerProvider));
 
-        final ClassRef viewModelClass = ClassReferences.of(AdventQuoteViewModel.class);
+        final KClass viewModelClass = ClassReferences.of(AdventQuoteViewModel.class);
         final ViewModelStoreSupplier storeSupplier = new ViewModelStoreSupplier(lazyOwner);
         final LifecycleStateSupplier extrasSupplier = new LifecycleStateSupplier(lazyOwner);
 

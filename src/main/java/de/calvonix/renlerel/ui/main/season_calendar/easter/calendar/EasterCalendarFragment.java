@@ -37,12 +37,12 @@ import fragments.ViewLifecycleHolder;
 
 import functions.TwoArgFunction;
 
-import lang.SyncLazyValue;
+import kotlin.Lazy;
 import lang.UnitValue;
 
 import reminder.edit.callbacks.FragmentLazyProvider;
 
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 import runtime.ClassReferences;
 
 /** Fragment that shows the Easter calendar. */
@@ -57,7 +57,7 @@ public final class EasterCalendarFragment extends ScreenFragment {
     /**
      * Resolved once on first access. It may be null, and then no title is set.
      */
-    public final SyncLazyValue toolbar;
+    public final Lazy toolbar;
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
@@ -122,7 +122,7 @@ public final class EasterCalendarFragment extends ScreenFragment {
     public EasterCalendarFragment() {
         super();
 
-        final ClassRef viewModelClass = ClassReferences.of(EasterCalendarViewModel.class);
+        final KClass viewModelClass = ClassReferences.of(EasterCalendarViewModel.class);
         final ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this);
         final ViewModelFactoryProvider defaultFactoryProvider = new ViewModelFactoryProvider(this);
         final CreationExtrasProvider defaultCreationExtras = new CreationExtrasProvider(this);
@@ -130,7 +130,7 @@ public final class EasterCalendarFragment extends ScreenFragment {
         final ViewModelLazy init = new ViewModelLazy(viewModelClass, storeProvider, defaultFactoryProvider, defaultCreationExtras);
         this.viewModel = init;
 
-        final SyncLazyValue lazy = LazyFactory.lazy(new FragmentLazyProvider(1, this));
+        final Lazy lazy = LazyFactory.lazy(new FragmentLazyProvider(1, this));
         this.toolbar = lazy;
     }
 

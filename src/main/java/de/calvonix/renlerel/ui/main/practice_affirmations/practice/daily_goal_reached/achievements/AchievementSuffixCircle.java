@@ -25,6 +25,7 @@ import de.calvonix.renlerel.R;
 import app.functions.q_2;
 
 import ib.l_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content for a suffix circle that shows the achievement count followed by "x". The count
@@ -40,16 +41,16 @@ public final class AchievementSuffixCircle implements q_2 {
     @Override
     public final Object g(Object receiver, Object composer, Object changed) {
         j_2 $this$SuffixCircle = (j_2) receiver;
-        k_2 $composer = (k_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         l_2.f($this$SuffixCircle, "$this$SuffixCircle");
         // Skip when the inputs are unchanged and the composer allows skipping
-        if (($changed & 81) == 16 && $composer.w()) {
-            $composer.z();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Only count varies between instances. The colour always comes from christmas_gold and
             // the style from FontTheme.textStyle.
-            AutoSizeTextKt.AutoSizeText(d_2.d(Modifier.Companion.G, 8), c_2.a(new StringBuilder(), this.count, "x"), b_2.a(R.color.christmas_gold, $composer), 3, FontTheme.textStyle, V_2.q(24), x_2.U, 0, $composer, 1794054, 128);
+            AutoSizeTextKt.AutoSizeText(d_2.d(Modifier.Companion, 8), c_2.a(new StringBuilder(), this.count, "x"), b_2.a(R.color.christmas_gold, $composer), 3, FontTheme.textStyle, V_2.q(24), x_2.U, 0, $composer, 1794054, 128);
         }
         return n_2.a;
     }

@@ -2,7 +2,7 @@ package de.calvonix.renlerel.ui.main.practice_affirmations.practice.overview.set
 
 import Ua.c_2;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -14,10 +14,10 @@ import ib.m_2;
 
 public final class FactoryFunction extends m_2 implements a_2 {
 
-    public final j_2 fragment;
+    public final Fragment fragment;
     public final c_2 owner;
 
-    public FactoryFunction(j_2 fragment, c_2 lazy) {
+    public FactoryFunction(Fragment fragment, c_2 lazy) {
         super(0);
         this.fragment = fragment;
         this.owner = lazy;
@@ -44,7 +44,7 @@ public final class FactoryFunction extends m_2 implements a_2 {
         }
         // Reached when the owner is not a HasDefaultViewModelProviderFactory or its factory is
         // null. In both cases the fragment supplies the factory.
-        factory = fragment.e();
+        factory = fragment.getDefaultViewModelProviderFactory();
         return factory;
     }
 }

@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.practice_affirmations.practice.overview.settings.change_practice_time;
 
-import Y1.j_2;
+import androidx.fragment.app.Fragment;
 
 import app.functions.a_2;
 
@@ -8,9 +8,9 @@ import ib.m_2;
 
 public final class OwnerFragmentFunction extends m_2 implements a_2 {
 
-    public final j_2 fragment;
+    public final Fragment fragment;
 
-    public OwnerFragmentFunction(j_2 fragment) {
+    public OwnerFragmentFunction(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -1,0 +1,9 @@
+/** Minified name of the type of ComposeUiNode.Companion.SetCompositeKeyHash, kept for the decompiled callers. */
+package B0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface e_2$a_2$a extends Function2<ComposeUiNode, Integer, Unit> {
+}

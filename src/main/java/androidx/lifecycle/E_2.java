@@ -1,0 +1,52 @@
+/** Minified name of androidx.lifecycle.LiveData (lifecycle 2.8.7), kept as a forwarding base for the decompiled live data. */
+package androidx.lifecycle;
+
+public abstract class E_2<T> extends LiveData<T> {
+    public E_2() {
+        super();
+    }
+
+    public E_2(T value) {
+        super(value);
+    }
+
+    /** getValue. */
+    public final T d() {
+        return getValue();
+    }
+
+    /** observe. */
+    public void e(y_2 owner, J_2<? super T> observer) {
+        observe(owner, observer);
+    }
+
+    /** observe, for owners and observers under their real names. */
+    @SuppressWarnings("unchecked")
+    public final void e(LifecycleOwner owner, Observer<? super T> observer) {
+        if (owner instanceof y_2 && observer instanceof J_2) {
+            e((y_2) owner, (J_2<? super T>) observer);
+        } else {
+            observe(owner, observer);
+        }
+    }
+
+    @Override
+    protected void onActive() {
+        super.onActive();
+        g();
+    }
+
+    /** onActive. */
+    public void g() {
+    }
+
+    @Override
+    protected void onInactive() {
+        super.onInactive();
+        h();
+    }
+
+    /** onInactive. */
+    public void h() {
+    }
+}

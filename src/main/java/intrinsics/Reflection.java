@@ -1,0 +1,7 @@
+/** Shortened name of kotlin.jvm.internal.Reflection, kept for the decompiled callers (same as internal.Reflection). */
+package intrinsics;
+
+public final class Reflection extends internal.Reflection {
+    private Reflection() {
+    }
+}

@@ -1,0 +1,12 @@
+/** Another shortened name of kotlin.jvm.internal.FunctionReference, kept for the decompiled subclasses (same as internal.FunctionReference). */
+package runtime;
+
+public class FunctionRef extends internal.FunctionReference {
+    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,8 @@
+/** Shortened name of kotlin.jvm.internal.PropertyReference1 (built through its Impl), kept for the decompiled caller (same as internal.PropertyReference1). */
+package runtime;
+
+public class PropertyRef extends internal.PropertyReference1 {
+    public PropertyRef(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for MPAndroidChart's Entry: one point (x, y) of a data set, with an optional payload.
+ */
+package com.github.mikephil.charting.data;
+
+public class Entry {
+    private final float x;
+    private final float y;
+    private final Object data;
+
+    public Entry(float x, float y, Object data) {
+        this.x = x;
+        this.y = y;
+        this.data = data;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    @Override
+    public String toString() {
+        return "Entry(x=" + x + ", y=" + y + ")";
+    }
+}
