@@ -2,6 +2,9 @@
 package C;
 
 import androidx.compose.foundation.layout.Arrangement;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
 public final class d_2 {
     /** Arrangement.Start. */
@@ -15,6 +18,28 @@ public final class d_2 {
     /** Arrangement.SpaceBetween (guess from the order of the used fields). */
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getSpaceBetween();
 
+    private static final MethodHandle SPACED_BY = findSpacedBy();
+
     private d_2() {
+    }
+
+    private static MethodHandle findSpacedBy() {
+        try {
+            return MethodHandles.publicLookup().findVirtual(Arrangement.class, "spacedBy-0680j_4",
+                    MethodType.methodType(Arrangement.HorizontalOrVertical.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Arrangement.spacedBy(space), in dp (the decompiled code built it as new h_2(space, true, e_2.H)). */
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        try {
+            return (Arrangement.HorizontalOrVertical) SPACED_BY.invokeExact(Arrangement.INSTANCE, space);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 }

@@ -1,4 +1,4 @@
-/** Minified name of the Compose state helpers the code uses (collectAsState, animateIntAsState) and kotlin.collections.ArraysKt.asList, kept for the decompiled callers. */
+/** Minified name of the Compose state helpers the code uses (collectAsState, animateIntAsState), kotlin.collections.ArraysKt.asList and the Glance Box and actionParametersOf, kept for the decompiled callers. */
 package C5;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -6,9 +6,15 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.action.ActionParametersKt;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.BoxKt;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -29,5 +35,15 @@ public final class a0_2 {
     /** elements.asList(). */
     public static List e(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** Glance Box(modifier, contentAlignment, content), with the Compose changed flags. */
+    public static void c(GlanceModifier modifier, Alignment contentAlignment, Function2 content, Composer composer, int changed) {
+        BoxKt.Box(modifier, contentAlignment, content, composer, changed, 0);
+    }
+
+    /** Glance actionParametersOf(pairs). */
+    public static ActionParameters z(ActionParameters.Pair... pairs) {
+        return ActionParametersKt.actionParametersOf(pairs);
     }
 }

@@ -91,6 +91,11 @@ public class j_2 extends Fragment {
         return requireActivity();
     }
 
+    /** requireArguments. */
+    public final Bundle T() {
+        return requireArguments();
+    }
+
     /** requireContext. */
     public final Context U() {
         return requireContext();

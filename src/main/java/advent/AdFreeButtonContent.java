@@ -3,7 +3,7 @@ package advent;
 import B0.e_2$a_2$a;
 
 import C.C0_2;
-import C.D0_2;
+import androidx.compose.foundation.layout.RowScope;
 import C.H0_2;
 
 import C5.I_2;
@@ -35,7 +35,7 @@ public final class AdFreeButtonContent implements hb.q_2 {
 
 	@Override
 	public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-		D0_2 buttonScope = (D0_2) scopeArg;
+		RowScope buttonScope = (RowScope) scopeArg;
 		Composer composer = (Composer) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		ib.l_2.f(buttonScope, "$this$DialogButton");

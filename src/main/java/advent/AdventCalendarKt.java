@@ -39,7 +39,7 @@ public final class AdventCalendarKt {
         Modifier fillElement = androidx.compose.foundation.layout.e_2.a;
         float padding = 8;
         // Uniform 8 padding on all four sides of the full-size list.
-        D.a_2.a(fillElement, null, new v0_2(padding, padding, padding, padding), false, null, null, null, false, new AdventDayListContent(adventDays, action), composer, 390, 250);
+        D.a_2.a(fillElement, null, v0_2.a(padding, padding, padding, padding), false, null, null, null, false, new AdventDayListContent(adventDays, action), composer, 390, 250);
         // Registering a restart lambda lets this grid recompose on its own with the same
         // arguments.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -133,9 +133,9 @@ public final class AdventCalendarKt {
             androidx.compose.ui.Modifier fillWidth = modifier.g(androidx.compose.foundation.layout.e_2.a);
             float padding = 16;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.h(fillWidth, padding, padding, padding, 0, 8);
-            v0_2 contentPadding = F_2.a;
-            V_2 colors = F_2.a(G0.b_2.a(R_2.color.button_dialog_primary, composer), 0, composer, 0, 14);
-            I.f_2 shape = I.g_2.a(20);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = F_2.a;
+            androidx.compose.material.ButtonColors colors = F_2.a(G0.b_2.a(R_2.color.button_dialog_primary, composer), 0, composer, 0, 14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = I.g_2.a(20);
             composer.startReplaceableGroup(253935142);
             // Recreate the click callback only when onClick has changed
             if ((dirty & 0x380) != 256) {
@@ -173,7 +173,7 @@ public final class AdventCalendarKt {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O0.o_2 fontFamily = FontTheme.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = FontTheme.fontFamily;
             long fontSize = C5.V_2.q(19);
             C3_2.b(text, null, G0.b_2.a(R_2.color.white, composer), fontSize, null, null, fontFamily, 0, null, null, 0, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x180c00, 0, 130994);
         }

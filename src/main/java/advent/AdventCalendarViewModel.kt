@@ -112,7 +112,7 @@ class AdventCalendarViewModel(val activity: Activity) : BaseViewModel() {
 
     val adLoadCallback = object : RewardedAdLoadCallback() {
         override fun onAdLoaded(rewardedAd: RewardedAd) {
-            MessageChecks.checkMessage("onAdLoaded: ${rewardedAd.a()}")
+            MessageChecks.checkMessage("onAdLoaded: ${rewardedAd.responseInfo}")
             _uiState.value = AdState.IS_READY
             rewardedVideoAd = rewardedAd
             // Attaching the callback here lets every show, dismiss or failure reset the state and

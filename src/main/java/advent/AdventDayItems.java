@@ -1,7 +1,7 @@
 package advent;
 
 import C.C_2;
-import C.E_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.H0_2;
 
 import C0.U_2;
@@ -48,7 +48,7 @@ public final class AdventDayItems implements hb.q_2 {
     */
    @Override
    public final Object g(Object itemScope, Object composerArg, Object changedArg) {
-      D.b_2 scope = (D.b_2) itemScope;
+      androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       ib.l_2.f(scope, "$this$item");
@@ -63,7 +63,7 @@ public final class AdventDayItems implements hb.q_2 {
          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = C.d_2.e;
          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = C.d_2.d;
          composer.startReplaceableGroup(1098475987);
-         E_2 measurePolicy = C_2.b(horizontalArrangement, verticalArrangement, composer);
+         MeasurePolicy measurePolicy = C_2.b(horizontalArrangement, verticalArrangement, composer);
          composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package advent;
 
-import D.G_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -22,18 +22,18 @@ public final class AdventDayListContent implements hb.l_2 {
 
 	@Override
 	public final Object i(Object scopeArg) {
-		G_2 lazyListScope = (G_2) scopeArg;
+		LazyListScope lazyListScope = (LazyListScope) scopeArg;
 		List days = this.adventDays;
 		ib.l_2.f(days, "$adventDays");
 		hb.l_2 clickCallback = this.onAdventDayClicked;
 		ib.l_2.f(clickCallback, "$onAdventDayClicked");
 		ib.l_2.f(lazyListScope, "$this$LazyColumn");
-		lazyListScope.a(null, null, AdventComposables.christmasTreeItem);
-		lazyListScope.a(null, null, AdventComposables.cardItem);
+		lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) AdventComposables.christmasTreeItem);
+		lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) AdventComposables.cardItem);
 		AdventDayItems adventDayItems = new AdventDayItems(days, (ReminderAnimationAction) clickCallback);
 		// Unlike the shared singletons, this block captures the days and the callback, so it is
 		// built on each call and passed true.
-		lazyListScope.a(null, null, ComposableLambdaKt.composableLambdaInstance(16656213, true, adventDayItems));
+		lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(16656213, true, adventDayItems));
 		return Ua.n_2.a;
 	}
 }

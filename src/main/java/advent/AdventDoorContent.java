@@ -85,7 +85,7 @@ public final class AdventDoorContent implements hb.p_2 {
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 			AdventDay day = this.adventDay;
 			String dayNumber = String.valueOf(day.dayNumber);
-			O0.o_2 fontFamily = FontTheme.fontFamily;
+			androidx.compose.ui.text.font.FontFamily fontFamily = FontTheme.fontFamily;
 			long textColor = G0.b_2.a(R.color.advent_calendar_door_text, composer);
 			// The day number is always drawn, hidden or not, with 24 padding.
 			C3_2.b(dayNumber, androidx.compose.foundation.layout.d_2.d(modifier, 24), textColor, 0L, null, null, fontFamily, 0L, null, new U0.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 130488);
@@ -114,7 +114,7 @@ public final class AdventDoorContent implements hb.p_2 {
 				} else {
 					composer.startReplaceableGroup(-1263021778);
 					androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.d_2.d(boxScope.c(modifier, iconAlignment), 4);
-					q0.d_2 lockIcon = N.f_2.a;
+					androidx.compose.ui.graphics.vector.ImageVector lockIcon = N.f_2.a;
 					// Builds the filled lock icon once and caches it
 					if (lockIcon == null) {
 						// Path coordinates are in a 24 by 24 viewport.

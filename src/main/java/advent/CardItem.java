@@ -17,7 +17,7 @@ public final class CardItem implements hb.q_2 {
 
 	@Override
 	public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-		D.b_2 lazyItemScope = (D.b_2) scopeArg;
+		androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
 		Composer composer = (Composer) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		ib.l_2.f(lazyItemScope, "$this$item");
@@ -30,8 +30,8 @@ public final class CardItem implements hb.q_2 {
 			float dp8 = 8;
 			float dp16 = 16;
 			androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.d_2.e(fillElement, dp8, dp16);
-			I.f_2 roundedCornerShape = I.g_2.a(dp16);
-			y.p_2 border = F_2.b(1, G0.b_2.a(R.color.card_stroke_color, composer));
+			androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShape = I.g_2.a(dp16);
+			androidx.compose.foundation.BorderStroke border = F_2.b(1, G0.b_2.a(R.color.card_stroke_color, composer));
 			M_2.a(padding, roundedCornerShape, G0.b_2.a(R.color.card_background_color, composer), border, dp8, AdventComposables.descriptionText, composer, 1769478, 8);
 		}
 		return Ua.n_2.a;

@@ -34,7 +34,7 @@ public final class ChristmasTreeItem implements hb.q_2 {
 
 	@Override
 	public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-		D.b_2 lazyItemScope = (D.b_2) scopeArg;
+		androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
 		Composer composer = (Composer) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		ib.l_2.f(lazyItemScope, "$this$item");

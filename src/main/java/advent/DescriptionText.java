@@ -25,7 +25,7 @@ public final class DescriptionText implements hb.p_2 {
 		} else {
 			androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 16);
 			String description = K_2.c(R.string.fragment_advent_calendar_description, composer);
-			O0.o_2 fontFamily = FontTheme.fontFamily;
+			androidx.compose.ui.text.font.FontFamily fontFamily = FontTheme.fontFamily;
 			C3_2.b(description, padding, G0.b_2.a(R.color.text_faq, composer), 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 131000);
 		}
 		return Ua.n_2.a;

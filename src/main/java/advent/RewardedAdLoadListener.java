@@ -1,10 +1,10 @@
 package advent;
 
-import com.google.android.gms.internal.ads.Fk;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import model.AdventDay;
 
-public final class RewardedAdLoadListener implements J4.m_2 {
+public final class RewardedAdLoadListener implements com.google.android.gms.ads.OnUserEarnedRewardListener {
 
     public final AdventCalendarViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class RewardedAdLoadListener implements J4.m_2 {
      * Unlocks the day selected when this fires; with no selected day nothing happens.
      */
     @Override
-    public final void a(Fk ad) {
+    public final void onUserEarnedReward(RewardItem ad) {
         AdventCalendarViewModel viewModel = this.viewModel;
         ib.l_2.f(viewModel, "this$0");
         AdventDay selectedDay = viewModel.selectedDay;

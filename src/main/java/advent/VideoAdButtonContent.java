@@ -1,7 +1,7 @@
 package advent;
 
 import C.C0_2;
-import C.D0_2;
+import androidx.compose.foundation.layout.RowScope;
 import C.H0_2;
 
 import C5.K_2;
@@ -36,7 +36,7 @@ public final class VideoAdButtonContent implements hb.q_2 {
 
    @Override
    public final Object g(Object rowScope, Object composerArg, Object changedArg) {
-      D0_2 scope = (D0_2) rowScope;
+      RowScope scope = (RowScope) rowScope;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       ib.l_2.f(scope, "$this$DialogButton");

@@ -86,8 +86,8 @@ public final class VideoAdCard implements hb.p_2 {
          androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.h(modifier, 0.0F, 64, 0.0F, 0.0F, 13);
          // Card corners are 32, the border is 1 in card_stroke_color, and the container color is
          // colorPrimary.
-         I.f_2 cardShape = I.g_2.a(32);
-         y.p_2 border = C5.F_2.b(1, G0.b_2.a(R.color.card_stroke_color, composer));
+         androidx.compose.foundation.shape.RoundedCornerShape cardShape = I.g_2.a(32);
+         androidx.compose.foundation.BorderStroke border = C5.F_2.b(1, G0.b_2.a(R.color.card_stroke_color, composer));
          long containerColor = G0.b_2.a(R.color.colorPrimary, composer);
          PremiumSubscriptionNavigator navigator = (PremiumSubscriptionNavigator) this.onClose;
          Y0_2 watchCallback = (Y0_2) this.onWatchVideoAd;

@@ -95,7 +95,7 @@ public final class VideoAdDialogContent implements hb.p_2 {
          // placeholder with 7.
          formatArgs[0] = day.day;
          String title = K_2.d(titleRes, formatArgs, composer);
-         O0.o_2 fontFamily = b9.g_2.a;
+         androidx.compose.ui.text.font.FontFamily fontFamily = b9.g_2.a;
          // The texts use sizes 30, 19 and 12 for title, subtitle and error, all with the same
          // fontFamily.
          long titleSize = V_2.q(30);

@@ -55,7 +55,7 @@ public final class PracticeSelectionContentKt
             composer.startReplaceableGroup(-1032127534);
 
             if ((0x3e4 & 1) != 0) {
-                evenItemStroke = ((z_2) ((N_2) composer.consume(O_2.a_5)).d.getValue()).a;
+                evenItemStroke = z_2.a(((N_2) composer.consume(O_2.a_5)).d.getValue());
             }
             if ((0x3e4 & 2) != 0) {
                 evenItemBackground = evenItemStroke;

@@ -137,7 +137,7 @@ public final class CategoryAdapter extends BaseListAdapter<CategoryListItem, Rec
             return;
         }
         if (holder instanceof NativeAdViewHolder) {
-            ((NativeAdViewHolder) holder).bind(!((Collection) nativeAds).isEmpty() ? (Z4.b_2) CollectionsKt.random((Collection) nativeAds, Random.Default) : null);
+            ((NativeAdViewHolder) holder).bind(!((Collection) nativeAds).isEmpty() ? (com.google.android.gms.ads.nativead.NativeAd) CollectionsKt.random((Collection) nativeAds, Random.Default) : null);
         }
     }
 

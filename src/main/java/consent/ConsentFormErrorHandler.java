@@ -1,7 +1,7 @@
 package consent;
 
-import G5.i_2;
-import G5.j_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.util.MessageChecks;
 
@@ -11,9 +11,9 @@ import ib.Intrinsics;
 
 /**
  * One field serves two roles: as a form error listener it must hold a Function0, and as a task
- * continuation a j_2. The wrong type throws ClassCastException.
+ * continuation a TaskCompletionSource. The wrong type throws ClassCastException.
  */
-public final class ConsentFormErrorHandler implements u6.f_2, G5.a_2 {
+public final class ConsentFormErrorHandler implements com.google.android.ump.UserMessagingPlatform.OnConsentFormLoadFailureListener, com.google.android.gms.tasks.Continuation {
     public final Object callback;
 
     public ConsentFormErrorHandler(Object callback) {
@@ -21,10 +21,10 @@ public final class ConsentFormErrorHandler implements u6.f_2, G5.a_2 {
     }
 
     @Override
-    public void a(u6.e_2 formError) {
+    public void onConsentFormLoadFailure(com.google.android.ump.FormError formError) {
         Function0 function = (Function0) this.callback;
         Intrinsics.f(function, "$onConsentFormFinished");
-        MessageChecks.checkMessage(MessageChecks.instance, "Error-Code " + formError.a + " loading consent form: " + formError.b);
+        MessageChecks.checkMessage(MessageChecks.instance, "Error-Code " + formError.getErrorCode() + " loading consent form: " + formError.getMessage());
         function.c();
     }
 
@@ -33,14 +33,14 @@ public final class ConsentFormErrorHandler implements u6.f_2, G5.a_2 {
      * with neither leaves the completion source unset.
      */
     @Override
-    public Object g(i_2 task) {
-        boolean k = task.k();
-        j_2 completionSource = (j_2) this.callback;
+    public Object then(Task task) {
+        boolean k = task.isSuccessful();
+        TaskCompletionSource completionSource = (TaskCompletionSource) this.callback;
         if (k) {
-            completionSource.c(task.h());
+            completionSource.setResult(task.getResult());
             return null;
-        } else if (task.g() != null) {
-            completionSource.b(task.g());
+        } else if (task.getException() != null) {
+            completionSource.setException(task.getException());
         }
         return null;
     }

@@ -9,7 +9,7 @@ import ib.Intrinsics;
 /**
  * Error side of the consent-info request; it ends the flow instead of retrying.
  */
-public final class ConsentInfoUpdateErrorHandler implements u6.c_2.a_2 {
+public final class ConsentInfoUpdateErrorHandler implements com.google.android.ump.ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final Function0 onConsentFormFinished;
 
     public ConsentInfoUpdateErrorHandler(Function0 onConsentFormFinished) {
@@ -20,10 +20,10 @@ public final class ConsentInfoUpdateErrorHandler implements u6.c_2.a_2 {
      * The failure is only logged, then onConsentFormFinished runs, so callers get the callback on
      * success and on failure alike.
      */
-    public final void a(u6.e_2 formError) {
+    public final void onConsentInfoUpdateFailure(com.google.android.ump.FormError formError) {
         Function0 function = this.onConsentFormFinished;
         Intrinsics.f(function, "$onConsentFormFinished");
-        MessageChecks.checkMessage(MessageChecks.instance, "Error-Code " + formError.a + " loading consent info: " + formError.b);
+        MessageChecks.checkMessage(MessageChecks.instance, "Error-Code " + formError.getErrorCode() + " loading consent info: " + formError.getMessage());
         function.c();
     }
 }

@@ -4,25 +4,37 @@ import android.app.Activity;
 
 import app.functions.Function0;
 
-import y5.f0_2;
+import com.google.android.ump.ConsentInformation;
 
 /**
  * Holds what the consent-info success path needs: the consent information, the activity, a debug
  * flag and the completion callback.
  */
-public final class ConsentInfoUpdateHandler implements u6.c_2.b_2 {
-    public final u6.c_2 consentInformation;
+public final class ConsentInfoUpdateHandler implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
+    public final ConsentInformation consentInformation;
     public final Activity activity;
     public final boolean forceDebug;
     public final Function0 onConsentFormFinished;
 
     /**
-     * The f0_2 argument is stored as a u6.c_2, so f0_2 must be a subtype of it.
+     * Keeps the consent information whose update request this handler answers.
      */
-    public ConsentInfoUpdateHandler(f0_2 consentInformation, Activity activity, boolean forceDebug, Function0 onConsentFormFinished) {
+    public ConsentInfoUpdateHandler(ConsentInformation consentInformation, Activity activity, boolean forceDebug, Function0 onConsentFormFinished) {
         this.consentInformation = consentInformation;
         this.activity = activity;
         this.forceDebug = forceDebug;
         this.onConsentFormFinished = onConsentFormFinished;
+    }
+
+    /**
+     * Loads the consent form; its load handler shows it when consent is required (or, with
+     * forceDebug, already obtained) and otherwise calls onConsentFormFinished, as the error
+     * handler does when the form cannot be loaded.
+     */
+    @Override
+    public final void onConsentInfoUpdateSuccess() {
+        com.google.android.ump.UserMessagingPlatform.loadConsentForm(activity,
+                new ConsentFormLoadHandler(activity, onConsentFormFinished, forceDebug),
+                new ConsentFormErrorHandler(onConsentFormFinished));
     }
 }

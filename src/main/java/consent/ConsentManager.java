@@ -11,9 +11,9 @@ import app.functions.Function0;
 
 import ib.Intrinsics;
 
-import y5.f0_2;
-import y5.j0_2;
-import y5.m0_2;
+import com.google.android.ump.ConsentDebugSettings;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 
 /**
  * Starts the consent-info request and keeps the resulting consent information for the form
@@ -23,11 +23,11 @@ public final class ConsentManager {
     /**
      * Shared across handlers; null until requestConsentInfo runs, and replaced on each call.
      */
-    public static f0_2 consentInformation;
+    public static ConsentInformation consentInformation;
 
     public static void requestConsentInfo(Activity activity, Function0 onConsentFormFinished) {
         Intrinsics.f(activity, "activity");
-        u6.a_2.a_3 debugSettingsBuilder = new u6.a_2.a_3(activity);
+        ConsentDebugSettings.Builder debugSettingsBuilder = new ConsentDebugSettings.Builder(activity);
         xb.f_2 applicationScope = RenlerelApplication.applicationScope;
         // on Firebase Test Lab devices the hashed Android ID is registered as a test device
         if (Intrinsics.a(Settings.System.getString(RenlerelApplication.Instance.getInstance().getContentResolver(), "firebase.test.lab"), "true")) {
@@ -39,28 +39,20 @@ public final class ConsentManager {
             // A null hash throws here, so the request is never sent on such devices when MD5
             // fails.
             if (upperCase != null) {
-                debugSettingsBuilder.a.add(upperCase);
+                debugSettingsBuilder.addTestDeviceHashedId(upperCase);
             } else {
                 throw new IllegalStateException("Couldn't load the MD5 AndroidId. MD5 AndroidId is null");
             }
         }
-        u6.d_2.a_2 parametersBuilder = new u6.d_2.a_2();
-        parametersBuilder.b = debugSettingsBuilder.a();
-        parametersBuilder.a = false;
-        u6.d_2 requestParameters = new u6.d_2(parametersBuilder);
-        f0_2 consentInfo = y5.a_2.a(activity).b();
+        ConsentRequestParameters.Builder parametersBuilder = new ConsentRequestParameters.Builder();
+        parametersBuilder.setConsentDebugSettings(debugSettingsBuilder.build());
+        parametersBuilder.setTagForUnderAgeOfConsent(false);
+        ConsentRequestParameters requestParameters = parametersBuilder.build();
+        ConsentInformation consentInfo = com.google.android.ump.UserMessagingPlatform.getConsentInformation(activity);
         // forceDebug is always false from this call site.
         ConsentInfoUpdateHandler consentInfoUpdateHandler = new ConsentInfoUpdateHandler(consentInfo, activity, false, onConsentFormFinished);
         ConsentInfoUpdateErrorHandler consentInfoUpdateErrorHandler = new ConsentInfoUpdateErrorHandler(onConsentFormFinished);
-        // The flag is written while holding consentInfo.d, the same object other code may lock on.
-        synchronized (consentInfo.d) {
-            consentInfo.e = true;
-        }
-        m0_2 requestHandler = consentInfo.b;
-        requestHandler.getClass();
-        j0_2 requestTask = new j0_2(requestHandler, activity, requestParameters, consentInfoUpdateHandler, consentInfoUpdateErrorHandler);
-        // The request runs on requestHandler.c, not inline.
-        requestHandler.c.execute(requestTask);
+        consentInfo.requestConsentInfoUpdate(activity, requestParameters, consentInfoUpdateHandler, consentInfoUpdateErrorHandler);
         // Assigned only after the request has been handed to the executor. A handler that runs
         // before this line still sees the previous value, which is null on the first call.
         consentInformation = consentInfo;

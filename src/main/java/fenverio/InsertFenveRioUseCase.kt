@@ -27,7 +27,7 @@ class InsertFenveRioUseCase: BaseUseCase() {
       name = name,
       weekDayState = weekDayState,
       hourMinuteTime = hourMinuteTime,
-      type = ReminderType.AFFIRMATION
+      reminderType = ReminderType.AFFIRMATION
     )
 
     // The uid is read only after saveReminder returns, so the cross refs below use whatever id the

@@ -1,5 +1,6 @@
 package practice
 
+import app.data.entity.copy
 import app.goal.usecase.GetLatestPracticeGoalUseCase
 import app.practice2.PracticeTime
 import app.repository.PracticeDatabase

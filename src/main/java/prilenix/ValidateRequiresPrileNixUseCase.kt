@@ -5,14 +5,15 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
-import app.solvifen.LazyPreferencesHolder
+import app.solvifen.SolviFenHolderB
 import app.scope.CoroutineScopeHolder
 import data.store.AppDataStore
+import data.store.SettingsStore
 
 class ValidateRequiresPrileNixUseCase(
     private val context: Context,
     private val migrationChecker: AppDataStore,
-    private val preferences: LazyPreferencesHolder,
+    private val preferences: SolviFenHolderB,
 ) : CoroutineScopeHolder() {
 
     suspend operator fun invoke(): Boolean {
@@ -25,7 +26,7 @@ class ValidateRequiresPrileNixUseCase(
 
         // This is true only when the app has opened at least twice (a missing count reads as 0)
         // and notification permission is granted.
-        return preferences.settingsStore.value.sharedPreferences.getInt("APP_OPENING_COUNT", 0) > 1 &&
+        return (preferences.dependency.value as SettingsStore).prefs.getInt("APP_OPENING_COUNT", 0) > 1 &&
                 ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
     }
 }

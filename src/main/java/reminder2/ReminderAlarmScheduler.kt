@@ -187,16 +187,16 @@ class ReminderAlarmScheduler(private val context: Context) : KoinComponent {
      */
     private fun createReminderIntent(reminderUid: UUID, reminderType: ReminderType): Intent {
         return when (reminderType) {
-            ReminderType.REMINDER_AFFIRMATION -> Intent(context, FenveRioBroadcastReceiver::class.java).apply {
+            ReminderType.AFFIRMATION -> Intent(context, FenveRioBroadcastReceiver::class.java).apply {
                 putExtra("REMINDER_UID", reminderUid.toString())
             }
 
-            ReminderType.REMINDER_PRACTICE -> Intent(context, IxleLorBroadcastReceiver::class.java).apply {
+            ReminderType.PRACTICE_AFFIRMATION -> Intent(context, IxleLorBroadcastReceiver::class.java).apply {
                 putExtra("REMINDER_UID", reminderUid.toString())
                 putExtra("IS_RE_REMINDER", false)
             }
 
-            ReminderType.REMINDER_RE_REMINDER -> Intent(context, IxleLorBroadcastReceiver::class.java).apply {
+            ReminderType.PRACTICE_AFFIRMATION_RE_REMINDER -> Intent(context, IxleLorBroadcastReceiver::class.java).apply {
                 putExtra("REMINDER_UID", reminderUid.toString())
                 putExtra("IS_RE_REMINDER", true)
             }

@@ -7,9 +7,8 @@ import androidx.lifecycle.b
 import app.core.collectFlow
 import de.calvonix.renlerel.R
 import de.calvonix.renlerel.ui.main.reminder.overview.ReminderFragment
-import m2.b_2
-import pc.a_2
-import uk.co.samuelwall.materialtaptargetprompt.a_2.e_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt
 import kotlinx.coroutines.flow.SharedFlow as P_2
 
 internal suspend fun reminderObserverCoroutine8(
@@ -27,16 +26,15 @@ internal suspend fun reminderObserverCoroutine8(
         val overlayColor = (242 shl 24) or (ContextCompat.getColor(fragment.requireContext(), R.color.cobaltBlue) and 0x00FFFFFF)
 
         // onboarding prompt pointing at the advent calendar menu item
-        val prompt = e_2(fragment.requireActivity())
-        prompt.d = (prompt.a as a_2).a.getString(R.string.advent_calendar_onboarding_prompt_primary)
-        prompt.e = (prompt.a as a_2).a.getString(R.string.advent_calendar_onboarding_prompt_secondary)
-        prompt.p = b_2()
-        prompt.m = (prompt.a as a_2).a.resources.getDimension(R.dimen.advent_calendar_on_boarding_text_width)
-        prompt.q = (prompt.a as a_2).a.getDrawable(R.drawable.ic_tree)
-        prompt.h = overlayColor
-        prompt.c = (prompt.a as a_2).a.findViewById<View>(R.id.menu_advent_calendar)
-        prompt.b = prompt.c != null
-        prompt.b()
+        val prompt = MaterialTapTargetPrompt.Builder(fragment.requireActivity())
+        prompt.setPrimaryText(R.string.advent_calendar_onboarding_prompt_primary)
+        prompt.setSecondaryText(R.string.advent_calendar_onboarding_prompt_secondary)
+        prompt.setAnimationInterpolator(FastOutSlowInInterpolator())
+        prompt.setMaxTextWidth(R.dimen.advent_calendar_on_boarding_text_width)
+        prompt.setIcon(R.drawable.ic_tree)
+        prompt.setBackgroundColour(overlayColor)
+        prompt.setTarget(R.id.menu_advent_calendar)
+        prompt.show()
       }
     }
   }

@@ -7,9 +7,8 @@ import androidx.lifecycle.b
 import app.core.collectFlow
 import de.calvonix.renlerel.R
 import de.calvonix.renlerel.ui.main.reminder.overview.ReminderFragment
-import m2.b_2
-import pc.a_2
-import uk.co.samuelwall.materialtaptargetprompt.a_2.e_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt
 import kotlinx.coroutines.flow.SharedFlow as P_2
 
 internal suspend fun reminderObserverCoroutine9(
@@ -26,17 +25,16 @@ internal suspend fun reminderObserverCoroutine9(
         val overlayColor = (242 shl 24) or (ContextCompat.getColor(fragment.requireContext(), R.color.cobaltBlue) and 0x00FFFFFF)
 
         // onboarding prompt pointing at the easter calendar menu item
-        val prompt = e_2(fragment.requireActivity())
-        prompt.d = (prompt.a as a_2).a.getString(R.string.easter_calendar_onboarding_prompt_primary)
-        prompt.e = (prompt.a as a_2).a.getString(R.string.easter_calendar_onboarding_prompt_secondary)
-        prompt.p = b_2()
+        val prompt = MaterialTapTargetPrompt.Builder(fragment.requireActivity())
+        prompt.setPrimaryText(R.string.easter_calendar_onboarding_prompt_primary)
+        prompt.setSecondaryText(R.string.easter_calendar_onboarding_prompt_secondary)
+        prompt.setAnimationInterpolator(FastOutSlowInInterpolator())
         // This uses the advent calendar text-width dimension, and unlike the advent prompt it sets
         // no drawable.
-        prompt.m = (prompt.a as a_2).a.resources.getDimension(R.dimen.advent_calendar_on_boarding_text_width)
-        prompt.h = overlayColor
-        prompt.c = (prompt.a as a_2).a.findViewById<View>(R.id.menu_easter_calendar)
-        prompt.b = prompt.c != null
-        prompt.b()
+        prompt.setMaxTextWidth(R.dimen.advent_calendar_on_boarding_text_width)
+        prompt.setBackgroundColour(overlayColor)
+        prompt.setTarget(R.id.menu_easter_calendar)
+        prompt.show()
       }
     }
   }

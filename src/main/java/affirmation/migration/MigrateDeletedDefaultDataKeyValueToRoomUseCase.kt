@@ -1,22 +1,22 @@
 package affirmation.migration
 
-import app.data.dao.EntityDao
+import app.data.dao.DeletedAffirmationDao
+import app.data.dao.DeletedCategoryDaoBase
 import app.data.entity.DeletedDefaultAffirmationEntity
 import app.data.entity.DeletedDefaultCategoryEntity
-import app.repository.AffirmationRepository
-import app.repository.CategoryRepository
 import app.scope.CoroutineScopeHolder
+import com.google.gson.Gson
 import data.store.SettingsStore
 import de.calvonix.renlerel.data.database.SyncState
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import org.koin.core.component.inject
 
-internal class MigrateDeletedDefaultDataToRoom : CoroutineScopeHolder() {
+class MigrateDeletedDefaultDataToRoom : CoroutineScopeHolder() {
 
     private val prefs by inject<SettingsStore>()
-    private val affirmationStore by inject<AffirmationRepository>()
-    private val categoryStore by inject<CategoryRepository>()
+    private val affirmationStore by inject<DeletedAffirmationDao>()
+    private val categoryStore by inject<DeletedCategoryDaoBase>()
 
     suspend fun call() {
         // This flag makes the migration run once; it is written only at the very end.
@@ -26,30 +26,30 @@ internal class MigrateDeletedDefaultDataToRoom : CoroutineScopeHolder() {
             if (it.isNotBlank()) {
                 // An unset, blank or null-parsing value becomes an empty list, so nothing is
                 // inserted for it.
-                prefs.gson.fromJson(it) as UuidList? ?: UuidList()
+                (prefs.gson.value as Gson).fromJson(it, UuidList::class.java) ?: UuidList()
             } else {
                 UuidList()
             }
         }
         // Every uid gets the current UTC time with the offset dropped and is marked EDITED.
-        EntityDao.insertAll(categoryStore.dao, categories.map {
+        categoryStore.insertAll(categories.map {
             DeletedDefaultCategoryEntity(
                 uid = it,
-                timestamp = OffsetDateTime.now(ZoneOffset.UTC).toLocalDateTime(),
+                lastUpdated = OffsetDateTime.now(ZoneOffset.UTC).toLocalDateTime(),
                 syncState = SyncState.EDITED
             )
         })
         val affirmations = (prefs.prefs.getString("DELETED_DEFAULT_AFFIRMATION_UIDS", "") ?: "").let {
             if (it.isNotBlank()) {
-                prefs.gson.fromJson(it) as UuidList? ?: UuidList()
+                (prefs.gson.value as Gson).fromJson(it, UuidList::class.java) ?: UuidList()
             } else {
                 UuidList()
             }
         }
-        EntityDao.insertAll(affirmationStore.dao, affirmations.map {
+        affirmationStore.insertAll(affirmations.map {
             DeletedDefaultAffirmationEntity(
                 uid = it,
-                timestamp = OffsetDateTime.now(ZoneOffset.UTC).toLocalDateTime(),
+                lastUpdated = OffsetDateTime.now(ZoneOffset.UTC).toLocalDateTime(),
                 syncState = SyncState.EDITED
             )
         })

@@ -17,8 +17,8 @@ class PracticeStreakUseCase : CoroutineScopeHolder() {
     private val settingsStore: GetLatestPracticeGoalUseCase by inject()
 
     suspend fun call(): Int {
-        var goal = settingsStore.call(false)
-        val practiceTime = streakStore()
+        var goal: PracticeTimeGoal? = settingsStore.call(false)
+        val practiceTime = streakStore.call()
 
         // The latest goal is reused only if its id matches the goal recorded for today; otherwise
         // the recorded goal is loaded by id.

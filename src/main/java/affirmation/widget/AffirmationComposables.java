@@ -16,7 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.modifiers.factory.ModifierFactory;
 import app.widget.RefreshWidgetService;
 
-import app.widget.action.h_2;
+import androidx.glance.appwidget.action.RunCallbackAction;
 
 import de.calvonix.renlerel.R;
 
@@ -81,11 +81,11 @@ public final class AffirmationComposables {
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                         k2.d_2.a(str, g0_2.l(v_2.a_2.b, 8, 0), new k2.e_2(new l2.e_2(R.color.darkRed), null, new k2.b_2(), new k2.c_2(), 42), 0, composer2, 0, 8);
                         k0_2.d(K0_2.c(v_2.a_2.b), 1, 0, AppBarIcons.renlerelIconLambda, composer2, 3072);
-                        v_2 modifierOf = K0_2.c(v_2.a_2.b);
-                        b2.d_2 createParams = a0_2.z(Arrays.copyOf(new b2.c_2.b_2[0], 0));
+                        androidx.glance.GlanceModifier modifierOf = K0_2.c(v_2.a_2.b);
+                        androidx.glance.action.ActionParameters createParams = a0_2.z(Arrays.copyOf(new androidx.glance.action.ActionParameters.Pair[0], 0));
                         // Only the refresh row gets this outer click to RefreshWidgetService. Its
                         // inner icon has its own click.
-                        k0_2.d(u0_2.f(modifierOf, new h_2(RefreshWidgetService.class, createParams)), 2, 2, AppBarIcons.refreshIconLambda, composer2, 3072);
+                        k0_2.d(u0_2.f(modifierOf, new RunCallbackAction(RefreshWidgetService.class, createParams)), 2, 2, AppBarIcons.refreshIconLambda, composer2, 3072);
                     } else {
                         composer2.skipToGroupEnd();
                     }

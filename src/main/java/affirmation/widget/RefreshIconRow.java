@@ -6,19 +6,19 @@ import C5.M_2;
 import C5.a0_2;
 import C5.g0_2;
 
-import a2.v_2;
+import androidx.glance.GlanceModifier;
 
 import androidx.compose.runtime.Composer;
 
 import app.widget.RenlerelWidgetService;
 
-import app.widget.action.h_2;
+import androidx.glance.appwidget.action.RunCallbackAction;
 
 import de.calvonix.renlerel.R;
 
-import layout.E_2;
-import layout.r_2;
-import layout.z_2;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,20 +36,20 @@ public final class RefreshIconRow implements Function3 {
 
    @Override
    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
-      z_2 rowScope = (z_2)rowScopeArg;
+      RowScope rowScope = (RowScope)rowScopeArg;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-      // The same size of 40 feeds both E_2 and r_2, then g0_2.k is applied with 8.
+      // The same size of 40 is the width and the height, then g0_2.k is applied with 8.
       float size = 40;
-      v_2 modifier = g0_2.k(new E_2(new l2.c_2.a_2(size)).c(new r_2(new l2.c_2.a_2(size))), 8);
+      GlanceModifier modifier = g0_2.k(C0.K0_2.size(GlanceModifier.Companion, size), 8);
       Class<RenlerelWidgetService> actionClass = RenlerelWidgetService.class;
       // Copying a zero-length array gives an empty parameter set, so the click carries no extra
       // data.
-      b2.d_2 parameters = a0_2.z(Arrays.copyOf(new b2.c_2.b_2[0], 0));
-      v_2 clickableModifier = u0_2.f(modifier, new h_2(actionClass, parameters));
+      ActionParameters parameters = a0_2.z(Arrays.copyOf(new ActionParameters.Pair[0], 0));
+      GlanceModifier clickableModifier = u0_2.f(modifier, new RunCallbackAction(actionClass, parameters));
       int icRefresh = R.drawable.ic_refresh;
-      M_2.b(new a2.a_2(icRefresh), "Refresh", clickableModifier, 0, composer, 56);
+      M_2.b(new AndroidResourceImageProvider(icRefresh), "Refresh", clickableModifier, 0, composer, 56);
       return Unit.INSTANCE;
    }
 }

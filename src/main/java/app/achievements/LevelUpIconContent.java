@@ -18,11 +18,11 @@ public final class LevelUpIconContent implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((C.j_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(C.j_2 SuffixCircle, Composer $composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.BoxScope SuffixCircle, Composer $composer, int changed) {
         // Throws on a null receiver before anything is drawn or skipped.
         Intrinsics.checkNotNullParameter(SuffixCircle, "$this$SuffixCircle");
         // Skip when nothing changed and the composer allows skipping

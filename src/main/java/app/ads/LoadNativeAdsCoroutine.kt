@@ -1,20 +1,13 @@
 package app.ads
 
-import J4.c_2
-import J4.d_2
-import J4.e_2
-import J4.j_2
-import J4.r_2
-import Q4.G_2
-import Q4.L0_2
-import Q4.n1_2
-import Q4.w1
-import U4.k_2
-import Z4.b_2
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.VideoOptions
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdOptions
 import android.os.RemoteException
-import com.google.android.gms.internal.ads.Hd
-import com.google.android.gms.internal.ads.Mi
-import com.google.android.gms.internal.ads.Ni
 import java.time.Duration
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -44,35 +37,34 @@ internal suspend fun loadNativeAds(
                 Duration.ofMillis(System.currentTimeMillis()).toMinutes()
 
         if (loadedAdsAreExpired || forceRefresh) {
-            val config = r_2(r_2.a_2().apply { a = true })
+            val config = VideoOptions.Builder().setStartMuted(true).build()
             withTimeoutOrNull(Duration.ofSeconds(15).toMillis()) {
                 suspendCancellableCoroutine<Unit> { cancellableContinuation ->
                     if (!controller::adLoader.isInitialized) {
-                        val builder = d_2.a_2(controller.context, controller.getAdUnitId())
+                        val builder = AdLoader.Builder(controller.context, controller.getAdUnitId())
                         controller.adLoader =
                             builder.also { builder ->
-                                val loaderBuilder: G_2 = builder.b
-                                val listener = object : b_2.c_2 {
-                                    override fun a(mi: Mi) {
+                                val listener = object : NativeAd.OnNativeAdLoadedListener {
+                                    override fun onNativeAdLoaded(mi: NativeAd) {
                                         val now = System.currentTimeMillis()
                                         val loadedIds =
-                                            controller.loadedAds.value.map { it.nativeAd.j()?.a() }
+                                            controller.loadedAds.value.map { it.nativeAd.responseInfo?.responseId }
                                                 .toList()
-                                        // Ads are kept apart by the id from j()?.a(). A repeat is
-                                        // not stored, and a() is called on it instead.
-                                        if (mi.j()?.a() !in loadedIds) {
+                                        // Ads are kept apart by their response id. A repeat is
+                                        // not stored, and destroy() is called on it instead.
+                                        if (mi.responseInfo?.responseId !in loadedIds) {
                                             controller.loadedAds.value =
                                                 controller.loadedAds.value.toMutableSet()
                                                     .also { it.add(LoadedNativeAd(now, mi)) }
                                                     .toSet()
                                         } else {
-                                            mi.a()
+                                            mi.destroy()
                                         }
-                                        // Resume only when adLoader.a() is false and nothing has
+                                        // Resume only when adLoader.isLoading is false and nothing has
                                         // resumed yet. runCatching keeps any exception from resume
                                         // inside this callback.
                                         runCatching {
-                                            if (!controller.adLoader.a() &&
+                                            if (!controller.adLoader.isLoading &&
                                                 !cancellableContinuation.isCompleted
                                             ) {
                                                 cancellableContinuation.resume(Unit)
@@ -80,18 +72,12 @@ internal suspend fun loadNativeAds(
                                         }
                                     }
                                 }
-                                // A RemoteException is logged and the build goes on without this
-                                // listener.
-                                try {
-                                    loaderBuilder.P3(Ni(listener))
-                                } catch (e: RemoteException) {
-                                    k_2.h("Failed to add google native ad listener", e)
-                                }
+                                builder.forNativeAd(listener)
 
-                                val adListener = object : c_2() {
-                                    override fun c(error: j_2) {
+                                val adListener = object : AdListener() {
+                                    override fun onAdFailedToLoad(error: LoadAdError) {
                                         runCatching {
-                                            if (!controller.adLoader.a() &&
+                                            if (!controller.adLoader.isLoading &&
                                                 !cancellableContinuation.isCompleted
                                             ) {
                                                 cancellableContinuation.resume(Unit)
@@ -99,27 +85,9 @@ internal suspend fun loadNativeAds(
                                         }
                                     }
                                 }
-                                builder.b(adListener)
-                                try {
-                                    val options = Hd(
-                                        4,
-                                        false,
-                                        -1,
-                                        false,
-                                        1,
-                                        config?.let { n1_2(it) },
-                                        false,
-                                        4,
-                                        0,
-                                        false,
-                                        0,
-                                    )
-
-                                    loaderBuilder.i2(options)
-                                } catch (e: RemoteException) {
-                                    k_2.h("Failed to specify native ad options", e)
-                                }
-                            }.a()
+                                builder.withAdListener(adListener)
+                                builder.withNativeAdOptions(NativeAdOptions.Builder().setVideoOptions(config).build())
+                            }.build()
                     }
                     // Below maxAds this requests the full maxAds, not the shortfall. At or above
                     // maxAds it requests 1. With maxAds 3 and 1 loaded, 3 are requested.
@@ -127,13 +95,8 @@ internal suspend fun loadNativeAds(
                         controller.adState.loadedAdsFlow.value.size.let { if (it >= controller.maxAds) 1 else controller.maxAds }
 
                     val adLoader = controller.adLoader
-                    val request = L0_2(e_2.a_2().a)
-                    // If this throws, no listener fires and only the timeout ends the wait.
-                    try {
-                        adLoader.c.z4(w1.a(adLoader.b, request), numberAdsToLoad)
-                    } catch (e: RemoteException) {
-                        k_2.e("Failed to load ads.", e)
-                    }
+                    val request = AdRequest.Builder().build()
+                    adLoader.loadAds(request, numberAdsToLoad)
                 }
             }
             controller.lastLoadedAt = System.currentTimeMillis()

@@ -1,10 +1,6 @@
 package app.ads;
 
-import G5.B_2;
 
-import M6.F_2;
-import M6.K_2;
-import M6.z_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -35,45 +31,13 @@ public final class SettingsInitializer implements cc.a_2 {
         // A missing preference counts as no consent, so collection stays off until the user opts
         // in.
         boolean allowed = this.preferences.prefs.getBoolean("IS_SEND_STATISTICS_ALLOWED", false);
-        I6.g_2 crashlytics = I6.g_2.a();
-        F_2 core = crashlytics.a;
-        Boolean enabled = allowed;
-        K_2 arbiter = core.b;
-        // Store the consent as the Crashlytics collection setting and update its collection gate
-        synchronized (arbiter) {
-            arbiter.f = false;
-            arbiter.g = enabled;
-            // Also persisted under the Crashlytics preference key; apply writes asynchronously.
-            SharedPreferences.Editor editor = arbiter.a.edit();
-            editor.putBoolean("firebase_crashlytics_collection_enabled", allowed);
-            editor.apply();
-            // Locks are taken as arbiter, then arbiter.c; taking them in the opposite order
-            // elsewhere could deadlock.
-            synchronized (arbiter.c) {
-                if (arbiter.a()) {
-                    // d_4 is completed at most once while e is set; disabling swaps in a new
-                    // G5.j_2 for a later enable to complete.
-                    if (!arbiter.e) {
-                        arbiter.d_4.c(null);
-                        arbiter.e = true;
-                    }
-                } else if (arbiter.e) {
-                    arbiter.d_4 = new G5.j_2<>();
-                    arbiter.e = false;
-                }
-            }
-        }
-        // The branches differ only in the Boolean passed to controller.p.
+        com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics = com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
+        crashlytics.setCrashlyticsCollectionEnabled(allowed);
+        // The branches differ only in whether the unsent reports are sent or deleted.
         if (allowed) {
-            z_2 controller = crashlytics.a.g;
-            Boolean sendReports = Boolean.TRUE;
-            controller.p.c(sendReports);
-            B_2 task = controller.q.a;
+            crashlytics.sendUnsentReports();
         } else {
-            z_2 controller = crashlytics.a.g;
-            Boolean sendReports = Boolean.FALSE;
-            controller.p.c(sendReports);
-            B_2 task = controller.q.a;
+            crashlytics.deleteUnsentReports();
         }
         xb.f_2 appScope = RenlerelApplication.appScope;
         // Analytics collection is left untouched on Firebase Test Lab devices

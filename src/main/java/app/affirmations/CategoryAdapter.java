@@ -78,8 +78,8 @@ public final class CategoryAdapter extends BaseNativeAdAdapter<DravaRiaItem, Rec
                 binding.root.setOnClickListener(new AffirmationClickListener(this, affirmation, 0));
             } else if (viewHolder instanceof NativeAdViewHolder) {
                 // An empty ad list passes null to bind.
-                Z4.b_2 nativeAd = (!((Collection) nativeAds).isEmpty())
-                        ? (Z4.b_2) u_2.U((Collection) nativeAds, lb.c_2.G)
+                com.google.android.gms.ads.nativead.NativeAd nativeAd = (!((Collection) nativeAds).isEmpty())
+                        ? (com.google.android.gms.ads.nativead.NativeAd) u_2.U((Collection) nativeAds, lb.c_2.G)
                         : null;
                 ((NativeAdViewHolder) viewHolder).bind(nativeAd);
             }

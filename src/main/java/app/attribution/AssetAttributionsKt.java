@@ -182,7 +182,7 @@ public final class AssetAttributionsKt {
                         Modifier innerFill = androidx.compose.foundation.layout.e_2.a;
                         Modifier titleModifier = titlePadding.g(innerFill);
                         String title = attribution.title;
-                        O0.o_2 fontFamily = FontTheme.fontFamily;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = FontTheme.fontFamily;
                         C3_2.b(title, titleModifier, G0.b_2.a(R.color.text_faq, innerComposer), V_2.s(C5.I_2.k(R.dimen.text_normal, innerComposer), 4294967296L), null, x_2.U, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 1769520, 0, 130960);
                         // The separator between title and author is tinted from text_faq with
                         // factor 0.25F.
@@ -261,8 +261,8 @@ public final class AssetAttributionsKt {
 
          w.c_2.a(0, skippableUpdate, U0_2.box(composer), composer, 2058660585);
          float padding = (float)16;
-         v0_2 contentPadding = new v0_2(padding, padding, padding, padding);
-         C.d_2.h_2 arrangement = new C.d_2.h_2(8, true, C.e_2.H);
+         androidx.compose.foundation.layout.PaddingValues contentPadding = v0_2.a(padding, padding, padding, padding);
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = C.d_2.spacedBy(8);
          D.a_2.a(null, null, contentPadding, false, arrangement, null, null, false, new AttributionListContent(attributions), composer, 24960, 235);
          J0_2.d(composer, androidx.compose.foundation.layout.e_2.c(companion, C5.I_2.k(R.dimen.bottom_bar_height_with_spacing, composer)));
          // These four closes pair with the groups and node opened above. Adding or removing a

@@ -1,6 +1,6 @@
 package app.attribution;
 
-import D.G_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import Ua.n_2;
 
@@ -18,7 +18,7 @@ public final class AttributionListContent implements l_2 {
 
    @Override
    public final Object i(Object receiver) {
-      G_2 listScope = (G_2)receiver;
+      LazyListScope listScope = (LazyListScope)receiver;
       List attributions = this.$assetAttributions;
       // Both arguments are checked for null with their parameter names before the list is built.
       ib.l_2.f(attributions, "$assetAttributions");
@@ -28,7 +28,7 @@ public final class AttributionListContent implements l_2 {
       AttributionListItemLambda itemLambda = new AttributionListItemLambda(attributions, attributions);
       // Registers one item per entry, with no content type. The same list is passed twice, so the
       // item lambda's last-index test uses the list it reads from.
-      listScope.b(count, null, keyLambda, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemLambda));
+      listScope.items(count, null, keyLambda, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemLambda));
       return n_2.a;
    }
 }

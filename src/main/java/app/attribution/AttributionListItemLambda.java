@@ -1,6 +1,6 @@
 package app.attribution;
 
-import D.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import T.k_2;
 
@@ -27,11 +27,11 @@ public final class AttributionListItemLambda extends m_2 implements r_2 {
 
    @Override
    public final Object m(Object itemScope, Object index, Object composer, Object changed) {
-      this.invoke((b_2)itemScope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
+      this.invoke((LazyItemScope)itemScope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
       return n_2.a;
    }
 
-   public final void invoke(b_2 itemScope, int index, Composer composer, int changed) {
+   public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
       int dirty;
       // Bits 1–3 of changed carry the item scope's state. When they are unset, the composer is
       // asked, and 4 (changed) or 2 (same) is recorded.

@@ -3,7 +3,7 @@ package app.button;
 import B0.e_2$a_2$a;
 
 import C.C0_2;
-import C.D0_2;
+import androidx.compose.foundation.layout.RowScope;
 import C.H0_2;
 import C.J0_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -125,8 +125,8 @@ public final class ButtonFactory {
          composerImpl.endDefaults();
          j_2 focusManager = (j_2)composerImpl.consume(o0_2.f_4);
          androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.b_2.a(currentModifier, m_2.c(300, 2, C_2.b), 2);
-         I.f_2 shape = I.g_2.a(56);
-         V_2 colors = F_2.a(containerColor, containerColor, composerImpl, 0, 10);
+         androidx.compose.foundation.shape.RoundedCornerShape shape = I.g_2.a(56);
+         androidx.compose.material.ButtonColors colors = F_2.a(containerColor, containerColor, composerImpl, 0, 10);
          final long textColor = contentColor;
          final q0.d_2 buttonIcon = currentIcon;
          final boolean showLoading = loading;
@@ -137,7 +137,7 @@ public final class ButtonFactory {
          L_2.a(new ButtonClickHandler(visible, focusManager, onClick), animatedModifier, enabled, null, null, shape, null, colors, null, b0.c_2.b(composerImpl, -1095064687, new Function3() {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-               D0_2 rowScope = (D0_2)scopeArg;
+               RowScope rowScope = (RowScope)scopeArg;
                Composer content = (Composer)composerArg;
                int contentChanged = ((Number)changedArg).intValue();
                Intrinsics.f(rowScope, "$this$Button");

@@ -1,6 +1,6 @@
 package app.button;
 
-import C.D0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +23,7 @@ public final class TextButtonContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      D0_2 rowScope = (D0_2)scopeArg;
+      RowScope rowScope = (RowScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.f(rowScope, "$this$TextButton");

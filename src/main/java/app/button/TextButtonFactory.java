@@ -58,7 +58,7 @@ public final class TextButtonFactory {
 
          composerImpl.endDefaults();
          j_2 focusManager = (j_2)composerImpl.consume(o0_2.f_4);
-         I.f_2 shape = I.g_2.a(56);
+         androidx.compose.foundation.shape.RoundedCornerShape shape = I.g_2.a(56);
          // defaultFlags << 3 & 112 moves modifier's group up one place, matching modifier's
          // position in the L_2.b call.
          L_2.b(new TextButtonClickHandler(shouldClearFocus, focusManager, onClick), modifier, shape, null, b0.c_2.b(composerImpl, -1433761433, new TextButtonContent(text, color)), composerImpl, defaultFlags << 3 & 112 | 805306368, 476);

@@ -49,13 +49,13 @@ public final class EditCategoryActivityLambda implements Function1 {
                 Context applicationContext = activity.getApplicationContext();
                 // Falls back to the activity when no application context is available.
                 Context context = applicationContext == null ? activity : applicationContext;
-                r6.f_2 reviewManager = new r6.f_2(new r6.i_2(context));
-                G5.B_2 requestTask = reviewManager.b();
+                com.google.android.play.core.review.ReviewManager reviewManager = com.google.android.play.core.review.ReviewManagerFactory.create(context);
+                com.google.android.gms.tasks.Task requestTask = reviewManager.requestReviewFlow();
                 // A null request result throws here, with the call named in the message.
                 Intrinsics.checkNotNullExpressionValue(requestTask, "requestReviewFlow(...)");
                 // The listener gets both the manager and the activity so it can act once the
                 // request completes.
-                requestTask.m(new ReviewTaskListener(reviewManager, activity));
+                requestTask.addOnCompleteListener(new ReviewTaskListener(reviewManager, activity));
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serves two roles depending on caller. The target must be the fragment for activity results and a
  * CountDownLatch for task callbacks, or the cast fails.
  */
-public final class EditCategoryImageLatchCallback implements G5.a_2, ActivityResultCallback {
+public final class EditCategoryImageLatchCallback implements com.google.android.gms.tasks.Continuation, ActivityResultCallback {
 
     // Either the fragment (activity result) or a CountDownLatch (task continuation)
     public final Object target;
@@ -41,7 +41,7 @@ public final class EditCategoryImageLatchCallback implements G5.a_2, ActivityRes
      * blocked by a failed task.
      */
     @Override
-    public Object g(G5.i_2 task) {
+    public Object then(com.google.android.gms.tasks.Task task) {
         ((CountDownLatch) target).countDown();
         return null;
     }

@@ -49,7 +49,7 @@ public final class CategoryFilterAction implements hb.a_2
             }
             default: {
                 int browseCategoriesFragment = R.id.browseCategoriesFragment;
-                MainActivity.AnimationDirection transition = MainActivity.AnimationDirection.LEFT_TO_RIGHT;
+                MainActivity.NavigationAnimation transition = MainActivity.NavigationAnimation.LEFT_TO_RIGHT;
                 ((MainActivity)target).navigate(browseCategoriesFragment, transition, null);
                 return n_2.a;
             }

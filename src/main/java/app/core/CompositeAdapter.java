@@ -84,7 +84,7 @@ public class CompositeAdapter implements ValueSupplier2, U4.e_2 {
      */
     public static float selectFloat(float valueIfLight, float valueIfDark, Composer composer) {
         composer.startReplaceableGroup(-1528360391);
-        long content = ((m0.z_2) composer.consume(M.U_2.a_5)).a;
+        long content = m0.z_2.a(composer.consume(M.U_2.a_5));
         float luminance = ColorUtils.luminance(content);
 
         float result;

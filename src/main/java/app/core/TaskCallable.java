@@ -16,7 +16,7 @@ public final class TaskCallable implements Callable {
         this.kind = 0;
     }
 
-    public TaskCallable(app.data.dao.EasterDayDaoBase entityDao, Object argument, int kind) {
+    public TaskCallable(app.data.dao.EntityDao entityDao, Object argument, int kind) {
         this.kind = kind;
         this.source = entityDao;
         this.argument = argument;

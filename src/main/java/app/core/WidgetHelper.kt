@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE") // Glance's and Room's internal classes, of which this holds optimised copies
+
 package app.core
 
 import android.app.PendingIntent
@@ -10,37 +12,39 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.semantics
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver
+import androidx.glance.semantics.contentDescription
+import androidx.glance.semantics.semantics
 import canvas.BitmapFactoryUtils
 import canvas.BitmapHolder
 import canvas.BitmapUtils
 import app.buffer.MetadataTable
-import app.bundle.BundleUtils
+import androidx.core.os.bundleOf
 import app.colors.ColorSpaces
-import app.compose.node.BaseApplier
-import app.compose.node.BaseNode
-import app.compose.node.ContentSource
-import app.compose.node.NodeModifier
-import app.compose.style.NodeStyle
-import app.database.Database
-import app.database.TransactionContext
+import androidx.glance.Applier as BaseApplier
+import androidx.glance.EmittableImage as BaseNode
+import androidx.glance.ImageProvider as ContentSource
+import androidx.glance.GlanceModifier as NodeModifier
+import androidx.glance.layout.ContentScale as NodeStyle
+import androidx.room.RoomDatabase as Database
+import androidx.room.TransactionElement as TransactionContext
 import app.util.ListFactory
-import app.widget.action.ActionType
-import app.widget.action.BroadcastActionTarget
-import app.widget.action.ButtonActionTarget
-import app.widget.action.CheckActionTarget
-import app.widget.action.ClickActionTarget
-import app.widget.action.ExplicitActionTarget
-import app.widget.action.ImplicitActionTarget
-import app.widget.action.ServiceActionTarget
-import app.widget.action.SharedActionTarget
-import app.widget.action.StringAction
-import app.widget.action.ToggleActionTarget
-import app.widget.action.ViewActionTarget
-import app.widget.context.ActionContext
-import app.widget.parameter.ActionParameters
-import app.widget.parameter.ComponentActivityAction
-import app.widget.parameter.ContextActivityAction
-import app.widget.parameter.ParameterizedAction
+import androidx.glance.appwidget.action.ActionTrampolineType as ActionType
+import androidx.glance.appwidget.action.SendBroadcastIntentAction as BroadcastActionTarget
+import androidx.glance.appwidget.action.StartActivityIntentAction as ButtonActionTarget
+import androidx.glance.appwidget.action.StartServiceComponentAction as CheckActionTarget
+import androidx.glance.appwidget.action.StartServiceClassAction as ClickActionTarget
+import androidx.glance.appwidget.action.SendBroadcastClassAction as ExplicitActionTarget
+import androidx.glance.appwidget.action.SendBroadcastComponentAction as ImplicitActionTarget
+import androidx.glance.appwidget.action.RunCallbackAction as ServiceActionTarget
+import androidx.glance.appwidget.action.SendBroadcastAction as SharedActionTarget
+import androidx.glance.appwidget.action.SendBroadcastActionAction as StringAction
+import androidx.glance.appwidget.action.StartServiceIntentAction as ToggleActionTarget
+import androidx.glance.appwidget.action.StartServiceAction as ViewActionTarget
+import androidx.glance.appwidget.TranslationContext as ActionContext
+import androidx.glance.action.ActionParameters
+import androidx.glance.action.StartActivityComponentAction as ComponentActivityAction
+import androidx.glance.action.StartActivityClassAction as ContextActivityAction
+import androidx.glance.action.StartActivityAction as ParameterizedAction
 import com.google.android.gms.internal.measurement.S4_2
 import com.google.android.gms.internal.measurement.T4_2
 import com.google.android.gms.internal.measurement.p4_2
@@ -91,10 +95,9 @@ public constructor(@JvmField public val variant: Int) : ValueProvider, ListFacto
             ComposeNode<BaseNode, BaseApplier>(
                 factory = ::BaseNode,
                 update = {
-                    set(source) { this.source = it }
-                    set(label) { this.label = it }
-                    set(modifier) { this.modifier = it }
-                    set(NodeStyle(1)) { this.style = it }
+                    set(source) { this.provider = it }
+                    set(modifier.semantics { contentDescription = label }) { this.modifier = it }
+                    set(NodeStyle.Fit) { this.contentScale = it }
                 }
                                               )
         }
@@ -238,7 +241,7 @@ public constructor(@JvmField public val variant: Int) : ValueProvider, ListFacto
         {
             // When the writable database already reports an open transaction, the block runs on
             // the current coroutine instead of moving to another dispatcher.
-            if (db.isOpen() && db.getOpenHelper().getWritableDatabase().inTransaction())
+            if (db.isOpen && db.openHelper.writableDatabase.inTransaction())
             {
                 return block.call()
             }
@@ -246,7 +249,7 @@ public constructor(@JvmField public val variant: Int) : ValueProvider, ListFacto
             // A dispatcher already stored in the coroutine context is reused before the database's
             // transaction dispatcher is asked for one.
             val context = coroutineContext[TransactionContext.Key]
-                ?.dispatcher
+                ?.transactionDispatcher
                 ?: DatabaseDispatchers.getTransactionDispatcher(db)
             
             return withContext(context) { block.call() }
@@ -260,13 +263,13 @@ public constructor(@JvmField public val variant: Int) : ValueProvider, ListFacto
             block: Callable<Any?>
                                                           ): Any?
         {
-            if (db.isOpen() && db.getOpenHelper().getWritableDatabase().inTransaction())
+            if (db.isOpen && db.openHelper.writableDatabase.inTransaction())
             {
                 return block.call()
             }
             
             val context = coroutineContext[TransactionContext.Key]
-                ?.dispatcher
+                ?.transactionDispatcher
                 ?: if (inTransaction)
                 {
                     DatabaseDispatchers.getTransactionDispatcher(db)
@@ -379,7 +382,7 @@ public constructor(@JvmField public val variant: Int) : ValueProvider, ListFacto
                 }
                 .toTypedArray()
             
-            intent.putExtras(BundleUtils.createBundle(*array))
+            intent.putExtras(bundleOf(*array))
             return intent
         }
         
@@ -427,8 +430,8 @@ public constructor(@JvmField public val variant: Int) : ValueProvider, ListFacto
                 error("Cannot create fill-in Intent for action type: " + target)
             }
             
-            val actionClass = target.serviceClass
-            val parameters = paramsFactory.invoke(target.config)
+            val actionClass = target.callbackClass
+            val parameters = paramsFactory.invoke(target.parameters)
             val appWidgetId = context.appWidgetId
             return ActionIntents.applyTrampoline(
                 ActionCallbackBroadcastReceiver.createIntent(context.context, actionClass, appWidgetId, parameters),
@@ -475,7 +478,7 @@ public constructor(@JvmField public val variant: Int) : ValueProvider, ListFacto
                 return PendingIntent.getService(
                     /* context = */ context.context,
                     /* requestCode = */ 0,
-                    /* intent = */ createServiceIntent(action, context),
+                    /* intent = */ createServiceIntent(action, context)!!,
                     /* flags = */ PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                                                )
             }
@@ -485,7 +488,7 @@ public constructor(@JvmField public val variant: Int) : ValueProvider, ListFacto
                 return PendingIntent.getBroadcast(
                     /* context = */ context.context,
                     /* requestCode = */ 0,
-                    /* intent = */ createIntent(action, context),
+                    /* intent = */ createIntent(action, context)!!,
                     /* flags = */ PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                                                  )
             }
@@ -495,8 +498,8 @@ public constructor(@JvmField public val variant: Int) : ValueProvider, ListFacto
                 error("Cannot create PendingIntent for action type: " + target)
             }
             
-            val actionClass = target.serviceClass
-            val parameters = paramsFactory.invoke(target.config)
+            val actionClass = target.callbackClass
+            val parameters = paramsFactory.invoke(target.parameters)
             val intent = ActionCallbackBroadcastReceiver
                 .createIntent(
                     /* context = */ context.context,

@@ -316,7 +316,7 @@ public final class AppModule implements hb.l_2 {
         // Three different classes named SettingsViewModel are registered in this method, from the
         // category, profile and viewmodel packages. Each one is written with its package because
         // the simple name alone would be ambiguous. That is also why none of them is imported.
-        ib.e_2 categorySettingsViewModelType = ib.y_2.a(category.SettingsViewModel.class);
+        ib.e_2 categorySettingsViewModelType = ib.y_2.a(app.category.usecase.SettingsViewModel.class);
         ec.a_2 categorySettingsViewModelDefinition = new ec.a_2<>(categorySettingsViewModelQualifier, categorySettingsViewModelType, categorySettingsViewModelProvider, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory<>(categorySettingsViewModelDefinition.toBeanDefinition()));
         HistoryViewModelDefinitions historyViewModelProvider = new HistoryViewModelDefinitions(1);
@@ -641,7 +641,7 @@ public final class AppModule implements hb.l_2 {
         Qualifier profileSettingsViewModelQualifier = lc.b_2.a_2.a();
         // The profile package's SettingsViewModel. It shares its simple name with the other two
         // registered in this method.
-        ib.e_2 profileSettingsViewModelType = ib.y_2.a(profile.SettingsViewModel.class);
+        ib.e_2 profileSettingsViewModelType = ib.y_2.a(app.sessions.SettingsViewModel.class);
         ec.a_2 profileSettingsViewModelDefinition = new ec.a_2<>(profileSettingsViewModelQualifier, profileSettingsViewModelType, profileSettingsViewModelProvider, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory<>(profileSettingsViewModelDefinition.toBeanDefinition()));
         ReminderLocatorFDefinitions serviceHolderBProvider = new ReminderLocatorFDefinitions(0);

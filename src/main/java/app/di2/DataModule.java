@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.data.dao.AffirmationDao;
-import dao.CategoryDao;
+import app.data.dao.CategoryDao;
 import app.data.dao.DeletedAffirmationDao;
 import app.data.dao.DeletedCategoryDaoBase;
 import app.data.dao.EasterDayDaoBase;

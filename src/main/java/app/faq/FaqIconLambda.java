@@ -27,7 +27,7 @@ public final class FaqIconLambda implements p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q0.d_2 icon = N.c_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = N.c_2.a;
             // Build the drop-down arrow icon once and cache it.
             if (icon == null) {
                 q0.d_2.a_2 builder = new q0.d_2.a_2("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -1,6 +1,6 @@
 package app.faq;
 
-import D.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import T.k_2;
 
@@ -25,7 +25,7 @@ public final class FaqItemLambda extends m_2 implements r_2 {
 
     @Override
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        b_2 itemScope = (b_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

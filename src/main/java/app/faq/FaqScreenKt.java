@@ -101,8 +101,8 @@ public final class FaqScreenKt {
             // Used both as the card's outer spacing and as an argument to the card itself.
             float spacing = 8;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(animatedModifier, spacing);
-            I.f_2 shape = ((I.g_2) null).a(16);
-            p_2 border = F_2.b(1, G0.b_2.a(R_2.color.card_stroke_color, composerImpl));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((I.g_2) null).a(16);
+            androidx.compose.foundation.BorderStroke border = F_2.b(1, G0.b_2.a(R_2.color.card_stroke_color, composerImpl));
             long backgroundColor = G0.b_2.a(R_2.color.card_background_color, composerImpl);
             composerImpl.startReplaceableGroup(-56575448);
             Object rememberedClick = composerImpl.rememberedValue();
@@ -183,7 +183,7 @@ public final class FaqScreenKt {
                         androidx.compose.ui.Modifier weight = row.a(companion, 6.0f, true);
                         FaqEntry entry = faqEntry;
                         String title = K_2.c(entry.titleStringRes, composer2);
-                        O0.o_2 fontFamily = FontTheme.fontFamily;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = FontTheme.fontFamily;
                         C3_2.b(title, weight, G0.b_2.a(R_2.color.text_faq, composer2),
                                 V_2.s(I_2.k(R_2.dimen.text_big, composer2), 4294967296L), null, x_2.U, fontFamily, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer2, 1769472, 0, 130960);
@@ -241,9 +241,9 @@ public final class FaqScreenKt {
         Composer composerImpl = composer.startRestartGroup(962985109);
         float padding = 16;
         // 16 of padding around the list on every side and 8 between items.
-        v0_2 contentPadding = new v0_2(padding, padding, padding, padding);
+        androidx.compose.foundation.layout.PaddingValues contentPadding = v0_2.a(padding, padding, padding, padding);
         Arrangement.Horizontal verticalArrangement = C.d_2.a;
-        D.a_2.a(null, null, contentPadding, false, new C.d_2.h_2(8, true, C.e_2.H), null, null, false, new NameLimitOrFaqLambda(1, faqEntries),
+        D.a_2.a(null, null, contentPadding, false, C.d_2.spacedBy(8), null, null, false, new NameLimitOrFaqLambda(1, faqEntries),
                 composerImpl, 24960, 235);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // Only when Z() yields a scope is a callback stored, given the entries and the flags.

@@ -1,6 +1,11 @@
 package app.format;
 
-public abstract class NumberFormatterBase {
+public abstract class NumberFormatterBase extends com.github.mikephil.charting.formatter.ValueFormatter {
+    @Override
+    public String getFormattedValue(float value) {
+        return format(value);
+    }
+
     public String format(float value) {
         return formatValue(value);
     }

@@ -10,7 +10,7 @@ public final class HttpResponse {
     /**
      * Here the body comes first; the other constructor takes the status first.
      */
-    public HttpResponse(com.android.billingclient.api.a_2 body, int statusCode) {
+    public HttpResponse(com.android.billingclient.api.BillingResult body, int statusCode) {
         this.body = body;
         this.statusCode = statusCode;
     }

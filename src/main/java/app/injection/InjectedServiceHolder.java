@@ -13,4 +13,7 @@ import app.scope.CoroutineScopeHolder;
 public final class InjectedServiceHolder extends CoroutineScopeHolder {
     public final Lazy service = e_2.i(LazyThreadSafetyMode.SYNCHRONIZED,
             new InjectedServiceInitializer(this));
+
+    /** The same SettingsStore lazy, under the name the main screen's callers read. */
+    public final Lazy<data.store.SettingsStore> settingsStore = service;
 }

@@ -1,7 +1,7 @@
 package app.ixlelor
 
 import android.content.Context
-import app.analytics.CrashlyticsBridge
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashlyticsBridge
 import app.util.CalendarUtilsKt
 import app.util.MessageChecks
 import data.store.AppDataStore

@@ -13,10 +13,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class ChartLambda implements p_2 {
     public final Modifier modifier;
-    public final h4.g_2 chartData;
+    public final com.github.mikephil.charting.data.LineData chartData;
     public final int changed;
 
-    public ChartLambda(Modifier modifier, h4.g_2 chartData, int changed) {
+    public ChartLambda(Modifier modifier, com.github.mikephil.charting.data.LineData chartData, int changed) {
         this.modifier = modifier;
         this.chartData = chartData;
         this.changed = changed;

@@ -136,7 +136,7 @@ public final class LevelComposablesKt {
             w1.b(progress, 0, dirty & 0xe | 0x30, 16, foregroundColor, backgroundColor, composer,
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.d(fillWidth, 10, Float.NaN),
                     2, 0.0F, 2));
-            I.f_2 circle = I.g_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = I.g_2.a;
             Modifier clipped = z_2.b(companion, circle);
             // Both markers share markerSize 20 and the circle clip. They differ only in where
             // padding sits in d_2.h and in alignment (d versus f), so editing one side needs the

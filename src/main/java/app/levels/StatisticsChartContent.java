@@ -2,7 +2,7 @@ package app.levels;
 
 import androidx.compose.ui.Modifier;
 
-import app.chart.data.LineData;
+import com.github.mikephil.charting.data.LineData;
 
 import androidx.compose.runtime.Composer;
 

@@ -5,7 +5,7 @@ import app.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.chart.data.LineData;
+import com.github.mikephil.charting.data.LineData;
 
 import app.viewinterop.AndroidViews;
 

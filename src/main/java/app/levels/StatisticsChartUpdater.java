@@ -6,16 +6,16 @@ import app.collections.ListUtils;
 
 import android.content.Context;
 
-import app.chart.charts.LineChart;
-import app.chart.components.AxisBase;
-import app.chart.components.XAxis;
-import app.chart.components.YAxis;
-import app.chart.data.ChartData;
-import app.chart.data.LineData;
-import app.chart.interfaces.IDataSet;
-import app.chart.interfaces.ILineDataSet;
-import app.chart.utils.Utils;
-import app.chart.utils.ViewPortHandler;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import app.content.ContextCompat;
 

@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function2;
 public final class ColoredText implements Function2 {
 
     public final String text;
-    public final State<m0.z_2> viewModelState;
+    public final State<androidx.compose.ui.graphics.Color> viewModelState;
 
-    public ColoredText(String str, State<m0.z_2> stateHolder) {
+    public ColoredText(String str, State<androidx.compose.ui.graphics.Color> stateHolder) {
         this.text = str;
         this.viewModelState = stateHolder;
     }
@@ -36,7 +36,7 @@ public final class ColoredText implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Set set = MainActivity.destinationIds;
-            AutoSizeKt.AutoSizeText(null, this.text, this.viewModelState.getValue().a, 0, FontTheme.textStyle, 0L, null, 0, composer, 24576, 233);
+            AutoSizeKt.AutoSizeText(null, this.text, m0.z_2.a(this.viewModelState.getValue()), 0, FontTheme.textStyle, 0L, null, 0, composer, 24576, 233);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.analytics.CrashlyticsBridge;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import consent.ConsentManager;
 
@@ -93,7 +93,7 @@ public final class DrawerItemListener implements NavigationView.OnNavigationItem
             Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             if (error != null) {
                 CrashReporter.getInstance().recordException(error);
-                CrashlyticsBridge.log(CrashlyticsBridge.INSTANCE, d0_2.c(error));
+                FirebaseCrashlytics.getInstance().log(d0_2.c(error));
             }
         } else if (itemId == R.id.menu_asset_attributions) {
             activity.getViewModel().openAssetAttributionsEvent.j(null);

@@ -2,8 +2,9 @@ package app.main;
 
 import C5.V_2;
 
+import data.store.AppDataStore;
 import data.store.SettingsStore;
-import data.store.SettingsStore.BooleanPreference;
+import data.store.BooleanPreference;
 
 import android.app.Application;
 
@@ -46,40 +47,40 @@ import vb.f0_2;
  */
 public final class MainViewModel extends ViewModelBase {
 
-    public final SingleLiveEvent<UUID> pendingId;
-    public final SingleLiveEvent<Unit> saveSignal;
-    public final SingleLiveEvent<Unit> closeSignal;
+    public final SingleLiveEvent<UUID> pendingIdEvent;
+    public final SingleLiveEvent<Unit> openProfileEvent;
+    public final SingleLiveEvent<Unit> launchEvent;
     public final U_2 eventChannel;
-    public final Lazy syncManager;
-    public final Lazy sessionStore;
-    public final SingleLiveEvent<Unit> shareSignal;
-    public final BooleanPreference options;
-    public final SingleLiveEvent<UUID> deleteId;
+    public final Lazy<IsAdFreeStateUseCase> isAdFreeStateUseCase;
+    public final Lazy appOpeningCounter;
+    public final SingleLiveEvent<Unit> editCategoryEvent;
+    public final BooleanPreference externalIsSendStatisticsAllowed;
+    public final SingleLiveEvent<UUID> adFreeEvent;
     public final I_2<IsAdFree> stateHolder;
-    public final SingleLiveEvent<Unit> resetSignal;
-    public final SingleLiveEvent<Unit> clearSignal;
-    public final e0_2 loadingState;
-    public final SingleLiveEvent<Unit> retrySignal;
-    public final SingleLiveEvent<Unit> searchSignal;
-    public final SingleLiveEvent<Unit> editSignal;
-    public final SingleLiveEvent<Unit> cancelSignal;
-    public final Lazy userProfileStore;
-    public final I_2 state;
-    public final Q_2 loading;
-    public final P_2 eventFlow;
+    public final SingleLiveEvent<Unit> openAssetAttributionsEvent;
+    public final SingleLiveEvent<Unit> openImprintEvent;
+    public final e0_2 pending;
+    public final SingleLiveEvent<Unit> openFeedbackEvent;
+    public final SingleLiveEvent<Unit> openFaqEvent;
+    public final SingleLiveEvent<Unit> openAdFreeEvent;
+    public final SingleLiveEvent<Unit> openTermsOfUseEvent;
+    public final Lazy<UserProfileStore> userProfileStore;
+    public final I_2 isAdFreeState;
+    public final Q_2 menuVisibilityFlow;
+    public final P_2 premiumNavFlow;
     public final Lazy networkState;
-    public final Lazy logger;
+    public final Lazy<InjectedServiceHolder> logger;
     public final SingleLiveEvent messageEvents;
     public final Lazy config;
-    public final SingleLiveEvent<Unit> dismissSignal;
-    public final Lazy themeStore;
-    public final SingleLiveEvent<Unit> refreshSignal;
+    public final SingleLiveEvent<Unit> openPrivacyPolicyEvent;
+    public final Lazy<ThemeStore> themeStore;
+    public final SingleLiveEvent<Unit> startupEvent;
     public final SingleLiveEvent pendingIdEvents;
     public final Lazy permissions;
-    public final SingleLiveEvent<UUID> selectedId;
-    public final Lazy settings;
+    public final SingleLiveEvent<UUID> selectedIdEvent;
+    public final Lazy settingsAccessor;
     public final SingleLiveEvent selectedIdEvents;
-    public final Lazy repository;
+    public final Lazy statisticsPreferences;
     public final SingleLiveEvent refreshEvents;
     public final SingleLiveEvent deleteIdEvents;
     public final SingleLiveEvent clearEvents;
@@ -92,6 +93,14 @@ public final class MainViewModel extends ViewModelBase {
     public final SingleLiveEvent editEvents;
     public final SingleLiveEvent resetEvents;
     public final SingleLiveEvent searchEvents;
+
+    /** The data store whose subscription flag validateIsAdFree reads. */
+    public final Lazy<AppDataStore> appDataStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+            () -> {
+                cc.a_2 component = this;
+                return (AppDataStore) (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(
+                        Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null);
+            });
 
 
     public MainViewModel(Application application) {
@@ -107,7 +116,7 @@ public final class MainViewModel extends ViewModelBase {
                             Reflection.getOrCreateKotlinClass(LazyPreferencesHolder.class), null, null);
                 });
 
-        this.repository = repository;
+        this.statisticsPreferences = repository;
 
         // Kept local and used only to read options below. This forces it to resolve inside the
         // constructor, while the other dependencies wait until first use.
@@ -125,7 +134,7 @@ public final class MainViewModel extends ViewModelBase {
                             Reflection.getOrCreateKotlinClass(ReviewPolicy.class), null, null);
                 });
 
-        this.sessionStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+        this.appOpeningCounter = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 () -> {
                     cc.a_2 component = this;
                     return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(
@@ -139,7 +148,7 @@ public final class MainViewModel extends ViewModelBase {
                             Reflection.getOrCreateKotlinClass(ServiceLazyHolder.class), null, null);
                 });
 
-        this.syncManager = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+        this.isAdFreeStateUseCase = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 () -> {
                     cc.a_2 component = this;
                     return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(
@@ -174,7 +183,7 @@ public final class MainViewModel extends ViewModelBase {
                             Reflection.getOrCreateKotlinClass(UserProfileStore.class), null, null);
                 });
 
-        this.settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+        this.settingsAccessor = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 () -> {
                     cc.a_2 component = this;
                     return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(
@@ -183,60 +192,60 @@ public final class MainViewModel extends ViewModelBase {
 
         // Read eagerly, so cacheHolder and its lazyCache are resolved here. A failure to resolve
         // them fails construction of the view model.
-        this.options = ((SettingsStore) ((LazyCacheHolder) cacheHolder.getValue()).lazyCache.getValue()).boolPrefs;
+        this.externalIsSendStatisticsAllowed = ((SettingsStore) ((LazyCacheHolder) cacheHolder.getValue()).lazyCache.getValue()).boolPrefs;
 
         // Each signal and its events alias share one instance. Replacing only one of the pair
         // would split producers from observers.
-        this.refreshSignal = new SingleLiveEvent<>();
-        this.refreshEvents = refreshSignal;
+        this.startupEvent = new SingleLiveEvent<>();
+        this.refreshEvents = startupEvent;
 
 
-        this.selectedId = new SingleLiveEvent<>();
-        this.selectedIdEvents = selectedId;
+        this.selectedIdEvent = new SingleLiveEvent<>();
+        this.selectedIdEvents = selectedIdEvent;
 
 
-        this.pendingId = new SingleLiveEvent<>();
-        this.pendingIdEvents = pendingId;
+        this.pendingIdEvent = new SingleLiveEvent<>();
+        this.pendingIdEvents = pendingIdEvent;
 
-        this.deleteId = new SingleLiveEvent<>();
-        this.deleteIdEvents = deleteId;
+        this.adFreeEvent = new SingleLiveEvent<>();
+        this.deleteIdEvents = adFreeEvent;
 
-        this.clearSignal = new SingleLiveEvent<>();
-        this.clearEvents = clearSignal;
+        this.openImprintEvent = new SingleLiveEvent<>();
+        this.clearEvents = openImprintEvent;
 
-        this.saveSignal = new SingleLiveEvent<>();
-        this.saveEvents = saveSignal;
+        this.openProfileEvent = new SingleLiveEvent<>();
+        this.saveEvents = openProfileEvent;
 
-        this.retrySignal = new SingleLiveEvent<>();
-        this.retryEvents = retrySignal;
+        this.openFeedbackEvent = new SingleLiveEvent<>();
+        this.retryEvents = openFeedbackEvent;
 
-        this.cancelSignal = new SingleLiveEvent<>();
-        this.cancelEvents = cancelSignal;
+        this.openTermsOfUseEvent = new SingleLiveEvent<>();
+        this.cancelEvents = openTermsOfUseEvent;
 
-        this.dismissSignal = new SingleLiveEvent<>();
-        this.dismissEvents = dismissSignal;
+        this.openPrivacyPolicyEvent = new SingleLiveEvent<>();
+        this.dismissEvents = openPrivacyPolicyEvent;
 
-        this.closeSignal = new SingleLiveEvent<>();
-        this.closeEvents = closeSignal;
+        this.launchEvent = new SingleLiveEvent<>();
+        this.closeEvents = launchEvent;
 
-        this.shareSignal = new SingleLiveEvent<>();
-        this.shareEvents = shareSignal;
+        this.editCategoryEvent = new SingleLiveEvent<>();
+        this.shareEvents = editCategoryEvent;
 
-        this.editSignal = new SingleLiveEvent<>();
-        this.editEvents = editSignal;
+        this.openAdFreeEvent = new SingleLiveEvent<>();
+        this.editEvents = openAdFreeEvent;
 
 
         // The state starts as not ad-free until something updates it.
         this.stateHolder = new I_2<>(new IsAdFree(false));
-        this.state = stateHolder;
+        this.isAdFreeState = stateHolder;
 
 
-        this.resetSignal = new SingleLiveEvent<>();
-        this.resetEvents = resetSignal;
+        this.openAssetAttributionsEvent = new SingleLiveEvent<>();
+        this.resetEvents = openAssetAttributionsEvent;
 
-        this.searchSignal = new SingleLiveEvent<>();
+        this.openFaqEvent = new SingleLiveEvent<>();
 
-        this.searchEvents = searchSignal;
+        this.searchEvents = openFaqEvent;
 
         // Unlike the other events, this one has no separate typed field.
         this.messageEvents = new SingleLiveEvent<>();
@@ -244,14 +253,14 @@ public final class MainViewModel extends ViewModelBase {
         this.eventChannel = W_2.b(0, 0, null, 7);
 
         // eventFlow is built from eventChannel, and observers are meant to collect eventFlow.
-        this.eventFlow = V_2.b(eventChannel);
+        this.premiumNavFlow = V_2.b(eventChannel);
 
         W_2.b(0, 0, null, 7);
 
         // Loading starts false; loading is derived from this holder.
-        this.loadingState = f0_2.a(Boolean.FALSE);
+        this.pending = f0_2.a(Boolean.FALSE);
 
-        this.loading = V_2.c(loadingState);
+        this.menuVisibilityFlow = V_2.c(pending);
     }
 
     /**
@@ -265,14 +274,14 @@ public final class MainViewModel extends ViewModelBase {
 
             if (permission.shouldShowReviewPrompt()) {
                 // Unit events carry no payload, so null is passed.
-                shareSignal.j(null);
+                editCategoryEvent.j(null);
 
                 // Returning here keeps closeSignal from also firing after a share.
                 return;
             }
         }
 
-        closeSignal.j(null);
+        launchEvent.j(null);
     }
 
 

@@ -3,6 +3,7 @@ package app.main
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import de.calvonix.renlerel.R
+import de.calvonix.renlerel.ui.main.MainActivity
 
 internal class NavControllerSupplier(private val activity: MainActivity) : () -> NavController {
     /**

@@ -28,7 +28,7 @@ public final class PracticeNavigation implements Function0 {
         Set<Integer> set = MainActivity.DRAWER_DESTINATIONS;
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.navigateTo(R.id.practiceSelectionFragment, MainActivity.TransitionDirection.BOTTOM_TO_TOP,
+        activity.navigateTo(R.id.practiceSelectionFragment, MainActivity.NavigationAnimation.BOTTOM_TO_TOP,
                 BundleKt.bundleOf(new Pair<>("affirmation", null)));
         return Unit.INSTANCE;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("PremiumNavObserver")
+
 package app.main
 
 import android.os.Bundle
@@ -5,8 +7,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.core.collectLatest
+import kotlinx.coroutines.flow.collectLatest
 import de.calvonix.renlerel.R
+import de.calvonix.renlerel.ui.main.MainActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 

@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedScreen implements Function2 {
 
     public final boolean isDark;
-    public final q0.d_2 darkScheme;
-    public final q0.d_2 lightScheme;
-    public final State<m0.z_2> viewModelState;
+    public final androidx.compose.ui.graphics.vector.ImageVector darkScheme;
+    public final androidx.compose.ui.graphics.vector.ImageVector lightScheme;
+    public final State<androidx.compose.ui.graphics.Color> viewModelState;
 
-    public ThemedScreen(boolean isDark, q0.d_2 colorScheme, q0.d_2 colorScheme2, State<m0.z_2> stateHolder) {
+    public ThemedScreen(boolean isDark, androidx.compose.ui.graphics.vector.ImageVector colorScheme, androidx.compose.ui.graphics.vector.ImageVector colorScheme2, State<androidx.compose.ui.graphics.Color> stateHolder) {
         this.isDark = isDark;
         this.darkScheme = colorScheme;
         this.lightScheme = colorScheme2;
@@ -40,9 +40,9 @@ public final class ThemedScreen implements Function2 {
         } else {
             // isDark is fixed at construction, so switching between the dark and light scheme
             // needs a new instance.
-            q0.d_2 colorScheme = this.isDark ? this.darkScheme : this.lightScheme;
+            androidx.compose.ui.graphics.vector.ImageVector colorScheme = this.isDark ? this.darkScheme : this.lightScheme;
             Set set = MainActivity.destinationIds;
-            W0_2.b(colorScheme, null, null, this.viewModelState.getValue().a, composer, 48, 4);
+            W0_2.b(colorScheme, null, null, m0.z_2.a(this.viewModelState.getValue()), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

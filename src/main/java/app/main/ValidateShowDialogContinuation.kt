@@ -6,6 +6,8 @@ import java.time.LocalDate
 import java.util.Date
 import app.util.toDate
 import app.util.toLocalDate2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun MainViewModel.validateShowDialogEvent() {
     val preferences = logger.value.settingsStore.value.prefs
@@ -31,7 +33,7 @@ internal suspend fun MainViewModel.validateShowDialogEvent() {
         // A missing reference is null, which never equals a date, so the dialog then shows.
         if (localDate != additionalReference) {
             getApplication<Application>().logEvent("welcome_back_dialog_shown_event", null)
-            refreshSignal.value = null
+            startupEvent.value = null
             // Returning here keeps the later promo event from firing in the same pass.
             return
         }
@@ -42,4 +44,12 @@ internal suspend fun MainViewModel.validateShowDialogEvent() {
     userProfileStore.value.shouldShowPremiumPromo()
     getApplication<Application>().logEvent("premium_pomo_dialog_shown_event", null)
     eventChannel.emit(Any())
+}
+
+/** The block MainActivityTask launches in the view model's scope: validateShowDialogEvent(). */
+internal class ValidateShowDialogContinuation(
+    private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.validateShowDialogEvent()
 }

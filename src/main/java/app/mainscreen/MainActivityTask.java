@@ -148,9 +148,9 @@ public final class MainActivityTask implements Runnable {
                 MainViewModel premiumViewModel = mainActivity.getViewModel();
                 // Collection runs in the activity's lifecycle scope and is cancelled when the
                 // activity is destroyed.
-                CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new PremiumNavObserver(mainActivity, premiumViewModel.premiumNavFlow, null, mainActivity), 3);
+                PremiumNavObserver.PremiumNavObserver(mainActivity, premiumViewModel.premiumNavFlow, mainActivity);
                 MainViewModel menuViewModel = mainActivity.getViewModel();
-                CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new MenuVisibilityObserver(mainActivity, menuViewModel.menuVisibilityFlow, null, mainActivity), 3);
+                MenuVisibilityObserver.MenuVisibilityObserver(mainActivity, menuViewModel.menuVisibilityFlow, mainActivity);
                 // The switch may be absent, and then no checked-change listener is attached.
                 CompoundButton switchView = (SwitchMaterial) mainActivity.switchView.getValue();
                 if (switchView != null) {

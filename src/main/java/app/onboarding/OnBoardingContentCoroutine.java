@@ -1,9 +1,8 @@
 package app.onboarding;
 
-import C0.G1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import F.H_2;
-import F.J_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import Ua.ResultKt;
 import Ua.Unit;
@@ -21,11 +20,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "de.calvonix.renlerel.ui.onboarding.OnBoardingActivityKt$OnBoardingContent$1", f = "OnBoardingActivity.kt", l = {}, m = "invokeSuspend")
 public final class OnBoardingContentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final H_2 pagerState;
+    public final PagerState pagerState;
     public final k0.j_2 isLoadingState;
-    public final G1_2 onComplete;
+    public final SoftwareKeyboardController onComplete;
 
-    public OnBoardingContentCoroutine(J_2 pagerState, k0.j_2 isLoadingState, G1_2 onComplete, Continuation continuation) {
+    public OnBoardingContentCoroutine(PagerState pagerState, k0.j_2 isLoadingState, SoftwareKeyboardController onComplete, Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.isLoadingState = isLoadingState;
@@ -36,7 +35,7 @@ public final class OnBoardingContentCoroutine extends SuspendLambda implements F
     // between runs.
     @Override
     public final Continuation b(Continuation continuation, Object obj) {
-        return new OnBoardingContentCoroutine((J_2) this.pagerState, this.isLoadingState, this.onComplete, continuation);
+        return new OnBoardingContentCoroutine((PagerState) this.pagerState, this.isLoadingState, this.onComplete, continuation);
     }
 
     @Override
@@ -50,12 +49,12 @@ public final class OnBoardingContentCoroutine extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.b(obj);
         // Compares the value held in pagerState.u; only on page 1 does it skip both effects.
-        if (((Number) this.pagerState.u.getValue()).intValue() != 1) {
+        if (this.pagerState.getCurrentPage() != 1) {
             this.isLoadingState.n(true);
-            G1_2 onComplete = this.onComplete;
+            SoftwareKeyboardController onComplete = this.onComplete;
             // onComplete may be null; loading is still set in that case.
             if (onComplete != null) {
-                onComplete.b();
+                onComplete.hide();
             }
         }
         return Unit.a;

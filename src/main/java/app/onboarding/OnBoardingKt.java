@@ -6,12 +6,12 @@ import B0.e_2$a_2$f;
 
 import C.q_2;
 
-import C0.G1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import C0.o0_2;
 
 import C5.K_2;
 
-import F.J_2;
+import androidx.compose.foundation.pager.PagerState;
 import F.M_2;
 import F.t_2;
 
@@ -56,7 +56,7 @@ public final class OnBoardingKt {
      * 0x380. An empty slot is filled by comparing with the last call: 4, 32 or 256 when changed,
      * 2, 16 or 128 when not.
      */
-    public static final void OnBoardingPager(J_2 pagerState, NextPageAction onNext, ShowAnalyticsReference onShowAnalytics, Composer composer, int changed) {
+    public static final void OnBoardingPager(PagerState pagerState, NextPageAction onNext, ShowAnalyticsReference onShowAnalytics, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-429959219);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -76,8 +76,8 @@ public final class OnBoardingKt {
             composerImpl.skipToGroupEnd();
         } else {
             k0.j_2 focusManager = (k0.j_2) composerImpl.consume(o0_2.f_4);
-            G1_2 keyboardController = (G1_2) composerImpl.consume(o0_2.m_3);
-            Integer currentPage = pagerState.j();
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(o0_2.m_3);
+            Integer currentPage = pagerState.getCurrentPage();
             // Runs again whenever the current page changes
             P_2.b(composerImpl, new PageChangeEffect(pagerState, focusManager, keyboardController, null), currentPage);
             androidx.compose.ui.Alignment contentAlignment = g0.a_2.a_3.b;
@@ -145,12 +145,12 @@ public final class OnBoardingKt {
             }
             w.c_2.a(0, columnContent, U0_2.box(composerImpl), composerImpl, 2058660585);
             // Animated progress over the seven onboarding pages
-            w1.b(((Number) x.g_2.b((pagerState.j() + 1) / 7.0F, null, composerImpl, 0, 30).getValue()).floatValue(), 0, 48, 24,
+            w1.b(((Number) x.g_2.b((pagerState.getCurrentPage() + 1) / 7.0F, null, composerImpl, 0, 30).getValue()).floatValue(), 0, 48, 24,
                     G0.b_2.a(R.color.text_white, composerImpl), 0L, composerImpl, columnFill);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 16);
             String buttonText = K_2.c(R.string.activity_on_boarding_continue_button, composerImpl);
             // The last page continues to the analytics step instead of the next page
-            Q8.g_2.a(buttonModifier, false, pagerState.j() == 6 ? onShowAnalytics : onNext, buttonText, false, null, 0L, false, composerImpl, 6);
+            Q8.g_2.a(buttonModifier, false, pagerState.getCurrentPage() == 6 ? onShowAnalytics : onNext, buttonText, false, null, 0L, false, composerImpl, 6);
             // The first call closes the column and the second closes the box. They must mirror the
             // order in which the groups were opened.
             J.n_2.b(composerImpl, false, true, false, false);
@@ -169,7 +169,7 @@ public final class OnBoardingKt {
      */
     public static final void OnBoardingScreen(OnBoardingViewModel viewModel, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(580128677);
-        J_2 pagerState = M_2.a(0, new PageCount(), composerImpl, 3);
+        PagerState pagerState = M_2.a(0, new PageCount(), composerImpl, 3);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();

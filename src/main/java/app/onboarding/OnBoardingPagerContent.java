@@ -11,9 +11,8 @@ import C.q_2;
 
 import C0.G0_2$a;
 
-import F.D_2;
-import F.H_2;
-import F.J_2;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerScope;
 
 import T.U0_2;
 import T.t1_2;
@@ -44,15 +43,15 @@ import androidx.compose.runtime.CompositionLocalMap;
  * screen and a trailing spacer.
  */
 public final class OnBoardingPagerContent implements Function4 {
-    public final H_2 pagerState;
+    public final PagerState pagerState;
 
-    public OnBoardingPagerContent(J_2 pagerState) {
+    public OnBoardingPagerContent(PagerState pagerState) {
         this.pagerState = pagerState;
     }
 
     @Override
     public final Object invoke(Object receiver, Object receiver2, Object receiver3, Object receiver4) {
-        D_2 horizontalPagerScope = (D_2) receiver;
+        PagerScope horizontalPagerScope = (PagerScope) receiver;
         // Page index from the pager; values 0–6 have screens, anything else renders only the
         // spacer.
         int page = ((Number) receiver2).intValue();
@@ -119,22 +118,22 @@ public final class OnBoardingPagerContent implements Function4 {
             H0_2.b(compositeKeyHash2, composer, compositeKeyHash2, lambdaAdapter2);
         }
         M.c_2.d(0, combinedModifier2, U0_2.box(composer), composer, 2058660585);
-        H_2 pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         // Pages 0–2 also get whether they are currently selected; step pages 3–6 do not.
         switch (page) {
             case 0:
                 composer.startReplaceableGroup(-199140698);
-                WelcomeScreenKt.WelcomeScreenDefault(null, pagerState.j() == 0, composer, 0);
+                WelcomeScreenKt.WelcomeScreenDefault(null, pagerState.getCurrentPage() == 0, composer, 0);
                 composer.endReplaceableGroup();
                 break;
             case 1:
                 composer.startReplaceableGroup(-199137850);
-                OnboardingNameScreenKt.NameScreenWithViewModel(null, pagerState.j() == 1, composer, 0);
+                OnboardingNameScreenKt.NameScreenWithViewModel(null, pagerState.getCurrentPage() == 1, composer, 0);
                 composer.endReplaceableGroup();
                 break;
             case 2:
                 composer.startReplaceableGroup(-199134997);
-                StartJourneyScreenKt.StartJourneyScreenWithViewModel(null, null, pagerState.j() == 2, composer, 0);
+                StartJourneyScreenKt.StartJourneyScreenWithViewModel(null, null, pagerState.getCurrentPage() == 2, composer, 0);
                 composer.endReplaceableGroup();
                 break;
             case 3:

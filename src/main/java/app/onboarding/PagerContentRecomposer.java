@@ -2,8 +2,7 @@ package app.onboarding;
 
 import C5.X_2;
 
-import F.H_2;
-import F.J_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import Ua.Unit;
 
@@ -18,7 +17,7 @@ import androidx.compose.runtime.Composer;
  * handlers.
  */
 public final class PagerContentRecomposer implements Function2 {
-    public final H_2 pagerState;
+    public final PagerState pagerState;
     public final Function0 onNextStep;
     public final Function0 onProceedToAnalytics;
     public final int flags;
@@ -27,7 +26,7 @@ public final class PagerContentRecomposer implements Function2 {
      * The constructor accepts only the concrete types. The fields are wider, and o casts them
      * back, so another implementation stored here would throw ClassCastException.
      */
-    public PagerContentRecomposer(J_2 pagerState, PagerNextStepHandler onNextStep, AnalyticsClickHandler onProceedToAnalytics, int flags) {
+    public PagerContentRecomposer(PagerState pagerState, PagerNextStepHandler onNextStep, AnalyticsClickHandler onProceedToAnalytics, int flags) {
         this.pagerState = pagerState;
         this.onNextStep = onNextStep;
         this.onProceedToAnalytics = onProceedToAnalytics;
@@ -38,7 +37,7 @@ public final class PagerContentRecomposer implements Function2 {
     public final Object invoke(Object receiver1, Object receiver2) {
         Composer composer = (Composer) receiver1;
         ((Integer) receiver2).getClass();
-        H_2 pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         Intrinsics.f(pagerState, "$pagerState");
         Function0 onNextStep = this.onNextStep;
         Intrinsics.f(onNextStep, "$onNextStep");
@@ -46,7 +45,7 @@ public final class PagerContentRecomposer implements Function2 {
         Intrinsics.f(onProceedToAnalytics, "$onProceedToAnalytics");
         // The low bit is always set before X_2.g; the incoming int argument is ignored.
         int changed = X_2.g(flags | 1);
-        OnBoardingKt.OnBoardingPage((J_2) pagerState, (PagerNextStepHandler) onNextStep, (AnalyticsClickHandler) onProceedToAnalytics, composer, changed);
+        OnBoardingKt.OnBoardingPage((PagerState) pagerState, (PagerNextStepHandler) onNextStep, (AnalyticsClickHandler) onProceedToAnalytics, composer, changed);
         return Unit.a;
     }
 }

@@ -2,8 +2,7 @@ package app.onboarding;
 
 import C5.h0_2;
 
-import F.H_2;
-import F.J_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import Ua.Unit;
 
@@ -17,27 +16,27 @@ import sb.F_2;
  * Moves the pager forward by launching NextStepCoroutine in the given scope.
  */
 public final class PagerNextStepHandler implements Function0 {
-    public final H_2 pagerState;
+    public final PagerState pagerState;
     public final F_2 coroutineScope;
 
     /**
      * The xb.f_2 argument is stored as F_2, so it must be a subtype of it.
      */
-    public PagerNextStepHandler(J_2 pagerState, xb.f_2 coroutineScope) {
+    public PagerNextStepHandler(PagerState pagerState, xb.f_2 coroutineScope) {
         this.pagerState = pagerState;
         this.coroutineScope = coroutineScope;
     }
 
     @Override
     public final Object invoke() {
-        H_2 pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         Intrinsics.f(pagerState, "$pagerState");
         F_2 coroutineScope = this.coroutineScope;
         Intrinsics.f(coroutineScope, "$coroutineScope");
         float imageSize = OnBoardingKt.ImageSize;
         // page 6 is the last onboarding page
-        if (6 != pagerState.j()) {
-            h0_2.e(coroutineScope, null, null, new NextStepCoroutine((J_2) pagerState, null), 3);
+        if (6 != pagerState.getCurrentPage()) {
+            h0_2.e(coroutineScope, null, null, new NextStepCoroutine((PagerState) pagerState, null), 3);
         }
         return Unit.a;
     }

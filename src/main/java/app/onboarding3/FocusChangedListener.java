@@ -1,14 +1,14 @@
 package app.onboarding3;
 
-import C0.G1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import k0.x_2;
 
 public final class FocusChangedListener implements hb.l_2 {
 	public final boolean enabled;
-	public final G1_2 onFocused;
+	public final SoftwareKeyboardController onFocused;
 
-	public FocusChangedListener(boolean enabled, G1_2 keyboardController) {
+	public FocusChangedListener(boolean enabled, SoftwareKeyboardController keyboardController) {
 
 		this.enabled = enabled;
 		this.onFocused = keyboardController;
@@ -25,9 +25,9 @@ public final class FocusChangedListener implements hb.l_2 {
 		// skipped.
 		if ((focusState.a() || focusState.l()) && this.enabled) {
 
-			G1_2 keyboardController = this.onFocused;
+			SoftwareKeyboardController keyboardController = this.onFocused;
 			if (keyboardController != null) {
-                keyboardController.a();
+                keyboardController.show();
 			}
 
 		}

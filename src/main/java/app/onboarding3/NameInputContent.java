@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import C.J0_2;
 
-import C0.G1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import C5.K_2;
 
@@ -24,7 +24,7 @@ import sb.F_2;
 public final class NameInputContent implements hb.p_2 {
     public final boolean enabled;
 
-    public final G1_2 focusState;
+    public final SoftwareKeyboardController focusState;
 
     public final String name;
 
@@ -36,7 +36,7 @@ public final class NameInputContent implements hb.p_2 {
 
     public final k0.j_2 focusManager;
 
-    public NameInputContent(G1_2 keyboardController, G.d_2 request, UpdateAccountNameFunction nameChangedFunction, String str, k0.j_2 manager, xb.f_2 scope, boolean enabled) {
+    public NameInputContent(SoftwareKeyboardController keyboardController, G.d_2 request, UpdateAccountNameFunction nameChangedFunction, String str, k0.j_2 manager, xb.f_2 scope, boolean enabled) {
 
         this.enabled = enabled;
         this.focusState = keyboardController;

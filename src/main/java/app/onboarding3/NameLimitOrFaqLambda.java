@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import D.G_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -36,13 +36,13 @@ public final class NameLimitOrFaqLambda implements hb.l_2 {
                 return Ua.n_2.a;
 
             default:
-                G_2 LazyColumn = (G_2) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 List faqEntries = (List)callbackOrEntries;
                 ib.l_2.f(faqEntries, "$faqEntries");
                 ib.l_2.f(LazyColumn, "$this$LazyColumn");
                 // One item per entry with a null key argument. Both lambdas read the same list, so
                 // it must not change in between.
-                LazyColumn.b(faqEntries.size(), null, new FaqListItemLambda(faqEntries), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FaqItemLambda(faqEntries)));
+                LazyColumn.items(faqEntries.size(), null, new FaqListItemLambda(faqEntries), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FaqItemLambda(faqEntries)));
                 return Ua.n_2.a;
         }
 

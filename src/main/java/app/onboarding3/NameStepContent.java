@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import C.J0_2;
 
-import C0.G1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import T.k_2;
 
@@ -18,14 +18,14 @@ import androidx.compose.runtime.Composer;
 public final class NameStepContent implements hb.p_2 {
 
     public final boolean $enabled;
-    public final G1_2 $focusManager;
+    public final SoftwareKeyboardController $focusManager;
     public final String $name;
     public final hb.l_2<String, Ua.n_2> $onNameChange;
     public final F_2 $scope;
     public final k0.j_2 $softwareKeyboardController;
     public final G.d_2 $bringIntoViewRequester;
 
-    public NameStepContent(G1_2 focusManager, G.d_2 bringIntoViewRequester, UpdateAccountNameFunction updateAccountNameFunction, String name, k0.j_2 softwareKeyboardController, xb.f_2 scope, boolean enabled) {
+    public NameStepContent(SoftwareKeyboardController focusManager, G.d_2 bringIntoViewRequester, UpdateAccountNameFunction updateAccountNameFunction, String name, k0.j_2 softwareKeyboardController, xb.f_2 scope, boolean enabled) {
         this.$bringIntoViewRequester = bringIntoViewRequester;
         this.$enabled = enabled;
         this.$focusManager = focusManager;
@@ -52,7 +52,7 @@ public final class NameStepContent implements hb.p_2 {
             UpdateAccountNameFunction updateAccountName = (UpdateAccountNameFunction) this.$onNameChange;
             xb.f_2 coroutineScope = (xb.f_2) this.$scope;
             boolean isEnabled = this.$enabled;
-            G1_2 localContext = this.$focusManager;
+            SoftwareKeyboardController localContext = this.$focusManager;
             String currentName = this.$name;
             G.d_2 holder = this.$bringIntoViewRequester;
             k0.j_2 keyboardController = this.$softwareKeyboardController;

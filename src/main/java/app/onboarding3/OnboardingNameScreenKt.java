@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import C0.G1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import C0.o0_2;
 
 import C5.K_2;
@@ -60,7 +60,7 @@ public final class OnboardingNameScreenKt {
             sb.F_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).G;
             composer2.endReplaceableGroup();
             k0.j_2 keyboardController = (k0.j_2) composer2.consume(o0_2.f_4);
-            G1_2 focusManager = (G1_2) composer2.consume(o0_2.m_3);
+            SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer2.consume(o0_2.m_3);
             composer2.startReplaceableGroup(-352387192);
             Object requester = composer2.rememberedValue();
             if (requester == empty) {

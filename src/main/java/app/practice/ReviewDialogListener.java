@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty;
 /**
  * Callback for the review flow result. It records when the review dialog was last shown.
  */
-public final class ReviewDialogListener implements G5.d_2 {
+public final class ReviewDialogListener implements com.google.android.gms.tasks.OnCompleteListener {
    public final PracticeAffirmationsFragment fragment;
 
    public ReviewDialogListener(PracticeAffirmationsFragment practiceAffirmationsFragment) {
@@ -18,7 +18,7 @@ public final class ReviewDialogListener implements G5.d_2 {
    }
 
    @Override
-   public final void d(G5.i_2 result) {
+   public final void onComplete(com.google.android.gms.tasks.Task result) {
       KProperty<Object>[] delegatedProperties = PracticeAffirmationsFragment.bindingDelegates;
       PracticeAffirmationsFragment practiceAffirmationsFragment = this.fragment;
       Intrinsics.checkNotNullParameter(practiceAffirmationsFragment, "this$0");

@@ -12,4 +12,7 @@ public final class SolviFenHolderA extends CoroutineScopeHolder {
      * Passes this holder itself to the resolver as its lookup source.
      */
     public final Ua.c_2 dependency = e_2.i(d_2.SYNCHRONIZED, new SolviFenResolverA(this));
+
+    /** The same SettingsStore lazy, under the name the main screen's callers read. */
+    public final Ua.c_2 settingsStore = dependency;
 }

@@ -16,7 +16,7 @@ class GetAllDeletedDefaultCategoriesUseCase : CoroutineScopeHolder() {
     val database: DatabaseRepository by inject()
 
     // Get all deleted categories
-    suspend fun call(
+    suspend fun getDeletedDefaultCategories(
         getSyncing: Boolean
     ): List<DeletedDefaultCategoryEntity> {
 

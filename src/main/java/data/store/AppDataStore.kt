@@ -53,4 +53,9 @@ class AppDataStore(val context: Context) {
     suspend fun getValueOrDefault(key: Preferences.Key<Boolean>, default: Boolean): Boolean {
         return readValue(key) ?: default
     }
+
+    /** The widget configuration's names for getWidgetCategoryId and setValue. */
+    suspend fun getSelectedCategory(widgetId: Int): String? = getWidgetCategoryId(widgetId)
+
+    suspend fun <T> put(key: Preferences.Key<T>, value: T) = setValue(key, value)
 }

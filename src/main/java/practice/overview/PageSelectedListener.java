@@ -2,8 +2,7 @@ package practice.overview;
 
 import C5.h0_2;
 
-import F.H_2;
-import F.J_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.overview.PracticeOverviewFragment.ScrollToPage;
 
@@ -19,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PageSelectedListener implements Function1 {
     public final CoroutineScope coroutineScope;
-    public final H_2 pagerState;
+    public final PagerState pagerState;
 
-    public PageSelectedListener(J_2 pagerStateImpl, xb.f_2 coroutineScopeImpl) {
+    public PageSelectedListener(PagerState pagerStateImpl, xb.f_2 coroutineScopeImpl) {
         this.coroutineScope = coroutineScopeImpl;
         this.pagerState = pagerStateImpl;
     }
@@ -32,10 +31,10 @@ public final class PageSelectedListener implements Function1 {
         int intValue = (Integer) obj;
         CoroutineScope coroutineScope = this.coroutineScope;
         Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-        H_2 pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
         // This cast always holds, because the constructor only accepts a J_2.
-        J_2 pagerStateImpl = (J_2) pagerState;
+        PagerState pagerStateImpl = (PagerState) pagerState;
         // Scrolls the pager to the selected page in a new coroutine.
         h0_2.e(coroutineScope, null, null, new ScrollToPage(pagerStateImpl, intValue, null), 3);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package practice.overview;
 
-import F.D_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +23,7 @@ public final class PagerPageContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        D_2 pagerScope = (D_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

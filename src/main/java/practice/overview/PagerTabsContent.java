@@ -1,7 +1,6 @@
 package practice.overview;
 
-import F.H_2;
-import F.J_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import M.U2_2;
 
@@ -20,11 +19,11 @@ import java.util.List;
  * one.
  */
 public final class PagerTabsContent implements Function2 {
-    public final H_2 pagerState;
+    public final PagerState pagerState;
     public final Function1<Integer, Unit> onPageSelected;
     public final List<PageItem> pages;
 
-    public PagerTabsContent(List list, J_2 pagerStateImpl, PageSelectedListener pageSelectedListener) {
+    public PagerTabsContent(List list, PagerState pagerStateImpl, PageSelectedListener pageSelectedListener) {
         this.pagerState = pagerStateImpl;
         this.onPageSelected = pageSelectedListener;
         this.pages = list;
@@ -43,9 +42,9 @@ public final class PagerTabsContent implements Function2 {
                 // the standard index-overflow error.
                 if (i >= 0) {
                     PageItem pageItem2 = pageItem;
-                    H_2 pagerState = this.pagerState;
+                    PagerState pagerState = this.pagerState;
                     // Exactly one tab is selected: the one whose index equals j().
-                    boolean z = pagerState.j() == i;
+                    boolean z = pagerState.getCurrentPage() == i;
                     // Remembers the click handler per listener and page index.
                     composer.startReplaceableGroup(-301657048);
                     Function1 function1 = this.onPageSelected;

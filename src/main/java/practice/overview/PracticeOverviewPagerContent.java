@@ -2,8 +2,7 @@ package practice.overview;
 
 import C5.X_2;
 
-import F.H_2;
-import F.J_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,11 +22,11 @@ import java.util.List;
 public final class PracticeOverviewPagerContent implements Function2 {
     public final int changed;
     public final PracticeOverviewFragment fragment;
-    public final H_2 pagerState;
+    public final PagerState pagerState;
     public final Function1 onPageSelected;
     public final List pages;
 
-    public PracticeOverviewPagerContent(PracticeOverviewFragment practiceOverviewFragment, J_2 pagerStateImpl, PageSelectedListener pageSelectedListener, List list, int i) {
+    public PracticeOverviewPagerContent(PracticeOverviewFragment practiceOverviewFragment, PagerState pagerStateImpl, PageSelectedListener pageSelectedListener, List list, int i) {
         this.fragment = practiceOverviewFragment;
         this.pagerState = pagerStateImpl;
         this.onPageSelected = pageSelectedListener;
@@ -41,7 +40,7 @@ public final class PracticeOverviewPagerContent implements Function2 {
         ((Integer) obj2).getClass();
         PracticeOverviewFragment practiceOverviewFragment = this.fragment;
         Intrinsics.checkNotNullParameter(practiceOverviewFragment, "$tmp0_rcvr");
-        H_2 pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
         Function1 function1 = this.onPageSelected;
         Intrinsics.checkNotNullParameter(function1, "$onPageSelected");
@@ -52,7 +51,7 @@ public final class PracticeOverviewPagerContent implements Function2 {
         int updateChangedFlags = X_2.g(i);
         // Both casts always hold, because the constructor only accepts J_2 and
         // PageSelectedListener.
-        practiceOverviewFragment.OverviewContent((J_2) pagerState, (PageSelectedListener) function1, list, composer, updateChangedFlags);
+        practiceOverviewFragment.OverviewContent((PagerState) pagerState, (PageSelectedListener) function1, list, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package practice.overview;
 
 import C0.G0_2$a;
 
-import F.H_2;
-import F.J_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import M.V2_2;
 import M.Y2_2;
@@ -21,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Indicator slot for the tab row. It receives the tab positions, the composer and unused flags.
  */
 public final class TabIndicatorContent implements Function3 {
-    public final H_2 pagerState;
+    public final PagerState pagerState;
 
-    public TabIndicatorContent(J_2 pagerStateImpl) {
+    public TabIndicatorContent(PagerState pagerStateImpl) {
         this.pagerState = pagerStateImpl;
     }
 
@@ -36,7 +35,7 @@ public final class TabIndicatorContent implements Function3 {
         Z2_2 tabIndicators = Z2_2.a;
         // The list must hold an entry for every index j() can return, or get throws
         // IndexOutOfBoundsException.
-        V2_2 tabPosition = (V2_2) list.get(this.pagerState.j());
+        androidx.compose.material.TabPosition tabPosition = (androidx.compose.material.TabPosition) list.get(this.pagerState.getCurrentPage());
         // Places the indicator under the tab of the current page.
         tabIndicators.b(androidx.compose.ui.c_2.a(androidx.compose.ui.Modifier.Companion, G0_2$a.H, new Y2_2(tabPosition)), 0.0f, 0L, composer, 0);
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ class SavePracticeReReminderUseCase : CoroutineScopeHolder() {
         val minute = calendarProvider.getCalendarField(Calendar.MINUTE)
         val time = HourMinuteTime(hour, minute)
         val reminder = ReminderEntity(name = "ReReminder",
-            dayOfWeekState = state,
+            weekDayState = state,
             hourMinuteTime = time,
             reminderType = ReminderType.PRACTICE_AFFIRMATION_RE_REMINDER)
 

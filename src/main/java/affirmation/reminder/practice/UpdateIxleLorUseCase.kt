@@ -1,6 +1,7 @@
 package affirmation.reminder.practice
 
 import app.data.entity.ReminderEntity
+import app.data.entity.copy
 import app.repository.ReminderRepository
 import app.scope.CoroutineScopeHolder
 import de.calvonix.renlerel.ui.model.reminder.HourMinuteTime
@@ -22,14 +23,14 @@ class UpdateIxleLorUseCase : CoroutineScopeHolder() {
         // The copy keeps the stored name and weekday flags; only the switch state and time change.
         val updatedReminder = existingReminder?.run {
             copy(
-                isEnabled = switchState,
+                enabled = switchState,
                 minute = hourMinuteTime.minute,
                 hour = hourMinuteTime.hour
             )
         } ?: ReminderEntity(
             uid = PRACTICE_REMINDER_UUID,
             name = "",
-            isEnabled = switchState,
+            enabled = switchState,
             minute = hourMinuteTime.minute,
             hour = hourMinuteTime.hour,
             reminderType = ReminderType.PRACTICE_AFFIRMATION,

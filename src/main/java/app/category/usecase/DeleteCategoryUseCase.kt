@@ -3,6 +3,7 @@ package app.category.usecase
 import affirmation.migration.CategorySyncHandler
 import app.data.entity.CategoryEntity
 import app.data.entity.DeletedDefaultCategoryEntity
+import app.data.entity.copy
 import app.repository.CategoryDataSource
 import app.repository.CategoryRepository
 import app.scope.CoroutineScopeHolder
@@ -53,19 +54,19 @@ class DeleteCategoryUseCase : CoroutineScopeHolder() {
         if (category.isDefault) {
             syncHandler.syncRepository.deletedCategoryDao.insert(
                 DeletedDefaultCategoryEntity(
-                    id = category.uid,
-                    deletedAt = OffsetDateTime.now(ZoneOffset.UTC).toLocalDateTime(),
+                    uid = category.uid,
+                    lastUpdated = OffsetDateTime.now(ZoneOffset.UTC).toLocalDateTime(),
                     syncState = SyncState.EDITED
                 )
             )
         }
         // Marks are written only after the category update and any tombstone.
-        database.affirmationDao().insertAffirmations(markedAffirmations)
+        database.affirmationDao().updateAll(ArrayList(markedAffirmations))
         category.imageUri?.let { imageStorage.deleteImage(it) }
         // The list is read again after the marked rows are written, and its ids are taken before
         // the category-level delete runs.
         val affirmations = database.affirmationDao().getAllAffirmations(category.uid)
-        categoryProvider.categoryDao().deleteAffirmationsOfCategory(category.uid)
+        categoryProvider.categoryDao().deleteByUid(category.uid)
         database.affirmationDao()
             .deleteAffirmations(affirmations.map { affirmation -> affirmation.uid })
     }

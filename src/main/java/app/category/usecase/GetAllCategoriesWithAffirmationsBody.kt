@@ -25,7 +25,7 @@ suspend fun getAllCategoriesWithAffirmationsBody(
                 imageRepository.affirmationDao()
                     .getAllAffirmations(category.uid)
                     .filter { entity -> entity.syncState != SyncState.DELETED }
-                    .map(::Affirmation)
+                    .mapTo(ArrayList(), ::Affirmation)
             )
         }
 }

@@ -11,7 +11,7 @@ class GetEditedDefaultCategoriesUseCase : CoroutineScopeHolder() {
     /**
      * Every row the DAO returns is mapped as is; no syncState filter is applied here.
      */
-    suspend operator fun invoke(): List<Category> {
+    suspend fun call(): List<Category> {
         return repository.dao()
             .getEditedDefaultCategories()
             .map { Category(it) }

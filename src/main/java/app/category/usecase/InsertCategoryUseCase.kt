@@ -23,17 +23,17 @@ class InsertCategoryUseCase : CoroutineScopeHolder() {
      * The image is stored under the uid string. syncTimestamp reads the UTC wall clock as local
      * time: at offset +02:00, 10:00 UTC becomes 08:00Z in epoch millis.
      */
-    suspend operator fun invoke(name: String, highResImage: Bitmap?,) =
+    suspend fun call(name: String, highResImage: Bitmap?,) =
         UUID.randomUUID().also { uid ->
             CategoryEntity(
                 uid = uid,
                 name = name,
                 imageUri = highResImage?.let { imageStore.save(uid.toString(), highResImage)
                 },
-                inactive = false,
-                syncTimestamp = LocalDateTime.now(ZoneOffset.UTC).toInstant(
+                isDefault = false,
+                lastUpdated = LocalDateTime.now(ZoneOffset.UTC).toInstant(
                     OffsetDateTime.now().offset).toEpochMilli(),
-                checkDate = false,
+                wasEdited = false,
                 syncState = SyncState.EDITED
             ).also { repository.insert(it) }
         }

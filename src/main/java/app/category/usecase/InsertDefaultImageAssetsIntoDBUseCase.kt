@@ -16,7 +16,7 @@ class InsertDefaultImageAssetsIntoDBUseCase : CoroutineScopeHolder() {
      * untouched. The rest are saved with the bitmap, inserted if absent, without a MediaStore
      * update.
      */
-    suspend operator fun invoke(
+    suspend fun call(
         categories: List<Category>,
         defaultImageAssetNames: List<DefaultCategoryImageAssetName>
     ) {
@@ -31,7 +31,7 @@ class InsertDefaultImageAssetsIntoDBUseCase : CoroutineScopeHolder() {
                     .let { imageAssetNames ->
                         // Decode the requested images bundled under assets/category_default_images
                         val context = assetLoader.context
-                        val loadedImages = ArrayList<ImageViewModel.AssetImage>()
+                        val loadedImages = ArrayList<ImageViewModel.ImageNameWithDrawable>()
                         // A null listing loads nothing. Names missing from the folder and
                         // drawables that fail to decode are skipped silently.
                         context.assets.list("category_default_images")
@@ -41,7 +41,7 @@ class InsertDefaultImageAssetsIntoDBUseCase : CoroutineScopeHolder() {
                                 Drawable.createFromStream(
                                     context.assets.open("category_default_images/$imageAssetName"),
                                     null
-                                )?.let { loadedImages.add(ImageViewModel.AssetImage(imageAssetName, it)) }
+                                )?.let { loadedImages.add(ImageViewModel.ImageNameWithDrawable(imageAssetName, it)) }
                             }
                         loadedImages.toList()
                     }
@@ -55,16 +55,16 @@ class InsertDefaultImageAssetsIntoDBUseCase : CoroutineScopeHolder() {
                         .takeIf { it.isNotEmpty() }
                         ?.let { imageAssetName ->
                             loadedImages
-                                .firstOrNull { it.name == imageAssetName }
+                                .firstOrNull { it.imageAssetName == imageAssetName }
                                 ?.drawable
                                 ?.toBitmap()
                                 ?.let { image ->
-                                    repository.invoke(
+                                    repository.saveCategory(
                                         category = category,
-                                        categoryName = category.name,
-                                        categoryNewImage = image,
-                                        updateMediaStore = false,
-                                        insertIfCategoryNotExists = true,
+                                        name = category.name,
+                                        bitmap = image,
+                                        overwriteImage = false,
+                                        isSynced = true,
                                     )
                                 }
                         }

@@ -39,7 +39,7 @@ class SaveCategoryUseCase : CoroutineScopeHolder() {
         overwriteImage: Boolean,
         isSynced: Boolean,
     ) {
-        // store or delete the image; the category keeps its current image uri unless a new one is created
+        // store or delete the image; without a bitmap the category loses its image uri
         val imageUri = if (bitmap != null) {
             // A new bitmap reuses the existing uri, and its file is rewritten only when
             // overwriteImage is set. A category without a uri gets a new image saved under its
@@ -55,7 +55,7 @@ class SaveCategoryUseCase : CoroutineScopeHolder() {
             } ?: bitmapStore.save(category.uid.toString(), bitmap)
         } else {
             category.imageUri?.let { imageDeleter.delete(it) }
-            category.imageUri
+            null
         }
         // save category
         val updatedCategory = category.copy(

@@ -6,7 +6,7 @@ import B0.e_2$a_2$a;
 
 import C.H0_2;
 import C.h_2;
-import C.u0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import T.U0_2;
 import T.k_2;
@@ -50,7 +50,7 @@ public final class StringTemplateContent extends m_2 implements q_2
 
     @Override
     public final Object g(final Object o, final Object o2, final Object o3) {
-        final u0_2 contentPadding = (u0_2)o;
+        final PaddingValues contentPadding = (PaddingValues)o;
         final Composer composer = (Composer)o2;
         final int intValue = ((Number)o3).intValue();
         int n;

@@ -84,27 +84,27 @@ public final class AdventDayDao extends ObservableDaoBase {
     }
 
     @Override
-    public final Object insert(Object entity, SingleContinuation continuation) {
+    public final Object insert(Object entity, kotlin.coroutines.Continuation continuation) {
         return C5.M_2.e(this.database, new DaoActionCallable(this, (AdventDayEntity) entity, 0), continuation);
     }
 
     @Override
-    public final Object insertAll(List list, ListContinuation continuation) {
+    public final Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
         return C5.M_2.e(this.database, new DaoListActionCallable(this, list, 0), continuation);
     }
 
     @Override
-    public final Object update(Object entity, SingleContinuation continuation) {
+    public final Object update(Object entity, kotlin.coroutines.Continuation continuation) {
         return C5.M_2.e(this.database, new PracticeListCallable(this, (AdventDayEntity) entity, 0), continuation);
     }
 
     @Override
-    public final Object updateAll(ArrayList arrayList, ListContinuation continuation) {
+    public final Object updateAll(ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         return C5.M_2.e(this.database, new PracticeQueryCallable(this, arrayList, 0), continuation);
     }
 
     @Override
-    public final Object getAllDays(kotlin.coroutines.Continuation<? super List<AdventDayEntity>> continuation) {
+    public final Object getAll(kotlin.coroutines.Continuation<? super List<AdventDayEntity>> continuation) {
         TreeMap<Integer, G2.r_2> queryPool = G2.r_2.O;
         G2.r_2 query = G2.r_2.a_2.a(0, "SELECT * FROM advent_day");
         return C5.M_2.f(this.database, false, new CancellationSignal(), new Callable() {
@@ -116,7 +116,7 @@ public final class AdventDayDao extends ObservableDaoBase {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow observeDays() {
+    public final kotlinx.coroutines.flow.Flow observeAll() {
         TreeMap<Integer, G2.r_2> queryPool = G2.r_2.O;
         // The query is built once and runs again on each change to advent_day, so PointsEntry
         // calls h() on it in finalize, not after each run.

@@ -1,7 +1,6 @@
 package app.data.dao;
 
 import app.data.entity.AffirmationEntity;
-import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.RandomAffirmationsCallContinuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,36 +12,43 @@ import java.util.UUID;
  */
 public abstract class AffirmationDao extends EntityDao<AffirmationEntity> {
 
-    public abstract Object insertAffirmations(ArrayList list, InsertAffirmationsContinuation insertAffirmationsContinuation);
+    public abstract Object insertAffirmations(List list, kotlin.coroutines.Continuation<? super List<Long>> continuation);
 
     /**
      * Unlike the other methods, this one takes no continuation and returns its AffirmationLookup
      * directly.
      */
-    public abstract AffirmationLookup getAffirmation(UUID affirmationId);
+    public abstract androidx.paging.PagingSource<Integer, AffirmationEntity> getAffirmation(UUID affirmationId);
 
     public abstract Object countAffirmations(UUID userId, kotlin.coroutines.Continuation<? super Integer> continuation);
 
+    /** countAffirmations under the name some callers use. */
+    public final Object countAffirmationsInCategory(UUID categoryUid, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return countAffirmations(categoryUid, continuation);
+    }
+
     public abstract Object getAllAffirmations(UUID userId, kotlin.coroutines.Continuation<? super List<AffirmationEntity>> continuation);
 
-    public abstract Object deleteAll(DeleteAllContinuation deleteAllContinuation);
+    public abstract Object getEditedDefaults(kotlin.coroutines.Continuation<? super List<AffirmationEntity>> continuation);
 
-    public abstract Object updateAffirmations(UpdateAffirmationsContinuation updateAffirmationsContinuation);
+    public abstract Object updateAffirmations(kotlin.coroutines.Continuation<? super List<UUID>> continuation);
 
-    public abstract Object updateAffirmation(UUID uuid, UpdateAffirmationContinuation updateAffirmationContinuation);
+    public abstract Object getByUid(UUID uuid, kotlin.coroutines.Continuation<? super AffirmationEntity> continuation);
 
-    public abstract Object deleteAffirmation(UUID uuid, kotlin.coroutines.Continuation<? super Ua.n_2> continuation);
+    public abstract Object deleteByUid(UUID uuid, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    public abstract Object getAffirmationsByDay(int day, RandomAffirmationsCallContinuation callContinuation);
+    public abstract Object deleteAffirmations(List<UUID> uids, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    public abstract Object getAffirmationByDayAndUser(int day, UUID userId, RandomAffirmationsCallContinuation callContinuation);
+    public abstract Object getAll(int count, kotlin.coroutines.Continuation<? super List<AffirmationEntity>> continuation);
 
-    public abstract Object countAffirmationsByDay(int day, RandomAffirmationsCallContinuation callContinuation);
+    public abstract Object getByCategory(int count, UUID categoryUid, kotlin.coroutines.Continuation<? super List<AffirmationEntity>> continuation);
 
-    public abstract Object countAffirmationByDayAndUser(int day, UUID userId, RandomAffirmationsCallContinuation callContinuation);
+    public abstract Object getFavorites(int count, kotlin.coroutines.Continuation<? super List<AffirmationEntity>> continuation);
+
+    public abstract Object getFavoritesByCategory(int count, UUID categoryUid, kotlin.coroutines.Continuation<? super List<AffirmationEntity>> continuation);
 
     /**
      * Returns a vb.S_2 straight away with no continuation.
      */
-    public abstract kotlinx.coroutines.flow.Flow observeAffirmations(UUID userId);
+    public abstract kotlinx.coroutines.flow.Flow<List<AffirmationEntity>> observeAffirmations(UUID userId);
 }

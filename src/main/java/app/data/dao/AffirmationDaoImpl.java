@@ -3,15 +3,14 @@ package app.data.dao;
 import app.core.Converters;
 import app.core.CoroutinesUtils;
 import app.core.DistinctCategoriesCallable;
-import app.core.RandomAffirmationsCallable;
-import app.core.RandomFavoritesCallable;
+import app.core.DatabaseCallable;
+import app.core.DatabaseCallable2;
 import app.data.entity.AffirmationEntity;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import de.calvonix.renlerel.data.database.SyncState;
-import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.RandomAffirmationsCallContinuation;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -107,32 +106,32 @@ public final class AffirmationDaoImpl extends AffirmationDao {
     }
 
     @Override
-    public Object insert(Object o, BaseDao.EntityContinuation $completion) {
+    public Object insert(Object o, kotlin.coroutines.Continuation $completion) {
         AffirmationEntity entity = (AffirmationEntity) o;
-        return CoroutinesUtils.performInTransaction(database, new EntityInsertCallable(this, entity, 0), $completion);
+        return CoroutinesUtils.performInTransaction(database, new InsertOrDeleteTask(this, entity, 0), $completion);
     }
 
     @Override
-    public Object insertAll(List entity, BaseDao.ListContinuation $completion) {
-        return CoroutinesUtils.performInTransaction(database, new EntitiesInsertCallable(this, entity, 0), $completion);
+    public Object insertAll(List entity, kotlin.coroutines.Continuation $completion) {
+        return CoroutinesUtils.performInTransaction(database, new ReminderTask(this, entity, 0), $completion);
     }
 
     @Override
-    public Object update(Object o, BaseDao.EntityContinuation $completion) {
+    public Object update(Object o, kotlin.coroutines.Continuation $completion) {
         AffirmationEntity entity = (AffirmationEntity) o;
-        return CoroutinesUtils.performInTransaction(database, new EntityUpdateCallable(this, entity, 0), $completion);
+        return CoroutinesUtils.performInTransaction(database, new ReminderTask2(this, entity, 0), $completion);
     }
 
     @Override
-    public Object updateAll(ArrayList entity, BaseDao.ListContinuation $completion) {
-        return CoroutinesUtils.performInTransaction(database, new EntitiesUpdateCallable(this, entity, 0), $completion);
+    public Object updateAll(ArrayList entity, kotlin.coroutines.Continuation $completion) {
+        return CoroutinesUtils.performInTransaction(database, new ReminderQueryTask(this, entity, 0), $completion);
     }
 
     /**
      * This is a hard delete of the row, unlike the reads, which only filter soft-deleted rows out.
      */
     @Override
-    public Object deleteAffirmation(final UUID uid, kotlin.coroutines.Continuation<? super Ua.n_2> $completion) {
+    public Object deleteByUid(final UUID uid, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
         return CoroutinesUtils.performInTransaction(database, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() {
@@ -159,8 +158,13 @@ public final class AffirmationDaoImpl extends AffirmationDao {
     }
 
     @Override
-    public Object insertAffirmations(final ArrayList affirmations, InsertAffirmationsContinuation $completion) {
-        return CoroutinesUtils.performInTransaction(database, new InsertAffirmationsCallable(this, affirmations, 0), $completion);
+    public Object insertAffirmations(final List affirmations, kotlin.coroutines.Continuation $completion) {
+        return CoroutinesUtils.performInTransaction(database, new ReminderTask(this, affirmations, 0), $completion);
+    }
+
+    @Override
+    public Object deleteAffirmations(final List uids, kotlin.coroutines.Continuation $completion) {
+        return CoroutinesUtils.performInTransaction(database, new DeleteTask(this, new ArrayList(uids), 0), $completion);
     }
 
     /**
@@ -285,11 +289,11 @@ public final class AffirmationDaoImpl extends AffirmationDao {
      * in sync_state 'DELETED'.
      */
     @Override
-    public Object deleteAll(EditedDefaultsContinuation $completion) {
+    public Object getEditedDefaults(kotlin.coroutines.Continuation $completion) {
         final TreeMap<Integer, G2.r_2> _queryPool = G2.r_2.O;
         final String _sql = "SELECT * FROM affirmation WHERE is_default = 1 AND was_edited = 1";
         final G2.r_2 _statement = G2.r_2.a_2.a(0, _sql);
-        return CoroutinesUtils.performTransactionPoint(database, false, new CancellationSignal(), new EditedDefaultsCallable(this, _statement, 0), $completion);
+        return CoroutinesUtils.performTransactionPoint(database, false, new CancellationSignal(), new ListOrInsertCallable(this, _statement, 0), $completion);
     }
 
     /**
@@ -297,7 +301,7 @@ public final class AffirmationDaoImpl extends AffirmationDao {
      * are all 'DELETED' does not appear.
      */
     @Override
-    public Object updateAffirmations(CategoryUidsContinuation $completion) {
+    public Object updateAffirmations(kotlin.coroutines.Continuation $completion) {
         final TreeMap<Integer, G2.r_2> _queryPool = G2.r_2.O;
         final String _sql = "SELECT DISTINCT category_uid FROM affirmation WHERE sync_state != 'DELETED'";
         final G2.r_2 _statement = G2.r_2.a_2.a(0, _sql);
@@ -308,14 +312,14 @@ public final class AffirmationDaoImpl extends AffirmationDao {
      * Reads the single row with this affirmation_uid, whatever its sync_state.
      */
     @Override
-    public Object updateAffirmation(final UUID uid, AffirmationByIdContinuation $completion) {
+    public Object getByUid(final UUID uid, kotlin.coroutines.Continuation $completion) {
         final TreeMap<Integer, G2.r_2> _queryPool = G2.r_2.O;
         final String _sql = "SELECT * FROM affirmation WHERE affirmation_uid = ?";
         final G2.r_2 _statement = G2.r_2.a_2.a(1, _sql);
         int _argIndex = 1;
         String _tmp = Converters.formatUuid(uid);
         _statement.m(_argIndex, _tmp);
-        return CoroutinesUtils.performTransactionPoint(database, false, new CancellationSignal(), new AffirmationByIdCallable(this, _statement, 0), $completion);
+        return CoroutinesUtils.performTransactionPoint(database, false, new CancellationSignal(), new AffirmationOrGoalCallable(this, _statement, 0), $completion);
     }
 
     /**
@@ -324,7 +328,7 @@ public final class AffirmationDaoImpl extends AffirmationDao {
      * no bound, so it returns all non-deleted rows.
      */
     @Override
-    public Object getAffirmationsByDay(final int uid, RandomAffirmationsCallContinuation $completion) {
+    public Object getAll(final int uid, kotlin.coroutines.Continuation $completion) {
         final TreeMap<Integer, G2.r_2> _queryPool = G2.r_2.O;
         final String _sql = "SELECT * FROM affirmation WHERE affirmation_uid IN (SELECT affirmation_uid FROM affirmation WHERE sync_state != 'DELETED' ORDER BY RANDOM() LIMIT ?)";
         final G2.r_2 _statement = G2.r_2.a_2.a(1, _sql);
@@ -332,15 +336,15 @@ public final class AffirmationDaoImpl extends AffirmationDao {
         // The outer query has no ORDER BY, so the random choice decides which rows come back but
         // not their order.
         _statement.y(uid, _argIndex);
-        return CoroutinesUtils.performTransactionPoint(database, false, new CancellationSignal(), new RandomAffirmationsCallable(this, 1, _statement), $completion);
+        return CoroutinesUtils.performTransactionPoint(database, false, new CancellationSignal(), new DatabaseCallable2(this, 1, _statement), $completion);
     }
 
     /**
      * The same random sample as above, restricted to one category.
      */
     @Override
-    public Object getAffirmationByDayAndUser(final int id, final UUID uid,
-            RandomAffirmationsCallContinuation $completion) {
+    public Object getByCategory(final int id, final UUID uid,
+            kotlin.coroutines.Continuation $completion) {
         final TreeMap<Integer, G2.r_2> _queryPool = G2.r_2.O;
         final String _sql = "SELECT * FROM affirmation WHERE affirmation_uid IN (SELECT affirmation_uid FROM affirmation WHERE category_uid=? AND sync_state != 'DELETED' ORDER BY RANDOM() LIMIT ?)";
         final G2.r_2 _statement = G2.r_2.a_2.a(2, _sql);
@@ -358,7 +362,7 @@ public final class AffirmationDaoImpl extends AffirmationDao {
      * The same random sample as above, restricted to rows with is_favorite = 1.
      */
     @Override
-    public Object countAffirmationsByDay(final int uid, RandomAffirmationsCallContinuation $completion) {
+    public Object getFavorites(final int uid, kotlin.coroutines.Continuation $completion) {
         final TreeMap<Integer, G2.r_2> _queryPool = G2.r_2.O;
         final String _sql = "SELECT * FROM affirmation WHERE affirmation_uid IN (SELECT affirmation_uid FROM affirmation WHERE is_favorite = 1 AND sync_state != 'DELETED' ORDER BY RANDOM() LIMIT ?)";
         final G2.r_2 _statement = G2.r_2.a_2.a(1, _sql);
@@ -371,8 +375,8 @@ public final class AffirmationDaoImpl extends AffirmationDao {
      * The random sample is restricted to both one category and to favorites.
      */
     @Override
-    public Object countAffirmationByDayAndUser(final int id, final UUID uid,
-            RandomAffirmationsCallContinuation $completion) {
+    public Object getFavoritesByCategory(final int id, final UUID uid,
+            kotlin.coroutines.Continuation $completion) {
         final TreeMap<Integer, G2.r_2> _queryPool = G2.r_2.O;
         final String _sql = "SELECT * FROM affirmation WHERE affirmation_uid IN (SELECT affirmation_uid FROM affirmation WHERE category_uid=? AND is_favorite=1 AND sync_state != 'DELETED' ORDER BY RANDOM() LIMIT ?)";
         final G2.r_2 _statement = G2.r_2.a_2.a(2, _sql);
@@ -381,7 +385,7 @@ public final class AffirmationDaoImpl extends AffirmationDao {
         _statement.m(_argIndex, _tmp);
         _argIndex = 2;
         _statement.y(id, _argIndex);
-        return CoroutinesUtils.performTransactionPoint(database, false, new CancellationSignal(), new RandomFavoritesCallable(this, 1, _statement), $completion);
+        return CoroutinesUtils.performTransactionPoint(database, false, new CancellationSignal(), new DatabaseCallable(this, 1, _statement.query), $completion);
     }
 
     /**
@@ -396,6 +400,6 @@ public final class AffirmationDaoImpl extends AffirmationDao {
         int _argIndex = 1;
         String _tmp = Converters.formatUuid(categoryUid);
         _statement.m(_argIndex, _tmp);
-        return CoroutinesUtils.createFlow(database, new String[] {"affirmation"}, new AffirmationFlowCallable(this, _statement, 0));
+        return CoroutinesUtils.createFlow(database, new String[] {"affirmation"}, new DravaRiaOrGoalCallable(this, _statement, 0));
     }
 }

@@ -78,7 +78,7 @@ public final class AffirmationQueryCallable implements Callable {
                 // either way.
                 roomDatabase2.c();
                 try {
-                    java.util.List ids = reminderDaoImpl.insertionAdapter.i((List) value);
+                    java.util.List ids = reminderDaoImpl.insertAdapter.i((List) value);
                     roomDatabase2.p();
                     return ids;
                 } finally {

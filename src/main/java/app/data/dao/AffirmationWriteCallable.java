@@ -33,14 +33,6 @@ public final class AffirmationWriteCallable implements Callable<Object> {
     this.argument = argument;
   }
 
-  /**
-   * This constructor always fixes mode 2.
-   */
-  public AffirmationWriteCallable(a5.a_2 jsInterface, String clickParam) {
-    this.mode = 2;
-    this.argument = jsInterface;
-    this.owner = clickParam;
-  }
   
   // Mode 0 reads affirmation rows, mode 1 updates an entity, otherwise fetches click signals.
   @Override
@@ -107,7 +99,7 @@ public final class AffirmationWriteCallable implements Callable<Object> {
         }
       }
       default:
-        return ((a5.a_2) this.argument).getClickSignals((String) this.owner);
+        throw new IllegalStateException("mode " + this.mode);
     }
   }
 }

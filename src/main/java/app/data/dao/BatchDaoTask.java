@@ -2,8 +2,6 @@ package app.data.dao;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.N7_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -26,12 +24,6 @@ public final class BatchDaoTask implements Callable {
         this.kind = i;
         this.target = baseDao;
         this.items = arrayList;
-    }
-
-    public BatchDaoTask(N7_2 n7_2, Context context) {
-        this.kind = 2;
-        this.items = n7_2;
-        this.target = context;
     }
 
     @Override
@@ -60,8 +52,7 @@ public final class BatchDaoTask implements Callable {
                     __db2.k();
                 }
             default:
-                // kind 2 holds an ads object and a context instead of a DAO and a list
-                return ((N7_2) this.items).b.c((Context) this.target);
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }

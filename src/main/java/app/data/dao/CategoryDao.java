@@ -12,15 +12,15 @@ import java.util.UUID;
 public abstract class CategoryDao extends EntityDao<CategoryEntity> {
     public abstract Object getAll(final kotlin.coroutines.Continuation<? super List<CategoryEntity>> continuation);
 
-    public abstract kotlinx.coroutines.flow.Flow observeAll();
+    public abstract kotlinx.coroutines.flow.Flow<List<CategoryEntity>> observeAll();
 
-    public abstract Object getByUids(final List uids, final CategoriesByUidsContinuation continuation);
+    public abstract Object getByUids(final List<UUID> uids, final kotlin.coroutines.Continuation<? super List<CategoryEntity>> continuation);
 
-    public abstract kotlinx.coroutines.flow.Flow observeByUid(final UUID uid);
+    public abstract kotlinx.coroutines.flow.Flow<CategoryEntity> observeByUid(final UUID uid);
 
-    public abstract Object getDefaultEdited(final DefaultEditedCategoriesContinuation continuation);
+    public abstract Object getEditedDefaultCategories(final kotlin.coroutines.Continuation<? super List<CategoryEntity>> continuation);
 
-    public abstract Object deleteByUid(final UUID uid, final kotlin.coroutines.Continuation<? super Ua.n_2> continuation);
+    public abstract Object deleteByUid(final UUID uid, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    public abstract Object getByUid(final UUID uid, final CategoryByUidContinuation continuation);
+    public abstract Object getByUid(final UUID uid, final kotlin.coroutines.Continuation<? super CategoryEntity> continuation);
 }

@@ -136,7 +136,7 @@ public final class CategoryDaoImpl extends CategoryDao {
     }
 
     @Override
-    public Object insert(final Object object, final EntityDao.EntityContinuation continuation) {
+    public Object insert(final Object object, final kotlin.coroutines.Continuation continuation) {
         final CategoryEntity entity = (CategoryEntity) object;
         // These are the same callable classes ReminderAffirmationDaoImpl uses, selected here with
         // kind 0.
@@ -144,23 +144,23 @@ public final class CategoryDaoImpl extends CategoryDao {
     }
 
     @Override
-    public Object insertAll(final List entities, final EntityDao.ListContinuation continuation) {
+    public Object insertAll(final List entities, final kotlin.coroutines.Continuation continuation) {
         return DatabaseCalls.performInTransaction(database, new InsertAffirmationsCallable(this, entities, 0), continuation);
     }
 
     @Override
-    public Object delete(final Object object, final EntityDao.EntityContinuation continuation) {
+    public Object update(final Object object, final kotlin.coroutines.Continuation continuation) {
         final CategoryEntity entity = (CategoryEntity) object;
         return DatabaseCalls.performInTransaction(database, new DeleteAffirmationCallable(this, entity, 0), continuation);
     }
 
     @Override
-    public Object deleteAll(final ArrayList entities, final EntityDao.ListContinuation continuation) {
+    public Object updateAll(final ArrayList entities, final kotlin.coroutines.Continuation continuation) {
         return DatabaseCalls.performInTransaction(database, new DeleteAffirmationsCallable(this, entities, 0), continuation);
     }
 
     @Override
-    public Object deleteByUid(final UUID uid, final kotlin.coroutines.Continuation<? super Ua.n_2> continuation) {
+    public Object deleteByUid(final UUID uid, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return DatabaseCalls.performInTransaction(database, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() {
@@ -267,7 +267,7 @@ public final class CategoryDaoImpl extends CategoryDao {
     }
 
     @Override
-    public Object getByUids(final List uids, final CategoriesByUidsContinuation continuation) {
+    public Object getByUids(final List uids, final kotlin.coroutines.Continuation continuation) {
         // The sync_state filter still applies, so uids of DELETED categories are missing from the
         // result.
         final StringBuilder _stringBuilder = P0.o_2.a("SELECT * FROM category WHERE sync_state != 'DELETED' AND category_uid IN (");
@@ -304,11 +304,11 @@ public final class CategoryDaoImpl extends CategoryDao {
         converters.getClass();
         final String _tmp = Converters.formatUuid(uid);
         _statement.m(1, _tmp);
-        return DatabaseCalls.createFlow(database, new String[] {"category"}, new SingleRowCallable(this, _statement, 0));
+        return DatabaseCalls.createFlow(database, new String[] {"category"}, new SingleAffirmationCallable(this, _statement, 0));
     }
 
     @Override
-    public Object getDefaultEdited(final DefaultEditedCategoriesContinuation continuation) {
+    public Object getEditedDefaultCategories(final kotlin.coroutines.Continuation continuation) {
         // There is no sync_state filter, so DELETED rows that are default and edited are included.
         final String _sql = "SELECT * FROM category WHERE is_default = 1 AND was_edited = 1";
         final G2.r_2 _statement = G2.r_2.a_2.a(0, _sql);
@@ -319,7 +319,7 @@ public final class CategoryDaoImpl extends CategoryDao {
     }
 
     @Override
-    public Object getByUid(final UUID uid, final CategoryByUidContinuation continuation) {
+    public Object getByUid(final UUID uid, final kotlin.coroutines.Continuation continuation) {
         // There is no sync_state filter either, so a DELETED category can still be returned.
         final String _sql = "SELECT * FROM category WHERE category_uid = ?";
         final G2.r_2 _statement = G2.r_2.a_2.a(1, _sql);

@@ -41,7 +41,7 @@ public final class CategoryReminderCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 Object result;
-                CategoryDao categoryDao = (CategoryDao) this.owner;
+                CategoryDaoImpl categoryDao = (CategoryDaoImpl) this.owner;
                 RoomDatabase database = categoryDao.database;
                 Converters converters = categoryDao.converters;
                 RoomSQLiteQuery query = this.query;
@@ -85,8 +85,8 @@ public final class CategoryReminderCallable implements Callable {
             }
             default: {
                 ArrayList list;
-                ReminderDao reminderDao = (ReminderDao) this.owner;
-                RoomDatabase database = reminderDao.insert;
+                ReminderDaoImpl reminderDao = (ReminderDaoImpl) this.owner;
+                RoomDatabase database = reminderDao.database;
                 Converters converters = reminderDao.converters;
                 RoomSQLiteQuery query = this.query;
                 Cursor cursor = DBUtil.query(database, query, false);

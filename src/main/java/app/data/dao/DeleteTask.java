@@ -1,10 +1,5 @@
 package app.data.dao;
 
-import com.google.android.gms.internal.ads.M6_2;
-import com.google.android.gms.internal.ads.Y10;
-import com.google.android.gms.internal.ads.f8_2;
-import com.google.android.gms.internal.ads.y10;
-import com.google.android.gms.internal.ads.z20;
 
 import app.core.Converters;
 
@@ -15,7 +10,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import util.StringBuilders;
 
 public final class DeleteTask implements Callable {
   public final int mode;
@@ -28,16 +22,6 @@ public final class DeleteTask implements Callable {
     this.value = value;
   }
 
-  /**
-   * Mode is fixed to 2. The source goes into value and the target into owner, the reverse of the
-   * parameter order.
-   */
-  public DeleteTask(f8_2 source, M6_2 target) {
-    this.mode = 2;
-    this.value = source;
-    this.owner = target;
-  }
-
   // mode 0 deletes affirmations by uid, 1 updates practice time goals,
   // 2 waits for the pending future and forwards its result
   @Override
@@ -46,7 +30,7 @@ public final class DeleteTask implements Callable {
       case 0: {
         // C5.d0_2.b must append exactly uids.size() placeholders, because each uid is bound at
         // indexes 1 to n below.
-        StringBuilder builder = StringBuilders.of("DELETE FROM affirmation WHERE affirmation_uid in (");
+        StringBuilder builder = P0.o_2.a("DELETE FROM affirmation WHERE affirmation_uid in (");
         List uids = (List) this.value;
         C5.d0_2.b(uids.size(), builder);
         String sql = builder.append(")").toString();
@@ -80,31 +64,8 @@ public final class DeleteTask implements Callable {
           database.k();
         }
       }
-      // Any mode other than 0 and 1 lands here, not only 2.
-      default: {
-        Future pending = ((f8_2) this.value).k;
-        if (pending != null) {
-          // Blocks until the future completes. An ExecutionException or InterruptedException
-          // propagates out of call().
-          pending.get();
-        }
-        y10 result = ((f8_2) this.value).j;
-        if (result != null) {
-          try {
-            // keeps the catch clause for the checked z20 valid
-            if (false) {
-              throw (z20) null;
-            }
-            // A z20 or NullPointerException from i() or f() is dropped, and call() still returns
-            // null.
-            synchronized ((M6_2) this.owner) {
-              ((M6_2) this.owner).f(result.i(), Y10.c);
-            }
-          } catch (z20 | NullPointerException ignored) {
-          }
-        }
-        return null;
-      }
+      default:
+        throw new IllegalStateException("mode " + this.mode);
     }
   }
 }

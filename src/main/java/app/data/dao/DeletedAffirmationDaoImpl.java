@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.core.Converters;
-import app.core.WidgetHelper;
+import app.core.DatabaseCalls;
 import app.data.entity.DeletedDefaultAffirmationEntity;
 
 import de.calvonix.renlerel.data.database.SyncState;
@@ -104,23 +104,23 @@ public final class DeletedAffirmationDaoImpl extends DeletedAffirmationDao {
     }
 
     @Override
-    public final Object insert(Object obj, EntityContinuation entityContinuation) {
-        return WidgetHelper.performInTransaction(this.database, new ResultCallable(this, (DeletedDefaultAffirmationEntity) obj, 0), entityContinuation);
+    public final Object insert(Object obj, kotlin.coroutines.Continuation entityContinuation) {
+        return DatabaseCalls.performInTransaction(this.database, new ResultCallable(this, (DeletedDefaultAffirmationEntity) obj, 0), entityContinuation);
     }
 
     @Override
-    public final Object insertAll(List list, ListContinuation listContinuation) {
-        return WidgetHelper.performInTransaction(this.database, new InsertListTask(this, list, 0), listContinuation);
+    public final Object insertAll(List list, kotlin.coroutines.Continuation listContinuation) {
+        return DatabaseCalls.performInTransaction(this.database, new InsertListTask(this, list, 0), listContinuation);
     }
 
     @Override
-    public final Object delete(Object obj, EntityContinuation entityContinuation) {
-        return WidgetHelper.performInTransaction(this.database, new DeleteEntityTask(this, (DeletedDefaultAffirmationEntity) obj, 0), entityContinuation);
+    public final Object update(Object obj, kotlin.coroutines.Continuation entityContinuation) {
+        return DatabaseCalls.performInTransaction(this.database, new DeleteEntityTask(this, (DeletedDefaultAffirmationEntity) obj, 0), entityContinuation);
     }
 
     @Override
-    public final Object deleteAll(ArrayList arrayList, ListContinuation listContinuation) {
-        return WidgetHelper.performInTransaction(this.database, new DeleteAllAffirmationsCallable(this, arrayList), listContinuation);
+    public final Object updateAll(ArrayList arrayList, kotlin.coroutines.Continuation listContinuation) {
+        return DatabaseCalls.performInTransaction(this.database, new DeleteAllAffirmationsCallable(this, arrayList), listContinuation);
     }
 
     @Override
@@ -155,6 +155,6 @@ public final class DeletedAffirmationDaoImpl extends DeletedAffirmationDao {
                 return list;
             }
         };
-        return WidgetHelper.performCancellableInTransaction(this.database, false, signal, queryCallable, continuation);
+        return DatabaseCalls.performCancellableInTransaction(this.database, false, signal, queryCallable, continuation);
     }
 }

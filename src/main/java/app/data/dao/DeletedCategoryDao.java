@@ -28,14 +28,14 @@ public final class DeletedCategoryDao extends DeletedCategoryDaoBase {
     public final G2.h_2 updateAdapter;
 
     @Override
-    public final Object insert(Object o, EntityContinuation continuation) {
+    public final Object insert(Object o, kotlin.coroutines.Continuation continuation) {
         DeletedDefaultCategoryEntity entity = (DeletedDefaultCategoryEntity) o;
         DeletedCategoryInsertCallable callable = new DeletedCategoryInsertCallable(this, entity, 1);
         return C5.M_2.e(database, callable, continuation);
     }
 
     @Override
-    public final Object update(Object o, EntityContinuation continuation) {
+    public final Object update(Object o, kotlin.coroutines.Continuation continuation) {
         DeletedDefaultCategoryEntity entity = (DeletedDefaultCategoryEntity) o;
         // Kind 0 of DeleteDeletedCategoryTask runs the update adapter, so this method updates the
         // row rather than deleting it.
@@ -44,7 +44,7 @@ public final class DeletedCategoryDao extends DeletedCategoryDaoBase {
     }
 
     @Override
-    public final Object updateAll(ArrayList list, EntityListContinuation continuation) {
+    public final Object updateAll(ArrayList list, kotlin.coroutines.Continuation continuation) {
         // Kind 0 picks the DeletedCategoryDao branch, while passing 1 would cast this DAO to
         // SurveyDaoImpl and fail.
         BatchDaoTask callable = new BatchDaoTask(this, list, 0);
@@ -52,7 +52,7 @@ public final class DeletedCategoryDao extends DeletedCategoryDaoBase {
     }
 
     @Override
-    public final Object insertAll(List list, EntityListContinuation continuation) {
+    public final Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
         DeletedCategoryListInsertCallable callable = new DeletedCategoryListInsertCallable(this, list, 1);
         return C5.M_2.e(database, callable, continuation);
     }

@@ -4,7 +4,7 @@ import app.data.entity.DeletedDefaultCategoryEntity;
 
 import java.util.List;
 
-public abstract class DeletedCategoryDaoBase extends BaseDao<DeletedDefaultCategoryEntity> {
+public abstract class DeletedCategoryDaoBase extends EntityDao<DeletedDefaultCategoryEntity> {
     /**
      * Adds a read of every deleted category row, delivered through the continuation.
      */

@@ -1,11 +1,5 @@
 package app.data.dao;
 
-import com.google.android.gms.internal.ads.cD;
-import com.google.android.gms.internal.ads.dD;
-import com.google.android.gms.internal.ads.nD;
-import com.google.android.gms.internal.ads.tO;
-import com.google.android.gms.internal.ads.vV;
-
 import app.data.entity.EasterDayEntity;
 
 import java.util.concurrent.Callable;
@@ -27,12 +21,6 @@ public final class EasterDayCallable implements Callable {
         this.argument = easterDayEntity;
     }
 
-    public EasterDayCallable(tO valueFuture, vV partsFuture) {
-        this.kind = 1;
-        this.argument = valueFuture;
-        this.source = partsFuture;
-    }
-
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
         switch (this.kind) {
@@ -48,12 +36,7 @@ public final class EasterDayCallable implements Callable {
                     __db.k();
                 }
             default:
-                // Combines the results of both completed futures
-                Future future;
-                // get() blocks until each future completes and rethrows its failure as
-                // ExecutionException. source is read twice, and a completed Future returns the
-                // same result each time.
-                return new dD((nD) ((x6.b_2) this.argument).get(), ((cD) (future = (x6.b_2) this.source).get()).b, ((cD) future.get()).a);
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }

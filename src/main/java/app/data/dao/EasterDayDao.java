@@ -24,14 +24,14 @@ public final class EasterDayDao extends EasterDayDaoBase {
     public final G2.h_2 updateAdapter;
 
     @Override
-    public final Object insert(Object o, EntityContinuation continuation) {
+    public final Object insert(Object o, kotlin.coroutines.Continuation continuation) {
         EasterDayEntity entity = (EasterDayEntity) o;
         TaskCallable callable = new TaskCallable(this, entity, 1);
         return C5.M_2.e(database, callable, continuation);
     }
 
     @Override
-    public final Object update(Object o, EntityContinuation continuation) {
+    public final Object update(Object o, kotlin.coroutines.Continuation continuation) {
         EasterDayEntity entity = (EasterDayEntity) o;
         // This constructor sets kind 0, which is the update branch of EasterDayCallable.
         EasterDayCallable callable = new EasterDayCallable(this, entity);
@@ -39,13 +39,13 @@ public final class EasterDayDao extends EasterDayDaoBase {
     }
 
     @Override
-    public final Object updateAll(ArrayList list, EntityListContinuation continuation) {
+    public final Object updateAll(ArrayList list, kotlin.coroutines.Continuation continuation) {
         InsertEasterDayListTask callable = new InsertEasterDayListTask(this, list);
         return C5.M_2.e(database, callable, continuation);
     }
 
     @Override
-    public final Object insertAll(List list, EntityListContinuation continuation) {
+    public final Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
         InsertEasterDaysTask callable = new InsertEasterDaysTask(this, list);
         return C5.M_2.e(database, callable, continuation);
     }

@@ -4,11 +4,11 @@ import app.data.entity.EasterDayEntity;
 
 import java.util.List;
 
-public abstract class EasterDayDaoBase extends BaseDao<EasterDayEntity> {
+public abstract class EasterDayDaoBase extends EntityDao<EasterDayEntity> {
     public abstract Object getAll(kotlin.coroutines.Continuation<? super List<EasterDayEntity>> $completion);
 
     /**
      * Returns a vb.S_2 built over the easter_day table instead of a one-off list.
      */
-    public abstract kotlinx.coroutines.flow.Flow observeAll();
+    public abstract kotlinx.coroutines.flow.Flow<List<EasterDayEntity>> observeAll();
 }

@@ -21,14 +21,14 @@ public final class ExperienceDao extends ExperienceDaoBase {
     public final G2.h_2 updateAdapter;
 
     @Override
-    public final Object insert(Object o, EntityContinuation continuation) {
+    public final Object insert(Object o, kotlin.coroutines.Continuation continuation) {
         ExperienceEntity entity = (ExperienceEntity) o;
         InsertExperienceTask callable = new InsertExperienceTask(this, entity);
         return C5.M_2.e(database, callable, continuation);
     }
 
     @Override
-    public final Object update(Object o, EntityContinuation continuation) {
+    public final Object update(Object o, kotlin.coroutines.Continuation continuation) {
         ExperienceEntity entity = (ExperienceEntity) o;
         // DeleteExperienceTask hands the entity to the update adapter, so this method deletes no
         // row.
@@ -37,25 +37,25 @@ public final class ExperienceDao extends ExperienceDaoBase {
     }
 
     @Override
-    public final Object updateAll(ArrayList list, EntityListContinuation continuation) {
+    public final Object updateAll(ArrayList list, kotlin.coroutines.Continuation continuation) {
         ExperienceUpdateListCallable callable = new ExperienceUpdateListCallable(this, list, 1);
         return C5.M_2.e(database, callable, continuation);
     }
 
     @Override
-    public final Object insertAll(List list, EntityListContinuation continuation) {
+    public final Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
         InsertExperiencesTask callable = new InsertExperiencesTask(this, list);
         return C5.M_2.e(database, callable, continuation);
     }
 
     @Override
-    public final Object getFirst(ExperienceLoadContinuation continuation) {
+    public final Object getExperience(kotlin.coroutines.Continuation continuation) {
         TreeMap<Integer, G2.r_2> map = G2.r_2.O;
         // Without ORDER BY, SQL does not fix which row LIMIT 1 returns when the table holds
         // several.
         G2.r_2 query = G2.r_2.a_2.a(0, "SELECT * FROM experience LIMIT 1");
         CancellationSignal cancellationSignal = new CancellationSignal();
-        FirstExperienceQuery callable = new FirstExperienceQuery(this, query);
+        PointsCallable callable = new PointsCallable(this, query);
         return C5.M_2.f(database, false, cancellationSignal, callable, continuation);
     }
 

@@ -27,7 +27,7 @@ public final class InsertListTask implements Callable {
                 G2.n_2 __db = this_$receiver.database;
                 __db.c();
                 try {
-                    java.util.List longHashSet = this_$receiver.insertAdapter.i(this.items);
+                    java.util.List longHashSet = this_$receiver.insertionAdapter.i(this.items);
                     // p() is reached only when i() returns normally, while k() runs in finally on
                     // every path.
                     __db.p();

@@ -26,23 +26,23 @@ public final class KnownPurchaseTokenDao extends PurchaseTokenDaoBase {
     }
 
     @Override
-    public final Object insert(Object entity, SingleContinuation continuation) {
+    public final Object insert(Object entity, kotlin.coroutines.Continuation continuation) {
         return C5.M_2.e(this.database, new PurchaseTokenCallable(this, (KnownPurchaseTokenEntity) entity), continuation);
     }
 
     @Override
-    public final Object insertAll(List list, ListContinuation continuation) {
+    public final Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
         // The list is handed to ReportSender with kind 1.
         return C5.M_2.e(this.database, new ReportSender(this, 1, list), continuation);
     }
 
     @Override
-    public final Object update(Object entity, SingleContinuation continuation) {
+    public final Object update(Object entity, kotlin.coroutines.Continuation continuation) {
         return C5.M_2.e(this.database, new KnownPurchaseTokenInsertCallable(this, (KnownPurchaseTokenEntity) entity), continuation);
     }
 
     @Override
-    public final Object updateAll(ArrayList arrayList, ListContinuation continuation) {
+    public final Object updateAll(ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         return C5.M_2.e(this.database, new KnownPurchaseTokenListInsertCallable(this, arrayList), continuation);
     }
 }

@@ -11,10 +11,8 @@ public final class KnownPurchaseTokenDeletionAdapter extends G2.h_2 {
 
     @Override
     public final void d(M2.f_2 statement, Object obj) {
-        KnownPurchaseTokenEntity knownPurchaseTokenEntity = (KnownPurchaseTokenEntity) obj;
-        knownPurchaseTokenEntity.getClass();
-        statement.m(1, null);
-        throw null;
+        KnownPurchaseTokenEntity entity = (KnownPurchaseTokenEntity) obj;
+        statement.m(1, entity.purchaseToken);
     }
 
     public KnownPurchaseTokenDeletionAdapter(G2.n_2 roomDatabase) {

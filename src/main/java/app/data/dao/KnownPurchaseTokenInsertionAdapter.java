@@ -12,10 +12,10 @@ public final class KnownPurchaseTokenInsertionAdapter extends G2.h_2 {
 
     @Override
     public final void d(M2.f_2 statement, Object obj) {
-        KnownPurchaseTokenEntity knownPurchaseTokenEntity = (KnownPurchaseTokenEntity) obj;
-        knownPurchaseTokenEntity.getClass();
-        statement.m(1, null);
-        throw null;
+        KnownPurchaseTokenEntity entity = (KnownPurchaseTokenEntity) obj;
+        statement.m(1, entity.purchaseToken);
+        statement.y(entity.acknowledgedByBackend ? 1L : 0L, 2);
+        statement.y(entity.valid ? 1L : 0L, 3);
     }
 
     public KnownPurchaseTokenInsertionAdapter(G2.n_2 roomDatabase, int kind) {

@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import app.core.CoroutinesUtils;
 import app.data.entity.LastSyncEntity;
 
 import java.util.ArrayList;
@@ -27,8 +28,9 @@ public final class LastSyncDaoImpl extends LastSyncDao {
         
         @Override
         public final void d(M2.f_2 statement, Object o) {
-          // Binding a last_sync row always fails.
-          throw new NullPointerException();
+          LastSyncEntity entity = (LastSyncEntity) o;
+          statement.m(1, entity.syncType);
+          statement.m(2, app.core.Converters.formatDateTime(entity.lastUpdated));
         }
       };
     new G2.h_2(__db, 0) {
@@ -39,8 +41,7 @@ public final class LastSyncDaoImpl extends LastSyncDao {
         
         @Override
         public final void d(M2.f_2 statement, Object o) {
-          // Binding a last_sync row always fails.
-          throw new NullPointerException();
+          statement.m(1, ((LastSyncEntity) o).syncType);
         }
       };
     // sync_type is bound both as the new value and as the WHERE key.
@@ -52,32 +53,34 @@ public final class LastSyncDaoImpl extends LastSyncDao {
         
         @Override
         public final void d(M2.f_2 statement, Object o) {
-          // Binding a last_sync row always fails.
-          throw new NullPointerException();
+          LastSyncEntity entity = (LastSyncEntity) o;
+          statement.m(1, entity.syncType);
+          statement.m(2, app.core.Converters.formatDateTime(entity.lastUpdated));
+          statement.m(3, entity.syncType);
         }
       };
   }
   
   @Override
-  public Object insert(Object o, BaseDao.EntityContinuation $completion) {
+  public Object insert(Object o, kotlin.coroutines.Continuation $completion) {
     LastSyncEntity entity = (LastSyncEntity) o;
     return CoroutinesUtils.performInTransaction(this.database, new InsertLastSyncCallable(this, entity), $completion);
   }
   
   @Override
-  public Object insertAll(List entity, BaseDao.ListContinuation $completion) {
+  public Object insertAll(List entity, kotlin.coroutines.Continuation $completion) {
     // This two-argument SettingsConfigCallable constructor fixes mode 0, the batch insert path.
     return CoroutinesUtils.performInTransaction(this.database, new SettingsConfigCallable(this, entity), $completion);
   }
   
   @Override
-  public Object update(Object o, BaseDao.EntityContinuation $completion) {
+  public Object update(Object o, kotlin.coroutines.Continuation $completion) {
     LastSyncEntity entity = (LastSyncEntity) o;
     return CoroutinesUtils.performInTransaction(this.database, new DaoActionCallable(this, entity, 1), $completion);
   }
   
   @Override
-  public Object updateAll(ArrayList entity, BaseDao.ListContinuation $completion) {
+  public Object updateAll(ArrayList entity, kotlin.coroutines.Continuation $completion) {
     return CoroutinesUtils.performInTransaction(this.database, new DaoListActionCallable(this, entity, 1), $completion);
   }
 }

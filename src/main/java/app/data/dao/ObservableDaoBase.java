@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Base class for AdventDayEntity DAOs, offering a one-off read and an observed read.
  */
-public abstract class ObservableDaoBase extends BaseDao<AdventDayEntity> {
+public abstract class ObservableDaoBase extends EntityDao<AdventDayEntity> {
     public abstract Object getAll(kotlin.coroutines.Continuation<? super List<AdventDayEntity>> $completion);
 
-    public abstract kotlinx.coroutines.flow.Flow observeAll();
+    public abstract kotlinx.coroutines.flow.Flow<List<AdventDayEntity>> observeAll();
 }

@@ -11,12 +11,12 @@ import java.util.List;
 public abstract class PracticeTimeDao extends EntityDao<PracticeTimeEntity>
 {
 
-    public abstract kotlinx.coroutines.flow.Flow observeBetween(LocalDate dateFrom, LocalDate dateTo);
+    public abstract kotlinx.coroutines.flow.Flow<List<PracticeTimeEntity>> observeBetween(LocalDate dateFrom, LocalDate dateTo);
 
-    public abstract Object findByDates(List<LocalDate> practiceDates, FindByDatesContinuation cs);
+    public abstract Object findByDates(List<LocalDate> practiceDates, kotlin.coroutines.Continuation<? super List<PracticeTimeEntity>> cs);
 
     public abstract Object findByDate(LocalDate practiceDate, kotlin.coroutines.Continuation<? super PracticeTimeEntity> cs);
 
-    public abstract Object findLatest(FindLatestContinuation cs);
+    public abstract Object findLatest(kotlin.coroutines.Continuation<? super PracticeTimeEntity> cs);
 
 }

@@ -7,7 +7,7 @@ import app.core.ComposeProvider;
 import app.core.Converters;
 import app.core.DatabaseCallable;
 import app.core.DatabaseCallable2;
-import app.core.WidgetHelper;
+import app.core.DatabaseCalls;
 import app.data.entity.PracticeTimeEntity;
 
 import de.calvonix.renlerel.data.database.SyncState;
@@ -27,43 +27,43 @@ public final class PracticeTimeDaoImpl extends PracticeTimeDao
 
     public final Converters converters = new Converters(2);
 
-    public final G2.n_2 __db;
+    public final G2.n_2 database;
 
-    public final G2.h_2 __insertAdapterOfPracticeTimeEntity;
+    public final G2.h_2 insertAdapter;
 
-    public final G2.h_2 __updateAdapterOfPracticeTimeEntity;
+    public final G2.h_2 updateAdapter;
 
     @Override
-    public Object insert(final PracticeTimeEntity affirmation,
-                         final EntityDao.SingleContinuation cs) {
+    public Object insert(final Object affirmation,
+                         final kotlin.coroutines.Continuation<? super Long> cs) {
         DatabaseCallable callback = new DatabaseCallable(this, 2, affirmation);
-        return WidgetHelper.performInTransaction(__db, callback, cs);
+        return DatabaseCalls.performInTransaction(database, callback, cs);
     }
 
     @Override
     public Object insertAll(final List<PracticeTimeEntity> practiceTime,
-                            final EntityDao.ListContinuation cs) {
+                            final kotlin.coroutines.Continuation<? super List<Long>> cs) {
         DravaRiaCallable callback = new DravaRiaCallable(this, practiceTime, 1);
-        return WidgetHelper.performInTransaction(__db, callback, cs);
+        return DatabaseCalls.performInTransaction(database, callback, cs);
     }
 
     @Override
-    public Object delete(final PracticeTimeEntity practiceTime,
-                         final EntityDao.SingleContinuation cs) {
+    public Object update(final Object practiceTime,
+                         final kotlin.coroutines.Continuation<? super kotlin.Unit> cs) {
         AffirmationWriteCallable callback = new AffirmationWriteCallable(this, practiceTime, 1);
-        return WidgetHelper.performInTransaction(__db, callback, cs);
+        return DatabaseCalls.performInTransaction(database, callback, cs);
     }
 
     @Override
-    public Object deleteAll(final ArrayList<PracticeTimeEntity> practiceTimeList,
-                            final EntityDao.ListContinuation $completion) {
+    public Object updateAll(final ArrayList<PracticeTimeEntity> practiceTimeList,
+                            final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
         DatabaseCallable2 callback = new DatabaseCallable2(this, 2, practiceTimeList);
-        return WidgetHelper.performInTransaction(__db, callback, $completion);
+        return DatabaseCalls.performInTransaction(database, callback, $completion);
     }
 
     @Override
     public Object findByDates(final List<LocalDate> practiceDates,
-                              final FindByDatesContinuation cs) {
+                              final kotlin.coroutines.Continuation<? super List<PracticeTimeEntity>> cs) {
         // Uses one placeholder per date. For three dates _argCount is 3, and the dates bind to
         // arguments 1, 2 and 3 in list order.
         StringBuilder _stringBuilder = P0.o_2.a("SELECT * FROM practice_time WHERE practice_date IN (");
@@ -87,8 +87,8 @@ public final class PracticeTimeDaoImpl extends PracticeTimeDao
         // A new signal is made for each call and is handed only to
         // performCancellableInTransaction.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        EntityQueryCallable callback = new EntityQueryCallable(this, _statement, 1);
-        return WidgetHelper.performCancellableInTransaction(__db, false, _cancellationSignal, callback, cs);
+        PracticeListCallable callback = new PracticeListCallable(this, _statement, 1);
+        return DatabaseCalls.performCancellableInTransaction(database, false, _cancellationSignal, callback, cs);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class PracticeTimeDaoImpl extends PracticeTimeDao
         final Callable<PracticeTimeEntity> callback = new Callable<PracticeTimeEntity>() {
             @Override
             public PracticeTimeEntity call() {
-                final Cursor _cursor = K2.b_2.b(__db, _statement, false);
+                final Cursor _cursor = K2.b_2.b(database, _statement, false);
                 try {
                     int _cursorIndexOfPracticeDate = K2.a_2.a(_cursor, "practice_date");
                     int _cursorIndexOfPracticeTimeSeconds = K2.a_2.a(_cursor, "practice_time_seconds");
@@ -142,11 +142,11 @@ public final class PracticeTimeDaoImpl extends PracticeTimeDao
                 }
             }
         };
-        return WidgetHelper.performCancellableInTransaction(__db, false, _cancellationSignal, callback, cs);
+        return DatabaseCalls.performCancellableInTransaction(database, false, _cancellationSignal, callback, cs);
     }
 
     @Override
-    public Object findLatest(final FindLatestContinuation cs) {
+    public Object findLatest(final kotlin.coroutines.Continuation cs) {
         // MAX compares the stored date text, so this finds the latest day only as far as
         // formatDate text sorts by date. Every row with that date is returned, and an empty table
         // makes MAX NULL and so returns no rows.
@@ -154,7 +154,7 @@ public final class PracticeTimeDaoImpl extends PracticeTimeDao
         final G2.r_2 _statement = G2.r_2.a_2.a(0, _sql);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         PointsEntry callback = new PointsEntry(this, _statement, 1);
-        return WidgetHelper.performCancellableInTransaction(__db, false, _cancellationSignal, callback, cs);
+        return DatabaseCalls.performCancellableInTransaction(database, false, _cancellationSignal, callback, cs);
     }
 
     @Override
@@ -173,13 +173,13 @@ public final class PracticeTimeDaoImpl extends PracticeTimeDao
         _statement.m(_argIndex, _dateString2);
         final String[] _tables = new String[] {"practice_time"};
         PracticeQueryCallable callback = new PracticeQueryCallable(this, _statement, 1);
-        return WidgetHelper.createFlow(__db, _tables, callback);
+        return DatabaseCalls.createFlow(database, _tables, callback);
     }
 
     public PracticeTimeDaoImpl(G2.n_2 _db) {
         super();
-        this.__db = _db;
-        this.__insertAdapterOfPracticeTimeEntity = new G2.h_2(_db, 1) {
+        this.database = _db;
+        this.insertAdapter = new G2.h_2(_db, 1) {
             @Override
             public final String b() {
                 // OR IGNORE skips a row that breaks a constraint instead of failing the statement.
@@ -229,7 +229,7 @@ public final class PracticeTimeDaoImpl extends PracticeTimeDao
             }
         };
 
-        this.__updateAdapterOfPracticeTimeEntity = new G2.h_2(_db, 0) {
+        this.updateAdapter = new G2.h_2(_db, 0) {
 
             @Override
             public final String b(){

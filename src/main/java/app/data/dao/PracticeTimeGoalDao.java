@@ -10,11 +10,11 @@ import java.time.LocalDate;
 public abstract class PracticeTimeGoalDao extends EntityDao<PracticeTimeGoalEntity>
 {
 
-    public abstract kotlinx.coroutines.flow.Flow observeByDate(LocalDate date);
+    public abstract kotlinx.coroutines.flow.Flow<PracticeTimeGoalEntity> watchByDate(LocalDate date);
 
     public abstract Object findById(int practiceTimeGoalId, kotlin.coroutines.Continuation<? super PracticeTimeGoalEntity> cs);
 
-    public abstract Object findByDateSnapshot(LocalDate date, ab.c_2 cs);
+    public abstract Object findByDateSnapshot(LocalDate date, kotlin.coroutines.Continuation<? super PracticeTimeGoalEntity> cs);
 
     /**
      * findByDateSnapshot and findByDate take the same date and differ only in the continuation

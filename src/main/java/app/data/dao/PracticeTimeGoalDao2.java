@@ -84,25 +84,25 @@ public final class PracticeTimeGoalDao2 extends PracticeTimeGoalDao {
   }
 
   @Override
-  public Object insert(final PracticeTimeGoalEntity item, final EntityDao.SingleContinuation continuation) {
+  public Object insert(final Object item, final kotlin.coroutines.Continuation<? super Long> continuation) {
     final InsertEntityTask task = new InsertEntityTask(this, 2, item);
     return C5.M_2.e(database, task, continuation);
   }
 
   @Override
-  public Object insertAll(final List items, final EntityDao.ListContinuation continuation) {
+  public Object insertAll(final List items, final kotlin.coroutines.Continuation continuation) {
     final InsertAllTask task = new InsertAllTask(this, items);
     return C5.M_2.e(database, task, continuation);
   }
 
   @Override
-  public Object update(final PracticeTimeGoalEntity item, final EntityDao.SingleContinuation continuation) {
-    final UpdateEntityTask task = new UpdateEntityTask(this, item, 1);
+  public Object update(final Object item, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    final ListOrInsertCallable task = new ListOrInsertCallable(this, item, 1);
     return C5.M_2.e(database, task, continuation);
   }
 
   @Override
-  public Object delete(final ArrayList items, final EntityDao.ListContinuation continuation) {
+  public Object updateAll(final ArrayList items, final kotlin.coroutines.Continuation continuation) {
     final DeleteTask task = new DeleteTask(this, items, 1);
     return C5.M_2.e(database, task, continuation);
   }
@@ -216,7 +216,7 @@ public final class PracticeTimeGoalDao2 extends PracticeTimeGoalDao {
   }
 
   @Override
-  public Object findByDateSnapshot(final LocalDate date, final ab.c_2 p1) {
+  public Object findByDateSnapshot(final LocalDate date, final kotlin.coroutines.Continuation p1) {
     TreeMap<Integer, G2.r_2> queryPool = G2.r_2.O;
     // Picks the latest creation date on or before the given one and returns every row from that
     // date. With goals created on days 1 and 10, asking for day 7 gives the day-1 rows. If no row
@@ -227,17 +227,17 @@ public final class PracticeTimeGoalDao2 extends PracticeTimeGoalDao {
     int _argIndex = 1;
     _statement.m(_argIndex, Converters.formatDate(date));
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    final QueryTask task = new QueryTask(this, _statement, 1);
+    final DravaRiaOrGoalCallable task = new DravaRiaOrGoalCallable(this, _statement, 1);
     return C5.M_2.f(database, false, _cancellationSignal, task, p1);
   }
 
   @Override
-  public kotlinx.coroutines.flow.Flow observeByDate(final LocalDate date) {
+  public kotlinx.coroutines.flow.Flow watchByDate(final LocalDate date) {
     TreeMap<Integer, G2.r_2> queryPool = G2.r_2.O;
     final String _sql = "SELECT * FROM practice_time_goal where date_of_creation = (SELECT max(date_of_creation) FROM practice_time_goal WHERE date_of_creation <= ?)";
     final G2.r_2 _statement = G2.r_2.a_2.a(1, _sql);
     int _argIndex = 1;
     _statement.m(_argIndex, Converters.formatDate(date));
-    return C5.M_2.d(database, new String[]{"practice_time_goal"}, new FlowQueryTask(this, _statement, 1));
+    return C5.M_2.d(database, new String[]{"practice_time_goal"}, new AffirmationOrGoalCallable(this, _statement, 1));
   }
 }

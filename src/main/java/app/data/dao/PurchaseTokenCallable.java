@@ -1,8 +1,6 @@
 package app.data.dao;
 
 import app.data.entity.KnownPurchaseTokenEntity;
-import com.google.android.gms.internal.ads.IO;
-import com.google.android.gms.internal.ads.KA;
 
 import java.util.concurrent.Callable;
 
@@ -19,12 +17,6 @@ public final class PurchaseTokenCallable implements Callable {
         this.kind = 0;
         this.receiver = knownPurchaseTokenDao;
         this.argument = knownPurchaseTokenEntity;
-    }
-
-    public PurchaseTokenCallable(KA ka, IO io) {
-        this.kind = 1;
-        this.argument = ka;
-        this.receiver = io;
     }
 
     @Override
@@ -45,13 +37,7 @@ public final class PurchaseTokenCallable implements Callable {
                     roomDatabase.k();
                 }
             default:
-                KA ka = (KA) this.argument;
-                Boolean bool = Boolean.TRUE;
-                ka.e.b(bool);
-                IO io = (IO) this.receiver;
-                io.l0(true);
-                ka.p.b(io.l());
-                return null;
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }

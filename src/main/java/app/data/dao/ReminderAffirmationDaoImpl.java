@@ -92,8 +92,7 @@ public final class ReminderAffirmationDaoImpl extends ReminderAffirmationDao {
     }
 
     @Override
-    public Object insert(final Object object,
-            final EntityDao.EntityContinuation continuation) {
+    public Object insert(final Object object, final kotlin.coroutines.Continuation continuation) {
         final ReminderAffirmationCrossRef entity = (ReminderAffirmationCrossRef) object;
         // The shared callable classes take a kind flag. This DAO passes 1, while CategoryDaoImpl
         // passes 0 to the same classes.
@@ -101,27 +100,26 @@ public final class ReminderAffirmationDaoImpl extends ReminderAffirmationDao {
     }
 
     @Override
-    public Object insertAll(final List entities, final EntityDao.ListContinuation continuation) {
+    public Object insertAll(final List entities, final kotlin.coroutines.Continuation continuation) {
         return DatabaseCalls.performInTransaction(database, new InsertAffirmationsCallable(this, entities, 1), continuation);
     }
 
     @Override
-    public Object delete(final Object object,
-            final EntityDao.EntityContinuation continuation) {
+    public Object update(final Object object, final kotlin.coroutines.Continuation continuation) {
         final ReminderAffirmationCrossRef entity = (ReminderAffirmationCrossRef) object;
         return DatabaseCalls.performInTransaction(database, new DeleteAffirmationCallable(this, entity, 1), continuation);
     }
 
     @Override
-    public Object deleteAll(final ArrayList entities, final EntityDao.ListContinuation continuation) {
+    public Object updateAll(final ArrayList entities, final kotlin.coroutines.Continuation continuation) {
         return DatabaseCalls.performInTransaction(database, new DeleteAffirmationsCallable(this, entities, 1), continuation);
     }
 
     @Override
-    public Object updateReminderAffirmations(final UUID reminderUid,
-            final ArrayList affirmationUids, final ReminderAffirmationsContinuation continuation) {
+    public Object deleteCrossRefs(final UUID reminderUid,
+            final List affirmationUids, final kotlin.coroutines.Continuation continuation) {
         // This only deletes. Links from reminderUid to each affirmation in affirmationUids are
         // removed, and nothing is inserted.
-        return DatabaseCalls.performInTransaction(database, new ReminderAffirmationDeleteCallable(this, affirmationUids, reminderUid), continuation);
+        return DatabaseCalls.performInTransaction(database, new ReminderAffirmationDeleteCallable(this, new ArrayList(affirmationUids), reminderUid), continuation);
     }
 }

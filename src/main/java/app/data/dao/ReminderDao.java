@@ -13,19 +13,19 @@ import reminder2.ReminderType;
  */
 public abstract class ReminderDao extends EntityDao<ReminderEntity> {
 
-  public abstract Object getByUid(UUID uid, ab.c_2 continuation);
+  public abstract Object getReminder(UUID uid, kotlin.coroutines.Continuation<? super ReminderEntity> continuation);
 
-  public abstract Object getByUidOrNull(UUID uid, ab.c_2 continuation);
+  public abstract Object getReminderWithAffirmations(UUID uid, kotlin.coroutines.Continuation<? super app.reminder.ReminderWithAffirmations> continuation);
 
-  public abstract Object getByType(ReminderType type,
-      ReminderTypeContinuation continuation);
+  public abstract Object getRemindersByType(ReminderType type,
+      kotlin.coroutines.Continuation<? super List<ReminderEntity>> continuation);
 
   public abstract Object getAll(kotlin.coroutines.Continuation<? super List<ReminderEntity>> continuation);
 
-  public abstract Object loadAllFlow(ab.c_2 continuation);
+  public abstract Object getEnabledReminders(kotlin.coroutines.Continuation<? super List<ReminderEntity>> continuation);
 
-  public abstract kotlinx.coroutines.flow.Flow observeAll();
+  public abstract kotlinx.coroutines.flow.Flow<List<ReminderEntity>> observeAll();
 
-  public abstract Object deleteByUid(UUID uid,
-      kotlin.coroutines.Continuation<? super Ua.n_2> continuation);
+  public abstract Object deleteReminder(UUID uid,
+      kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -147,29 +147,29 @@ public final class ReminderDaoImpl extends ReminderDao {
     }
 
     @Override
-    public final Object insert(Object entity, EntityContinuation continuation) {
+    public final Object insert(Object entity, kotlin.coroutines.Continuation continuation) {
         return C5.M_2.e(database, new SurveyResultCallable(this, (ReminderEntity) entity, 1), continuation);
     }
 
     @Override
-    public final Object insertAll(List entities, EntityListContinuation continuation) {
+    public final Object insertAll(List entities, kotlin.coroutines.Continuation continuation) {
         return C5.M_2.e(database, new AffirmationQueryCallable(this, entities, 1), continuation);
     }
 
     @Override
-    public final Object delete(Object entity, EntityContinuation continuation) {
+    public final Object update(Object entity, kotlin.coroutines.Continuation continuation) {
         return C5.M_2.e(database, new SingleAffirmationCallable(this, (ReminderEntity) entity, 1), continuation);
     }
 
     @Override
-    public final Object deleteAll(ArrayList entities, EntityListContinuation continuation) {
+    public final Object updateAll(ArrayList entities, kotlin.coroutines.Continuation continuation) {
         return C5.M_2.e(database, new InsertOrDeleteTask(this, entities, 1), continuation);
     }
 
     // statement.c sits in the outer finally, so it runs whether db.c, _stmt.o or db.p throws. db.k
     // runs only once db.c has returned, and db.p is reached only if _stmt.o succeeds.
     @Override
-    public final Object deleteByUid(UUID uid, kotlin.coroutines.Continuation<? super Ua.n_2> continuation) {
+    public final Object deleteReminder(UUID uid, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return C5.M_2.e(database, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() {
@@ -197,7 +197,7 @@ public final class ReminderDaoImpl extends ReminderDao {
     }
 
     @Override
-    public final Object getAllReminders(kotlin.coroutines.Continuation<? super List<ReminderEntity>> continuation) {
+    public final Object getAll(kotlin.coroutines.Continuation<? super List<ReminderEntity>> continuation) {
         // The query has no arguments, so the count given is 0.
         G2.r_2 query = G2.r_2.a_2.a(0, "SELECT * FROM reminder");
         return C5.M_2.f(database, false, new CancellationSignal(),
@@ -259,14 +259,14 @@ public final class ReminderDaoImpl extends ReminderDao {
     }
 
     @Override
-    public final Object getEnabledReminders(ab.c_2 continuation) {
+    public final Object getEnabledReminders(kotlin.coroutines.Continuation continuation) {
         // enabled = 1 matches the 1L that the adapters write for true.
         G2.r_2 query = G2.r_2.a_2.a(0, "SELECT * FROM reminder WHERE enabled = 1");
         return C5.M_2.f(database, false, new CancellationSignal(), new DaoQueryCallable(this, query, 1), continuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow getAffirmationRemindersFlow() {
+    public final kotlinx.coroutines.flow.Flow observeAll() {
         G2.r_2 query = G2.r_2.a_2.a(1, "SELECT * FROM reminder WHERE reminder_type = ?");
         // This literal must equal ReminderType's constant name, because rows store
         // reminderType.name().
@@ -279,7 +279,7 @@ public final class ReminderDaoImpl extends ReminderDao {
     }
 
     @Override
-    public final Object getRemindersByType(ReminderType reminderType, RemindersByTypeContinuation continuation) {
+    public final Object getRemindersByType(ReminderType reminderType, kotlin.coroutines.Continuation continuation) {
         G2.r_2 _statement = G2.r_2.a_2.a(1, "SELECT * FROM reminder WHERE reminder_type = ?");
         // The type is bound by name() to match how the adapters store it.
         _statement.m(1, reminderType.name());
@@ -288,7 +288,7 @@ public final class ReminderDaoImpl extends ReminderDao {
     }
 
     @Override
-    public final Object getReminderByUid(UUID uid, ab.c_2 continuation) {
+    public final Object getReminder(UUID uid, kotlin.coroutines.Continuation continuation) {
         G2.r_2 _statement = G2.r_2.a_2.a(1, "SELECT * FROM reminder where reminder_uid = ?");
         _statement.m(1, Converters.formatUuid(uid));
 
@@ -296,7 +296,7 @@ public final class ReminderDaoImpl extends ReminderDao {
     }
 
     @Override
-    public final Object getReminderByUidFlow(UUID uid, ab.c_2 continuation) {
+    public final Object getReminderWithAffirmations(UUID uid, kotlin.coroutines.Continuation continuation) {
         G2.r_2 _statement = G2.r_2.a_2.a(1, "SELECT * FROM reminder where reminder_uid = ?");
         _statement.m(1, Converters.formatUuid(uid));
 

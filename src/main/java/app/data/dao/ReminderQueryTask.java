@@ -27,12 +27,12 @@ public final class ReminderQueryTask implements Callable<Object> {
         switch (this.type) {
             case 0: {
                 AffirmationDaoImpl affirmationDaoImpl = (AffirmationDaoImpl) this.dao;
-                G2.n_2 db = affirmationDaoImpl.__db;
+                G2.n_2 db = affirmationDaoImpl.database;
                 db.c();
                 try {
                     // argument must be a List here. db.p is reached only if f returns; db.k always
                     // runs.
-                    affirmationDaoImpl.__updateAdapterOfAffirmationEntity.f((List) this.argument);
+                    affirmationDaoImpl.updateAdapter.f((List) this.argument);
                     db.p();
                     return Ua.n_2.a;
                 } finally {

@@ -9,7 +9,6 @@ import app.data.entity.ReminderEntity;
 import app.reminder.ReminderWithAffirmations;
 import reminder2.ReminderType;
 
-import com.google.android.gms.internal.ads.fl;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -27,23 +26,16 @@ public final class ReminderTask2 implements Callable<Object> {
         this.argument = argument;
     }
 
-    // This constructor always sets type 2, so call() takes the default branch.
-    public ReminderTask2(Context context, fl client) {
-        this.type = 2;
-        this.argument = client;
-        this.owner = context;
-    }
-
     @Override
     public final Object call() throws Exception {
         switch (this.type) {
             case 0: {
                 AffirmationDaoImpl dao = (AffirmationDaoImpl) this.owner;
-                G2.n_2 db = dao.__db;
+                G2.n_2 db = dao.database;
                 db.c();
 
                 try {
-                    dao.__updateAdapterOfAffirmationEntity.e((AffirmationEntity) this.argument);
+                    dao.updateAdapter.e((AffirmationEntity) this.argument);
                     // db.p is reached only if the update returns without throwing; db.k always
                     // runs.
                     db.p();
@@ -55,7 +47,7 @@ public final class ReminderTask2 implements Callable<Object> {
             case 1:
                 return this.queryReminderWithAffirmations();
             default:
-                return (String) ((fl) this.argument).i((Context) this.owner, "getAppInstanceId");
+                throw new IllegalStateException("type " + this.type);
         }
     }
 

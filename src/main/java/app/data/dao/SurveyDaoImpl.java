@@ -26,7 +26,7 @@ public final class SurveyDaoImpl extends SurveyDao {
     }
 
     @Override
-    public Object insert(final Object object, final EntityDao.EntityContinuation continuation) {
+    public Object insert(final Object object, final kotlin.coroutines.Continuation continuation) {
         final SurveyEntity entity = (SurveyEntity) object;
         // Each operation wraps its task in DatabaseCalls.performInTransaction and returns that
         // result for the continuation.
@@ -34,18 +34,18 @@ public final class SurveyDaoImpl extends SurveyDao {
     }
 
     @Override
-    public Object insertAll(final List entities, final EntityDao.ListContinuation continuation) {
+    public Object insertAll(final List entities, final kotlin.coroutines.Continuation continuation) {
         return DatabaseCalls.performInTransaction(database, new InsertListTask(this, entities, 1), continuation);
     }
 
     @Override
-    public Object delete(final Object object, final EntityDao.EntityContinuation continuation) {
+    public Object update(final Object object, final kotlin.coroutines.Continuation continuation) {
         final SurveyEntity entity = (SurveyEntity) object;
         return DatabaseCalls.performInTransaction(database, new DeleteEntityTask(this, entity, 1), continuation);
     }
 
     @Override
-    public Object deleteAll(final ArrayList entities, final EntityDao.ListContinuation continuation) {
+    public Object updateAll(final ArrayList entities, final kotlin.coroutines.Continuation continuation) {
         return DatabaseCalls.performInTransaction(database, new BatchDaoTask(this, entities, 1), continuation);
     }
 }

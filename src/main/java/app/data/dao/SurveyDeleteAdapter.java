@@ -18,7 +18,7 @@ public final class SurveyDeleteAdapter extends G2.h_2 {
 
     @Override
     public void d(final M2.f_2 statement, final Object object) {
-        ((SurveyEntity) object).getClass();
-        statement.y(0, 1);
+        SurveyEntity entity = (SurveyEntity) object;
+        statement.y(entity.surveyVersion, 1);
     }
 }

@@ -19,10 +19,8 @@ public final class SurveyInsertionAdapter extends G2.h_2 {
 
     @Override
     public void d(final M2.f_2 statement, final Object object) {
-        ((SurveyEntity) object).getClass();
-        statement.y(0, 1);
-        statement.m(2, null);
-        // binding never completes normally
-        throw null;
+        SurveyEntity entity = (SurveyEntity) object;
+        statement.y(entity.surveyVersion, 1);
+        statement.m(2, entity.surveyPayload);
     }
 }

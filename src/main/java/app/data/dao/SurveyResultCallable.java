@@ -39,7 +39,7 @@ public final class SurveyResultCallable implements Callable {
         // Kind 0 reads all matching categories, any other kind inserts a reminder in a transaction.
         switch (this.kind) {
             case 0: {
-                CategoryDao categoryDao = (CategoryDao) this.owner;
+                CategoryDaoImpl categoryDao = (CategoryDaoImpl) this.owner;
                 RoomDatabase database = categoryDao.database;
                 Converters converters = categoryDao.converters;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) this.value;
@@ -78,12 +78,12 @@ public final class SurveyResultCallable implements Callable {
                 return list;
             }
             default: {
-                ReminderDao reminderDao = (ReminderDao) this.owner;
-                RoomDatabase database = reminderDao.insert;
+                ReminderDaoImpl reminderDao = (ReminderDaoImpl) this.owner;
+                RoomDatabase database = reminderDao.database;
                 database.beginTransaction();
                 try {
                     ReminderEntity entity = (ReminderEntity) this.value;
-                    Long insertId = reminderDao.insertAll.insertAndReturnId(entity);
+                    Long insertId = reminderDao.insertAdapter.h(entity);
                     // The transaction is marked successful only after the insert has returned. If
                     // insertAndReturnId throws, this line is skipped and endTransaction rolls the
                     // insert back.

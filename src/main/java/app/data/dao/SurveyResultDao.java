@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import app.core.EntityCallable;
 import app.core.EntityListCallable;
 import app.core.TaskCallable;
-import app.core.WidgetHelper;
+import app.core.DatabaseCalls;
 import app.data.entity.SurveyResultEntity;
 
 import java.util.ArrayList;
@@ -30,27 +30,27 @@ public final class SurveyResultDao extends AbstractSurveyResultDao {
     }
 
     @Override
-    public final Object insert(Object entity, EntityContinuation continuation) {
+    public final Object insert(Object entity, kotlin.coroutines.Continuation continuation) {
         // An argument that is not a SurveyResultEntity fails here with ClassCastException, before
         // any database work.
         SurveyResultEntity entity1 = (SurveyResultEntity)entity;
-        return WidgetHelper.performInTransaction(this.database, new EntityCallable(this, entity1, 2), continuation);
+        return DatabaseCalls.performInTransaction(this.database, new EntityCallable(this, entity1, 2), continuation);
     }
 
     @Override
-    public final Object insertAll(List list, EntityListContinuation continuation) {
+    public final Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
         // The list is passed on as it is, without a cast or a check.
-        return WidgetHelper.performInTransaction(this.database, new EntityListCallable(this, list, 2), continuation);
+        return DatabaseCalls.performInTransaction(this.database, new EntityListCallable(this, list, 2), continuation);
     }
 
     @Override
-    public final Object delete(Object entity, EntityContinuation continuation) {
+    public final Object update(Object entity, kotlin.coroutines.Continuation continuation) {
         SurveyResultEntity entity1 = (SurveyResultEntity)entity;
-        return WidgetHelper.performInTransaction(this.database, new DeleteDeletedCategoryTask(this, entity1, 1), continuation);
+        return DatabaseCalls.performInTransaction(this.database, new DeleteDeletedCategoryTask(this, entity1, 1), continuation);
     }
 
     @Override
-    public final Object deleteAll(ArrayList list, EntityListContinuation continuation) {
-        return WidgetHelper.performInTransaction(this.database, new TaskCallable(this, list, 2), continuation);
+    public final Object updateAll(ArrayList list, kotlin.coroutines.Continuation continuation) {
+        return DatabaseCalls.performInTransaction(this.database, new TaskCallable(this, list, 2), continuation);
     }
 }

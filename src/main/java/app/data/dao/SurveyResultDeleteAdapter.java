@@ -18,12 +18,9 @@ public final class SurveyResultDeleteAdapter extends EntityAdapter {
 
     @Override
     public final void bind(SqlStatement statement, Object entity) {
-        SurveyResultEntity entity1 = (SurveyResultEntity)entity;
-        entity1.getClass();
-        statement.bindLong(0, 1);
-        statement.bindString(2, null);
-        // Always ends with a NullPointerException.
-        throw null;
+        SurveyResultEntity entity1 = (SurveyResultEntity) entity;
+        statement.bindLong(1, entity1.surveyVersion);
+        statement.bindString(2, entity1.question);
     }
 
     public SurveyResultDeleteAdapter(RoomDatabase database) {

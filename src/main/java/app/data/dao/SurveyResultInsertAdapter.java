@@ -18,12 +18,11 @@ public final class SurveyResultInsertAdapter extends EntityAdapter {
 
     @Override
     public final void bind(SqlStatement statement, Object entity) {
-        SurveyResultEntity entity1 = (SurveyResultEntity)entity;
-        entity1.getClass();
-        statement.bindLong(0, 1);
-        statement.bindString(2, null);
-        // Always ends with a NullPointerException.
-        throw null;
+        SurveyResultEntity entity1 = (SurveyResultEntity) entity;
+        statement.bindLong(1, entity1.surveyVersion);
+        statement.bindString(2, entity1.question);
+        statement.bindString(3, entity1.answer);
+        statement.bindString(4, app.core.Converters.formatDateTime(entity1.dateOfCreation));
     }
 
     public SurveyResultInsertAdapter(RoomDatabase database, int kind) {

@@ -19,12 +19,13 @@ public final class SurveyResultUpdateAdapter extends EntityAdapter {
 
     @Override
     public final void bind(SqlStatement statement, Object entity) {
-        SurveyResultEntity entity1 = (SurveyResultEntity)entity;
-        entity1.getClass();
-        statement.bindLong(0, 1);
-        statement.bindString(2, null);
-        // Always ends with a NullPointerException.
-        throw null;
+        SurveyResultEntity entity1 = (SurveyResultEntity) entity;
+        statement.bindLong(1, entity1.surveyVersion);
+        statement.bindString(2, entity1.question);
+        statement.bindString(3, entity1.answer);
+        statement.bindString(4, app.core.Converters.formatDateTime(entity1.dateOfCreation));
+        statement.bindLong(5, entity1.surveyVersion);
+        statement.bindString(6, entity1.question);
     }
 
     public SurveyResultUpdateAdapter(RoomDatabase database, int kind) {

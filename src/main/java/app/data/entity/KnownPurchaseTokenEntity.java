@@ -1,30 +1,36 @@
 package app.data.entity;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
- * Has no fields. toString always prints the same fixed values.
+ * One row of known_purchase_token: a Play purchase token and what the backend said about it.
  */
 public final class KnownPurchaseTokenEntity {
+    public final String purchaseToken;
+    public final boolean acknowledgedByBackend;
+    public final boolean valid;
+
+    public KnownPurchaseTokenEntity(final String purchaseToken, final boolean acknowledgedByBackend, final boolean valid) {
+        this.purchaseToken = Objects.requireNonNull(purchaseToken, "purchaseToken");
+        this.acknowledgedByBackend = acknowledgedByBackend;
+        this.valid = valid;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof KnownPurchaseTokenEntity)) return false;
-
-        // Both sides are null, so this never returns false: any two instances are equal.
-        if (!Intrinsics.areEqual(null, null)) return false;
-
-        return true;
+        KnownPurchaseTokenEntity entity = (KnownPurchaseTokenEntity) other;
+        return purchaseToken.equals(entity.purchaseToken) && acknowledgedByBackend == entity.acknowledgedByBackend && valid == entity.valid;
     }
 
-    // Always throws a NullPointerException.
     @Override
     public int hashCode() {
-        throw null;
+        return Boolean.hashCode(valid) + (Boolean.hashCode(acknowledgedByBackend) + purchaseToken.hashCode() * 31) * 31;
     }
 
     @Override
     public String toString() {
-        return "KnownPurchaseTokenEntity(purchaseToken=null, acknowledgedByBackend=false, valid=false)";
+        return "KnownPurchaseTokenEntity(purchaseToken=" + purchaseToken + ", acknowledgedByBackend=" + acknowledgedByBackend + ", valid=" + valid + ")";
     }
 }

@@ -1,30 +1,35 @@
 package app.data.entity;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.time.LocalDateTime;
+import java.util.Objects;
 
 /**
- * Has no fields. toString always prints the same fixed values.
+ * One row of last_sync: when a kind of data was last synced.
  */
 public final class LastSyncEntity {
+    public final String syncType;
+    public final LocalDateTime lastUpdated;
+
+    public LastSyncEntity(final String syncType, final LocalDateTime lastUpdated) {
+        this.syncType = Objects.requireNonNull(syncType, "syncType");
+        this.lastUpdated = Objects.requireNonNull(lastUpdated, "lastUpdated");
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof LastSyncEntity)) return false;
-
-        // Both sides are null, so this never returns false: any two instances are equal.
-        if (!Intrinsics.areEqual(null, null)) return false;
-
-        return true;
+        LastSyncEntity entity = (LastSyncEntity) other;
+        return syncType.equals(entity.syncType) && lastUpdated.equals(entity.lastUpdated);
     }
 
-    // Always throws a NullPointerException.
     @Override
     public int hashCode() {
-        throw null;
+        return lastUpdated.hashCode() + syncType.hashCode() * 31;
     }
 
     @Override
     public String toString() {
-        return "LastSyncEntity(syncType=null, lastUpdated=null)";
+        return "LastSyncEntity(syncType=" + syncType + ", lastUpdated=" + lastUpdated + ")";
     }
 }

@@ -22,6 +22,13 @@ public final class PracticeTimeGoalEntity {
     public final LocalDateTime lastUpdated;
     public final SyncState syncState;
 
+    // Getters under the names the generated adapters use.
+    public int getId() { return id; }
+    public LocalDate getDateOfCreation() { return dateOfCreation; }
+    public PracticeTimeType getPracticeTimeType() { return practiceTimeType; }
+    public LocalDateTime getLastUpdated() { return lastUpdated; }
+    public SyncState getSyncState() { return syncState; }
+
     public PracticeTimeGoalEntity(final int id, final LocalDate dateOfCreation, final PracticeTimeType practiceTimeType, final LocalDateTime lastUpdated, final SyncState syncState) {
         Intrinsics.checkNotNullParameter(dateOfCreation, "dateOfCreation");
         Intrinsics.checkNotNullParameter(practiceTimeType, "practiceTimeType");

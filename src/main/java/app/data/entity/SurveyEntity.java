@@ -1,11 +1,18 @@
 package app.data.entity;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
- * Any two SurveyEntity instances are equal, because every compared value is null on both sides.
+ * One row of survey: the payload of a survey version.
  */
 public final class SurveyEntity {
+    public final int surveyVersion;
+    public final String surveyPayload;
+
+    public SurveyEntity(final int surveyVersion, final String surveyPayload) {
+        this.surveyVersion = surveyVersion;
+        this.surveyPayload = Objects.requireNonNull(surveyPayload, "surveyPayload");
+    }
 
     @Override
     public final boolean equals(Object o) {
@@ -15,23 +22,18 @@ public final class SurveyEntity {
         if (!(o instanceof SurveyEntity)) {
             return false;
         }
-        ((SurveyEntity) o).getClass();
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
-            return false;
-        }
-        return true;
+        SurveyEntity entity = (SurveyEntity) o;
+        return surveyVersion == entity.surveyVersion && surveyPayload.equals(entity.surveyPayload);
     }
 
     @Override
     public final int hashCode() {
-        Integer.hashCode(0);
-        // the payload is null, so hashing it throws a NullPointerException
-        throw null;
+        return surveyPayload.hashCode() + Integer.hashCode(surveyVersion) * 31;
     }
 
     @Override
     public final String toString() {
-        return "SurveyEntity(surveyVersion=0, surveyPayload=null)";
+        return "SurveyEntity(surveyVersion=" + surveyVersion + ", surveyPayload=" + surveyPayload + ")";
     }
 
 }

@@ -1,12 +1,23 @@
 package app.data.entity;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.time.LocalDateTime;
+import java.util.Objects;
 
 /**
- * Any two SurveyResultEntity instances are equal, because all three compared values are null on
- * both sides. toString always returns the same fixed text.
+ * One row of survey_result: the answer to one question of a survey version.
  */
 public final class SurveyResultEntity {
+    public final int surveyVersion;
+    public final String question;
+    public final String answer;
+    public final LocalDateTime dateOfCreation;
+
+    public SurveyResultEntity(final int surveyVersion, final String question, final String answer, final LocalDateTime dateOfCreation) {
+        this.surveyVersion = surveyVersion;
+        this.question = Objects.requireNonNull(question, "question");
+        this.answer = Objects.requireNonNull(answer, "answer");
+        this.dateOfCreation = Objects.requireNonNull(dateOfCreation, "dateOfCreation");
+    }
 
     @Override
     public final boolean equals(Object o) {
@@ -16,29 +27,18 @@ public final class SurveyResultEntity {
         if (!(o instanceof SurveyResultEntity)) {
             return false;
         }
-        ((SurveyResultEntity) o).getClass();
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
-            return false;
-        }
-        return true;
+        SurveyResultEntity entity = (SurveyResultEntity) o;
+        return surveyVersion == entity.surveyVersion && question.equals(entity.question) && answer.equals(entity.answer) && dateOfCreation.equals(entity.dateOfCreation);
     }
 
     @Override
     public final int hashCode() {
-        Integer.hashCode(0);
-        // the question is null, so hashing it throws a NullPointerException
-        throw null;
+        return dateOfCreation.hashCode() + (answer.hashCode() + (question.hashCode() + Integer.hashCode(surveyVersion) * 31) * 31) * 31;
     }
 
     @Override
     public final String toString() {
-        return "SurveyResultEntity(surveyVersion=0, question=null, answer=null, dateOfCreation=null)";
+        return "SurveyResultEntity(surveyVersion=" + surveyVersion + ", question=" + question + ", answer=" + answer + ", dateOfCreation=" + dateOfCreation + ")";
     }
 
 }

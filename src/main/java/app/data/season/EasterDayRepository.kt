@@ -11,7 +11,7 @@ class EasterDayRepository : KoinComponent {
      * Compares against the passed year, not the clock; false when nothing matches.
      */
     suspend fun hasBeenFilledForCurrentYear(year: Int): Boolean {
-        return easterDayDao.observeAll().any {
+        return easterDayDao.getAll().any {
             it.day.year == year
         }
     }

@@ -2,7 +2,7 @@ package app.easter.ad;
 
 import B0.e_2$a_2$a;
 import C.C0_2;
-import C.D0_2;
+import androidx.compose.foundation.layout.RowScope;
 import C.H0_2;
 import C5.K_2;
 import M.W0_2;
@@ -30,7 +30,7 @@ public final class AdButtonContent implements hb.q_2 {
 
     @Override
     public final Object g(Object o, Object o1, Object o2) {
-        D0_2 DialogButton = (D0_2) o;
+        RowScope DialogButton = (RowScope) o;
         Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
         ib.l_2.f(DialogButton, "$this$DialogButton");

@@ -5,7 +5,7 @@ import alignment.Alignments;
 
 import androidx.compose.ui.Modifier;
 
-import de.calvonix.materialcalendarview.R;
+import de.calvonix.renlerel.R;
 
 import errors.ComposerErrors;
 

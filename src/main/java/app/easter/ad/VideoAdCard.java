@@ -77,10 +77,10 @@ public final class VideoAdCard implements hb.p_2 {
             // The card starts 64 below the box top. The image is 120 tall, so if it sits at the
             // box top, its lower 56 overlap the card.
             Modifier modifierPadding = PaddingKt.h(companion, 0.0F, 64, 0.0F, 0.0F, 13);
-            I.f_2 roundedCornerShape = I.g_2.a(32);
+            androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShape = I.g_2.a(32);
             // A 1-wide border in card_stroke_color around the 32-rounded shape filled with
             // colorPrimary.
-            y.p_2 borderStroke = C5.F_2.b(1, G0.b_2.a(R.color.card_stroke_color, $composer));
+            androidx.compose.foundation.BorderStroke borderStroke = C5.F_2.b(1, G0.b_2.a(R.color.card_stroke_color, $composer));
             long jColorResource = G0.b_2.a(R.color.colorPrimary, $composer);
             // Casting back to the concrete callback types always succeeds, because the constructor
             // accepts nothing else.

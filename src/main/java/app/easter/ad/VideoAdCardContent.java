@@ -90,7 +90,7 @@ public final class VideoAdCardContent implements hb.p_2 {
             formatArgs[0] = easterDay.dayTitle;
             // The title string takes the day's dayTitle as its single format argument.
             String strStringResource = K_2.d(calendar_video_ad_dialog_title, formatArgs, $composer);
-            O0.o_2 fontFamily = FontTheme.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = FontTheme.fontFamily;
             long titleSize = V_2.q(30);
             long titleColor = G0.b_2.a(R.color.calendar_video_ad_text, $composer);
             boolean defaultEnabled = false;

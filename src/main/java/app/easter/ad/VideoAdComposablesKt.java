@@ -68,9 +68,9 @@ public final class VideoAdComposablesKt {
             Modifier modifierFillMaxWidth = modifier.then(SizeKt.a);
             float padding = 16;
             Modifier modifierPadding = PaddingKt.h(modifierFillMaxWidth, padding, padding, padding, 0.0F, 8);
-            v0_2 buttonContentPadding = F_2.a;
-            V_2 buttonColors = F_2.a(G0.b_2.a(R.color.button_dialog_primary, composerImpl), 0L, composerImpl, 0, 14);
-            I.f_2 roundedCornerShape = I.g_2.a(20);
+            androidx.compose.foundation.layout.PaddingValues buttonContentPadding = F_2.a;
+            androidx.compose.material.ButtonColors buttonColors = F_2.a(G0.b_2.a(R.color.button_dialog_primary, composerImpl), 0L, composerImpl, 0, 14);
+            androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShape = I.g_2.a(20);
             composerImpl.startReplaceableGroup(103658104);
             // 256 is the onClick slot's changed code. Any other code reuses the stored wrapper,
             // unless none exists yet.
@@ -109,7 +109,7 @@ public final class VideoAdComposablesKt {
         if (($dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            O0.o_2 fontFamily = FontTheme.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = FontTheme.fontFamily;
             long jSp = C5.V_2.q(19);
             C3_2.b(text, null, G0.b_2.a(R.color.white, composerImpl), jSp, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, $dirty & 0xe | 0x180c00, 0, 130994);
@@ -129,7 +129,7 @@ public final class VideoAdComposablesKt {
         Composer composerImpl = composer.startRestartGroup(-1316655823);
         Modifier fillMaxWidth = SizeKt.a;
         float padding = 8;
-        D.a_2.a(fillMaxWidth, null, new v0_2(padding, padding, padding, padding), false, null, null, null, false,
+        D.a_2.a(fillMaxWidth, null, v0_2.a(padding, padding, padding, padding), false, null, null, null, false,
                 new EasterDaysLazyColumnContent(easterDays, onEasterDayClicked), composerImpl, 390, 250);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.experience.usecases
 
+import app.data.entity.copy
 import app.repository.ExperienceRepository
 import app.scope.CoroutineScopeHolder
 import de.calvonix.renlerel.data.database.SyncState

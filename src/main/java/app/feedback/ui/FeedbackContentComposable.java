@@ -201,7 +201,7 @@ implements p_2
 					.g(modifier, 8)
 			);
 			// Mail icon, built once and cached
-			q0.d_2 mailIcon =
+			androidx.compose.ui.graphics.vector.ImageVector mailIcon =
 				N.g_2.a;
 			if(mailIcon == null)
 			{

@@ -1,6 +1,7 @@
 package app.goal.usecase
 
 import app.data.entity.PracticeTimeGoalEntity
+import app.data.entity.copy
 import app.practice.PracticeTimeType
 import app.repository.AppDatabase
 import app.repository.PracticeDatabase
@@ -45,11 +46,11 @@ class GetLatestPracticeGoalUseCase : CoroutineScopeHolder() {
         // The returned goal is built separately and keeps id 0; the id the insert assigns is not
         // read back.
         val practiceGoal = PracticeTimeGoal(
-            id = 0,
-            dateOfCreation = dateOfCreation,
-            practiceTimeType = practiceTimeType,
-            lastUpdated = lastUpdated,
-            syncState = syncState
+            0,
+            dateOfCreation,
+            practiceTimeType,
+            lastUpdated,
+            syncState
 
         )
         // Insert before updatePracticeTimeFromToday, which looks up today's goal in the database

@@ -26,7 +26,7 @@ public final class PracticeTimeGoalViewModel extends CoroutineScopeHolder {
          return (target instanceof cc.b_2 ? ((cc.b_2)target).a() : target.p().getScopeRegistry().getRootScope()).get(Reflection.a(PracticeDatabase.class), null, null);
       }
    });
-   public final Lazy timeUseCaseLazy;
+   public final Ua.c_2<AppDatabase> timeUseCaseLazy;
 
    /**
     * Field initializers run before this body, so goalUseCaseLazy is assigned first.

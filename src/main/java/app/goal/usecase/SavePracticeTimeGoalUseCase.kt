@@ -1,6 +1,7 @@
 package app.goal.usecase
 
 import app.data.entity.PracticeTimeGoalEntity
+import app.data.entity.copy
 import app.practice.PracticeTimeType
 import app.repository.AppDatabase
 import app.repository.PracticeDatabase
@@ -50,7 +51,7 @@ class SavePracticeTimeGoalUseCase() : CoroutineScopeHolder() {
                 val futureGoal = appDatabase.getPracticeTimeGoalDao()
                     .findByDate(goalDate)
                 if (futureGoal != null) {
-                    // Copying keeps tomorrow's existing id, so this insert writes to that row
+                    // Copying keeps tomorrow's existing id, so the save below updates that row
                     // rather than adding a second goal for the date.
                     practiceGoal = futureGoal.copy(
                         practiceTimeType = practiceTimeType
@@ -82,7 +83,8 @@ class SavePracticeTimeGoalUseCase() : CoroutineScopeHolder() {
             lastUpdated = OffsetDateTime.now(ZoneOffset.UTC).toLocalDateTime(),
             syncState = SyncState.EDITED
         )
-        appDatabase.getPracticeTimeGoalDao().insert(finalGoalDelivered)
+        // A goal that has an id is stored already; the DAO's insert ignores conflicts, so it is updated.
+        appDatabase.getPracticeTimeGoalDao().run { if (finalGoalDelivered.id != 0) update(finalGoalDelivered) else insert(finalGoalDelivered) }
         // A goal saved for tomorrow leaves today's practice time linked to today's goal.
         if (goalDate == LocalDate.now()) {
             syncPracticeTime()

@@ -1,6 +1,6 @@
 package app.onboarding.analytics;
 
-import C0.K1_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import Va.u_2;
 
@@ -9,9 +9,9 @@ import Va.u_2;
  */
 public final class LinkClickHandler implements hb.l_2 {
     public final J0.b_2 annotatedLinkString;
-    public final K1_2 uriHandler;
+    public final UriHandler uriHandler;
 
-    public LinkClickHandler(J0.b_2 annotatedLinkString, K1_2 uriHandler) {
+    public LinkClickHandler(J0.b_2 annotatedLinkString, UriHandler uriHandler) {
         this.annotatedLinkString = annotatedLinkString;
         this.uriHandler = uriHandler;
     }
@@ -20,7 +20,7 @@ public final class LinkClickHandler implements hb.l_2 {
     public final Object i(Object obj) {
         Integer num = (Integer) obj;
         ib.l_2.f(this.annotatedLinkString, "$annotatedLinkString");
-        K1_2 uriHandler = this.uriHandler;
+        UriHandler uriHandler = this.uriHandler;
         ib.l_2.f(uriHandler, "$uriHandler");
         J0.b_2 annotatedString = this.annotatedLinkString;
         int intValue = num.intValue();
@@ -29,7 +29,7 @@ public final class LinkClickHandler implements hb.l_2 {
         J0.b_2.b_3 range = (J0.b_2.b_3) u_2.I(annotatedString.a("URL", intValue, intValue));
         // A click outside every URL range does nothing.
         if (range != null) {
-            uriHandler.a((String) range.a);
+            uriHandler.openUri((String) range.a);
         }
         return Ua.n_2.a;
     }

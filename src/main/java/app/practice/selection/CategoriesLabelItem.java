@@ -37,7 +37,7 @@ public final class CategoriesLabelItem implements hb.q_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        D.b_2 item = (D.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composable = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ib.l_2.f(item, "$this$item");

@@ -26,8 +26,8 @@ public final class CategoryCard implements hb.p_2 {
             composable.skipToGroupEnd();
         } else {
             Modifier fillElement = androidx.compose.foundation.layout.e_2.b;
-            I.f_2 shape = I.g_2.a(16);
-            y.p_2 border = C5.F_2.b(1, G0.b_2.a(R.color.card_stroke_color, composable));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = I.g_2.a(16);
+            androidx.compose.foundation.BorderStroke border = C5.F_2.b(1, G0.b_2.a(R.color.card_stroke_color, composable));
             M_2.a(fillElement, shape, G0.b_2.a(R.color.card_background_color, composable), border, 8, (ComposableLambda) this.content, composable, 196614, 8);
         }
         return Ua.n_2.a;

@@ -24,7 +24,7 @@ public final class CategoryItemsContent extends ib.m_2 implements hb.r_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        D.b_2 items = (D.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composable = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

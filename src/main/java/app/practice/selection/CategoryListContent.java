@@ -1,6 +1,6 @@
 package app.practice.selection;
 
-import D.G_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import J.O0_2;
 
@@ -29,21 +29,21 @@ public final class CategoryListContent implements hb.l_2 {
 
     @Override
     public final Object i(Object obj) {
-        G_2 LazyColumn = (G_2) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         ib.l_2.f(LazyColumn, "$this$LazyColumn");
         CategoryCheckedCallback onCategoryChecked = (CategoryCheckedCallback) this.onCategoryChecked;
         UUID uuid = this.selectedCategoryUid;
         AllCategoriesItem allCategoriesItem = new AllCategoriesItem(uuid, onCategoryChecked);
-        LazyColumn.a(null, null, ComposableLambdaKt.composableLambdaInstance(1303321231, true, allCategoriesItem));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1303321231, true, allCategoriesItem));
         CategoriesLabelItem categoriesLabelItem = new CategoriesLabelItem((CategoryClickCallback) this.onCategoriesClick);
-        LazyColumn.a(null, null, ComposableLambdaKt.composableLambdaInstance(718481990, true, categoriesLabelItem));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(718481990, true, categoriesLabelItem));
         CategoryUidAccessor uidAccessor = CategoryUidAccessor.INSTANCE;
         List<Category> list = this.categories;
         // The count, key source and row content all use the same list, so every index given to
         // CategoryItemsContent stays within range. An empty list adds no rows but keeps the two
         // header items and the footer.
-        LazyColumn.b(list.size(), new D.h_2(list), new O0_2(2, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CategoryItemsContent(list, uuid, onCategoryChecked)));
-        LazyColumn.a(null, null, PracticeSelectionSingletons.listFooter);
+        LazyColumn.items(list.size(), new D.h_2(list), new O0_2(2, list), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CategoryItemsContent(list, uuid, onCategoryChecked)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) PracticeSelectionSingletons.listFooter);
         return Ua.n_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.subscription.flows;
 
-import C5.P_2;
-
 import android.content.Context;
 
 import ib.l_2;
@@ -14,7 +12,7 @@ public final class BillingViewModelFactory implements hb.a_2 {
     }
 
     /**
-     * Builds a U3.c_2 from the owner's context as it is at call time.
+     * Builds a BillingClient from the owner's context as it is at call time.
      */
     @Override
     public final Object c() {
@@ -23,8 +21,7 @@ public final class BillingViewModelFactory implements hb.a_2 {
             // Throws at once if the owner is null.
             l_2.f(owner, "this$0");
             Context context = owner.k();
-            P_2 config = new P_2(3);
-            return new U3.c_2(config, context, owner);
+            return com.android.billingclient.api.BillingClient.newBuilder(context).setListener(owner).enablePendingPurchases().build();
         } catch (Throwable error) {
             // Rethrows the same throwable, checked or not. rethrow always throws, so nothing
             // returns from here.

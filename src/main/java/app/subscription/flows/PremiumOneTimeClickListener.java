@@ -15,9 +15,9 @@ import ib.l_2;
 public final class PremiumOneTimeClickListener implements View.OnClickListener {
     
     public final PremiumSubscriptionDialogFragment fragment;
-    public final U3.f_2 product;
+    public final com.android.billingclient.api.ProductDetails product;
     
-    public PremiumOneTimeClickListener(PremiumSubscriptionDialogFragment fragment, U3.f_2 product) {
+    public PremiumOneTimeClickListener(PremiumSubscriptionDialogFragment fragment, com.android.billingclient.api.ProductDetails product) {
         this.fragment = fragment;
         this.product = product;
     }

@@ -12,10 +12,10 @@ import ib.l_2;
 public final class PremiumSubscribeClickListener implements View.OnClickListener {
     
     public final PremiumSubscriptionDialogFragment fragment;
-    public final U3.f_2 product;
+    public final com.android.billingclient.api.ProductDetails product;
     public final String skuId;
     
-    public PremiumSubscribeClickListener(PremiumSubscriptionDialogFragment fragment, U3.f_2 product, String skuId) {
+    public PremiumSubscribeClickListener(PremiumSubscriptionDialogFragment fragment, com.android.billingclient.api.ProductDetails product, String skuId) {
         this.fragment = fragment;
         this.product = product;
         this.skuId = skuId;

@@ -1,8 +1,8 @@
 package app.ui.callbacks;
 
-import com.google.android.gms.internal.ads.Fk;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
-import ads.RewardListener;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 import app.easter.EasterDay;
 import app.easter.ad.EasterCalendarViewModel;
@@ -19,7 +19,7 @@ import result.ActivityResultCallback;
  * One class for two roles. For rewards, owner must be an EasterCalendarViewModel; for activity
  * results, an AddReminderFragment.
  */
-public final class AdAndPermissionCallback implements ActivityResultCallback, RewardListener {
+public final class AdAndPermissionCallback implements ActivityResultCallback, OnUserEarnedRewardListener {
 
     public final Object owner;
 
@@ -28,7 +28,7 @@ public final class AdAndPermissionCallback implements ActivityResultCallback, Re
     }
 
     @Override
-    public void onReward(Fk fk) {
+    public void onUserEarnedReward(RewardItem fk) {
         EasterCalendarViewModel viewModel = (EasterCalendarViewModel) owner;
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
         // selectedDay is set by ReminderActionHandler just before the ad is shown. Without it, a

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.lifecycle.J_2;
 
-import app.analytics.CrashlyticsBridge;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.context.DefaultHolder;
 import app.practice.DeferredValueFunction;
 import app.ui.compose2.ViewExtensionsKt;
@@ -55,6 +55,6 @@ public final class ExactAlarmPermissionObserver implements J_2 {
             ViewExtensionsKt.navigateIfPossible(addReminderFragment, new ActionGlobalTwoOptionsDialogFragment(positiveButton, negativeButton, string, twoOptionsFunctionArgs, severity));
             return;
         }
-        CrashlyticsBridge.getInstance().log("onNoExactAlarmPermission() in AddReminderFragment got called on device with SDK: " + sdkInt);
+        FirebaseCrashlytics.getInstance().log("onNoExactAlarmPermission() in AddReminderFragment got called on device with SDK: " + sdkInt);
     }
 }

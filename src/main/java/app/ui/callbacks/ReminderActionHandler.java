@@ -27,7 +27,7 @@ import jvm.Intrinsics;
 
 import kotlin.reflect.KProperty;
 
-import rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import kotlin.Pair;
 import stdlib.Unit;

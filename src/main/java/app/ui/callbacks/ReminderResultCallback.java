@@ -94,7 +94,7 @@ public final class ReminderResultCallback extends ib.k_2 implements Function1 {
                 // is not 1. For ad-free users ConsentManager.consentInformation is left unchanged.
                 if (!isAdFree.value) {
                     mainActivity.getClass();
-                    if ((ConsentManager.consentInformation = y5.a_2.a(mainActivity).b()).a() != 1) {
+                    if ((ConsentManager.consentInformation = com.google.android.ump.UserMessagingPlatform.getConsentInformation(mainActivity)).getConsentStatus() != 1) {
                         z = true;
                     }
                 }

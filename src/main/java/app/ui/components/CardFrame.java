@@ -25,8 +25,8 @@ public final class CardFrame {
         // 18 is 2 | 16, both slots reporting same; bit 0 is inside mask 91, so a forced call never
         // skips.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            I.f_2 shape = I.g_2.a(16);
-            p_2 border = F_2.b(1, G0.b_2.a(R.color.card_stroke_color, composerImpl));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = I.g_2.a(16);
+            androidx.compose.foundation.BorderStroke border = F_2.b(1, G0.b_2.a(R.color.card_stroke_color, composerImpl));
             M_2.a(
                 modifier,
                 shape,

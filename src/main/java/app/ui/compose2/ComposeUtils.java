@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import C0.AndroidCompositionLocals_androidKt;
-import C0.ViewCompositionStrategy;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import J0.AnnotatedString;
 import J0.SpanStyle;
@@ -200,7 +200,7 @@ public final class ComposeUtils {
 
     public static final void setComposeContent(ComposeView composeView, ComposableLambda composableContent) {
         Intrinsics.checkNotNullParameter(composeView, "<this>");
-        ViewCompositionStrategy viewCompositionStrategy = ViewCompositionStrategy.a_2.a;
+        ViewCompositionStrategy viewCompositionStrategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
 
         // The strategy is set before setContent, so it is already in place when the content is
         // set.

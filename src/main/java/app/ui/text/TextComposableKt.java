@@ -42,7 +42,7 @@ public final class TextComposableKt {
         // The skip branch runs only when the masked flags equal 146 and w() is true. Otherwise the
         // text is emitted.
         if ((mask0 & 0x2db) != 146 || !restartComposer.getSkipping()) {
-            O0.o_2 fontFamily = FontTheme.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = FontTheme.fontFamily;
             // On this path the lambda at the end receives a null style. Only the skip path
             // forwards the given textStyle.
             textStyle2 = null;

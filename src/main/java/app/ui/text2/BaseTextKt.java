@@ -110,7 +110,7 @@ public final class BaseTextKt {
                 }
             }
             composerImpl.endDefaults();
-            O0.o_2 fontFamily = FontTheme.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = FontTheme.fontFamily;
             U0.h_2 align = new U0.h_2(textAlign);
             // Remaps to C3_2.b's order: text >>3 to slot 0, modifier <<3 to slot 1, color and
             // fontSize stay, fontWeight <<3 to slot 5, textAlign <<9 to slot 9. maxLines >>6 lands

@@ -127,7 +127,7 @@ public final class ColoredTextKt {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-233099078);
-                O0.o_2 fontFamily = FontTheme.fontFamily;
+                androidx.compose.ui.text.font.FontFamily fontFamily = FontTheme.fontFamily;
                 U0.h_2 align = new U0.h_2(textAlign);
                 int shifted = finalFlags >> 3;
                 C3_2.b(text, resolvedModifier, color, fontSize, null, resolvedFontWeight, fontFamily, 0L, null, align, 0L, 2, false, maxLines, 0, null, null, composerImpl,

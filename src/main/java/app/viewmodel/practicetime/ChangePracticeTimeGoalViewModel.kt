@@ -33,7 +33,7 @@ class ChangePracticeTimeGoalViewModel(application: Application) : ViewModelBase(
 	init {
 		// Seeds the type once, at creation, from the latest stored goal.
 		launchInLifecycle {
-			val result = latestGoalUseCase.call(illegalStateMode = true)
+			val result = latestGoalUseCase.call(forTomorrow = true)
 			mutableTimeType.value = result.practiceTimeType
 		}
 	}

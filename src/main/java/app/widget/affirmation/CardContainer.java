@@ -26,9 +26,9 @@ public final class CardContainer implements hb.p_2 {
         } else {
             Modifier fillElement = SizeKt.b;
 
-            I.f_2 shape = I.g_2.a(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = I.g_2.a(16);
 
-            y.p_2 border = C5.F_2.b(1, G0.b_2.a(R.color.card_stroke_color, composer));
+            androidx.compose.foundation.BorderStroke border = C5.F_2.b(1, G0.b_2.a(R.color.card_stroke_color, composer));
 
             // The cast back to b0.a_2 holds because the constructor only accepts that type.
             M.M_2.a(fillElement, shape, G0.b_2.a(R.color.card_background_color, composer), border, 8, (ComposableLambda) this.content, composer, 196614, 8);

@@ -36,7 +36,7 @@ public final class CategoriesLabelItem implements hb.q_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object num) {
-        D.b_2 itemScope = (D.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) num).intValue();
         ib.l_2.f(itemScope, "$this$item");

@@ -23,7 +23,7 @@ public final class CategoryItemContent extends ib.m_2 implements hb.r_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        D.b_2 itemScope = (D.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int dirty = ((Number) obj4).intValue();

@@ -23,7 +23,7 @@ public final class CategoryListBuilder implements hb.l_2 {
 
     @Override
     public final Object i(Object obj) {
-        D.G_2 scope = (D.G_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         List list = this.categories;
         ib.l_2.f(list, "$categories");
         hb.l_2 onCategorySelectionUpdated = this.onCategorySelectionUpdated;
@@ -32,9 +32,9 @@ public final class CategoryListBuilder implements hb.l_2 {
         ib.l_2.f(onShowInfo, "$onShowInfo");
         ib.l_2.f(scope, "$this$LazyColumn");
         ClearCategoryItem clearCategoryItem = new ClearCategoryItem(this.selectedUid, (CategorySelectionHandler) onCategorySelectionUpdated);
-        scope.a(null, null, ComposableLambdaKt.composableLambdaInstance(-825185410, true, clearCategoryItem));
+        scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-825185410, true, clearCategoryItem));
         CategoriesLabelItem categoriesLabelItem = new CategoriesLabelItem((InfoDialogHandler) onShowInfo);
-        scope.a(null, null, ComposableLambdaKt.composableLambdaInstance(-1213019865, true, categoriesLabelItem));
+        scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1213019865, true, categoriesLabelItem));
         CategoryUidProperty categoryUidProperty = CategoryUidProperty.INSTANCE;
         // size is read once here, so the count passed on does not follow later changes to the
         // list. An empty list leaves only the fixed rows.
@@ -44,8 +44,8 @@ public final class CategoryListBuilder implements hb.l_2 {
         CategoryUidSelector categoryUidSelector = new CategoryUidSelector(list);
         ItemKeyLookup itemKeyLookup = new ItemKeyLookup(0, list);
         CategoryItemContent categoryItemContent = new CategoryItemContent(list, this.selectedUid, (CategorySelectionHandler) onCategorySelectionUpdated);
-        scope.b(size, categoryUidSelector, itemKeyLookup, ComposableLambdaKt.composableLambdaInstance(-632812321, true, categoryItemContent));
-        scope.a(null, null, ComposableSingletons.infoTextContent);
+        scope.items(size, categoryUidSelector, itemKeyLookup, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, categoryItemContent));
+        scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.infoTextContent);
         return Ua.n_2.a;
     }
 }

@@ -62,7 +62,7 @@ public final class NoExactAlarmPermissionObserver implements Observer {
             msg.append("onNoExactAlarmPermission() in AddReminderFragment got called on device with SDK: ");
             msg.append(Build.VERSION.SDK_INT);
             String message = msg.toString();
-            I6.g_2.a().b(message);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().log(message);
         }
     }
 }

@@ -3,7 +3,7 @@ package reminder.edit.callbacks;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import com.google.accompanist.themeadapter.material.MdcThemeKt;
+import com.google.accompanist.themeadapter.material.MdcTheme;
 
 import de.calvonix.renlerel.ui.main.reminder.edit.EditReminderFragment;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class ReminderThemeContent implements Function2 {
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MdcThemeKt.a(null, false, false, false, false, false, ComposableLambdaKt.b(composer, -679356340, new AffirmationSelectionInfoContent(this.fragment)), composer, 1572864);
+            MdcTheme.MdcTheme(null, false, false, false, false, false, ComposableLambdaKt.b(composer, -679356340, new AffirmationSelectionInfoContent(this.fragment)), composer, 1572864, 63);
         }
         return Unit.INSTANCE;
     }

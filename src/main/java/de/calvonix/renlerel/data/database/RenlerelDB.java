@@ -34,7 +34,7 @@ public abstract class RenlerelDB extends n_2 {
      */
     public abstract ReminderDao2 syncDao();
 
-    public abstract ReminderDao tagsDao();
+    public abstract ReminderDao affirmationDao();
 
     public abstract PracticeDaoBase pendingDao();
 

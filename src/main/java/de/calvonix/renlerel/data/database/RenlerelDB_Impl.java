@@ -12,10 +12,9 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.data.dao.AdventDayDao;
-import dao.AdventDayDaoBase;
 import app.data.dao.AffirmationDao;
 import app.data.dao.AffirmationDaoImpl;
-import dao.CategoryDao;
+import app.data.dao.CategoryDao;
 import app.data.dao.CategoryDaoImpl;
 import app.data.dao.DeletedAffirmationDao;
 import app.data.dao.DeletedAffirmationDaoImpl;
@@ -26,7 +25,7 @@ import app.data.dao.EasterDayDaoBase;
 import app.data.dao.ExperienceDao;
 import app.data.dao.ExperienceDaoBase;
 import app.data.dao.KnownPurchaseTokenDao;
-import dao.LastSyncDao;
+import app.data.dao.LastSyncDao;
 import app.data.dao.LastSyncDaoImpl;
 import app.data.dao.PracticeTimeDao;
 import app.data.dao.PracticeTimeDaoImpl;
@@ -35,17 +34,19 @@ import app.data.dao.PracticeTimeGoalDao2;
 import app.data.dao.PurchaseTokenDaoBase;
 import app.data.dao.ReminderAffirmationDao;
 import app.data.dao.ReminderAffirmationDaoImpl;
-import dao.ReminderDao;
+import app.data.dao.ReminderDao;
 import app.data.dao.ReminderDao2;
+import app.data.dao.ObservableDaoBase;
+import app.data.dao.PracticeDaoBase;
 import app.data.dao.ReminderDaoImpl;
 import app.data.dao.SurveyDao;
 import app.data.dao.SurveyDaoImpl;
 import app.data.dao.SurveyResultDao;
 
 import data.store.AutoMigration5To6;
-import migration.AutoMigration6To7;
+import data.store.AdventDayMigration;
 import data.store.AutoMigration7To8;
-import migration.AutoMigration8To9;
+import data.store.SurveyMigration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -446,6 +447,27 @@ public final class RenlerelDB_Impl extends RenlerelDB {
     return _helper;
   }
 
+  /** Empties every table in one transaction, foreign keys deferred, as Room's generated code does. */
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      for (String _table : new String[] {"reminder", "category", "affirmation", "reminder_with_affirmation", "practice_time", "practice_time_goal", "advent_day", "last_sync", "deleted_default_affirmation", "deleted_default_category", "easter_day", "experience", "known_purchase_token", "survey_result", "survey"}) {
+        _db.execSQL("DELETE FROM `" + _table + "`");
+      }
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
   @Override
   public final InvalidationTracker createInvalidationTracker() {
     // The two empty maps say no table has a shadow table and no view exists. The 15 names must be
@@ -467,8 +489,8 @@ public final class RenlerelDB_Impl extends RenlerelDB {
     _typeConvertersMap.put(ReminderAffirmationDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PracticeTimeDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PracticeTimeGoalDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(AdventDayDaoBase.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(LastSyncDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ObservableDaoBase.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(PracticeDaoBase.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(DeletedAffirmationDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(DeletedCategoryDaoBase.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(EasterDayDaoBase.class, Collections.<Class<?>>emptyList());
@@ -498,9 +520,9 @@ public final class RenlerelDB_Impl extends RenlerelDB {
       Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     _autoMigrations.add(new AutoMigration5To6(5, 6, 0));
-    _autoMigrations.add(new AutoMigration6To7(6, 7));
+    _autoMigrations.add(new AdventDayMigration(6, 7));
     _autoMigrations.add(new AutoMigration7To8(7, 8, 0));
-    _autoMigrations.add(new AutoMigration8To9(8, 9, 0));
+    _autoMigrations.add(new SurveyMigration(8, 9, 0));
     return _autoMigrations;
   }
 
@@ -528,7 +550,7 @@ public final class RenlerelDB_Impl extends RenlerelDB {
    * Same lazy pattern; a ReminderDaoImpl is cached in categoryDao.
    */
   @Override
-  public ReminderDao tagsDao() {
+  public ReminderDao affirmationDao() {
     if (categoryDao != null) {
       return categoryDao;
     } else {
@@ -613,7 +635,7 @@ public final class RenlerelDB_Impl extends RenlerelDB {
    * Same lazy pattern; an AdventDayDao is cached in reminderAffirmationCrossRefDao.
    */
   @Override
-  public AdventDayDaoBase adventDaysDao() {
+  public ObservableDaoBase categoryDao() {
     if (reminderAffirmationCrossRefDao != null) {
       return reminderAffirmationCrossRefDao;
     } else {
@@ -630,7 +652,7 @@ public final class RenlerelDB_Impl extends RenlerelDB {
    * Same lazy pattern; an AffirmationDaoImpl is cached in adventDayDao.
    */
   @Override
-  public AffirmationDao affirmationsDao() {
+  public AffirmationDao preselectionDao() {
     if (adventDayDao != null) {
       return adventDayDao;
     } else {
@@ -647,7 +669,7 @@ public final class RenlerelDB_Impl extends RenlerelDB {
    * Same lazy pattern; a CategoryDaoImpl is cached in reminderDao.
    */
   @Override
-  public CategoryDao categoriesDao() {
+  public CategoryDao favoriteDao() {
     if (reminderDao != null) {
       return reminderDao;
     } else {
@@ -664,7 +686,7 @@ public final class RenlerelDB_Impl extends RenlerelDB {
    * Same lazy pattern; a DeletedAffirmationDaoImpl is cached in lastSyncDao.
    */
   @Override
-  public DeletedAffirmationDao deletedAffirmationsDao() {
+  public DeletedAffirmationDao shopDao() {
     if (lastSyncDao != null) {
       return lastSyncDao;
     } else {
@@ -681,7 +703,7 @@ public final class RenlerelDB_Impl extends RenlerelDB {
    * Same lazy pattern; a DeletedCategoryDao is cached in easterDayDao.
    */
   @Override
-  public DeletedCategoryDaoBase deletedCategoriesDao() {
+  public DeletedCategoryDaoBase productDao() {
     if (easterDayDao != null) {
       return easterDayDao;
     } else {
@@ -698,7 +720,7 @@ public final class RenlerelDB_Impl extends RenlerelDB {
    * Same lazy pattern; an EasterDayDao is cached in knownPurchaseTokenDao.
    */
   @Override
-  public EasterDayDaoBase easterDaysDao() {
+  public EasterDayDaoBase listDao() {
     if (knownPurchaseTokenDao != null) {
       return knownPurchaseTokenDao;
     } else {
@@ -715,7 +737,7 @@ public final class RenlerelDB_Impl extends RenlerelDB {
    * Same lazy pattern; an ExperienceDao is cached in experienceDao.
    */
   @Override
-  public ExperienceDaoBase experienceEntriesDao() {
+  public ExperienceDaoBase noteDao() {
     if (experienceDao != null) {
       return experienceDao;
     } else {
@@ -732,7 +754,7 @@ public final class RenlerelDB_Impl extends RenlerelDB {
    * Same lazy pattern; a KnownPurchaseTokenDao is cached in surveyResultDao.
    */
   @Override
-  public PurchaseTokenDaoBase purchaseTokensDao() {
+  public PurchaseTokenDaoBase reminderDao() {
     if (surveyResultDao != null) {
       return surveyResultDao;
     } else {
@@ -749,7 +771,7 @@ public final class RenlerelDB_Impl extends RenlerelDB {
    * Same lazy pattern; a LastSyncDaoImpl is cached in practiceTimeGoalDao.
    */
   @Override
-  public LastSyncDao lastSyncEntriesDao() {
+  public PracticeDaoBase pendingDao() {
     if (practiceTimeGoalDao != null) {
       return practiceTimeGoalDao;
     } else {

@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main;
 
-import C.D0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import R.N_2;
 
@@ -44,7 +44,7 @@ public final class NavigationBarContent implements q_2 {
     @Override
     public Object g(Object p1, Object c, Object flags) {
 
-        D0_2 rowScope = (D0_2) p1;
+        RowScope rowScope = (RowScope) p1;
         Composer composer = (Composer) c;
         int i = ((Number) flags).intValue();
         l_2.f(rowScope, "$this$NavigationBar");
@@ -54,7 +54,7 @@ public final class NavigationBarContent implements q_2 {
         // A masked value of 18 together with composer.w() skips every item and calls z() instead.
         if ((i & 0x0000005b) != 18 || !composer.getSkipping()) {
             // Icons are built once and cached in the icon holders' static fields
-            d_2 filledImageVector = N.a_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector filledImageVector = N.a_2.a;
             // The build runs only while the stored field is null; later calls reuse the same
             // vector.
             if (filledImageVector == null) {
@@ -105,7 +105,7 @@ public final class NavigationBarContent implements q_2 {
                 // The field is assigned here so that later compositions skip the build.
                 filledImageVector = N.a_2.a = builder.b();
             }
-            d_2 outlinedImageVector = O.a_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector outlinedImageVector = O.a_2.a;
             if (outlinedImageVector == null) {
                 d_2.a_2 builder = new d_2.a_2("Outlined.AddAlarm", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 b0_2 fill = new b0_2(z_2.b);

@@ -6,7 +6,7 @@ import app.category.usecase.GetEditedDefaultCategoriesUseCase;
 import app.category.usecase.InsertDefaultImageAssetsIntoDBUseCase;
 import data.store.SettingsStore;
 import app.scope.CoroutineScopeHolder;
-import app.settings.SettingsRepository;
+import app.usecase.GetAllDeletedDefaultAffirmationsUseCase;
 import app.usecase.GetAllDeletedDefaultCategoriesUseCase;
 
 import java.util.Iterator;
@@ -76,25 +76,25 @@ public final class AffirmationRepository extends CoroutineScopeHolder {
                 return (InsertDefaultImageAssetsIntoDBUseCase) component.p().getScopeRegistry().getRootScope().get(ib.y_2.a(InsertDefaultImageAssetsIntoDBUseCase.class), null, null);
             }
         });
-        // Field name aside, this resolves an AffirmationsUseCase.
-        this.randomUseCase$delegate = E.e_2.i(lazyMode, new hb.a_2<AffirmationsUseCase>() {
+        // Field name aside, this resolves a GetEditedDefaultAffirmationsUseCase.
+        this.randomUseCase$delegate = E.e_2.i(lazyMode, new hb.a_2<GetEditedDefaultAffirmationsUseCase>() {
             @Override
-            public final AffirmationsUseCase c() {
+            public final GetEditedDefaultAffirmationsUseCase c() {
                 cc.a_2 component = AffirmationRepository.this;
                 if (component instanceof cc.b_2) {
-                    return (AffirmationsUseCase) ((cc.b_2) component).a().get(ib.y_2.a(AffirmationsUseCase.class), null, null);
+                    return (GetEditedDefaultAffirmationsUseCase) ((cc.b_2) component).a().get(ib.y_2.a(GetEditedDefaultAffirmationsUseCase.class), null, null);
                 }
-                return (AffirmationsUseCase) component.p().getScopeRegistry().getRootScope().get(ib.y_2.a(AffirmationsUseCase.class), null, null);
+                return (GetEditedDefaultAffirmationsUseCase) component.p().getScopeRegistry().getRootScope().get(ib.y_2.a(GetEditedDefaultAffirmationsUseCase.class), null, null);
             }
         });
-        this.settingsRepository$delegate = E.e_2.i(lazyMode, new hb.a_2<SettingsRepository>() {
+        this.settingsRepository$delegate = E.e_2.i(lazyMode, new hb.a_2<GetAllDeletedDefaultAffirmationsUseCase>() {
             @Override
-            public final SettingsRepository c() {
+            public final GetAllDeletedDefaultAffirmationsUseCase c() {
                 cc.a_2 component = AffirmationRepository.this;
                 if (component instanceof cc.b_2) {
-                    return (SettingsRepository) ((cc.b_2) component).a().get(ib.y_2.a(SettingsRepository.class), null, null);
+                    return (GetAllDeletedDefaultAffirmationsUseCase) ((cc.b_2) component).a().get(ib.y_2.a(GetAllDeletedDefaultAffirmationsUseCase.class), null, null);
                 }
-                return (SettingsRepository) component.p().getScopeRegistry().getRootScope().get(ib.y_2.a(SettingsRepository.class), null, null);
+                return (GetAllDeletedDefaultAffirmationsUseCase) component.p().getScopeRegistry().getRootScope().get(ib.y_2.a(GetAllDeletedDefaultAffirmationsUseCase.class), null, null);
             }
         });
         this.preferencesStore$delegate = E.e_2.i(lazyMode, new hb.a_2<SettingsStore>() {
@@ -118,6 +118,39 @@ public final class AffirmationRepository extends CoroutineScopeHolder {
                 return (GetAllDeletedDefaultCategoriesUseCase) component.p().getScopeRegistry().getRootScope().get(ib.y_2.a(GetAllDeletedDefaultCategoriesUseCase.class), null, null);
             }
         });
+    }
+
+    // Getters under the names the loader (LoadDefaultAffirmationsValuesCoroutine.kt) reads.
+    public final CategoryViewModel getAffirmationDao() {
+        return (CategoryViewModel) this.affirmationDao$delegate.getValue();
+    }
+
+    public final InsertAffirmationsUseCase getInsertUseCase() {
+        return (InsertAffirmationsUseCase) this.insertUseCase$delegate.getValue();
+    }
+
+    public final InsertDefaultImageAssetsIntoDBUseCase getTranslationDao() {
+        return (InsertDefaultImageAssetsIntoDBUseCase) this.translationDao$delegate.getValue();
+    }
+
+    public final SettingsStore getPreferencesStore() {
+        return (SettingsStore) this.preferencesStore$delegate.getValue();
+    }
+
+    public final GetEditedDefaultCategoriesUseCase getGetEditedDefaultCategoriesUseCase() {
+        return (GetEditedDefaultCategoriesUseCase) this.categoryDao$delegate.getValue();
+    }
+
+    public final GetAllDeletedDefaultCategoriesUseCase getGetAllDeletedDefaultCategoriesUseCase() {
+        return (GetAllDeletedDefaultCategoriesUseCase) this.reminderRepository$delegate.getValue();
+    }
+
+    public final GetEditedDefaultAffirmationsUseCase getGetEditedDefaultAffirmationsUseCase() {
+        return (GetEditedDefaultAffirmationsUseCase) this.randomUseCase$delegate.getValue();
+    }
+
+    public final GetAllDeletedDefaultAffirmationsUseCase getGetAllDeletedDefaultAffirmationsUseCase() {
+        return (GetAllDeletedDefaultAffirmationsUseCase) this.settingsRepository$delegate.getValue();
     }
 
     /**

@@ -22,7 +22,7 @@ class DeleteAffirmationUseCase : CoroutineScopeHolder() {
     suspend fun call(affirmation: Affirmation) {
         val deletedAffirmation = affirmation.copy(syncState = SyncState.DELETED)
         affirmationRepository.update(AffirmationEntity(deletedAffirmation))
-        if (affirmation.isDefault()) {
+        if (affirmation.isDefault) {
             // Remember the removed default affirmation so the deletion can be synced
             val deletedDefaultAffirmationEntity =
                     DeletedDefaultAffirmationEntity(

@@ -29,7 +29,7 @@ public final class InsertAffirmationsUseCase extends CoroutineScopeHolder {
         }
     });
 
-    public final Object insertAffirmations(List<Affirmation> list, kotlin.coroutines.Continuation<? super Ua.n_2> continuation) {
+    public final Object insertAffirmations(List<Affirmation> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         CategoryDataSource dataSource = (CategoryDataSource) this.database.getValue();
         Iterable<Affirmation> affirmations = list;
         // One AffirmationEntity per Affirmation, in list order; an empty list still reaches

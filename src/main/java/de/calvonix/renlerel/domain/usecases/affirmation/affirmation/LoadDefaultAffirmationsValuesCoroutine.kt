@@ -1,17 +1,17 @@
 package de.calvonix.renlerel.domain.usecases.affirmation.affirmation
 
-import app.analytics.CrashlyticsBridge
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashlyticsBridge
 import com.google.android.gms.internal.measurement.d0_2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import de.calvonix.renlerel.data.database.SyncState
-import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.LoadDefaultAffirmationsValuesUseCase.DefaultAffirmation
-import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.LoadDefaultAffirmationsValuesUseCase.DefaultCategory
-import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.LoadDefaultAffirmationsValuesUseCase.DefaultCategoryImageAssetName
+import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.AffirmationRepository.DefaultAffirmation
+import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.AffirmationRepository.DefaultCategory
+import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.AffirmationRepository.DefaultCategoryImageAssetName
 import de.calvonix.renlerel.ui.model.affirmation.Affirmation
 import de.calvonix.renlerel.ui.model.category.Category
 import affirmation.migration.DefaultDataRepository
-import language.getLanguageCode
+import app.ui.compose2.getLanguageCode
 import app.util.MessageChecks
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
@@ -120,7 +120,7 @@ suspend fun LoadDefaultAffirmationsValuesUseCase.loadDefaultAffirmationsValues(s
         this.insertUseCase.insertAffirmations(defaultAffirmations)
 
         // The language code is stored so the texts picked for this language can be traced later.
-        this.reminderRepository.saveState(DefaultDataRepository("3.1.0", currentLanguageCode, true))
+        this.preferencesStore.saveState(DefaultDataRepository("3.1.0", currentLanguageCode, true))
     } catch (t: Throwable) {
         CrashlyticsBridge.getInstance()
             .log("currentLanguageCode: ${context.getLanguageCode()}")

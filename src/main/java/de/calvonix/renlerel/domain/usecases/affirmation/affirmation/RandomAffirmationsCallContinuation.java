@@ -6,9 +6,9 @@ public final class RandomAffirmationsCallContinuation extends ab.c_2 {
     // label carries state between calls; the resume step below sets its top bit.
     public int label;
     public Object savedResult;
-    public final GetRandomAffirmationsUseCase useCase;
+    public final GetAffirmationsUseCase useCase;
 
-    public RandomAffirmationsCallContinuation(GetRandomAffirmationsUseCase receiver, kotlin.coroutines.Continuation<? super RandomAffirmationsCallContinuation> completion) {
+    public RandomAffirmationsCallContinuation(GetAffirmationsUseCase receiver, kotlin.coroutines.Continuation<? super RandomAffirmationsCallContinuation> completion) {
         super((kotlin.coroutines.Continuation) completion);
         this.useCase = receiver;
     }

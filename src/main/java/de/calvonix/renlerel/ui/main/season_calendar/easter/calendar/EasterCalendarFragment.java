@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import com.google.accompanist.themeadapter.material.MdcThemeKt;
+import com.google.accompanist.themeadapter.material.MdcTheme;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import compose.ComposerHandle;
@@ -89,8 +89,8 @@ public final class EasterCalendarFragment extends ScreenFragment {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    MdcThemeKt.MdcTheme(null, false, false, false, false, false,
-                            ComposableLambdas.composableLambda(composer, -1308180947, new EasterCalendarContent(EasterCalendarFragment.this)), composer, 1572864);
+                    MdcTheme.MdcTheme(null, false, false, false, false, false,
+                            ComposableLambdas.composableLambda(composer, -1308180947, new EasterCalendarContent(EasterCalendarFragment.this)), composer, 1572864, 63);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.practice_affirmations.practice.daily_goal_reached.achievements;
 
-import C.j_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import C5.V_2;
 
@@ -40,7 +40,7 @@ public final class AchievementSuffixCircle implements q_2 {
 
     @Override
     public final Object g(Object receiver, Object composer, Object changed) {
-        j_2 $this$SuffixCircle = (j_2) receiver;
+        BoxScope $this$SuffixCircle = (BoxScope) receiver;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         l_2.f($this$SuffixCircle, "$this$SuffixCircle");

@@ -1,0 +1,17 @@
+/** Holder of the category DAO that the category use cases inject. */
+package app.repository
+
+import app.data.dao.CategoryDao
+import app.data.entity.CategoryEntity
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+class CategoryRepository : KoinComponent {
+    val dao: CategoryDao by inject()
+
+    fun categoryDao(): CategoryDao = dao
+
+    suspend fun updateCategory(entity: CategoryEntity) {
+        dao.update(entity)
+    }
+}
