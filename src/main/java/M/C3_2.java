@@ -40,6 +40,11 @@ public final class C3_2 {
         }
     }
 
+    /** The decompiled callers box the text alignment as U0.h_2; the real Text takes TextAlign. */
+    private static Object align(Object textAlign) {
+        return textAlign instanceof U0.h_2 ? ((U0.h_2) textAlign).box() : textAlign;
+    }
+
     private static void call(MethodHandle handle, Object... args) {
         try {
             handle.invokeWithArguments(args);
@@ -54,7 +59,7 @@ public final class C3_2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
-        call(TEXT, text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        call(TEXT, text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, align(textAlign),
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
@@ -68,7 +73,7 @@ public final class C3_2 {
             int changed, int changed1) {
         int defaults = 1 << 4 | 1 << 7 | 1 << 8 | 1 << 10 | 1 << 12 | 1 << 14 | 1 << 15 | 1 << 16 | 1 << 17;
         call(TEXT_ANNOTATED, text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed,
+                align(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }
 
@@ -80,7 +85,7 @@ public final class C3_2 {
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Function1 onTextLayout, Object style, Composer composer, int changed, int changed1) {
         int defaults = 0x1fffe;
-        call(TEXT, "", modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        call(TEXT, "", modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, align(textAlign),
                 lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

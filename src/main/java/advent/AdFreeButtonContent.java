@@ -77,12 +77,12 @@ public final class AdFreeButtonContent implements hb.q_2 {
 			}
 			M.c_2.d(0, materialized, U0_2.box(composer), composer, 2058660585);
 			androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.d_2.d(modifier, 4);
-			p0.b_2 painterResource = G0.d_2.a(R.drawable.ic_star, composer);
-			z0.f_2 contentScale = z0.f_2.a_2.a;
+			androidx.compose.ui.graphics.painter.Painter painterResource = G0.d_2.a(R.drawable.ic_star, composer);
+			androidx.compose.ui.layout.ContentScale contentScale = z0.f_2.a_2.a;
 			long colorResource = G0.b_2.a(R.color.white, composer);
 			// The API 29 check picks how the tint filter is built. Both paths must get the same
 			// color and the same blend value 5.
-			K_2.a(painterResource, null, padding, null, contentScale, 0.0f, new m0.q_2(colorResource, 5, Build.VERSION.SDK_INT >= 29 ? m0.r_2.a.a(colorResource, 5) : new PorterDuffColorFilter(I_2.r(colorResource), m0.c_2.b(5))), composer, 25016, 40);
+			K_2.a(painterResource, null, padding, null, contentScale, 0.0f, m0.q_2.a(colorResource, 5, Build.VERSION.SDK_INT >= 29 ? m0.r_2.a.a(colorResource, 5) : new PorterDuffColorFilter(I_2.r(colorResource), m0.c_2.b(5))), composer, 25016, 40);
 			AdventCalendarKt.WhiteText(C5.K_2.c(R.string.video_ad_dialog_ad_free_cta, composer), composer, 0);
 			// These closing calls pair, in reverse order, with the openings above. Keep their
 			// count and order.

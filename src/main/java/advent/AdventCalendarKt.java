@@ -14,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import actions.DisplayVideoAction;
 
-import ads.AdMobRewardedAdLoadingState;
+import app.ads.AdLoadingState;
 
 import androidx.compose.ui.Modifier;
 
@@ -55,7 +55,7 @@ public final class AdventCalendarKt {
         Va.w_2 initialValue = Va.w_2.G;
         State adventDaysState = k9.n_2.a(viewModel.calendarSource, initialValue, null, composer, 2);
         State selectedDayState = k9.n_2.a(viewModel.closeDialogFlow, null, null, composer, 2);
-        AdMobRewardedAdLoadingState idleState = AdMobRewardedAdLoadingState.IDLE;
+        AdLoadingState idleState = AdLoadingState.IDLE;
         State uiState = k9.n_2.a(viewModel.uiStateFlow, idleState, null, composer, 2);
         // The grid always gets the latest day list, which is empty until calendarSource emits.
         AdventDayGrid((List) adventDaysState.getValue(), new ReminderAnimationAction(1, viewModel, AdventCalendarViewModel.class, "onAdventDayClicked", "onAdventDayClicked(Lde/calvonix/renlerel/ui/model/season_calendar/advent_calendar/AdventDay;)V", 0, 1), composer, 8);
@@ -65,7 +65,7 @@ public final class AdventCalendarKt {
         if (value != null) {
             // changedBits & 0x70 forwards the navigator's change state, which sits in the second
             // parameter slot in both functions.
-            RewardedAdDialog(value, navigator, new DisplayVideoAction(1, viewModel, AdventCalendarViewModel.class, "displayVideo", "displayVideo(Lde/calvonix/renlerel/ui/model/season_calendar/advent_calendar/AdventDay;)V", 0, 1), new VideoReloadCallback(0, viewModel, AdventCalendarViewModel.class, "loadVideoAd", "loadVideoAd()V", 0), new VideoAdLoadLauncher(0, viewModel, AdventCalendarViewModel.class, "closeDialog", "closeDialog()V", 0), (AdMobRewardedAdLoadingState)uiState.getValue(), composer, changedBits & 0x70 | 8);
+            RewardedAdDialog(value, navigator, new DisplayVideoAction(1, viewModel, AdventCalendarViewModel.class, "displayVideo", "displayVideo(Lde/calvonix/renlerel/ui/model/season_calendar/advent_calendar/AdventDay;)V", 0, 1), new VideoReloadCallback(0, viewModel, AdventCalendarViewModel.class, "loadVideoAd", "loadVideoAd()V", 0), new VideoAdLoadLauncher(0, viewModel, AdventCalendarViewModel.class, "closeDialog", "closeDialog()V", 0), (AdLoadingState)uiState.getValue(), composer, changedBits & 0x70 | 8);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -73,7 +73,7 @@ public final class AdventCalendarKt {
         }
     }
 
-    public static final void RewardedAdDialog(AdventDay adventDay, PremiumSubscriptionNavigator navigator, DisplayVideoAction displayVideo, VideoReloadCallback reloadVideoCallback, VideoAdLoadLauncher closeDialog, AdMobRewardedAdLoadingState adMobRewardedAdLoadingState, Composer parentComposer, int changedBits) {
+    public static final void RewardedAdDialog(AdventDay adventDay, PremiumSubscriptionNavigator navigator, DisplayVideoAction displayVideo, VideoReloadCallback reloadVideoCallback, VideoAdLoadLauncher closeDialog, AdLoadingState adMobRewardedAdLoadingState, Composer parentComposer, int changedBits) {
         Object value;
         Composer composer;
         ib.l_2.f(adMobRewardedAdLoadingState, "adMobRewardedAdLoadingState");
@@ -130,7 +130,7 @@ public final class AdventCalendarKt {
             if (defaultsPresent != 0) {
                 enabled = true;
             }
-            androidx.compose.ui.Modifier fillWidth = modifier.g(androidx.compose.foundation.layout.e_2.a);
+            androidx.compose.ui.Modifier fillWidth = modifier.then(androidx.compose.foundation.layout.e_2.a);
             float padding = 16;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.h(fillWidth, padding, padding, padding, 0, 8);
             androidx.compose.foundation.layout.PaddingValues contentPadding = F_2.a;

@@ -1,6 +1,6 @@
 package advent
 
-import ads.AdState
+import app.ads.AdLoadingState as AdState
 import android.app.Activity
 import android.provider.Settings
 import androidx.core.os.bundleOf
@@ -22,7 +22,10 @@ import renlerel.viewmodel.CurrentYearViewModel
 import renlerel.viewmodel.FlowWrapper
 import renlerel.viewmodel.SettingsViewModel
 import de.calvonix.renlerel.RenlerelApplication
-import helper.SnackbarHelper
+import app.util.SnackbarHelper
+import app.citation.Citation
+import app.events.EventFlow
+import data.store.SettingsStore
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -41,24 +44,30 @@ class AdventCalendarViewModel(val activity: Activity) : BaseViewModel() {
     private val lazyHolderWrapper: LazyHolder by inject()
 
 
-    val adventDayFlowWrapper = FlowWrapper(
+    @JvmField val calendarSource =
         CalendarSource(
-            currentYearViewModel.solviFen.value.sourceLazy.value.observe(), currentYearViewModel
-        ), 0
-    )
+            adLoader.observe(), currentYearViewModel
+        )
+
+    /** The settings store, where the calendar screen marks its onboarding as shown. */
+    @JvmField val progressStore: Lazy<SettingsStore> = inject()
+
+    /** The day whose quote dialog is to open. */
+    val videoEvents = MutableSharedFlow<Citation?>()
+    @JvmField val videoFlow: EventFlow<Citation?> = videoEvents.asSharedFlow()
 
     // Emits the advent day whose dialog should be shown, or null to close it
     private val _dialogAdventDay = MutableSharedFlow<AdventDay?>()
     /**
      * With no replay, a value emitted while nothing is collecting is lost.
      */
-    val closeDialogFlow = _dialogAdventDay.asSharedFlow()
+    @JvmField val closeDialogFlow = _dialogAdventDay.asSharedFlow()
 
     private val _displayRewardVideo = MutableSharedFlow<Boolean>()
     val dmdVideoFlow = _displayRewardVideo.asSharedFlow()
 
     private val _uiState = MutableStateFlow(AdState.IDLE)
-    val uiStateFlow = _uiState.asStateFlow()
+    @JvmField val uiStateFlow = _uiState.asStateFlow()
 
     var rewardedVideoAd: RewardedAd? = null
         private set
@@ -178,18 +187,19 @@ class AdventCalendarViewModel(val activity: Activity) : BaseViewModel() {
             val advent = AdventDayEntity(
                 dayIndex = adventDay.dayIndex, day = adventDay.day, unlocked = true
             )
-            adventDaysRepository.solviFen.value.sourceLazy.value.insert(advent)
+            adLoader.unlock(advent)
             showCitationDialog(adventDay)
         }
 
     }
 
     /**
-     * Only sets selectedDay; nothing is emitted on the dialog flow.
+     * Sets selectedDay and emits the day's citation, which opens its quote dialog.
      */
     private fun showCitationDialog(adventDay: AdventDay) {
         viewModelScope.launch {
             selectedDay = adventDay
+            ShowCitationDialogJob(Citation(adventDay.dayIndex), this@AdventCalendarViewModel).run()
         }
     }
 
@@ -200,12 +210,22 @@ class AdventCalendarViewModel(val activity: Activity) : BaseViewModel() {
     }
 
     /**
-     * Like closeDialog, this emits null, which closes the dialog.
+     * Closes the dialog and shows the rewarded video for the day; its reward unlocks the day.
+     * With no video loaded yet, a load starts instead.
      */
-    fun displayVideo() {
+    fun displayVideo(adventDay: AdventDay) {
         viewModelScope.launch {
             _dialogAdventDay.emit(null)
+            selectedDay = adventDay
+            val ad = rewardedVideoAd
+            if (ad == null) loadVideoAd() else ad.show(activity, adStateListener)
         }
+    }
+
+    /** Run when the app starts in the Advent season: stores the days and loads a video. */
+    fun refresh() {
+        viewModelScope.launch { adLoader.loadAds() }
+        loadVideoAd()
     }
 
     /**

@@ -16,7 +16,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.Modifier;
 
-import data.AdventDay;
+import model.AdventDay;
 
 import de.calvonix.renlerel.R;
 

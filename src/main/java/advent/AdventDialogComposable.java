@@ -4,7 +4,7 @@ import C5.X_2;
 
 import J.Y0_2;
 
-import ads.AdLoadingState;
+import app.ads.AdLoadingState;
 
 import de.calvonix.renlerel.ui.main.season_calendar.advent.calendar.PremiumSubscriptionNavigator;
 

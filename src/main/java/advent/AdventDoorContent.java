@@ -102,14 +102,14 @@ public final class AdventDoorContent implements hb.p_2 {
 				if (isUnlocked) {
 					composer.startReplaceableGroup(-1263669895);
 					androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.d_2.d(boxScope.c(modifier, iconAlignment), 4);
-					p0.b_2 painterResource = G0.d_2.a(R.drawable.ic_unlocked, composer);
-					z0.f_2 contentScale = z0.f_2.a_2.a;
+					androidx.compose.ui.graphics.painter.Painter painterResource = G0.d_2.a(R.drawable.ic_unlocked, composer);
+					androidx.compose.ui.layout.ContentScale contentScale = z0.f_2.a_2.a;
 					// Both icons take their color from
 					// ContentColors.contrastingColor(accentColor).
 					long contrastingColor = ContentColors.contrastingColor(accentColor);
 					// The API 29 check picks how the tint filter is built. Both paths must get the
 					// same color and the same blend value 5.
-					K_2.a(painterResource, null, padding, null, contentScale, 0.0f, new m0.q_2(contrastingColor, 5, Build.VERSION.SDK_INT >= 29 ? m0.r_2.a.a(contrastingColor, 5) : new PorterDuffColorFilter(I_2.r(contrastingColor), m0.c_2.b(5))), composer, 24632, 40);
+					K_2.a(painterResource, null, padding, null, contentScale, 0.0f, m0.q_2.a(contrastingColor, 5, Build.VERSION.SDK_INT >= 29 ? m0.r_2.a.a(contrastingColor, 5) : new PorterDuffColorFilter(I_2.r(contrastingColor), m0.c_2.b(5))), composer, 24632, 40);
 					composer.endReplaceableGroup();
 				} else {
 					composer.startReplaceableGroup(-1263021778);

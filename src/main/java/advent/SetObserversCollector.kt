@@ -9,15 +9,17 @@ import kotlinx.coroutines.flow.collectLatest
 
 class SetObserversCollector(
     private val owner: LifecycleOwner,
-    private val flow: FlowWrapper,
+    private val flow: kotlinx.coroutines.flow.Flow<List<model.AdventDay>>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val fragment: AdventCalendarFragment
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // Collection starts at STARTED, is cancelled below it, and restarts on return; run
         // suspends until the owner is destroyed.
         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             // Empty values are ignored.
-            flow.collectLatest { if (it.isNotEmpty()) fragment.viewModel.loadVideoAd() }
+            flow.collectLatest { if (it.isNotEmpty()) fragment.getViewModel().loadVideoAd() }
         }
     }
 }

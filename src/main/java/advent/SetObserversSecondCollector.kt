@@ -12,8 +12,10 @@ import kotlinx.coroutines.flow.collectLatest
 class SetObserversSecondCollector(
     private val owner: LifecycleOwner,
     private val flow: EventFlow<Citation?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val fragment: AdventCalendarFragment
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // Collection runs only while the owner is at least STARTED, so navigation never happens in
         // the background.

@@ -11,9 +11,9 @@ import T.U0_2;
 import T.t1_2;
 import androidx.compose.runtime.Applier;
 
-import ads.AdState;
+import app.ads.AdLoadingState;
 
-import data.AdventDay;
+import model.AdventDay;
 
 import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.main.season_calendar.advent.calendar.PremiumSubscriptionNavigator;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class VideoAdCard implements hb.p_2 {
    public final AdventDay adventDay;
-   public final AdState adState;
+   public final AdLoadingState adState;
    public final hb.a_2<Ua.n_2> onClose;
    public final hb.l_2<AdventDay, Ua.n_2> onWatchVideoAd;
    public final hb.a_2<Ua.n_2> onReloadVideoAd;
@@ -40,7 +40,7 @@ public final class VideoAdCard implements hb.p_2 {
     * The constructor parameter types match the casts in o, and the fields are final, so those
     * casts always succeed.
     */
-   public VideoAdCard(AdventDay adventDay, AdState adState, PremiumSubscriptionNavigator onClose, Y0_2 onWatchVideoAd, VideoReloadCallback onReloadVideoAd) {
+   public VideoAdCard(AdventDay adventDay, AdLoadingState adState, PremiumSubscriptionNavigator onClose, Y0_2 onWatchVideoAd, VideoReloadCallback onReloadVideoAd) {
       this.adventDay = adventDay;
       this.adState = adState;
       this.onClose = onClose;
@@ -93,7 +93,7 @@ public final class VideoAdCard implements hb.p_2 {
          Y0_2 watchCallback = (Y0_2) this.onWatchVideoAd;
          VideoReloadCallback reloadCallback = (VideoReloadCallback) this.onReloadVideoAd;
          AdventDay day = this.adventDay;
-         AdState state = this.adState;
+         AdLoadingState state = this.adState;
          // The card is emitted before the image in this box, so the image follows it in
          // composition order.
          M_2.a(cardModifier, cardShape, containerColor, border, 8, b0.c_2.b(composer, -163573591, new VideoAdDialogContent(day, state, navigator, watchCallback, reloadCallback)), composer, 1769478, 8);

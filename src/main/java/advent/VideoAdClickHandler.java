@@ -2,7 +2,7 @@ package advent;
 
 import J.Y0_2;
 
-import data.AdventDay;
+import model.AdventDay;
 
 /**
  * Click action for the video ad button. isReady is checked first, so when both flags are set the

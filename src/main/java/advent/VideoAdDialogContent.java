@@ -15,13 +15,13 @@ import T.U0_2;
 import T.t1_2;
 import androidx.compose.runtime.Applier;
 
-import ads.AdState;
+import app.ads.AdLoadingState;
 
 import androidx.compose.ui.Modifier;
 
 import app.ui.callbacks.ReminderDialogCallback;
 
-import data.AdventDay;
+import model.AdventDay;
 
 import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.main.season_calendar.advent.calendar.PremiumSubscriptionNavigator;
@@ -37,12 +37,12 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class VideoAdDialogContent implements hb.p_2 {
    public final AdventDay adventDay;
-   public final AdState adState;
+   public final AdLoadingState adState;
    public final hb.a_2<Ua.n_2> onClose;
    public final hb.l_2<AdventDay, Ua.n_2> onWatchVideoAd;
    public final hb.a_2<Ua.n_2> onReloadVideoAd;
 
-   public VideoAdDialogContent(AdventDay adventDay, AdState adState, PremiumSubscriptionNavigator onClose, Y0_2 onWatchVideoAd, VideoReloadCallback onReloadVideoAd) {
+   public VideoAdDialogContent(AdventDay adventDay, AdLoadingState adState, PremiumSubscriptionNavigator onClose, Y0_2 onWatchVideoAd, VideoReloadCallback onReloadVideoAd) {
       this.adventDay = adventDay;
       this.adState = adState;
       this.onClose = onClose;
@@ -87,13 +87,13 @@ public final class VideoAdDialogContent implements hb.p_2 {
          float padding = 16;
          androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.d(modifier, padding);
          Modifier fillWidth = androidx.compose.foundation.layout.e_2.a;
-         androidx.compose.ui.Modifier titleModifier = paddedModifier.g(fillWidth);
+         androidx.compose.ui.Modifier titleModifier = paddedModifier.then(fillWidth);
          int titleRes = R.string.calendar_video_ad_dialog_title;
          Object[] formatArgs = new Object[1];
          AdventDay day = this.adventDay;
          // The day number is the only format argument. For example, day 7 fills the title string's
          // placeholder with 7.
-         formatArgs[0] = day.day;
+         formatArgs[0] = day.dayNumber;
          String title = K_2.d(titleRes, formatArgs, composer);
          androidx.compose.ui.text.font.FontFamily fontFamily = b9.g_2.a;
          // The texts use sizes 30, 19 and 12 for title, subtitle and error, all with the same
@@ -111,8 +111,8 @@ public final class VideoAdDialogContent implements hb.p_2 {
          // AdState is mapped to flags. IS_READY sets isReady and IS_LOADING sets isLoading.
          // HAS_LOADING_ERROR and NO_AD_AVAILABLE both set hasError. Any other state leaves all
          // three false.
-         AdState readyState = AdState.IS_READY;
-         AdState state = this.adState;
+         AdLoadingState readyState = AdLoadingState.IS_READY;
+         AdLoadingState state = this.adState;
          boolean isReady;
          if (state == readyState) {
             isReady = true;
@@ -120,9 +120,9 @@ public final class VideoAdDialogContent implements hb.p_2 {
             isReady = false;
          }
 
-         boolean isLoading = state == AdState.IS_LOADING;
+         boolean isLoading = state == AdLoadingState.IS_LOADING;
          boolean hasError;
-         if (state != AdState.HAS_LOADING_ERROR && state != AdState.NO_AD_AVAILABLE) {
+         if (state != AdLoadingState.HAS_LOADING_ERROR && state != AdLoadingState.NO_AD_AVAILABLE) {
             hasError = false;
          } else {
             hasError = true;
@@ -130,7 +130,7 @@ public final class VideoAdDialogContent implements hb.p_2 {
 
          // NO_AD_AVAILABLE differs from HAS_LOADING_ERROR only in the error message chosen below.
          // Both lead to the reload path on click.
-         int noAdAvailable = state == AdState.NO_AD_AVAILABLE ? 1 : 0;
+         int noAdAvailable = state == AdLoadingState.NO_AD_AVAILABLE ? 1 : 0;
          androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.b_2.a(modifier, null, 3);
          // The button is enabled only when ready or in error. During loading, and in any unmapped
          // state, it stays disabled while still showing its content.

@@ -38,6 +38,11 @@ public class BaseDialogFragment extends Y1.g_2 {
         this(layoutId, backgroundResourceId, dialogSize, (mask & 8) != 0 ? false : cancelOnTouchOutside);
     }
 
+    /** getString(resId, formatArgs), under the name the decompiled dialogs call it by. */
+    public final String getFormattedString(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
     @Override
     public void onStart() {
         super.onStart();

@@ -20,7 +20,7 @@ public final class ReminderScheduler extends CoroutineScopeHolder {
 
     /**
      * Enqueues a periodic AutoHealReminderAlarmsWorker request: 30-minute period, 15-minute flex.
-     * Each call enqueues a separate request with no unique name.
+     * Enqueued under one unique name; a request already enqueued is kept.
      */
     public final void scheduleAutoHealReminder() {
         TimeUnit repeatIntervalTimeUnit = TimeUnit.MINUTES;
@@ -49,6 +49,6 @@ public final class ReminderScheduler extends CoroutineScopeHolder {
         // build() must follow the direct writes to workSpec above, or the request would lack them.
         PeriodicWorkRequest request = (PeriodicWorkRequest) builder1.build();
 
-        ((WorkManager) this.workManager.getValue()).enqueue(request);
+        ((WorkManager) this.workManager.getValue()).enqueueUniquePeriodicWork("AutoHealReminderAlarms", androidx.work.ExistingPeriodicWorkPolicy.KEEP, request);
     }
 }

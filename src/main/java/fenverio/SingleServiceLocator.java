@@ -10,6 +10,6 @@ import app.scope.CoroutineScopeHolder;
  */
 public final class SingleServiceLocator extends CoroutineScopeHolder {
     // Lazy injection of single dependency
-    public final Lazy service = e_2.i(LazyThreadSafetyMode.SYNCHRONIZED, new SingleServiceLocatorLazy(this));
+    public final kotlin.Lazy<app.repository.AffirmationRepository> service = e_2.i(LazyThreadSafetyMode.SYNCHRONIZED, new SingleServiceLocatorLazy(this));
 
 }

@@ -1,4 +1,4 @@
-/** Minified name of androidx.compose.ui.graphics.Color (b/c/f/g = Black/White/Transparent/Unspecified, b(alpha, color) = copy, a(boxed) = the value of a boxed Color), kept for the decompiled callers. Color is a value class whose members have JVM names Java cannot spell, so they are called through method handles. */
+/** Minified name of androidx.compose.ui.graphics.Color (b/c/f/g = Black/White/Transparent/Unspecified, b(alpha, color) = copy, a(boxed) = the value of a boxed Color), kept for the decompiled callers; new z_2(value) is the box the decompiled code builds, box() the real Color. Color is a value class whose members have JVM names Java cannot spell, so they are called through method handles. */
 package m0;
 
 import androidx.compose.ui.graphics.Color;
@@ -20,7 +20,27 @@ public final class z_2 {
     /** Color.Unspecified. */
     public static final long g = get("getUnspecified-0d7_KjU");
 
+    /** The value of a Color the decompiled code boxes with new z_2(value) (see box()). */
+    private final long value;
+
     private z_2() {
+        this.value = 0L;
+    }
+
+    /** A boxed color as the decompiled code builds it; box() gives the real Color (m0.t_2 converts them). */
+    public z_2(long value) {
+        this.value = value;
+    }
+
+    /** The real boxed Color of this value. */
+    public Color box() {
+        try {
+            return (Color) BOX.invokeExact(this.value);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 
     private static MethodHandle find(Class<?> owner, String name, MethodType type, boolean isStatic) {

@@ -150,6 +150,9 @@ class ReminderAlarmScheduler(private val context: Context) : KoinComponent {
         }
     }
 
+    /** The use cases' name for scheduleOrCancelReminder. */
+    fun scheduleReminder(reminder: Reminder) = scheduleOrCancelReminder(reminder)
+
     fun cancelReminderAlarms(reminderUid: UUID, reminderType: ReminderType) {
         // Cancels under both flag variants so an alarm registered under either one is cleared.
         cancelAlarm(uuid = reminderUid, reminderType = reminderType, flags = PendingIntent.FLAG_MUTABLE)

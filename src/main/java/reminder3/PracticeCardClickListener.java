@@ -8,7 +8,7 @@ import de.calvonix.renlerel.ui.main.reminder.overview.ReminderFragment;
 import app.preferences.SettingsHolder;
 import app.ui.compose2.ViewExtensionsKt;
 import data.store.SettingsStore;
-import helper.SnackbarHelper;
+import app.util.SnackbarHelper;
 
 /**
  * The snackbar is skipped when m() returns null, but the practice launch and the saved flag still

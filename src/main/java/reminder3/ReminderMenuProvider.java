@@ -1,13 +1,13 @@
 package reminder3;
 
-import advent.SeasonalSettings;
+import seasonal.SeasonalSettings;
 
 import android.content.Context;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-import app.helper.SnackbarHelper;
+import app.util.SnackbarHelper;
 import app.ui.compose2.ViewExtensionsKt;
 
 import de.calvonix.renlerel.R_2;

@@ -21,4 +21,9 @@ public final class AprilSeasonChecker extends CoroutineScopeHolder {
                 now.isEqual(endOfApril) ||
                 (now.isAfter(startOfApril) && now.isBefore(endOfApril));
     }
+
+    /** The name MainActivity's drawer header asks by. */
+    public boolean isActive() {
+        return isWithinAprilWindow();
+    }
 }

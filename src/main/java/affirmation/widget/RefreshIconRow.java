@@ -10,7 +10,7 @@ import androidx.glance.GlanceModifier;
 
 import androidx.compose.runtime.Composer;
 
-import app.widget.RenlerelWidgetService;
+import app.widget.RefreshWidgetService;
 
 import androidx.glance.appwidget.action.RunCallbackAction;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
- * Stateless singleton. Its click targets RenlerelWidgetService, not RefreshWidgetService, and passes
+ * Stateless singleton. Its click targets RefreshWidgetService, which picks another affirmation, and passes
  * no parameters.
  */
 public final class RefreshIconRow implements Function3 {
@@ -43,7 +43,7 @@ public final class RefreshIconRow implements Function3 {
       // The same size of 40 is the width and the height, then g0_2.k is applied with 8.
       float size = 40;
       GlanceModifier modifier = g0_2.k(C0.K0_2.size(GlanceModifier.Companion, size), 8);
-      Class<RenlerelWidgetService> actionClass = RenlerelWidgetService.class;
+      Class<RefreshWidgetService> actionClass = RefreshWidgetService.class;
       // Copying a zero-length array gives an empty parameter set, so the click carries no extra
       // data.
       ActionParameters parameters = a0_2.z(Arrays.copyOf(new ActionParameters.Pair[0], 0));

@@ -21,12 +21,12 @@ public final class DailyGoalScreenRecompose implements Function2 {
     public final long $gainedExperience;
     public final int $iconSizeDp;
     public final long $newTotalExperience;
-    public final p0.b_2 $numberTextStyle;
+    public final androidx.compose.ui.graphics.painter.Painter $numberTextStyle;
     public final boolean $showAchievementBadge;
     public final boolean $showConfettiOnLaunch;
     public final int $streakDays;
 
-    public DailyGoalScreenRecompose(DailyGoalAchievementsDialogFragment $receiver, long $gainedExperience, long $newTotalExperience, int $streakDays, boolean $showConfettiOnLaunch, boolean $showAchievementBadge, p0.b_2 $numberTextStyle, int $iconSizeDp, boolean $animated, boolean $dismissable, int $$changed) {
+    public DailyGoalScreenRecompose(DailyGoalAchievementsDialogFragment $receiver, long $gainedExperience, long $newTotalExperience, int $streakDays, boolean $showConfettiOnLaunch, boolean $showAchievementBadge, androidx.compose.ui.graphics.painter.Painter $numberTextStyle, int $iconSizeDp, boolean $animated, boolean $dismissable, int $$changed) {
         this.$tmp0_rcvr = $receiver;
         this.$gainedExperience = $gainedExperience;
         this.$newTotalExperience = $newTotalExperience;
@@ -56,7 +56,7 @@ public final class DailyGoalScreenRecompose implements Function2 {
         int i = this.$streakDays;
         boolean z = this.$showConfettiOnLaunch;
         boolean z2 = this.$showAchievementBadge;
-        p0.b_2 textStyle = this.$numberTextStyle;
+        androidx.compose.ui.graphics.painter.Painter textStyle = this.$numberTextStyle;
         int i2 = this.$iconSizeDp;
         boolean z3 = this.$animated;
         boolean z4 = this.$dismissable;

@@ -16,11 +16,11 @@ public final class ExperienceCardRecompose implements Function2 {
     public final int $$changed;
     public final DailyGoalAchievementsDialogFragment $tmp0_rcvr;
     public final int $levelNumber;
-    public final p0.b_2 $numberTextStyle;
+    public final androidx.compose.ui.graphics.painter.Painter $numberTextStyle;
     public final long $totalExperience;
     public final boolean $visible;
 
-    public ExperienceCardRecompose(DailyGoalAchievementsDialogFragment $receiver, boolean $visible, long $totalExperience, int $levelNumber, p0.b_2 $numberTextStyle, int $$changed) {
+    public ExperienceCardRecompose(DailyGoalAchievementsDialogFragment $receiver, boolean $visible, long $totalExperience, int $levelNumber, androidx.compose.ui.graphics.painter.Painter $numberTextStyle, int $$changed) {
         this.$tmp0_rcvr = $receiver;
         this.$visible = $visible;
         this.$totalExperience = $totalExperience;
@@ -42,7 +42,7 @@ public final class ExperienceCardRecompose implements Function2 {
         boolean z = this.$visible;
         long j = this.$totalExperience;
         int i = this.$levelNumber;
-        p0.b_2 textStyle = this.$numberTextStyle;
+        androidx.compose.ui.graphics.painter.Painter textStyle = this.$numberTextStyle;
         // The low bit is set on the captured flags before they are handed back.
         int $composer2 = C5.X_2.g(this.$$changed | 1);
         // Argument order must match showExperienceCard; visible, total experience, level number,

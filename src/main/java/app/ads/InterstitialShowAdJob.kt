@@ -8,8 +8,11 @@ import com.google.android.gms.ads.FullScreenContentCallback
 
 class InterstitialShowAdJob(
     private val viewModel: InterstitialAdViewModel,
-    private val activity: Activity
-) {
+    private val activity: Activity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Shows the loaded ad unless the user is ad-free. Otherwise it starts a load, but only when
      * there is no ad and the last load has finished.
@@ -48,9 +51,8 @@ class InterstitialShowAdJob(
                 return
             }
         }
-        // A null job means nothing is started here. A load only restarts after an earlier one
-        // finished without an ad.
-        if (viewModel.adConfig == null && viewModel.job!= null && !viewModel.job!!.isActive) {
+        // With no ad, a load starts unless one is still running (also when none has run yet).
+        if (viewModel.adConfig == null && (viewModel.job == null || !viewModel.job!!.isActive)) {
             viewModel.launchInLifecycle {
                 InterstitialLoadAdJob(
                     viewModel = viewModel

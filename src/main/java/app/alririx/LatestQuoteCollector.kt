@@ -9,8 +9,10 @@ import kotlinx.coroutines.flow.Flow
 class LatestQuoteCollector(
     private val lifecycleOwner: LifecycleOwner,
     private val flow: Flow<EasterQuote?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val fragment: AlriRixDialogFragment,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
     suspend fun collect() {
         // The block runs only while the owner is at least STARTED, and it is cancelled when the
         // owner is destroyed.

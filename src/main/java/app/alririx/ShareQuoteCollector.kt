@@ -9,8 +9,10 @@ import kotlinx.coroutines.flow.Flow
 class ShareQuoteCollector(
     private val lifecycleOwner: LifecycleOwner,
     private val flow: Flow<EasterQuote?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val fragment: AlriRixDialogFragment,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
     suspend fun collect() {
         // Share events are handled only while the owner is at least STARTED, so no chooser opens
         // from a stopped screen.

@@ -13,7 +13,7 @@ import de.calvonix.renlerel.ui.main.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.SettingsAccessor;
+import app.injection.InjectedServiceHolder;
 
 import java.util.Set;
 
@@ -55,7 +55,7 @@ public final class ReviewDialogListener implements AnalyticsSink, ReviewPromptLi
         MainActivity activity = (MainActivity) holder;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
-        SettingsStore settingsStore = (SettingsStore) ((SettingsAccessor) activity.getViewModel().settingsAccessor.getValue()).settingsStore.getValue();
+        SettingsStore settingsStore = (SettingsStore) ((InjectedServiceHolder) activity.getViewModel().settingsAccessor.getValue()).settingsStore.getValue();
         long currentTimeMillis = System.currentTimeMillis();
         // Stores the show time as epoch milliseconds.
         settingsStore.editor.putLong("LAST_REVIEW_DIALOG_SHOW_DATE", currentTimeMillis).apply();

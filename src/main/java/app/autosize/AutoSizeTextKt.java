@@ -31,7 +31,7 @@ public final class AutoSizeTextKt {
      * Text that starts at the style's font size and keeps a remembered size which the
      * layout callback lowers while the last line does not fit.
      */
-    public static final void AutoSizeText(Modifier modifier, String text, long color, int textAlign, A_2 textStyle, long fontSize, x_2 fontWeight, int maxLines, Composer composer, int changed, int defaults) {
+    public static final void AutoSizeText(Modifier modifier, String text, long color, int textAlign, A_2 textStyle, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, int maxLines, Composer composer, int changed, int defaults) {
         l_2.f(text, "text");
         l_2.f(textStyle, "textStyle");
         Composer composerImpl = composer.startRestartGroup(-812670502);
@@ -67,7 +67,7 @@ public final class AutoSizeTextKt {
         if ((458752 & changed) == 0) {
             dirty |= (defaults & 32) == 0 && composerImpl.changed(fontSize) ? 131072 : 65536;
         }
-        x_2 resolvedFontWeight;
+        androidx.compose.ui.text.font.FontWeight resolvedFontWeight;
         if ((changed & 3670016) == 0) {
             resolvedFontWeight = fontWeight;
             dirty |= (defaults & 64) == 0 && composerImpl.changed(fontWeight) ? 1048576 : 524288;

@@ -29,12 +29,12 @@ public final class AutoSizeTextLambda implements p_2 {
     public final int textAlign;
     public final A_2 textStyle;
     public final long fontSize;
-    public final x_2 fontWeight;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
     public final int maxLines;
     public final int changed;
     public final int defaults;
 
-    public AutoSizeTextLambda(Modifier modifier, String text, long color, int textAlign, A_2 textStyle, long fontSize, x_2 fontWeight, int maxLines, int changed, int defaults) {
+    public AutoSizeTextLambda(Modifier modifier, String text, long color, int textAlign, A_2 textStyle, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, int maxLines, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.color = color;

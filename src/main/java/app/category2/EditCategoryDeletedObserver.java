@@ -1,6 +1,6 @@
 package app.category2;
 
-import analytics.AnalyticsLogger;
+import app.util.SnackbarHelper;
 
 import android.content.Context;
 
@@ -36,7 +36,7 @@ public final class EditCategoryDeletedObserver implements Observer {
         // Logging is skipped when the fragment has no context. The snackbar and navigation still
         // run.
         if (context != null) {
-            AnalyticsLogger.logEvent(context, "category_deleted", null);
+            SnackbarHelper.logEvent(context, "category_deleted", null);
         }
         ViewExtensionsKt.showSnackbarResource(R.string.dialog_fragment_edit_category_delete_success_message, fragment);
 

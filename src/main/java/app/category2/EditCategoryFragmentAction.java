@@ -1,6 +1,6 @@
 package app.category2;
 
-import analytics.AnalyticsLogger;
+import app.util.SnackbarHelper;
 
 import android.content.Context;
 
@@ -56,7 +56,7 @@ public final class EditCategoryFragmentAction implements Function0 {
                 try {
                     Context context = dailyGoalFragment.getContext();
                     if (context != null) {
-                        AnalyticsLogger.logEvent(context, "daily_goal_reached_achievement_dialog_close_by_x_button", null);
+                        SnackbarHelper.logEvent(context, "daily_goal_reached_achievement_dialog_close_by_x_button", null);
                     }
                 } catch (Throwable e) {
                     ResultKt.createFailure(e);

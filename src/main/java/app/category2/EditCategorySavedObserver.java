@@ -1,6 +1,6 @@
 package app.category2;
 
-import analytics.AnalyticsLogger;
+import app.util.SnackbarHelper;
 
 import android.content.Context;
 
@@ -36,7 +36,7 @@ public final class EditCategorySavedObserver implements Observer {
         // Logging is skipped when the fragment has no context. The snackbar and navigation still
         // run.
         if (context != null) {
-            AnalyticsLogger.logEvent(context, "category_edited", null);
+            SnackbarHelper.logEvent(context, "category_edited", null);
         }
         ViewExtensionsKt.showSnackbarResource(R.string.dialog_fragment_edit_category_save_success_message, fragment);
         ViewExtensionsKt.hideKeyboard(fragment);

@@ -20,10 +20,6 @@ public final class SchedulerProvider implements G6.e_2, TextInputLayout.e_2 {
         return (value.hashCode() + base) * factor;
     }
 
-    /** mixLongHash and mixStringHash under the names the entities' hashCode() use. */
-    public static int mix64(int base, int factor, long value) { return mixLongHash(base, factor, value); }
-    public static int mixString(String value, int base, int factor) { return mixStringHash(value, base, factor); }
-
     @Override
     public Object b(B_2 container) {
         // Hands out the executor held by ExecutorsRegistrar.c; the container argument is not used.

@@ -59,12 +59,8 @@ public final class DatabaseCallable implements Callable {
         // with ClassCastException.
         switch (kind) {
             case 0:
-                ClientHolder holder = (ClientHolder) source;
-                // prepare runs before query, so the lookup by the callback id always sees a
-                // prepared state.
-                holder.checks.prepare();
-
-                return new BundleWrapper2(holder.checks.query(((ResultCallback) input).id));
+                // The measurement client query the optimiser merged in here is not used by the app.
+                throw new IllegalStateException("kind 0");
             case 1:
                 // read affirmations from the query
                 AffirmationDaoImpl dao1 = (AffirmationDaoImpl) source;
@@ -125,18 +121,18 @@ public final class DatabaseCallable implements Callable {
             default:
                 // insert practice time
                 PracticeTimeDaoImpl dao2 = (PracticeTimeDaoImpl) source;
-                RoomDatabase __db2 = dao2.database;
+                G2.n_2 __db2 = dao2.database;
                 // The insert runs inside its own transaction.
-                __db2.beginTransaction();
+                __db2.c();
                 try {
                     // Returns the new row id boxed as Long.
-                    final Long _result2 = dao2.insertAdapter.insertAndReturnId((PracticeTimeEntity) input);
+                    final Long _result2 = dao2.insertAdapter.h((PracticeTimeEntity) input);
                     // Reached only when the insert did not throw. endTransaction then commits;
                     // otherwise it rolls back.
-                    __db2.setTransactionSuccessful();
+                    __db2.p();
                     return _result2;
                 } finally {
-                    __db2.endTransaction();
+                    __db2.k();
                 }
         }
     }

@@ -1,6 +1,5 @@
 package app.core;
 
-import com.google.android.gms.internal.measurement.V5_2;
 
 import java.util.concurrent.Callable;
 
@@ -26,12 +25,8 @@ public final class TaskCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                ConfigLookup builder = new ConfigLookup();
-                ConfigStore extractor = (ConfigStore) this.argument;
-                builder.store = extractor;
-                String tag = (String) this.source;
-                builder.key = tag;
-                return new V5_2(builder);
+                // The measurement config lookup the optimiser merged in here is not used by the app.
+                throw new IllegalStateException("kind 0");
             case 1:
                 app.data.dao.EasterDayDao dao = (app.data.dao.EasterDayDao) this.source;
                 G2.n_2 database = dao.database;

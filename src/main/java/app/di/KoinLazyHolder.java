@@ -14,6 +14,11 @@ public final class KoinLazyHolder extends CoroutineScopeHolder {
      */
     public final Ua.c_2 solviFen = E.e_2.i(Ua.d_2.SYNCHRONIZED, new KoinLazyInitializer(this));
 
+    /** The EasterDayRepository (the value of solviFen). */
+    public final app.data.season.EasterDayRepository getService() {
+        return (app.data.season.EasterDayRepository) solviFen.getValue();
+    }
+
 
     public static final class KoinLazyInitializer extends m_2 implements hb.a_2 {
         public final cc.a_2 component;

@@ -805,6 +805,11 @@ public final class AppModule implements hb.l_2 {
         ib.e_2 getGainedExperienceFromTodayType = ib.y_2.a(GetGainedExperienceFromTodayUseCase.class);
         ec.a_2 getGainedExperienceFromTodayDefinition = new ec.a_2<>(getGainedExperienceFromTodayQualifier, getGainedExperienceFromTodayType, getGainedExperienceFromTodayProvider, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory<>(getGainedExperienceFromTodayDefinition.toBeanDefinition()));
+        // Built by DI but registered nowhere else: the welcome-back dialog's view model and the re-reminder's calendar reader.
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new ec.a_2<>(lc.b_2.a_2.a(), ib.y_2.a(app.welcomeback.WelcomeBackViewModel.class), new ViewModelAccessorDefinitions(3), factoryKind).toBeanDefinition()));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new ec.a_2<>(lc.b_2.a_2.a(), ib.y_2.a(app.util.CalendarProvider.class), (kotlin.jvm.functions.Function2) (scope, parameters) -> new app.util.CalendarProvider(), factoryKind).toBeanDefinition()));
+        // The reminder repositories, the exact-alarm check and WorkManager (fenverio/ReminderModule.kt).
+        module.includes(fenverio.ReminderModuleKt.reminderModule);
         // The result is a fixed value that does not depend on what was registered. Callers get
         // nothing back from this method apart from the definitions it has added to the module.
         return Ua.n_2.a;

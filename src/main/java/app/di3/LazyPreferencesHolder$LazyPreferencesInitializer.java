@@ -1,6 +1,6 @@
 package app.di3;
 
-import L7.SettingsStore;
+import data.store.SettingsStore;
 
 import app.di4.KoinComponent;
 import app.di4.KoinScopeComponent;

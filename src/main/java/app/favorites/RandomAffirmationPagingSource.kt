@@ -24,8 +24,8 @@ class RandomAffirmationPagingSource(
                 // With no loaded items the key is null, so `load` starts again from page 0.
                 null
             } else {
-                // closest item to the anchor but accounting for placeholders offset
-                var indexInPage = anchorPosition - state.leadingPlaceholderCount
+                // closest item to the anchor (the pages report no placeholders)
+                var indexInPage = anchorPosition
                 var pageIndex = 0
                 // Subtract page sizes until the index falls inside a page. The walk never passes
                 // the last page.

@@ -14,6 +14,11 @@ public final class IntHashes {
         return mixInt(value, base, factor);
     }
 
+    /** The same step for a long: (Long.hashCode(value) + base) * factor. */
+    public static int mix64(int base, int factor, long value) {
+        return (Long.hashCode(value) + base) * factor;
+    }
+
     /** Same as mixInt. */
     public static int mixIntHash(int value, int base, int factor) {
         return mixInt(value, base, factor);

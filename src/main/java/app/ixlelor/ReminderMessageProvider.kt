@@ -12,11 +12,14 @@ import org.koin.core.component.get
 import kotlin.LazyThreadSafetyMode.SYNCHRONIZED
 import kotlin.random.Random
 
-class ReminderMessageProvider(private val context: Context) : KoinComponent {
+class ReminderMessageProvider(val context: Context) : KoinComponent {
 
     private val preferences: CalendarUtilsKt by lazy(SYNCHRONIZED) { get() }
 
     private val repository: AppDataStore by lazy(SYNCHRONIZED) { get() }
+
+    /** Reads the current hour for the time-of-day texts. */
+    val dateUtil: app.util.CalendarProvider by lazy(SYNCHRONIZED) { get() }
 
     companion object {
 
@@ -27,17 +30,17 @@ class ReminderMessageProvider(private val context: Context) : KoinComponent {
 
         private val practiceMessageIds: List<Pair<Int, Int>> by lazy { TitleWithNameTemplates().getGeneralTitlesPair()}
 
-        private val generalMessageIds: List<Pair<Int, Int>> by lazy { StreakReminderTexts().getGeneralTitlesPair() }
+        val streakTextMap: Map<Int, Pair<Int, Int>> by lazy { StreakReminderTexts().getGeneralTitlesPair() }
 
-        private val practiceTitleIds: List<Pair<Int, Int>> by lazy { IxleLorMessagesProvider().getGeneralTitlesPair() }
+        val morningIds: List<Pair<Int, Int>> by lazy { IxleLorMessagesProvider(1).getGeneralTitlesPair() }
 
-        private val reminderTextLookup: List<Pair<Int, Int>> by lazy { NoonReminderTexts().getGeneralTitlesPair() }
+        val afternoonIds: List<Pair<Int, Int>> by lazy { NoonReminderTexts().getGeneralTitlesPair() }
 
-        private val reminderTextBuilder: List<Pair<Int, Int>> by lazy { ReminderDefaultsSupplier().getGeneralTitlesPair() }
+        val eveningIds: List<Pair<Int, Int>> by lazy { ReminderDefaultsSupplier(1).getGeneralTitlesPair() }
 
-        private val reminderTextFormatter: List<Pair<Int, Int>> by lazy { NightReminderTexts().getGeneralTitlesPair() }
+        val nightIds: List<Pair<Int, Int>> by lazy { NightReminderTexts().getGeneralTitlesPair() }
 
-        private val reminderTextCache: List<Pair<Int, Int>> by lazy { ShortStreakReminderTexts().getGeneralTitlesPair() }
+        val fallbackTextList: List<Pair<Int, Int>> by lazy { ShortStreakReminderTexts().getGeneralTitlesPair() }
     }
 
     /**

@@ -144,7 +144,7 @@ public final class LevelComposablesKt {
             float markerSize = 20;
             Modifier startMarker = androidx.compose.foundation.layout.e_2.g(clipped, markerSize);
             long markerColor = G0.b_2.a(R.color.darkRed, composer);
-            U_2.a backgroundShape = U_2.a;
+            androidx.compose.ui.graphics.Shape backgroundShape = U_2.a;
             C.h_2.a(boxScope.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.c_2.b(startMarker,
                     markerColor, backgroundShape), padding, 0.0F, 0.0F, 0.0F, 14), g0.a_2.a_3.d), composer, 0);
             C.h_2.a(boxScope.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.c_2.b(

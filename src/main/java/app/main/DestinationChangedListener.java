@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.AdEventJob;
-import app.ads.AdEventViewModel;
+import app.ads.AdViewModel;
 
 import app.ui.compose2.ViewExtensionsKt;
 
@@ -57,7 +57,7 @@ public final class DestinationChangedListener implements NavController.OnDestina
                 Unit unit = Unit.INSTANCE;
             }
         }
-        AdEventViewModel adEventViewModel = (AdEventViewModel) activity.adEventViewModel.getValue();
+        AdViewModel adEventViewModel = (AdViewModel) activity.adViewModel.getValue();
         // A new ad event job is launched on every destination change, including re-entry to the
         // same destination.
         ViewExtensionsKt.launchJob(adEventViewModel, new AdEventJob(adEventViewModel, null));

@@ -12,7 +12,6 @@ import androidx.lifecycle.I_2;
 
 import app.base.ViewModelBase;
 import usecases.adfree.IsAdFreeStateUseCase;
-import app.main.SettingsProvider;
 import app.util.SingleLiveEvent;
 import app.di3.LazyCacheHolder;
 import app.di3.LazyPreferencesHolder;
@@ -20,8 +19,8 @@ import di.lazy.ServiceLazyHolder;
 import app.review.ReviewPolicy;
 import app.solvifen.SolviFenHolderA;
 import app.adfree.IsAdFree;
-import app.store.ThemeStore;
-import app.store.UserProfileStore;
+import stores.ThemeStore;
+import stores.UserProfileStore;
 import app.injection.InjectedServiceHolder;
 import app.injection.InjectedServiceHolderB;
 
@@ -187,7 +186,7 @@ public final class MainViewModel extends ViewModelBase {
                 () -> {
                     cc.a_2 component = this;
                     return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(
-                            Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null);
+                            Reflection.getOrCreateKotlinClass(InjectedServiceHolder.class), null, null);
                 });
 
         // Read eagerly, so cacheHolder and its lazyCache are resolved here. A failure to resolve

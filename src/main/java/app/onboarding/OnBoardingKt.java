@@ -41,14 +41,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * Composables for the onboarding pager and screen, plus shared spacing values.
  */
 public final class OnBoardingKt {
-    public static final float largeSpacing;
-    public static final float smallSpacing;
-    public static final float mediumSpacing;
+    public static final float ImageSize;
+    public static final float Spacing;
+    public static final float Padding;
 
     static {
-        largeSpacing = 80;
-        smallSpacing = 4;
-        mediumSpacing = 16;
+        ImageSize = 80;
+        Spacing = 4;
+        Padding = 16;
     }
 
     /**
@@ -56,7 +56,7 @@ public final class OnBoardingKt {
      * 0x380. An empty slot is filled by comparing with the last call: 4, 32 or 256 when changed,
      * 2, 16 or 128 when not.
      */
-    public static final void OnBoardingPager(PagerState pagerState, NextPageAction onNext, ShowAnalyticsReference onShowAnalytics, Composer composer, int changed) {
+    public static final void OnBoardingPage(PagerState pagerState, PagerNextStepHandler onNext, AnalyticsClickHandler onShowAnalytics, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-429959219);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -79,7 +79,7 @@ public final class OnBoardingKt {
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(o0_2.m_3);
             Integer currentPage = pagerState.getCurrentPage();
             // Runs again whenever the current page changes
-            P_2.b(composerImpl, new PageChangeEffect(pagerState, focusManager, keyboardController, null), currentPage);
+            P_2.b(composerImpl, new OnBoardingContentCoroutine(pagerState, focusManager, keyboardController, null), currentPage);
             androidx.compose.ui.Alignment contentAlignment = g0.a_2.a_3.b;
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -116,12 +116,12 @@ public final class OnBoardingKt {
             // unchanged.
             t_2.a(0.0F, 0, dirty & 0xe, 384, null, null, null, pagerState, composerImpl,
                     androidx.compose.ui.input.nestedscroll.a_2.a(pagerFill, k9.n_2.a, null),
-                    b0.c_2.b(composerImpl, 2109458916, new OnBoardingPageContent(pagerState)), null, null, null, false, false);
+                    b0.c_2.b(composerImpl, 2109458916, new OnBoardingPagerContent(pagerState)), null, null, null, false, false);
             // This column is emitted after the pager inside the same box, so it is drawn on top of
             // it.
             androidx.compose.ui.Modifier alignedModifier = boxScope.c(modifier, g0.a_2.a_3.h);
             Modifier columnFill = androidx.compose.foundation.layout.e_2.a;
-            androidx.compose.ui.Modifier columnModifier = r5.a_2.i(alignedModifier.g(columnFill));
+            androidx.compose.ui.Modifier columnModifier = r5.a_2.i(alignedModifier.then(columnFill));
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = q_2.a(C.d_2.b, g0.a_2.a_3.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -160,7 +160,7 @@ public final class OnBoardingKt {
         // comparisons are redone.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OnBoardingPagerRestart(pagerState, onNext, onShowAnalytics, changed));
+            scope.updateScope(new PagerContentRecomposer(pagerState, onNext, onShowAnalytics, changed));
         }
     }
 
@@ -169,7 +169,7 @@ public final class OnBoardingKt {
      */
     public static final void OnBoardingScreen(OnBoardingViewModel viewModel, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(580128677);
-        PagerState pagerState = M_2.a(0, new PageCount(), composerImpl, 3);
+        PagerState pagerState = M_2.a(0, new ConstantSevenProvider(), composerImpl, 3);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
@@ -206,14 +206,14 @@ public final class OnBoardingKt {
                             throw new Ua.e_2();
                         }
                         innerComposer.startReplaceableGroup(1749166105);
-                        Ia.n_2.b(null, new FinishOnBoardingReference(0, viewModel, OnBoardingViewModel.class, "finishOnBoarding", "finishOnBoarding()V", 0), innerComposer, 0);
+                        Ia.n_2.b(null, new NextStepClickHandler(0, viewModel, OnBoardingViewModel.class, "finishOnBoarding", "finishOnBoarding()V", 0), innerComposer, 0);
                         innerComposer.endReplaceableGroup();
                     } else {
                         innerComposer.startReplaceableGroup(-1610917251);
                         // Page turns are launched in the remembered scope, so they outlive this
                         // single recomposition.
-                        NextPageAction onNext = new NextPageAction(pagerState, scope);
-                        OnBoardingKt.OnBoardingPager(pagerState, onNext, new ShowAnalyticsReference(0, viewModel, OnBoardingViewModel.class, "showAnalytics", "showAnalytics()V", 0), innerComposer, 0);
+                        PagerNextStepHandler onNext = new PagerNextStepHandler(pagerState, scope);
+                        OnBoardingKt.OnBoardingPage(pagerState, onNext, new AnalyticsClickHandler(0, viewModel, OnBoardingViewModel.class, "showAnalytics", "showAnalytics()V", 0), innerComposer, 0);
                         innerComposer.endReplaceableGroup();
                     }
                 }
@@ -222,7 +222,7 @@ public final class OnBoardingKt {
         }), composerImpl, 24576);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new OnBoardingScreenRestart(viewModel, changed));
+            restartScope.updateScope(new OnBoardingContentUpdater(viewModel, changed));
         }
     }
 }

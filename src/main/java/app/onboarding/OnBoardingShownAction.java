@@ -33,7 +33,7 @@ public final class OnBoardingShownAction extends ab.i_2 implements p_2 {
     public final Object s(Object result) {
         // Anything reading this flag must use exactly the same key string.
         Ua.i_2.b(result);
-        ((L7.p_2) ((J8.a_2) viewModel.preferencesManager.getValue()).H.getValue()).a("SP_HAS_ON_BOARDING_BEEN_SHOWN", true);
+        ((data.store.SettingsStore) ((app.di3.LazyPreferencesHolder) viewModel.preferencesManager.getValue()).lazyPreferences.getValue()).saveBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true);
         return Ua.n_2.a;
     }
 }

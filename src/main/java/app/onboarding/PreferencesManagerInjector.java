@@ -17,6 +17,6 @@ public final class PreferencesManagerInjector extends ib.m_2 implements hb.a_2 {
     @Override
     public final Object c() {
         cc.a_2 source = component;
-        return (source instanceof cc.b_2 ? ((cc.b_2) source).a() : source.p().getScopeRegistry().getRootScope()).get(y_2.a(J8.a_2.class), null, null);
+        return (source instanceof cc.b_2 ? ((cc.b_2) source).a() : source.p().getScopeRegistry().getRootScope()).get(y_2.a(app.di3.LazyPreferencesHolder.class), null, null);
     }
 }

@@ -33,7 +33,7 @@ import app.mainscreen.E_2;
 import de.calvonix.renlerel.R;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import z0.f_2$a_2$c;
+import androidx.compose.ui.layout.ContentScale;
 import z0.w_2;
 
 public final class OnboardingScreens {
@@ -158,7 +158,7 @@ public final class OnboardingScreens {
                         androidx.compose.ui.Modifier titleModifier = d1.p_2.a(companion, titleRef, ChainHeadConstraints.INSTANCE);
                         long titleSize = V_2.s(30.0F, 4294967296L);
                         long titleColor = G0.b_2.a(R.color.darkRed, innerComposer);
-                        x_2 fontWeight = x_2.U;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = x_2.U;
                         int dirtyFlags = dirty;
                         // << 3 & 0x70 moves title's field from bits 1-3 to bits 4-6. That is the
                         // field for StyledText's second argument, which is title.
@@ -180,7 +180,7 @@ public final class OnboardingScreens {
                         hb.l_2 animationConstraints = (hb.l_2) middleValue;
                         innerComposer.endReplaceableGroup();
                         androidx.compose.ui.Modifier animationModifier = d1.p_2.a(halfScreenHeight, animationRef, animationConstraints);
-                        f_2$a_2$c scale = z0.f_2.a_2.b;
+                        ContentScale scale = z0.f_2.a_2.b;
                         androidx.compose.ui.Alignment alignment = g0.a_2.a_3.b;
                         // >> 3 & 0x70 moves the path's field from bits 7-9 to bits 4-6. That
                         // matches lottieFilePath as LottieAsset's second argument.

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import de.calvonix.renlerel.R_2;
+import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.model.affirmation.Affirmation;
 
 import java.io.Serializable;
@@ -25,7 +26,7 @@ public final class ActionPracticeAffirmationsToAddReminder implements t2.q_2 {
 
     public ActionPracticeAffirmationsToAddReminder(Affirmation preselectedAffirmation) {
         this.preselectedAffirmation = preselectedAffirmation;
-        this.actionId = R_2.id.action_practiceAffirmationsFragment_to_addReminderAffirmationSelectionFragment;
+        this.actionId = R.id.action_practiceAffirmationsFragment_to_addReminderAffirmationSelectionFragment;
     }
 
     /**

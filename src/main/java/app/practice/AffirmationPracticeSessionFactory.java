@@ -30,7 +30,7 @@ public final class AffirmationPracticeSessionFactory implements hb.a_2 {
         UUID sessionId = viewModel.sessionId;
         // Read at creation: later changes to isTimerPaused do not reach a source already built.
         boolean timerPaused = viewModel.isTimerPaused;
-        U_2 timerChannel = viewModel.timerChannel;
+        vb.e0_2 timerChannel = viewModel.timerChannel;
         Affirmation affirmation = this.affirmation;
         return new RandomAffirmationPagingSource(affirmation, useCase, sessionId, timerPaused, timerChannel);
     }

@@ -6,6 +6,7 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 
 import de.calvonix.renlerel.R_2;
+import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.PracticeAffirmationsFragment;
 import de.calvonix.materialcalendarview.MaterialCalendarView;
 
@@ -48,7 +49,7 @@ public final class CalendarDayDecorator implements Ra.k_2 {
         ShapeDrawable drawable = new ShapeDrawable(new OvalShape());
         PracticeAffirmationsFragment fragment = this.fragment;
         Paint paint = drawable.getPaint();
-        int colorRes = R_2.color.colorLightBlueGray;
+        int colorRes = R.color.colorLightBlueGray;
         Context context = fragment.U();
         paint.setColor(q1.a_2.b_2.a(context, colorRes));
         dayViewFacade.b = drawable;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import de.calvonix.renlerel.R_2;
+import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.PracticeAffirmationsFragment;
 
 /**
@@ -31,7 +32,7 @@ public final class ClickIndicatorRotator implements Runnable {
         // With no activity, or no icon view in it, nothing is animated.
         Activity activity = hostFragment.getActivity();
         if (activity != null) {
-            ImageView icon = (ImageView) activity.findViewById(R_2.id.click_indicator_icon);
+            ImageView icon = (ImageView) activity.findViewById(R.id.click_indicator_icon);
             if (icon != null) {
                 // Starts from the current angle rather than a fixed one, so an interrupted turn
                 // does not jump first.

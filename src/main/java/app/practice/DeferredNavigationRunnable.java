@@ -3,6 +3,7 @@ package app.practice;
 import app.ui.compose2.ViewExtensionsKt;
 
 import de.calvonix.renlerel.R_2;
+import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.PracticeAffirmationsFragment;
 
 /**
@@ -27,15 +28,15 @@ public final class DeferredNavigationRunnable implements Runnable {
                     ob.g_2<Object>[] delegatedProperties = PracticeAffirmationsFragment.bindingDelegates;
                     PracticeAffirmationsFragment fragment = (PracticeAffirmationsFragment) target;
                     ib.l_2.f(fragment, "this$0");
-                    int[] destinationIds = new int[]{R_2.id.changePracticeTimeDialogFragment};
+                    int[] destinationIds = new int[]{R.id.changePracticeTimeDialogFragment};
                     // The listener is added before navigating, so it is in place when the
                     // change-practice-time dialog is reached.
-                    NavDestinationListener listener = new NavDestinationListener(destinationIds, fragment);
+                    DestinationChangedListener listener = new DestinationChangedListener(destinationIds, fragment);
                     C5.J_2.g(fragment).addOnDestinationChangedListener(listener);
                     // Skipped without error when navigation is not possible from the current
                     // destination.
                     ViewExtensionsKt.navigateIfPossible(fragment,
-                            new t2.a_2(R_2.id.action_practiceAffirmationsFragment_to_changePracticeTimeDialogFragment));
+                            new t2.a_2(R.id.action_practiceAffirmationsFragment_to_changePracticeTimeDialogFragment));
                     return;
                 }
             default:

@@ -43,7 +43,7 @@ public final class DeferredValueFunction implements Function0 {
                 return s1.f_2.a(context, R.font.poppins_bold);
             }
             case 2: {
-                KProperty<Object>[] delegatedProperties = AddReminderFragment.bindingDelegates;
+                KProperty<Object>[] delegatedProperties = AddReminderFragment.delegatedProperties;
                 AddReminderFragment addReminderFragment = (AddReminderFragment) arg;
                 Intrinsics.checkNotNullParameter(addReminderFragment, "this$0");
                 // Kind 2 navigates back and yields Unit.

@@ -52,7 +52,7 @@ class PracticeAffirmationsObserver(
                         fragment.activity?.let {
                             // The text is empty because the message is shown in the custom layout
                             // added below.
-                            Snackbar.make(it.findViewById(android.R.id.content), "", Snackbar.LENGTH_INDEFINITE).apply {
+                            Snackbar.make(it.findViewById<View>(android.R.id.content)!!, "", Snackbar.LENGTH_INDEFINITE).apply {
                                 // Replace the default snackbar content with a custom layout shown at the top
                                 (this.view as Snackbar.SnackbarLayout).apply {
                                     background = null
@@ -63,11 +63,11 @@ class PracticeAffirmationsObserver(
                                     // The parent is passed only for layout params; attachToRoot is
                                     // false because addView attaches the view.
                                     addView(LayoutInflater.from(it).inflate(R.layout.top_snackbar, it.findViewById<ViewGroup>(android.R.id.content), false))
-                                    findViewById<TextView>(R.id.message_tv).text = message
-                                    findViewById<LottieAnimationView>(R.id.lottie_animation_view).setAnimation("lotties/training/motivation/renlerel_hourglass.json")
+                                    findViewById<TextView>(R.id.message_tv)!!.text = message
+                                    findViewById<LottieAnimationView>(R.id.lottie_animation_view)!!.setAnimation("lotties/training/motivation/renlerel_hourglass.json")
                                     setOnClickListener(SnackbarDismissClickListener())
                                 }
-                                val contentView = it.findViewById<View>(android.R.id.content)
+                                val contentView = it.findViewById<View>(android.R.id.content)!!
                                 ViewCompat.setOnApplyWindowInsetsListener(contentView, TopInsetListener(view, contentView))
                                 // This 5000 ms (5 s) overrides the LENGTH_INDEFINITE passed to
                                 // make().

@@ -12,14 +12,14 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import app.analytics.Analytics
+import app.util.SnackbarHelper as Analytics
 import app.base.ViewModelBase
 import app.calendar.CalendarDay
 import app.calendar.CalendarListener
 import app.changegoal.usecases.GetChangeGoalDialogShownUseCase
 import app.changegoal.usecases.SetChangeGoalDialogShownUseCase
-import app.experience.Experience
-import app.experience.ExperienceLevel
+import app.experience.model.ExperienceProgress as Experience
+import app.experience.model.ExperienceLevel
 import app.experience.usecases.IncrementExperienceUseCase
 import app.experience.usecases.WatchPracticeExperienceUseCase
 import practicetime.PracticeTimeGoal
@@ -30,11 +30,12 @@ import app.goalreached.usecases.GetFirstGoalReachedDialogShownUseCase
 import app.goalreached.usecases.SetFirstGoalReachedDialogShownUseCase
 import app.inactive.usecases.SetInactiveUseCase
 import app.practice2.PracticeTime
+import app.favorites.RandomAffirmationPagingSource
 import practice.GetAffirmationPracticeTimeForTodayUseCase
 import practice.SaveAffirmationPracticeTimeUseCase
-import app.progress.PracticeProgress
+import app.streak.StreakProgress as PracticeProgress
 import app.settings.ExperienceSettings
-import app.statistics.usecases.GetStreakDaysUseCase
+import affirmation.streak.PracticeStreakUseCase as GetStreakDaysUseCase
 import app.streak.usecases.WatchStreakUseCase
 import app.swipehelper.usecases.GetSwipeHelperShownUseCase
 import app.swipehelper.usecases.SetSwipeHelperShownUseCase
@@ -84,7 +85,7 @@ class PracticeAffirmationsViewModel(application: Application) :
     private val getSwipeHelperShownUseCase by inject<GetSwipeHelperShownUseCase>()
     val setSwipeHelperShownUseCase by inject<SetSwipeHelperShownUseCase>()
     val updateAffirmationUseCase by inject<UpdateAffirmationUseCase>()
-    private val startPracticeUseCase by inject<GetAffirmationPracticeTimeForTodayUseCase>()
+    val startPracticeUseCase by inject<GetAffirmationPracticeTimeForTodayUseCase>()
     private val savePracticeTimeUseCase by inject<SaveAffirmationPracticeTimeUseCase>()
     private val timeFormatter by inject<TimeFormatter>()
     private val practiceGoalUseCase by inject<GetLatestPracticeGoalUseCase>()
@@ -233,7 +234,7 @@ class PracticeAffirmationsViewModel(application: Application) :
                     timeFormatter.context.getString(R.string.timestamp_template),
                     timeStringMinutes, timeString
                 )
-                _practiceGoalReached.postValue(
+                _practiceGoalReached.setValue(
                     ::practiceTimeForToday.isInitialized && ::practiceTimeGoal.isInitialized &&
                         practiceTimeForToday.practiceTimeInSeconds >= practiceTimeGoal.goalDuration.seconds
                 )
@@ -248,7 +249,7 @@ class PracticeAffirmationsViewModel(application: Application) :
                     launchInLifecycle {
                         _streakDays.postValue(getStreakDaysUseCase.call())
                     }
-                    val streakCount = streakDays.value
+                    val streakCount: Int? = getStreakDaysUseCase.call()
                     if (streakCount != null) {
                         runCatching {
                             Analytics.logEvent(context, "StreakAchieved", bundleOf("streak_count" to streakCount))
@@ -293,13 +294,13 @@ class PracticeAffirmationsViewModel(application: Application) :
         pauseTimer()
     }
 
-    fun loadAffirmation(affirmation: Affirmation) {
+    fun loadAffirmation(affirmation: Affirmation?) {
         // Loads 60 items first, then pages of 10, fetching again when within 20 items of the end.
         val pager = Pager(
             PagingConfig(pageSize = 10, prefetchDistance = 20, initialLoadSize = 60),
             null
         ) {
-            getAffirmationsPagingSourceUseCase.call(affirmation)
+            AffirmationPracticeSessionFactory(affirmation, this).c() as RandomAffirmationPagingSource
         }
         // Each call replaces the flow. A collector of the previous flow keeps receiving the old
         // pages.
@@ -314,5 +315,67 @@ class PracticeAffirmationsViewModel(application: Application) :
                 selectedDateState.value = date
             }
         }
+    }
+
+    // The members below are the ones the practice screen's Java pieces read.
+
+    /** The session filter: category (null for all) and favourites only, set from the category filter. */
+    val categoryStateHolder by inject<app.category3.CategoryStateHolder>()
+    var isTimerPaused = false
+    /** True while the paging source finds no affirmations for the filter. */
+    val timerChannel: vb.e0_2<Boolean> = vb.f0_2.a(false)
+    val affirmationUseCase = inject<de.calvonix.renlerel.domain.usecases.affirmation.affirmation.GetAffirmationsUseCase>()
+    val preferencesHolder = inject<app.preferences.PreferencesHolder>()
+    val practiceGoalLoader = inject<app.goal.usecase.PracticeTimeGoalViewModel>()
+    val affirmationRepository by inject<de.calvonix.renlerel.domain.usecases.affirmation.affirmation.SaveAffirmationUseCase>()
+    val streakUseCase: suspend () -> Int = { getStreakDaysUseCase.call() }
+    val streakCount = MutableLiveData(0)
+    var practiceTimeToday: PracticeTime
+        get() = practiceTimeForToday
+        set(value) { practiceTimeForToday = value }
+
+    /** The header's streak button: streak days and today's progress towards the goal. */
+    val streakProgress: StateFlow<PracticeProgress> = progressState
+
+    /** The header's level button: the level and the share of the way to the next one. */
+    val affirmationProgress: StateFlow<app.affirmation.AffirmationProgress> = experience
+        .map { app.affirmation.AffirmationProgress.of(it.points) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, app.affirmation.AffirmationProgress.of(0L))
+
+    /** Posts a reload of the affirmations (the filter changed). */
+    fun requestReload() = navigationEvents.postValue(Unit)
+
+    fun loadAffirmations(affirmation: Affirmation?) {
+        loadAffirmation(affirmation)
+    }
+
+    private var dialogShown = false
+    private var affirmationsShown = true
+
+    /** A watched dialog is on top of the practice screen: the timer pauses until it closes. */
+    fun onDialogShown() {
+        dialogShown = true
+        pauseTimer()
+    }
+
+    fun onDialogClosed() {
+        dialogShown = false
+        if (affirmationsShown) startTimer()
+    }
+
+    fun onAffirmationsShown() {
+        affirmationsShown = true
+        if (!dialogShown) startTimer()
+    }
+
+    /** No affirmation is on screen, so no practice time is counted. */
+    fun onNoAffirmationsShown() {
+        affirmationsShown = false
+        pauseTimer()
+    }
+
+    /** The screen is resumed: the timer runs unless a dialog or the empty placeholder is shown. */
+    fun onScreenResumed() {
+        if (!dialogShown && affirmationsShown) startTimer()
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import de.calvonix.renlerel.R_2;
+import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.customviews.TopSheetBehavior;
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.PracticeAffirmationsFragment;
 import de.calvonix.renlerel.ui.main.season_calendar.advent.quote.AdventQuoteDialogFragment;
@@ -47,7 +48,7 @@ public final class PracticeClickListener implements View.OnClickListener {
                         float toRotation = expanding ? 180.0F : 0.0F;
                         Activity activity = practiceFragment.k();
                         if (activity != null) {
-                            ImageView icon = (ImageView) activity.findViewById(R_2.id.click_indicator_icon);
+                            ImageView icon = (ImageView) activity.findViewById(R.id.click_indicator_icon);
                             if (icon != null) {
                                 // Without an activity or an icon view only the animation is
                                 // skipped.

@@ -11,7 +11,7 @@ import de.calvonix.renlerel.ui.main.practice_affirmations.practice.PracticeAffir
 import de.calvonix.renlerel.ui.main.reminder.add.details.AddReminderFragment;
 import de.calvonix.renlerel.ui.model.reminder.HourMinuteTime;
 
-import app.easter.EasterDay;
+import app.domain.EasterDay;
 import app.easter.ad.EasterCalendarViewModel;
 import app.easter.ad.ShowDayAction;
 import app.easter.ad.UnlockDayAction;

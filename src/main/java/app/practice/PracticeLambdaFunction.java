@@ -9,6 +9,7 @@ import app.repository.PracticeDatabase;
 import app.ui.compose2.ViewExtensionsKt;
 
 import de.calvonix.renlerel.R_2;
+import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.main.affirmation.category.CategoriesFragment;
 
 import java.time.LocalDate;
@@ -68,7 +69,7 @@ public final class PracticeLambdaFunction implements hb.l_2 {
                     ib.l_2.f(fragment, "this$0");
                     // Navigation is skipped when not possible from the current destination instead
                     // of throwing.
-                    ViewExtensionsKt.navigateIfPossible(fragment, new t2.a_2(R_2.id.action_browseCategoriesFragment_to_premiumSubscriptionDialogFragment));
+                    ViewExtensionsKt.navigateIfPossible(fragment, new t2.a_2(R.id.action_browseCategoriesFragment_to_premiumSubscriptionDialogFragment));
                     return Ua.n_2.a;
                 }
         }

@@ -9,6 +9,7 @@ import app.ui.compose2.ViewExtensionsKt;
 import com.google.android.material.card.MaterialCardView;
 
 import de.calvonix.renlerel.R_2;
+import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.customviews.TopSheetBehavior;
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.PracticeAffirmationsFragment;
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.overview.PracticeOverviewEntryScreen;
@@ -26,16 +27,16 @@ public final class PracticeMenuListener implements B1.D_2 {
     @Override
     public final boolean a(MenuItem menuItem) {
         ib.l_2.f(menuItem, "menuItem");
-        if (menuItem.getItemId() == R_2.id.menu_filter) {
+        if (menuItem.getItemId() == R.id.menu_filter) {
             ob.g_2<Object>[] delegatedProperties = PracticeAffirmationsFragment.bindingDelegates;
-            int[] destinationIds = new int[]{R_2.id.categoryFilterDialogFragment};
+            int[] destinationIds = new int[]{R.id.categoryFilterDialogFragment};
             // The listener is added before navigating, so it is in place when the filter dialog
             // destination is reached.
-            NavDestinationListener listener = new NavDestinationListener(destinationIds, fragment);
+            DestinationChangedListener listener = new DestinationChangedListener(destinationIds, fragment);
             C5.J_2.g(fragment).addOnDestinationChangedListener(listener);
-            ViewExtensionsKt.navigateIfPossible(fragment, new t2.a_2(R_2.id.action_browseCategoriesFragment_to_categoryFilterDialogFragment));
+            ViewExtensionsKt.navigateIfPossible(fragment, new t2.a_2(R.id.action_practiceAffirmationsFragment_to_categoryFilterDialogFragment));
             return true;
-        } else if (menuItem.getItemId() == R_2.id.menu_settings) {
+        } else if (menuItem.getItemId() == R.id.menu_settings) {
             PracticeOverviewEntryScreen entryScreen = PracticeOverviewEntryScreen.SETTINGS;
             ob.g_2<Object>[] delegatedProperties = PracticeAffirmationsFragment.bindingDelegates;
             TopSheetBehavior<MaterialCardView> topSheet = fragment.topSheetBehavior;
@@ -62,6 +63,6 @@ public final class PracticeMenuListener implements B1.D_2 {
     public final void c(Menu menu, MenuInflater menuInflater) {
         ib.l_2.f(menu, "menu");
         ib.l_2.f(menuInflater, "menuInflater");
-        menuInflater.inflate(R_2.menu.practice_affirmations_menu, menu);
+        menuInflater.inflate(R.menu.practice_affirmations_menu, menu);
     }
 }

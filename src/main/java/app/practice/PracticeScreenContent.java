@@ -125,12 +125,12 @@ public final class PracticeScreenContent implements hb.p_2 {
 			// Both buttons navigate through the same fragment method, wrapped in two separate
 			// classes.
 			StreakFlameButtonKt.StreakFlameButton(currentStreak,
-					new StreakOverviewNavigation(0, this.fragment, PracticeAffirmationsFragment.class, "navigateToPracticeOverview", "navigateToPracticeOverview(Lde/calvonix/renlerel/ui/main/practice_affirmations/practice/overview/PracticeOverviewEntryScreen;)V", 0),
+					new ShowProgressOverviewFunction(0, this.fragment, PracticeAffirmationsFragment.class, "navigateToPracticeOverview", "navigateToPracticeOverview(Lde/calvonix/renlerel/ui/main/practice_affirmations/practice/overview/PracticeOverviewEntryScreen;)V", 0),
 					0L, 0L, progress, buttonWidth, 0.0f, composer, 0
 			);
 			ArrowProgressButtonKt.ArrowProgressButton(
 					((AffirmationProgress) affirmationState.getValue()).entry.value,
-					new ProgressOverviewNavigation(0, this.fragment, PracticeAffirmationsFragment.class, "navigateToPracticeOverview", "navigateToPracticeOverview(Lde/calvonix/renlerel/ui/main/practice_affirmations/practice/overview/PracticeOverviewEntryScreen;)V", 0),
+					new ShowProgressOverviewAltFunction(0, this.fragment, PracticeAffirmationsFragment.class, "navigateToPracticeOverview", "navigateToPracticeOverview(Lde/calvonix/renlerel/ui/main/practice_affirmations/practice/overview/PracticeOverviewEntryScreen;)V", 0),
 					buttonProgress, buttonWidth, 0.0f, composer, 0
 			);
 			// m0_2.d runs once for the row, then once for the column, so the h0_2.a element comes

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import data.prefs.PreferencesHolder;
+import app.preferences.PreferencesHolder;
 import data.store.SettingsStore;
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.PracticeAffirmationsFragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class SwipeHelperTouchListener implements View.OnTouchListener {
             imageView.setVisibility(8);
             LottieAnimationView animationView = practiceAffirmationsFragment.getBinding().swipeUpAnimation;
             animationView.pauseAnimation();
-            ((SettingsStore) ((PreferencesHolder) practiceAffirmationsFragment.getAffirmationsViewModel().preferencesHolder.getValue()).settingsStore.getValue()).saveBoolean("SP_HAS_BROWSE_AFFIRMATIONS_SWIPE_HELPER_BEEN_SHOWN", true);
+            ((SettingsStore) ((PreferencesHolder) practiceAffirmationsFragment.getAffirmationsViewModel().preferencesHolder.getValue()).preferences.getValue()).saveBoolean("SP_HAS_BROWSE_AFFIRMATIONS_SWIPE_HELPER_BEEN_SHOWN", true);
         }
         // Returning false leaves the event unconsumed, so the pager still scrolls with the same
         // gesture.

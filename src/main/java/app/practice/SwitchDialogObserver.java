@@ -41,7 +41,7 @@ public final class SwitchDialogObserver implements Observer {
             return;
          }
          default: {
-            KProperty<Object>[] delegatedProperties = AddReminderFragment.bindingDelegates;
+            KProperty<Object>[] delegatedProperties = AddReminderFragment.delegatedProperties;
             AddReminderFragment addReminderFragment = (AddReminderFragment) fragment;
             Intrinsics.checkNotNullParameter(addReminderFragment, "this$0");
             ViewExtensionsKt.showSnackbarResource(R.string.dialog_fragment_add_reminder_no_week_day_selected_message, addReminderFragment);

@@ -49,7 +49,7 @@ public final class SwitchNavigationObserver implements Observer {
             return;
          }
          case 1: {
-            KProperty<Object>[] delegatedProperties = AddReminderFragment.bindingDelegates;
+            KProperty<Object>[] delegatedProperties = AddReminderFragment.delegatedProperties;
             AddReminderFragment addReminderFragment = (AddReminderFragment) fragment;
             Intrinsics.checkNotNullParameter(addReminderFragment, "this$0");
             String string = addReminderFragment.r(R.string.dialog_fragment_add_reminder_success_message);

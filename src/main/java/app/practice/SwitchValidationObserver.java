@@ -41,7 +41,7 @@ public final class SwitchValidationObserver implements Observer {
             return;
          }
          default: {
-            KProperty<Object>[] delegatedProperties = AddReminderFragment.bindingDelegates;
+            KProperty<Object>[] delegatedProperties = AddReminderFragment.delegatedProperties;
             AddReminderFragment addReminderFragment = (AddReminderFragment) fragment;
             Intrinsics.checkNotNullParameter(addReminderFragment, "this$0");
             // The error text is set before the error is enabled, so the layout never shows an

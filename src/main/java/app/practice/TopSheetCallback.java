@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import de.calvonix.renlerel.R_2;
+import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.customviews.TopSheetBehavior;
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.PracticeAffirmationsFragment;
 
@@ -75,7 +76,7 @@ public final class TopSheetCallback extends TopSheetBehavior.Callback {
 
                 Activity activity = fragment.k();
                 if (activity != null) {
-                    ImageView icon = (ImageView) activity.findViewById(R_2.id.click_indicator_icon);
+                    ImageView icon = (ImageView) activity.findViewById(R.id.click_indicator_icon);
                     // Only in state 4 with a turned icon; posting to the main looper starts the
                     // reset after this callback returns.
                     if (icon != null && newState == 4 && icon.getRotation() != 0.0F) {

@@ -11,6 +11,9 @@ class CategoryRepository : KoinComponent {
 
     fun categoryDao(): CategoryDao = dao
 
+    /** The use cases' name for the DAO. */
+    fun dao(): CategoryDao = dao
+
     suspend fun updateCategory(entity: CategoryEntity) {
         dao.update(entity)
     }

@@ -9,6 +9,21 @@ public abstract class Result<T> {
     public static final class Idle<T> extends Result<T> {
     }
 
+    /** A failed query, with the library's debug message. */
+    public static final class Error<T> extends Result<T> {
+
+        public final String message;
+
+        public Error(String message) {
+            this.message = message;
+        }
+
+        @Override
+        public final String toString() {
+            return "Error(message=" + message + ")";
+        }
+    }
+
     public static final class Success<T> extends Result<T> {
 
         public final T resultObject;
@@ -16,6 +31,11 @@ public abstract class Result<T> {
         public Success(List list) {
             // Unchecked cast: the stored value is always the given List, whatever T is.
             resultObject = (T) list;
+        }
+
+        /** The same value as resultObject, under the name the splash's purchase check reads. */
+        public final T getData() {
+            return resultObject;
         }
 
         @Override

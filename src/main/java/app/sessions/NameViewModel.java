@@ -1,9 +1,9 @@
 package app.sessions;
 
-import app.lazy.LazyFactory;
-import app.stdlib.Lazy;
-import app.stdlib.LazyMode;
-import app.stdlib.Unit;
+import util.LazyFactory;
+import kotlin.Lazy;
+import stdlib.LazyMode;
+import kotlin.Unit;
 import app.coroutines.CoroutineSingletons;
 import app.scope.CoroutineScopeHolder;
 import kotlin.coroutines.Continuation;

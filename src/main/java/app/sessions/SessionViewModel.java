@@ -1,8 +1,8 @@
 package app.sessions;
 
-import app.lazy.LazyFactory;
-import app.stdlib.Lazy;
-import app.stdlib.LazyMode;
+import util.LazyFactory;
+import kotlin.Lazy;
+import stdlib.LazyMode;
 import app.scope.CoroutineScopeHolder;
 
 public final class SessionViewModel extends CoroutineScopeHolder {

@@ -3,8 +3,8 @@ package app.sessions;
 import data.store.AppDataStore;
 import app.di4.KoinProvider;
 import app.di4.ScopedKoinComponent;
-import app.jvm.Lambda;
-import app.jvm.Reflection;
+import jvm.Lambda;
+import jvm.Reflection;
 import app.functions.NoArgFunction;
 
 public final class SettingsInit extends Lambda implements NoArgFunction {

@@ -2,7 +2,7 @@ package app.splash
 
 import android.content.Context
 import android.net.ConnectivityManager
-import app.log.Logger
+import app.util.Logger
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult

@@ -6,7 +6,7 @@ class NavigationEvaluator(private val viewModel: SplashScreenViewModel) {
 
     suspend fun run() {
         // A missing flag reads as false, so a fresh install goes to onboarding.
-        val route = when (viewModel.preferences.preferenceStore.prefs.getBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", false)) {
+        val route = when (viewModel.preferences.prefs.getBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", false)) {
             true -> StartNavigationRoute.DASHBOARD
             false -> StartNavigationRoute.ON_BOARDING
         }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 import android.content.Intent
 import android.os.Build
 import androidx.lifecycle.Q_2
-import androidx.lifecycle.y_2
+import androidx.lifecycle.LifecycleOwner
 import app.util.SnackbarHelper
 import de.calvonix.renlerel.R
 import de.calvonix.renlerel.ui.main.MainActivity
@@ -14,7 +14,7 @@ import de.calvonix.renlerel.ui.splashscreen.StartNavigationRoute
 import kotlinx.coroutines.flow.Flow
 import java.util.UUID
 
-internal suspend fun SplashObservation(lifecycle: y_2, flow: Flow<StartNavigationRoute?>, splashScreenActivity: SplashScreenActivity) {
+internal suspend fun SplashObservation(lifecycle: LifecycleOwner, flow: Flow<StartNavigationRoute?>, splashScreenActivity: SplashScreenActivity) {
     Q_2.b(lifecycle) {
         // A null route is treated as DASHBOARD.
         flow.collectLatest { direction ->

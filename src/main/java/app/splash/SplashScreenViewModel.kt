@@ -1,12 +1,13 @@
 package app.splash
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.adfree.IsAdFree
 import fenverio.ReminderScheduler
 import app.core.launchInLifecycle
 import app.lazy.ViewModelBase
-import app.log.Logger
+import app.util.Logger
 import app.result.AdFreePurchases
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
@@ -42,13 +43,13 @@ class SplashScreenViewModel(application: Application) : ViewModelBase(applicatio
      * collecting.
      */
     internal val navigationChannel = MutableSharedFlow<StartNavigationRoute>()
-    val navigationFlow: SharedFlow<StartNavigationRoute> = navigationChannel.asSharedFlow()
+    val splashState: SharedFlow<StartNavigationRoute> = navigationChannel.asSharedFlow()
 
     /**
      * Same delivery rules as navigationChannel. A value is lost if the activity is not collecting.
      */
     private val purchaseChannel = MutableSharedFlow<IsAdFree>()
-    val purchaseFlow: SharedFlow<IsAdFree> = purchaseChannel.asSharedFlow()
+    val observerState: SharedFlow<IsAdFree> = purchaseChannel.asSharedFlow()
 
     init {
         reminderScheduler.scheduleAutoHealReminder()
@@ -90,6 +91,9 @@ class SplashScreenViewModel(application: Application) : ViewModelBase(applicatio
             purchaseChannel.emit(IsAdFree(purchaseRepository()))
         }
     }
+
+    /** The application context, as ValueSupplier case 1 gives it; BillingFlowStarter builds the client with it. */
+    internal fun applicationContext(): Context = ValueSupplier(1, this)() as Context
 
     override fun onCleared() {
         billingClient?.endConnection()

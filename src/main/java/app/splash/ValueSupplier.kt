@@ -25,7 +25,7 @@ class ValueSupplier(
                 val intent = activity.intent
                 // From API 33 the uid is read through AffirmationUidReader. Older versions use the
                 // untyped getSerializableExtra with the same key.
-                return (if (Build.VERSION.SDK_INT >= 33) AffirmationUidReader.read(intent)
+                return (if (Build.VERSION.SDK_INT >= 33) AffirmationUidReader.getAffirmationUid(intent)
                 else intent.getSerializableExtra("AFFIRMATION_UID") as UUID?) as UUID?
             }
             1 -> return (owner as ViewModelBase).getApplication<Application>().applicationContext

@@ -9,7 +9,7 @@ public final class SnackbarDismissClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         BaseTransientBottomBar baseTransientBottomBar = SnackbarHolder.snackbar;
         if (baseTransientBottomBar != null) {
-            baseTransientBottomBar.b(3);
+            baseTransientBottomBar.dismiss();
         }
         // Cleared even when no snackbar was held, so a repeated click does nothing further.
         SnackbarHolder.snackbar = null;

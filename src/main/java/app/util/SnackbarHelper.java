@@ -17,4 +17,19 @@ public final class SnackbarHelper {
     public static void trackEvent(Context context, String name, Bundle params) {
         logEvent(context, name, params);
     }
+
+    /** Same as logEvent. */
+    public static void sendEvent(Context context, String name, Bundle params) {
+        logEvent(context, name, params);
+    }
+
+    /** Same as logEvent. */
+    public static void report(Context context, String name, Bundle params) {
+        logEvent(context, name, params);
+    }
+
+    /** Same as logEvent. */
+    public static void show(Context context, String name, Bundle params) {
+        logEvent(context, name, params);
+    }
 }

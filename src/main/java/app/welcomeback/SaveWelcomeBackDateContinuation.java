@@ -5,7 +5,7 @@ import Ua.n_2;
 import ab.e_2;
 import ab.i_2;
 
-import app.injection.InjectedServiceHolderC;
+import app.injection.InjectedServiceHolder;
 import app.util.DateConversionsKt;
 
 import data.store.SettingsStore;
@@ -48,7 +48,7 @@ public final class SaveWelcomeBackDateContinuation extends i_2 implements p_2 {
     public final Object s(Object result) {
         Object suspended = Za.a_2.COROUTINE_SUSPENDED;
         Ua.i_2.b(result);
-        InjectedServiceHolderC holder = this.viewModel.holder;
+        InjectedServiceHolder holder = this.viewModel.holder;
         // Uses the device's default zone, so "today" follows the device clock and zone settings.
         LocalDate now = LocalDate.now(Clock.systemDefaultZone());
         l_2.e(now, "now(...)");

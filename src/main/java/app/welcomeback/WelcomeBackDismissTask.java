@@ -22,6 +22,6 @@ public final class WelcomeBackDismissTask implements Runnable {
         WelcomeBackDialogFragment welcomeBackDialogFragment = fragment;
         // The binding is looked up through the first delegated property.
         g_2<Object> property = WelcomeBackDialogFragment.$$delegatedProperties[0];
-        ((WelcomeBackDialogBinding) welcomeBackDialogFragment.bindingDelegate.getValue(welcomeBackDialogFragment, property)).dismissButton.e();
+        ((WelcomeBackDialogBinding) welcomeBackDialogFragment.bindingDelegate.getValue(welcomeBackDialogFragment, property)).dismissButton.playAnimation();
     }
 }

@@ -1,6 +1,6 @@
 package app.zalbenix;
 
-import app.seasonal.SeasonalSettings;
+import seasonal.SeasonalSettings;
 
 import ib.m_2;
 import ib.y_2;

@@ -36,8 +36,18 @@ public final class SettingsStore {
         boolPrefs = new BooleanPreference(prefs);
     }
 
+    /** The preferences themselves, for callers that read them directly. */
+    public final SharedPreferences getSharedPreferences() {
+        return prefs;
+    }
+
     public final void saveBoolean(String key, boolean value) {
         editor.putBoolean(key, value).apply();
+    }
+
+    /** Same as saveBoolean, under the name the onboarding's analytics step and other callers use. */
+    public final void putBoolean(String key, boolean value) {
+        saveBoolean(key, value);
     }
 
     public final void saveState(DefaultDataRepository persistable) {

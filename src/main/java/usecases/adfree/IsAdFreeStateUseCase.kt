@@ -19,6 +19,9 @@ class IsAdFreeStateUseCase : CoroutineScopeHolder() {
             .or(isFirebase())
     }
 
+    /** Same as call(), for the callers that invoke the use case. */
+    suspend operator fun invoke(): Boolean = call()
+
     // runs inside Firebase Test Lab count as ad-free
     private fun isFirebase(): Boolean =
         Settings.System.getString(RenlerelApplication.instance.contentResolver, "firebase.test.lab")

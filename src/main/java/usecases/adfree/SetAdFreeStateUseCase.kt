@@ -14,13 +14,13 @@ class SetAdFreeStateUseCase(private val context: Context) : CoroutineScopeHolder
 
     private val store: AppDataStore by inject()
 
-    suspend fun hasAdFreeByOneTimePurchase(hasAdFree: Boolean) {
+    suspend fun setInAppAdFree(hasAdFree: Boolean) {
         store.setValue(AppDataStore.Keys.purchasedAdFreeKey, hasAdFree)
         // The widget update is requested only after the store write returns.
         RandomAffirmationWidgetReceiver.WidgetUpdater.requestUpdate(context)
     }
 
-    suspend fun hasAdFreeBySubscription(hasAdFree: Boolean) {
+    suspend fun setSubscriptionAdFree(hasAdFree: Boolean) {
         store.setValue(AppDataStore.Keys.activeSubscriptionKey, hasAdFree)
         RandomAffirmationWidgetReceiver.WidgetUpdater.requestUpdate(context)
     }

@@ -4,7 +4,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.CancellationSignal;
 
-import app.core.ComposeProvider;
 import app.core.Converters;
 import app.core.DatabaseCalls;
 import app.data.entity.CategoryEntity;
@@ -272,7 +271,7 @@ public final class CategoryDaoImpl extends CategoryDao {
         // result.
         final StringBuilder _stringBuilder = P0.o_2.a("SELECT * FROM category WHERE sync_state != 'DELETED' AND category_uid IN (");
         final int _inputSize = uids.size();
-        ComposeProvider.appendPlaceholders(_inputSize, _stringBuilder);
+        C5.d0_2.b(_inputSize, _stringBuilder);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // There is one argument per uid and no fixed ones; two uids give argCount 2, bound at

@@ -3,7 +3,6 @@ package app.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import app.core.ComposeProvider;
 import app.core.Converters;
 import app.core.DatabaseCallable;
 import app.core.DatabaseCallable2;
@@ -68,7 +67,7 @@ public final class PracticeTimeDaoImpl extends PracticeTimeDao
         // arguments 1, 2 and 3 in list order.
         StringBuilder _stringBuilder = P0.o_2.a("SELECT * FROM practice_time WHERE practice_date IN (");
         int _inputSize = practiceDates.size();
-        ComposeProvider.appendPlaceholders(_inputSize, _stringBuilder);
+        C5.d0_2.b(_inputSize, _stringBuilder);
         _stringBuilder.append(")");
         int _argCount = 0 + _inputSize;
         String _sql = _stringBuilder.toString();

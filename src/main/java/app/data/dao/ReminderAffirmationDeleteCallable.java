@@ -1,6 +1,5 @@
 package app.data.dao;
 
-import app.core.ComposeProvider;
 import app.core.Converters;
 
 import java.util.ArrayList;
@@ -30,7 +29,7 @@ public final class ReminderAffirmationDeleteCallable implements Callable {
     public Object call() {
         final StringBuilder _stringBuilder = P0.o_2.a("DELETE FROM reminder_with_affirmation WHERE reminder_uid = ? AND affirmation_uid IN (");
         final int _inputSize = affirmationUids.size();
-        ComposeProvider.appendPlaceholders(_inputSize, _stringBuilder);
+        C5.d0_2.b(_inputSize, _stringBuilder);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final G2.n_2 _RoomDatabase = dao.database;

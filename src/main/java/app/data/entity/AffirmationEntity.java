@@ -2,7 +2,7 @@ package app.data.entity;
 
 import app.compat.PrimitiveHashes;
 
-import app.concurrent.SchedulerProvider;
+import app.strings.StringHashes;
 
 import de.calvonix.renlerel.data.database.SyncState;
 import de.calvonix.renlerel.ui.model.affirmation.Affirmation;
@@ -111,7 +111,7 @@ public final class AffirmationEntity {
         // equals must be added here too, or equal entities could hash differently.
         return lastUpdated.hashCode()
             + ((syncState.hashCode()
-            + PrimitiveHashes.mixBoolean(PrimitiveHashes.mixBoolean(PrimitiveHashes.mixBoolean((categoryUid.hashCode() + SchedulerProvider.mixString(text, uid.hashCode() * 31, 31)) * 31, 31, isDefault), 31, wasEdited), 31, isFavorite)) * 31);
+            + PrimitiveHashes.mixBoolean(PrimitiveHashes.mixBoolean(PrimitiveHashes.mixBoolean((categoryUid.hashCode() + StringHashes.hashString(text, uid.hashCode() * 31, 31)) * 31, 31, isDefault), 31, wasEdited), 31, isFavorite)) * 31);
     }
 
     @Override

@@ -2,7 +2,8 @@ package app.data.entity;
 
 import app.compat.PrimitiveHashes;
 
-import app.concurrent.SchedulerProvider;
+import app.strings.StringHashes;
+import app.hashing.IntHashes;
 
 import android.net.Uri;
 
@@ -83,12 +84,12 @@ public final class CategoryEntity {
 
     @Override
     public int hashCode() {
-        int hashCode = SchedulerProvider.mixString(name, uid.hashCode() * 31, 31);
+        int hashCode = StringHashes.hashString(name, uid.hashCode() * 31, 31);
         // A null imageUri adds 0 to the hash, which matches the equals rule that two nulls are
         // equal.
         Uri uri = imageUri;
         return syncState.hashCode()
-            + PrimitiveHashes.mixBoolean(SchedulerProvider.mix64(PrimitiveHashes.mixBoolean((hashCode + (uri == null ? 0 : uri.hashCode())) * 31, 31, isDefault), 31, lastUpdated), 31, wasEdited);
+            + PrimitiveHashes.mixBoolean(IntHashes.mix64(PrimitiveHashes.mixBoolean((hashCode + (uri == null ? 0 : uri.hashCode())) * 31, 31, isDefault), 31, lastUpdated), 31, wasEdited);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.data.entity;
 
-import app.concurrent.SchedulerProvider;
+import app.hashing.IntHashes;
 
 import de.calvonix.renlerel.data.database.SyncState;
 
@@ -54,7 +54,7 @@ public final class ExperienceEntity {
         // id.
         return syncState.hashCode()
             + ((lastUpdated.hashCode()
-            + SchedulerProvider.mix64((Integer.hashCode(id) * 31), 31, points)) * 31);
+            + IntHashes.mix64((Integer.hashCode(id) * 31), 31, points)) * 31);
     }
 
     @Override

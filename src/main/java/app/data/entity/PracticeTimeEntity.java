@@ -2,7 +2,7 @@ package app.data.entity;
 
 import app.compat.PrimitiveHashes;
 
-import app.concurrent.SchedulerProvider;
+
 
 import app.hashing.IntHashes;
 
@@ -75,7 +75,7 @@ public final class PracticeTimeEntity {
         // Fields are folded in the same order as equals checks them: date, seconds, goal id,
         // dialog flag, lastUpdated, syncState. Keep both lists in step when adding a field.
         return syncState.hashCode()
-            + ((lastUpdated.hashCode() + PrimitiveHashes.mixBoolean(IntHashes.mixInt(practiceTimeGoalId, SchedulerProvider.mix64((practiceDate.hashCode() * 31), 31, practiceTimeSeconds), 31), 31, successDialogShown)) * 31);
+            + ((lastUpdated.hashCode() + PrimitiveHashes.mixBoolean(IntHashes.mixInt(practiceTimeGoalId, IntHashes.mix64((practiceDate.hashCode() * 31), 31, practiceTimeSeconds), 31), 31, successDialogShown)) * 31);
     }
 
     @Override

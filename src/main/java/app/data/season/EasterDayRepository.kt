@@ -10,7 +10,11 @@ class EasterDayRepository : KoinComponent {
     /**
      * Compares against the passed year, not the clock; false when nothing matches.
      */
-    suspend fun hasBeenFilledForCurrentYear(year: Int): Boolean {
+    /** The DAO, for the calendar's reads and writes. */
+    val lazyDao: EasterDayDaoBase get() = easterDayDao
+    val easterDayDaoLazy: Lazy<EasterDayDaoBase> = lazy { easterDayDao }
+
+    suspend fun hasBeenFilledForYear(year: Int): Boolean {
         return easterDayDao.getAll().any {
             it.day.year == year
         }

@@ -29,7 +29,7 @@ import material.LayoutHelper;
 
 import measure.MaterializerKt;
 
-import model.EasterDay;
+import app.domain.EasterDay;
 
 import node.ComposeNode;
 import node.ComposeNode.ComposeNodeStatics;

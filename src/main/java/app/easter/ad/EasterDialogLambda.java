@@ -1,6 +1,6 @@
 package app.easter.ad;
 
-import ads.AdMobRewardedAdLoadingState;
+import app.ads.AdLoadingState;
 
 import app.ui.callbacks.ReminderActionHandler;
 
@@ -14,7 +14,7 @@ import internal.Intrinsics;
 
 import lang.Unit;
 
-import model.EasterDay;
+import app.domain.EasterDay;
 
 import reload.ReloadCallback;
 
@@ -27,7 +27,7 @@ import app.core.ChangedFlagsUtil;
  * invoke casts them back to the concrete constructor types.
  */
 public final class EasterDialogLambda implements Function2 {
-    public final AdMobRewardedAdLoadingState $adMobRewardedAdLoadingState;
+    public final AdLoadingState $adMobRewardedAdLoadingState;
     public final int $$changed;
     public final NoArgFunction $closeDialogCallback;
     public final EasterDay $easterDayToUnlock;
@@ -40,7 +40,7 @@ public final class EasterDialogLambda implements Function2 {
      * reminderActionHandler becomes watchVideoAdClicked, and viewModelActionRef becomes
      * closeDialog.
      */
-    public EasterDialogLambda(EasterDay easterDay, PremiumDialogNavigation premiumDialogNavigation, ReminderActionHandler reminderActionHandler, ReloadCallback reloadCallback, ViewModelActionRef viewModelActionRef, AdMobRewardedAdLoadingState adMobRewardedAdLoadingState, int changed) {
+    public EasterDialogLambda(EasterDay easterDay, PremiumDialogNavigation premiumDialogNavigation, ReminderActionHandler reminderActionHandler, ReloadCallback reloadCallback, ViewModelActionRef viewModelActionRef, AdLoadingState adMobRewardedAdLoadingState, int changed) {
         this.$easterDayToUnlock = easterDay;
         this.$navigateToAdFreeCallback = premiumDialogNavigation;
         this.$watchVideoAdClickedCallback = reminderActionHandler;
@@ -66,7 +66,7 @@ public final class EasterDialogLambda implements Function2 {
         Intrinsics.checkNotNullParameter(reloadVideoCallback, "$reloadVideoCallback");
         NoArgFunction closeDialogCallback = this.$closeDialogCallback;
         Intrinsics.checkNotNullParameter(closeDialogCallback, "$closeDialogCallback");
-        AdMobRewardedAdLoadingState adMobRewardedAdLoadingState = this.$adMobRewardedAdLoadingState;
+        AdLoadingState adMobRewardedAdLoadingState = this.$adMobRewardedAdLoadingState;
         Intrinsics.checkNotNullParameter(adMobRewardedAdLoadingState, "$adMobRewardedAdLoadingState");
         // These casts succeed only while the constructor parameter types stay the same; changing
         // either side alone gives a ClassCastException.

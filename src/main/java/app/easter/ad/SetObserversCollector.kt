@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Runs only while the owner is at least started. A newer day cancels the previous handling. Null
  * days open nothing.
  */
-class SetObserversCollector(private val lifecycleOwner: LifecycleOwner, private val flow: Flow<EasterDay?>, private val fragment: EasterCalendarFragment) { suspend fun run() { lifecycleOwner.whenStarted { flow.collectLatest { day ->
+class SetObserversCollector(private val lifecycleOwner: LifecycleOwner, private val flow: Flow<EasterDay?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val fragment: EasterCalendarFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run(); suspend fun run() { lifecycleOwner.whenStarted { flow.collectLatest { day ->
     if(day!= null) { fragment.navigateIfPossible(ActionEasterCalendarToQuoteDialog(day.dayIndex))
     } }
 } } }

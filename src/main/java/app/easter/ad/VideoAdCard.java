@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import app.ads.AdLoadingState;
-import app.model.EasterDay;
+import app.domain.EasterDay;
 import app.ui.callbacks.ReminderActionHandler;
 import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.main.season_calendar.easter.calendar.PremiumDialogNavigation;

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import app.ads.AdLoadingState;
 import app.levels.AlertDismissAction;
-import app.model.EasterDay;
+import app.domain.EasterDay;
 import app.ui.callbacks.ReminderActionHandler;
 import app.ui.components.FontTheme;
 import de.calvonix.renlerel.R;

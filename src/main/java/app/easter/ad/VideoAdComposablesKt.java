@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import app.easter.ad.ViewModelActionRef;
 import app.ads.AdLoadingState;
 import app.category3.CategoryFilterAction;
-import app.model.EasterDay;
+import app.domain.EasterDay;
 import app.practice.PracticeEventHandler;
 import app.ui.callbacks.ReminderActionHandler;
 import app.ui.components.FontTheme;

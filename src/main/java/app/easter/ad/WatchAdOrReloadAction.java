@@ -9,7 +9,7 @@ import internal.Intrinsics;
 
 import lang.Unit;
 
-import model.EasterDay;
+import app.domain.EasterDay;
 
 import reload.ReloadCallback;
 

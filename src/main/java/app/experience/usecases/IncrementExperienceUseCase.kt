@@ -16,6 +16,9 @@ class IncrementExperienceUseCase: CoroutineScopeHolder() {
      * Read-modify-write: the argument is added to the stored total, and a negative value lowers
      * it.
      */
+    /** Same as addExperience, under the name the practice view model calls. */
+    suspend fun call(addedExperience: Long) = addExperience(addedExperience)
+
     suspend fun addExperience(addedExperience: Long) {
         val currentExperience = experienceRepository.getCurrentExperience()
         // The timestamp is taken in UTC, and the offset is dropped by toLocalDateTime().

@@ -10,6 +10,13 @@ import kotlinx.coroutines.flow.FlowCollector
 class WatchPracticeExperienceUseCase(
     private val upstream: Flow<ExperienceEntity?>
 ) : Flow<Long> {
+    /** The points with the level they give. */
+    fun call(): Flow<app.experience.model.ExperienceProgress> = kotlinx.coroutines.flow.flow {
+        collect(PracticeExperienceLongMapper(this))
+    }
+
+    operator fun invoke() = call()
+
     /**
      * A null entity is replaced by a new ExperienceEntity, so each upstream emission yields
      * exactly one points value.

@@ -17,16 +17,16 @@ extends g0_2
 {
 	public final ContextHolder dependency;
 	
-	public final e0_2 mutableState =
+	public final e0_2 mutableViewState =
 		f0_2.a(
 			new FeedbackViewState(null)
 		);
 	
 	/**
-	 * This is declared after mutableState so that field is already set when V_2.c reads it.
+	 * This is declared after mutableViewState so that field is already set when V_2.c reads it.
 	 */
-	public final Q_2 state =
-		V_2.c(mutableState);
+	public final Q_2 viewState =
+		V_2.c(mutableViewState);
 	
 	public FeedbackViewModel(ContextHolder dependency)
 	{

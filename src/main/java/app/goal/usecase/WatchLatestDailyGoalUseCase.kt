@@ -12,6 +12,9 @@ import java.time.LocalDate
 class WatchLatestDailyGoalUseCase : CoroutineScopeHolder() {
     private val goalRepositoryLazy = inject<AppDatabase>()
 
+    /** Same as watchLatestDailyGoal, under the name the practice view model calls. */
+    fun call(): Flow<PracticeTimeGoal?> = watchLatestDailyGoal()
+
     fun watchLatestDailyGoal(): Flow<PracticeTimeGoal?> {
         // LocalDate.now() is read once per call, so the flow keeps watching that date even after
         // midnight.

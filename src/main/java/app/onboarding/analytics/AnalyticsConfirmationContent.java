@@ -127,7 +127,7 @@ public final class AnalyticsConfirmationContent extends ib.m_2 implements hb.p_2
             // is sized at 120.
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.c_2.a(androidx.compose.foundation.layout.e_2.c(fillElement, 120),
                     G0_2$a.H, new X0_2(3));
-            p0.b_2 imagePainter = G0.d_2.a(R.drawable.ic_data_tracking_renlerel, composer);
+            androidx.compose.ui.graphics.painter.Painter imagePainter = G0.d_2.a(R.drawable.ic_data_tracking_renlerel, composer);
             String imageDescription = K_2.c(R.string.content_description_data_analytics, composer);
             y.K_2.a(imagePainter, imageDescription, imageModifier, null, null, 0.0F, null, composer, 8, 120);
             J0_2.d(composer, androidx.compose.foundation.layout.e_2.g(modifier, 32));

@@ -13,11 +13,11 @@ import androidx.compose.runtime.Composer;
 public final class AnalyticsIconRowLambda implements p_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final String label;
-    public final p0.b_2 iconPainter;
+    public final androidx.compose.ui.graphics.painter.Painter iconPainter;
     public final String contentDescription;
     public final int changedFlags;
 
-    public AnalyticsIconRowLambda(androidx.compose.ui.Modifier modifier, String label, p0.b_2 iconPainter, String contentDescription, int changedFlags) {
+    public AnalyticsIconRowLambda(androidx.compose.ui.Modifier modifier, String label, androidx.compose.ui.graphics.painter.Painter iconPainter, String contentDescription, int changedFlags) {
         this.modifier = modifier;
         this.label = label;
         this.iconPainter = iconPainter;
@@ -33,7 +33,7 @@ public final class AnalyticsIconRowLambda implements p_2 {
         // passed on without that step.
         String label = this.label;
         ib.l_2.f(label, "$label");
-        p0.b_2 iconPainter = this.iconPainter;
+        androidx.compose.ui.graphics.painter.Painter iconPainter = this.iconPainter;
         ib.l_2.f(iconPainter, "$iconPainter");
         String contentDescription = this.contentDescription;
         ib.l_2.f(contentDescription, "$contentDescription");

@@ -122,7 +122,7 @@ public final class PracticeSelectionContent implements Lambda2 {
             }
             // A weight of 1 with fill set lets the switch box take the row width that the label
             // box leaves over. coerceAtMost caps the weight at Float.MAX_VALUE.
-            androidx.compose.ui.Modifier weightedModifier = paddedModifier.g(
+            androidx.compose.ui.Modifier weightedModifier = paddedModifier.then(
                     new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             Alignment boxAlignment = Alignments.Defaults.center;
             composer.startReplaceableGroup(733328855);

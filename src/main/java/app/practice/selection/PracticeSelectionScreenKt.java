@@ -117,7 +117,7 @@ public final class PracticeSelectionScreenKt
 
             List list = Va.n_2.r(themeValuesArr);
 
-            C.h_2.a(androidx.compose.foundation.c_2.a(androidx.compose.ui.Modifier.Companion, m0.t_2.a_2.a(list)).g(modifier), composer, 0);
+            C.h_2.a(androidx.compose.foundation.c_2.a(androidx.compose.ui.Modifier.Companion, m0.t_2.a_2.a(list)).then(modifier), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -346,7 +346,7 @@ public final class PracticeSelectionScreenKt
         {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.e_2.c(modifier.g(androidx.compose.foundation.layout.e_2.a), itemSize);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.e_2.c(modifier.then(androidx.compose.foundation.layout.e_2.a), itemSize);
             ComposableLambda cardContent = b0.c_2.b(composer, 877856708, new ToggleCardContent(isToggledOn, onClick));
 
             // onClick is in the third slot here but the second in showCard, so >> 3 & 112 moves it

@@ -1,6 +1,6 @@
 package app.reminder.listeners;
 
-import helpers.SnackbarHelper;
+import app.util.SnackbarHelper;
 
 import android.view.View;
 

@@ -1,5 +1,6 @@
 package app.subscription.flows
 
+import app.subscription.flows.PremiumSubscribeClickListener as SubsClickListener
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.b
 import com.android.billingclient.api.ProductDetails

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
-import app.easter.EasterDay;
+import app.domain.EasterDay;
 import app.easter.ad.EasterCalendarViewModel;
 
 import de.calvonix.renlerel.ui.main.reminder.add.details.AddReminderFragment;

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import app.tracking.SnackbarHelper;
+import app.util.SnackbarHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.os.Bundle;
 import com.google.android.material.timepicker.f_2;
 import com.google.android.material.timepicker.j_2;
 
-import app.easter.EasterDay;
+import app.domain.EasterDay;
 import app.easter.ad.DisplayVideoAction;
 import app.easter.ad.EasterCalendarViewModel;
 import app.easter.ad.ReminderLoadAction;

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import android.view.View;
 
-import app.ui.tasks.Fragment;
+import androidx.fragment.app.Fragment;
 
 import app.ui.compose2.ViewExtensionsKt;
 

@@ -56,7 +56,7 @@ public final class ReminderResultCallback extends ib.k_2 implements Function1 {
                 SelectedDravaRia selectedDravaRia = (SelectedDravaRia) obj;
                 Intrinsics.checkNotNullParameter(selectedDravaRia, "p0");
                 AddReminderFragment addReminderFragment = (AddReminderFragment) receiver;
-                KProperty<Object>[] addReminderProperties = AddReminderFragment.$$delegatedProperties;
+                KProperty<Object>[] addReminderProperties = AddReminderFragment.delegatedProperties;
                 addReminderFragment.getClass();
                 androidx.navigation.NavBackStackEntry previousEntry = C5.J_2.g(addReminderFragment).getPreviousBackStackEntry();
                 if (previousEntry != null) {

@@ -7,7 +7,7 @@ import app.share.ShareAffirmationInfo;
 
 import app.ui.compose2.ViewExtensionsKt;
 
-import helper.SnackbarHelper;
+import app.util.SnackbarHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -65,7 +65,7 @@ public final class ReminderShareCallback extends ib.k_2 implements Function1 {
                 // list it is currently showing.
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "p0");
-                KProperty<Object>[] addReminderProperties = AddReminderFragment.$$delegatedProperties;
+                KProperty<Object>[] addReminderProperties = AddReminderFragment.delegatedProperties;
                 ((DravaRiaAdapter) ((AddReminderFragment) receiver).affirmationAdapter.getValue()).differ.submitList(list, null);
                 return unit;
             case 1:
@@ -156,7 +156,7 @@ public final class ReminderShareCallback extends ib.k_2 implements Function1 {
                     }
                     result = ResultKt.createFailure(error);
                 }
-                File screenshotFile = (File) SnackbarHelper.getOrNull(result);
+                File screenshotFile = (File) (result instanceof kotlin.Result.Failure ? null : result);
                 // A failed write shows an error message and returns before any intent is built.
                 if (screenshotFile == null) {
                     ViewExtensionsKt.showMessage(R.string.fragment_share_affirmation_share_intent_error, shareAffirmationFragment);

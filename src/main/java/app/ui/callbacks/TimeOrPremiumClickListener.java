@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import app.core.IntentBuilder;
 
-import app.ui.tasks.Fragment;
+import androidx.fragment.app.Fragment;
 
 import app.util.CalendarUtilsKt;
 

@@ -9,7 +9,7 @@ import de.calvonix.renlerel.R;
 
 public final class FontTheme {
     public static final androidx.compose.ui.text.font.FontFamily fontFamily;
-    public static final A_2 textStyle;
+    public static final androidx.compose.ui.text.TextStyle textStyle;
 
     static {
         androidx.compose.ui.text.font.FontWeight regularWeight = x_2.S;
@@ -28,6 +28,6 @@ public final class FontTheme {
         new androidx.compose.ui.text.font.FontListFontFamily(a0_2.e(robotoFonts));
         long fontSize = V_2.q(14);
         // textStyle reads fontFamily, so fontFamily must be assigned earlier in this block.
-        textStyle = new A_2(0L, fontSize, fontFamily, 16777181);
+        textStyle = A_2.a(0L, fontSize, fontFamily, 16777181);
     }
 }

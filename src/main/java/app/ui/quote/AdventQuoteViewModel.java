@@ -7,7 +7,7 @@ import E.e_2;
 import Ua.c_2;
 import Ua.d_2;
 
-import advent.AdventQuote;
+import de.calvonix.renlerel.ui.main.season_calendar.advent.quote.AdventQuote;
 
 import base.BaseViewModel;
 
@@ -33,9 +33,14 @@ public final class AdventQuoteViewModel extends BaseViewModel {
 
     public final Q_2 quote;
 
-    public final U_2 mutableEvents;
+    public final U_2 quoteEvents;
 
     public final P_2 events;
+
+    /** The current quote (the mutable state the share reads). */
+    public final e0_2 getQuoteState() {
+        return mutableQuote;
+    }
 
     /**
      * dayIndex is used as given, with no range check, so out-of-range values do not throw.
@@ -47,12 +52,12 @@ public final class AdventQuoteViewModel extends BaseViewModel {
             cc.a_2 component = this;
             return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope()).get(y_2.a(RenlerelViewModel.class), null, null);
         });
-        this.mutableEvents = W_2.b(0, 0, null, 7);
+        this.quoteEvents = W_2.b(0, 0, null, 7);
         this.mutableQuote = f0_2.a(null);
         // quote and events wrap the mutable fields, so those fields have to be assigned before
         // these two lines.
         this.quote = V_2.c(this.mutableQuote);
-        this.events = V_2.b(this.mutableEvents);
+        this.events = V_2.b(this.quoteEvents);
         ((RenlerelViewModel) quoteSource.getValue()).getClass();
         // Every switch branch assigns adventQuote, so it is always set before it is published.
         AdventQuote adventQuote;

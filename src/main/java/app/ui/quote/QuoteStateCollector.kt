@@ -10,8 +10,10 @@ import kotlinx.coroutines.flow.collectLatest
 class QuoteStateCollector(
     private val lifecycleOwner: LifecycleOwner,
     private val flow: Flow<AdventQuote?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val fragment: AdventQuoteDialogFragment
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
 
     suspend fun collect() {
         // Collection runs only while the owner is at least started, and collectLatest drops an

@@ -12,8 +12,10 @@ import kotlinx.coroutines.flow.Flow
 class ShareEventCollector(
     private val lifecycleOwner: LifecycleOwner,
     private val flow: Flow<AdventQuote?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val fragment: AdventQuoteDialogFragment
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
 
     suspend fun collect() {
         lifecycleOwner.whenStarted {

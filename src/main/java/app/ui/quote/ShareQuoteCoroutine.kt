@@ -1,8 +1,10 @@
 package app.ui.quote
 
 class ShareQuoteCoroutine(
-    private val viewModel: AdventQuoteViewModel
-) {
+    private val viewModel: AdventQuoteViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run(){
         // With no current quote loaded, nothing is emitted.

@@ -35,11 +35,11 @@ public final class ModifierLambda extends m_2 implements hb.l_2 {
                 return n_2.a;
             }
             case 1: {
-                X0.c_2 density = (X0.c_2) object;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) object;
                 // The supplier is read again on every call, and the vertical component is always
                 // 0.
                 long offset = U_2.b(kb.a_2.b(((Number) ((hb.a_2) value).c()).floatValue()), 0);
-                return new X0.j_2(offset);
+                return X0.j_2.a(offset);
             }
             default: {
                 kotlin.Pair pair = (kotlin.Pair) object;

@@ -10,4 +10,16 @@ public class Fragment extends Y1.j_2 {
     public Fragment(int contentLayoutId) {
         super(contentLayoutId);
     }
+
+    private fragment.FragmentViewLifecycleOwner viewOwner;
+
+    /** getViewLifecycleOwner, typed as the decompiled callers hold it; one wrapper per view. */
+    @Override
+    public fragment.FragmentViewLifecycleOwner getViewLifecycleOwner() {
+        androidx.lifecycle.LifecycleOwner owner = super.getViewLifecycleOwner();
+        if (viewOwner == null || viewOwner.owner != owner) {
+            viewOwner = new fragment.FragmentViewLifecycleOwner(owner);
+        }
+        return viewOwner;
+    }
 }

@@ -21,10 +21,10 @@ public final class TextComposableKt {
     public static final void renderText(
             final String text,
             final long color,
-            final x_2 textStyle,
+            final androidx.compose.ui.text.font.FontWeight textStyle,
             Composer composer,
             int i) {
-        x_2 textStyle2;
+        androidx.compose.ui.text.font.FontWeight textStyle2;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer restartComposer = composer.startRestartGroup(570798128);
         int flags = i;

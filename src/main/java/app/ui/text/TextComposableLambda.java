@@ -15,11 +15,11 @@ public final class TextComposableLambda implements Function2 {
 
     public final String text;
     public final long color;
-    public final x_2 textStyle;
+    public final androidx.compose.ui.text.font.FontWeight textStyle;
     public final int changed;
 
     /** Constructor. */
-    public TextComposableLambda(String text, long color, x_2 textStyle, int changed) {
+    public TextComposableLambda(String text, long color, androidx.compose.ui.text.font.FontWeight textStyle, int changed) {
         this.text = text;
         this.color = color;
         this.textStyle = textStyle;

@@ -21,7 +21,7 @@ public final class BaseTextKt {
      * 0x70000, textAlign 0x380000. defaultFlags: 1 modifier, 4 color, 8 fontSize, 0x10 fontWeight,
      * 0x20 maxLines, 0x40 textAlign. text has no default.
      */
-    public static final void BaseText(Modifier modifier, String text, long color, long fontSize, x_2 fontWeight, int maxLines, int textAlign, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void BaseText(Modifier modifier, String text, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, int maxLines, int textAlign, Composer composer, int changedFlags, int defaultFlags) {
         Composer composerImpl = composer.startRestartGroup(1572672592);
         int modifierDefault = defaultFlags & 1;
         int dirty;
@@ -46,7 +46,7 @@ public final class BaseTextKt {
             dirty |= composerImpl.changed(fontSize) ? 2048 : 1024;
         }
         int fontWeightDefault = defaultFlags & 0x10;
-        x_2 resolvedFontWeight;
+        androidx.compose.ui.text.font.FontWeight resolvedFontWeight;
         if (fontWeightDefault != 0) {
             dirty |= 0x6000;
             resolvedFontWeight = fontWeight;

@@ -16,7 +16,7 @@ public final class BaseTextScope implements p_2 {
     public final int changedFlags;
     public final long color;
     public final long fontSize;
-    public final x_2 fontWeight;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
     public final int maxLines;
     public final int textAlign;
     /**
@@ -25,7 +25,7 @@ public final class BaseTextScope implements p_2 {
     public final int otherFlags;
     public final String text;
 
-    public BaseTextScope(Modifier modifier, String text, long j, long j2, x_2 fontWeight, int i, int i2, int i3, int i4) {
+    public BaseTextScope(Modifier modifier, String text, long j, long j2, androidx.compose.ui.text.font.FontWeight fontWeight, int i, int i2, int i3, int i4) {
         this.modifier = modifier;
         this.text = text;
         this.color = j;

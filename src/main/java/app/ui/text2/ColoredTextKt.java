@@ -21,7 +21,7 @@ public final class ColoredTextKt {
      * color 0x1c00, fontSize 0xe000, fontWeight 0x70000, maxLines 0x380000, textAlign 0x1c00000.
      * changedFlags1 marks defaults: 1 modifier, 4 textStyle, 0x40 maxLines, 0x80 textAlign.
      */
-    public static final void ColoredText(Modifier modifier, String text, J0.b_2 textStyle, long color, long fontSize, x_2 fontWeight, int maxLines, int textAlign, Composer composer, int changedFlags, int changedFlags1) {
+    public static final void ColoredText(Modifier modifier, String text, J0.b_2 textStyle, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, int maxLines, int textAlign, Composer composer, int changedFlags, int changedFlags1) {
         Composer composerImpl = composer.startRestartGroup(565295807);
         int modifierDefault = changedFlags1 & 1;
         int dirty;
@@ -71,7 +71,7 @@ public final class ColoredTextKt {
             }
             flags |= textAlignFlag;
         }
-        x_2 resolvedFontWeight;
+        androidx.compose.ui.text.font.FontWeight resolvedFontWeight;
         // Skip check over eight slots. 4793490 = 2 + 2<<3 + 2<<6 + ... + 2<<21, so every slot must
         // hold the 2<<(3·n) pattern and bit 0 must be clear.
         if ((0x16db6db & flags) == 4793490 && composerImpl.getSkipping()) {

@@ -26,7 +26,7 @@ public final class ColoredTextScope implements p_2 {
     public final long background;
 
     public final long color;
-    public final x_2 fontWeight;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
 
     public final int maxLines;
 
@@ -34,7 +34,7 @@ public final class ColoredTextScope implements p_2 {
     public final String text;
     public final J0.b_2 textStyle;
 
-    public ColoredTextScope(Modifier modifier, String str, J0.b_2 annotatedString, long j, long j2, x_2 fontWeight, int i, int i2, int i3, int i4) {
+    public ColoredTextScope(Modifier modifier, String str, J0.b_2 annotatedString, long j, long j2, androidx.compose.ui.text.font.FontWeight fontWeight, int i, int i2, int i3, int i4) {
         this.modifier = modifier;
         this.text = str;
         this.textStyle = annotatedString;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 public final class DefaultTextKt {
-    public static final void DefaultText(Modifier modifier, String text, long color, long fontSize, x_2 fontWeight, int maxLines, int textAlign, Composer composer, int changedFlags, int changedFlags1) {
+    public static final void DefaultText(Modifier modifier, String text, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, int maxLines, int textAlign, Composer composer, int changedFlags, int changedFlags1) {
         Composer composerImpl = composer.startRestartGroup(733862178);
         // The modifier slot is always forced to 6, and fontSize to 0xc00 below. Neither is
         // compared, and the default branch replaces both.
@@ -23,7 +23,7 @@ public final class DefaultTextKt {
         }
         int flags = dirty | 0xc00;
         int fontWeightDefault = changedFlags1 & 0x10;
-        x_2 resolvedFontWeight;
+        androidx.compose.ui.text.font.FontWeight resolvedFontWeight;
         if (fontWeightDefault != 0) {
             flags = dirty | 0x6c00;
             resolvedFontWeight = fontWeight;

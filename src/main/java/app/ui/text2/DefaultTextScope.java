@@ -23,14 +23,14 @@ public final class DefaultTextScope implements p_2 {
 
     public final long color;
     public final long fontSize;
-    public final x_2 fontWeight;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
 
     public final int maxLines;
 
     public final int textAlign;
     public final String text;
 
-    public DefaultTextScope(Modifier modifier, String str, long j, long j2, x_2 fontWeight, int i, int i2, int i3, int i4) {
+    public DefaultTextScope(Modifier modifier, String str, long j, long j2, androidx.compose.ui.text.font.FontWeight fontWeight, int i, int i2, int i3, int i4) {
         this.modifier = modifier;
         this.text = str;
         this.color = j;

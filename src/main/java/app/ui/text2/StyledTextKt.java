@@ -23,7 +23,7 @@ public final class StyledTextKt {
      * fontStyle, fontWeight. fontSize and fontStyle are never compared, only marked 0x10000 and
      * 0x80000.
      */
-    public static final void StyledText(Modifier modifier, String text, long color, int textAlign, A_2 textStyle, long fontSize, s_2 fontStyle, x_2 fontWeight, Composer composer, int changedFlags) {
+    public static final void StyledText(Modifier modifier, String text, long color, int textAlign, A_2 textStyle, long fontSize, s_2 fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, Composer composer, int changedFlags) {
         Composer composerImpl = composer.startRestartGroup(-982651935);
         int dirty;
         if ((changedFlags & 0xe) == 0) {

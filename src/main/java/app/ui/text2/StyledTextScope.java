@@ -27,14 +27,14 @@ public final class StyledTextScope implements p_2 {
     public final Modifier modifier;
 
     public final long fontSize;
-    public final x_2 fontWeight;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
 
     public final int textAlign;
     public final s_2 fontStyle;
     public final String text;
     public final A_2 textStyle;
 
-    public StyledTextScope(Modifier modifier, String str, long j, int i, A_2 textStyle, long j2, s_2 fontStyle, x_2 fontWeight, int i2) {
+    public StyledTextScope(Modifier modifier, String str, long j, int i, A_2 textStyle, long j2, s_2 fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, int i2) {
         this.modifier = modifier;
         this.text = str;
         this.color = j;

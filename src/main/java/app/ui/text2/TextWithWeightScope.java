@@ -22,7 +22,7 @@ public final class TextWithWeightScope implements p_2 {
     public final int defaultFlags;
     public final long color;
     public final long fontSize;
-    public final x_2 fontWeight;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
 
     public final int maxLines;
     public final String text;
@@ -30,7 +30,7 @@ public final class TextWithWeightScope implements p_2 {
     /**
      * Takes maxLines before fontWeight, the order o() passes them on.
      */
-    public TextWithWeightScope(Modifier modifier, String str, long j, long j2, int i, x_2 fontWeight, int i2, int i3) {
+    public TextWithWeightScope(Modifier modifier, String str, long j, long j2, int i, androidx.compose.ui.text.font.FontWeight fontWeight, int i2, int i3) {
         this.modifier = modifier;
         this.text = str;
         this.color = j;

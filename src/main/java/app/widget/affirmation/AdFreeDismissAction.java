@@ -4,7 +4,7 @@ public final class AdFreeDismissAction implements hb.a_2 {
     public final ConfigurationViewModel viewModel;
     public final hb.l_2 onHasNoAdFree;
 
-    public AdFreeDismissAction(ConfigurationViewModel viewModel, NoAdFreeHandler onHasNoAdFree) {
+    public AdFreeDismissAction(ConfigurationViewModel viewModel, ConfigurationCloseHandler onHasNoAdFree) {
         this.viewModel = viewModel;
         this.onHasNoAdFree = onHasNoAdFree;
     }

@@ -53,7 +53,7 @@ public final class CategoryCardContent implements hb.p_2 {
             Modifier fillElement = SizeKt.a;
             // IMAGE
             p3.a_2 painter = p3.h_2.a(category.getImageUri(), composer);
-            z0.f_2 contentScale = z0.f_2.a_2.c;
+            androidx.compose.ui.layout.ContentScale contentScale = z0.f_2.a_2.c;
             app.compose.ui.K_2.a(painter, category.getName(), fillElement, null, contentScale, 0.0f, null, composer, 24960, 104);
             // SHIMMER
             ConfigurationScreen.LoadingShimmer(SizeKt.b, composer, 6);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import de.calvonix.renlerel.ui.splashscreen.SplashScreenActivity;
 import de.calvonix.renlerel.ui.widget.random_affirmation.configuration.RandomAffirmationAppWidgetConfigurationActivity;
 
-import app.shared.SnackbarHelper;
+import app.util.SnackbarHelper;
 
 import app.os.BundleUtils;
 

@@ -1,9 +1,11 @@
+@file:JvmName("ConfigurationScreen")
 package app.widget.affirmation
 
 import android.app.Activity
 import android.appwidget.AppWidgetManager
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -44,7 +46,7 @@ import com.google.android.glance.tools.configuration.AppWidgetConfigurationScaff
 import com.google.android.glance.tools.configuration.AppWidgetConfigurationState
 import de.calvonix.renlerel.R
 import de.calvonix.renlerel.ui.model.category.Category
-import de.calvonix.renlerel.ui.widget.random_affirmation.RandomAffirmationWidget
+import de.calvonix.renlerel.ui.widget.random_affirmation.RandomAffirmationContent
 import java.util.UUID
 
 /**
@@ -54,12 +56,12 @@ import java.util.UUID
  */
 @Composable
 fun Screen(
-    viewModel: RandomAffirmationConfigurationViewModel,
+    viewModel: ConfigurationViewModel,
     selectionHandler: (UUID?) -> Unit,
-    closeHandler: () -> Unit,
+    closeHandler: (Boolean) -> Unit,
     appWidgetId: Int,
     ) {
-    val configurationInstance = RandomAffirmationWidget
+    val configurationInstance = RandomAffirmationContent
     val activity = LocalContext.current as Activity
     // Cancelled by default so the widget is not added when the user leaves the configuration
     activity.setResult(Activity.RESULT_CANCELED)
@@ -133,17 +135,28 @@ fun Screen(
         Dialog(
             onDismissRequest = {
                 viewModel.dismissInfo()
-                closeHandler()
+                closeHandler(false)
             },
             properties = DialogProperties(usePlatformDefaultWidth = false)
         ) {
             Surface(shape = RoundedCornerShape(16)) {
+              Column {
+                Text(stringResource(R.string.random_affirmation_widget_no_ad_free_dialog_title))
+                Text(stringResource(R.string.random_affirmation_widget_no_ad_free_dialog_message))
                 TextButton(onClick = {
                     viewModel.dismissInfo()
-                    closeHandler()
+                    closeHandler(false)
                 }) {
                     Text(stringResource(android.R.string.ok))
                 }
+                // The premium offer: the close handler opens the splash with KEY_OPEN_PREMIUM.
+                TextButton(onClick = {
+                    viewModel.dismissInfo()
+                    closeHandler(true)
+                }) {
+                    Text(stringResource(R.string.random_affirmation_widget_no_ad_free_dialog_button_to_premium))
+                }
+              }
             }
         }
     }

@@ -4,6 +4,10 @@ import android.appwidget.AppWidgetManager
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModel
+import app.category.usecase.GetAllCategoriesUseCase
+import app.repository.WidgetIdStore
+import data.store.dataStore
+import usecases.adfree.IsAdFreeStateUseCase
 import androidx.lifecycle.viewModelScope
 import de.calvonix.renlerel.ui.model.category.Category
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,14 +20,14 @@ import java.util.UUID
 /**
  * Categories load only when the ad-free check passes. The selection is persisted per widget id.
  */
-class RandomAffirmationConfigurationViewModel(
+class ConfigurationViewModel(
     private val categoryRepository: GetAllCategoriesUseCase,
     private val widgetIdStore: WidgetIdStore,
     private val adFreeChecker: IsAdFreeStateUseCase
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(RandomAffirmationConfigurationViewState())
-    val viewState: StateFlow<RandomAffirmationConfigurationViewState> = state.asStateFlow()
+    private val state = MutableStateFlow(ViewState())
+    val viewState: StateFlow<ViewState> = state.asStateFlow()
 
     /**
      * Stays invalid until setAppWidgetId runs. A selection made before that is stored under the
@@ -90,7 +94,7 @@ class RandomAffirmationConfigurationViewModel(
     // Data
     ////////////////////////////////////////////////////////////////////////////
 
-    data class RandomAffirmationConfigurationViewState(
+    data class ViewState(
         val showInfo: Boolean = false,
         val selectedCategoryUid: UUID? = null,
         val categories: List<Category> = emptyList(),

@@ -14,7 +14,7 @@ public final class SelectionDialogContent implements hb.p_2 {
     public final int changed;
     public final int changedAux;
 
-    public SelectionDialogContent(ConfigurationViewModel viewModel, ConfigurationSelectionHandler onSelectionConfirmed, NoAdFreeHandler onHasNoAdFree, int changed, int changedAux) {
+    public SelectionDialogContent(ConfigurationViewModel viewModel, ConfigurationSelectionHandler onSelectionConfirmed, ConfigurationCloseHandler onHasNoAdFree, int changed, int changedAux) {
         this.viewModel = viewModel;
         this.onSelectionConfirmed = onSelectionConfirmed;
         this.onHasNoAdFree = onHasNoAdFree;
@@ -34,7 +34,7 @@ public final class SelectionDialogContent implements hb.p_2 {
         ib.l_2.f(onHasNoAdFree, "$onHasNoAdFree");
         // The flags are not treated alike: changed goes through untouched in the fourth slot, and
         // only changedAux, passed last, gets bit 0 set.
-        ConfigurationScreen.Screen(viewModel, (ConfigurationSelectionHandler) onSelectionConfirmed, (NoAdFreeHandler) onHasNoAdFree, this.changed, composer, X_2.g(this.changedAux | 1));
+        ConfigurationScreen.Screen(viewModel, (ConfigurationSelectionHandler) onSelectionConfirmed, (ConfigurationCloseHandler) onHasNoAdFree, this.changed, composer, X_2.g(this.changedAux | 1));
         return Ua.n_2.a;
     }
 }

@@ -7,8 +7,8 @@ import Ya.g_2
 import android.app.Application
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.AffirmationRepository
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.LoadDefaultAffirmationsValuesCoroutine
-import de.calvonix.renlerel.ui.dialogs.dark_mode.DarkMode
-import locale.getLanguageCode
+import de.calvonix.renlerel.ui.dialogs.dark_mode.DarkModeOption as DarkMode
+import app.ui.compose2.getLanguageCode
 import app.util.MessageChecks
 import affirmation.migration.DefaultDataRepository
 import affirmation.migration.MigrateDeletedDefaultDataToRoom
@@ -17,8 +17,8 @@ import sb.V_2
 import startup.AppInitializer
 import data.store.AffirmationTypeToken
 import data.store.SettingsStore
-import theme.ThemeSettings
-import tracking.AppOpeningTracker
+import app.di.lazy.LazyInjectedA as ThemeSettings
+import viewmodel.SettingsViewModel as AppOpeningTracker
 import u0.d_2.e
 import xb.f_2
 
@@ -48,7 +48,7 @@ class RenlerelApplication : Application() {
     }
 
     object Instance {
-        fun getInstance(): RenlerelApplication {
+        @JvmStatic fun getInstance(): RenlerelApplication {
             return lazyInit.value
         }
     }
@@ -62,7 +62,10 @@ class RenlerelApplication : Application() {
         lateinit var instance: RenlerelApplication
 
         val lazyInit = lazy(AppInitializer())
-        val appScope: f_2 = G_2.a(g_2.a_2.a_3.c(V_2.b, b_2.c()))
+        @JvmField val appScope: f_2 = G_2.a(g_2.a_2.a_3.c(V_2.b, b_2.c()))
+
+        /** The same scope, under the name ConsentManager and the practice screen read. */
+        @JvmField val applicationScope: f_2 = appScope
 
         suspend fun loadAffirmations(application: RenlerelApplication) {
             val settingsStore = application.preferencesLazy.value
@@ -90,7 +93,7 @@ class RenlerelApplication : Application() {
                     V_2.b,
                     LoadDefaultAffirmationsValuesCoroutine(useCase, false, null)
                 )
-            } else if (defaultAffirmationDataRepository.version() != "3.1.0" || defaultAffirmationDataRepository.language() != getLanguageCode(application)) {
+            } else if (defaultAffirmationDataRepository.version() != "3.1.0" || defaultAffirmationDataRepository.language() != application.getLanguageCode()) {
                 val useCase = application.useCaseLazy.value
                 withContext(
                     V_2.b,

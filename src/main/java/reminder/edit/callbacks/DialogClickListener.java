@@ -10,7 +10,7 @@ import de.calvonix.renlerel.ui.main.reminder.edit.EditReminderFragment;
 import app.ui.compose2.ViewExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import preferences.SettingsDependency;
+import data.store.SettingsStore;
 import viewmodel.SettingsViewModel;
 import whitelist.WhitelistBatteryOptimizationViewModel;
 
@@ -46,7 +46,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 WhitelistBatteryOptimizationDialogFragment fragment = (WhitelistBatteryOptimizationDialogFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Resolves three lazy values in turn to reach the settings store.
-                SettingsDependency settingsDependency = (SettingsDependency) ((SettingsViewModel) ((WhitelistBatteryOptimizationViewModel) fragment.viewModel.getValue()).settingsViewModel.getValue()).dependency.getValue();
+                SettingsStore settingsDependency = (SettingsStore) ((SettingsViewModel) ((WhitelistBatteryOptimizationViewModel) fragment.viewModel.getValue()).settingsViewModel.getValue()).dependency.getValue();
                 // Do not show the dialog again
                 settingsDependency.saveBoolean("IS_SHOW_WHITELIST_BATTERY_DIALOG", false);
                 fragment.b0(false, false);

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import de.calvonix.renlerel.ui.main.reminder.edit.EditReminderFragment;
 
-import easter.EasterDay;
+import app.domain.EasterDay;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

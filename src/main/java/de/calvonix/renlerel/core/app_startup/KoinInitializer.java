@@ -41,6 +41,16 @@ public final class KoinInitializer implements a_2<Object> {
     // list of all application modules
     public static final ArrayList modules = u_2.T(u_2.T(u_2.T(u_2.T((Collection) n_2.r(new Module[]{b_2.a, BaseModuleHolder.module}), CoreModuleHolder.module), FeatureModuleHolder.module), ModuleHolder.module), DataModuleHolder.module);
 
+    static {
+        // The seasonal calendars' and ad-free definitions (app.di.SeasonAdsModule.kt).
+        modules.add(app.di.SeasonAdsModuleKt.getSeasonAdsModule());
+    }
+
+    static {
+        // The practice screen's use cases.
+        modules.add(app.practice.PracticeModuleKt.getPracticeModule());
+    }
+
     /**
      * Create and initialize your application dependencies here.
      */

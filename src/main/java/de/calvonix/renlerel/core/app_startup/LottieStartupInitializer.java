@@ -21,7 +21,7 @@ import android.content.Context;
 
 import app.preferences.PreferencesHolder;
 
-import app.season.SeasonalSettings;
+import seasonal.SeasonalSettings;
 
 import app.ui.compose2.ViewExtensionsKt;
 

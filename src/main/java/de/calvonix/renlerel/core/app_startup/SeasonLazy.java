@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.core.app_startup;
 
-import app.season.SeasonalSettings;
+import seasonal.SeasonalSettings;
 
 import app.functions.a_2;
 

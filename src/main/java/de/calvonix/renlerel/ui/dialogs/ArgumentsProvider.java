@@ -2,7 +2,7 @@ package de.calvonix.renlerel.ui.dialogs;
 
 import text.Strings;
 
-import app.ui.tasks.Fragment;
+import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
 
@@ -28,7 +28,7 @@ public final class ArgumentsProvider extends Lambda implements NoArgFunction {
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        Bundle bundle = fragment.mArguments;
+        Bundle bundle = fragment.getArguments();
         // With no arguments, this fails loudly and names the fragment instead of handing back
         // null.
         if (bundle == null) {

@@ -31,7 +31,6 @@ import affirmation.selection.ReminderProvider;
 
 import app.actionbar.d_2;
 import app.adfree.IsAdFree;
-import app.ads.AdEventViewModel;
 import app.ads.AdViewModel;
 import app.easter.ad.EasterCalendarViewModel;
 import app.main.ActionComposable;
@@ -152,9 +151,6 @@ public final class MainActivity extends d_2 {
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
 
     public final Lazy adViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AdViewModel.class),
-            this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
-
-    public final Lazy adEventViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AdEventViewModel.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
 
     public final Lazy adventViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AdventCalendarViewModel.class),

@@ -67,7 +67,7 @@ public final class OnBoardingActivity extends ComponentActivity {
                     // theme.
                     MdcTheme.MdcTheme(null, false, false, false, false, false,
                             ComposableLambdas.composableLambda(composer, 2004398117, new OnBoardingContent(OnBoardingActivity.this)),
-                            composer, 1572864);
+                            composer, 1572864, 63);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.android.ext.android.inject
 
-import season.SeasonalSettings
+import seasonal.SeasonalSettings
 
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -49,25 +49,25 @@ class SplashScreenActivity : DravaRiaFragment() {
     private val seasonalSettings: SeasonalSettings by inject()
     private val easterSettings: AprilSeasonChecker by inject()
     private val shownTracker: SettingsInitializer by inject()
-    private val splashBackground by lazy(SplashBackgroundLoader(this))
-    private val suppliedValue by lazy(ValueSupplier(0, this))
-    private val editCategoryAction by lazy(EditCategoryDeferredAction(1, this))
-    private val splashStatus by lazy(SplashStatusLoader(this))
-    private val splashTimer by lazy(SplashTimer(this))
-    private var processFinished: AtomicBoolean = AtomicBoolean(false)
+    val openShare = lazy(SplashBackgroundLoader(this))
+    val shareAffirmationUid = lazy(ValueSupplier(0, this))
+    val openPremium = lazy(EditCategoryDeferredAction(1, this))
+    val openPractice = lazy(SplashStatusLoader(this))
+    val practiceAffirmationUid = lazy(SplashTimer(this))
+    val processFinished: AtomicBoolean = AtomicBoolean(false)
 
     /**
      * Polls every 100 ms until processFinished is set; the loop runs in lifecycleScope, so it is
      * cancelled when the activity is destroyed.
      */
-    fun waitForProcessFinishesAndExecuteNavigationEvaluation() {
+    fun waitForProcessAndNavigate() {
         shownTracker.applyStatisticsConsent()
         lifecycleScope.launch {
             while (!processFinished.get()) {
                 delay(100)
             }
             // Reached only after processFinished has become true.
-            viewModel.launchInLifecycle(NavigationEvaluator(viewModel, null))
+            viewModel.evaluateNavigation()
         }
     }
 
@@ -79,7 +79,7 @@ class SplashScreenActivity : DravaRiaFragment() {
         val easter = easterSettings.isWithinAprilWindow()
 
         // Christmas is checked before Easter, so it wins when both seasons are active.
-        val lottieFile = when (isNightMode(this)) {
+        val lottieFile = when (isNightMode()) {
             true -> when {
                 christmas -> "lotties/season/winter/splash_screen/renlerel_splash_screen_christmas_night.json"
                 easter -> "lotties/season/easter/splash_screen/renlerel_splash_screen_easter_dark.json"
@@ -98,8 +98,8 @@ class SplashScreenActivity : DravaRiaFragment() {
             playAnimation()
         }
 
-        lifecycleScope.launch(block = SplashObservation(this, viewModel.splashState, null, this))
-        lifecycleScope.launch(block = SetObserversCollector(this, viewModel.observerState, null, this))
+        lifecycleScope.launch { SplashObservation(this@SplashScreenActivity, viewModel.splashState, this@SplashScreenActivity) }
+        SetObserversCollector(this, viewModel.observerState, this)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -121,11 +121,11 @@ class SplashScreenActivity : DravaRiaFragment() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.launchInLifecycle(BillingFlowStarter(viewModel, null))
+        viewModel.startBillingFlow()
         // Once processing has finished the animation is not restarted; navigation is evaluated
         // instead.
         if (processFinished.get()) {
-            waitForProcessFinishesAndExecuteNavigationEvaluation()
+            waitForProcessAndNavigate()
         } else {
             binding.splashScreenAnimation.playAnimation()
         }

@@ -84,9 +84,9 @@ public final class DarkModeDialogFragment extends BaseDialogFragment {
         ((DarkModeViewModel) viewModel$delegate.getValue()).option.observe(this.getViewLifecycleOwner(), new ObserverAdapter(new InitialOptionFunction(1, this, DarkModeDialogFragment.class, "onInitialOptionReceived",
                 "onInitialOptionReceived(Lde/calvonix/renlerel/ui/dialogs/dark_mode/DarkModeOption;)V", 0)));
 
-        getBinding().positiveButton.setOnClickListener(new PositiveClickListener(this));
+        getBinding().positiveButton.setOnClickListener(new darkmode.DarkModeClickListener(1, this));
 
-        getBinding().negativeButton.setOnClickListener(new ClickListener(0, this));
+        getBinding().negativeButton.setOnClickListener(new darkmode.DarkModeClickListener(0, this));
 
         getBinding().radioGroup.setOnCheckedChangeListener(new CheckedChangeListener(this));
     }
@@ -147,6 +147,15 @@ public final class DarkModeDialogFragment extends BaseDialogFragment {
         }
 
         return option;
+    }
+
+    /** Checks the stored option's button (AUTO has none below API 29) and shows its icon. */
+    public final void onInitialOptionReceived(DarkModeOption option) {
+        int index = option.ordinal();
+        if (index < getBinding().radioGroup.getChildCount()) {
+            getBinding().radioGroup.check(getBinding().radioGroup.getChildAt(index).getId());
+        }
+        updateIcon(option);
     }
 
     public final void updateIcon(DarkModeOption option) {

@@ -2,7 +2,7 @@ package de.calvonix.renlerel.ui.dialogs.dark_mode;
 
 import kotlin.Lazy;
 
-import app.ui.tasks.Fragment;
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;

@@ -2,7 +2,7 @@ package de.calvonix.renlerel.ui.dialogs.dark_mode;
 
 import app.functions.NoArgFunction;
 
-import app.ui.tasks.Fragment;
+import androidx.fragment.app.Fragment;
 
 import internal.Lambda;
 

@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.info.asset_licenses;
 
-import helper.SnackbarHelper;
+import app.util.SnackbarHelper;
 
 import app.category2.EditCategoryFragmentAction;
 
@@ -8,7 +8,6 @@ import app.attribution.AssetAttributionsViewModel;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.Unit;
 
 import androidx.fragment.app.Fragment;
@@ -47,7 +46,7 @@ public final class AssetAttributionsFragment extends Fragment {
 
   public final ViewModelLazy viewModel;
 
-  public final SynchronizedLazyImpl toolbar;
+  public final Lazy toolbar;
 
   public AssetAttributionsFragment() {
     FragmentProvider fragmentProvider = new FragmentProvider(this);

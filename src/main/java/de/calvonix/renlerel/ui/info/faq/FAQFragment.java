@@ -1,12 +1,11 @@
 package de.calvonix.renlerel.ui.info.faq;
 
-import helper.SnackbarHelper;
+import app.util.SnackbarHelper;
 
 import app.faq.ToolbarProvider;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.Unit;
 
 import androidx.fragment.app.Fragment;
@@ -46,7 +45,7 @@ import app.faq.FaqViewModel;
 public final class FAQFragment extends Fragment {
 
     public final ViewModelLazy viewModel;
-    public final SynchronizedLazyImpl toolbar;
+    public final Lazy toolbar;
 
     public FAQFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);

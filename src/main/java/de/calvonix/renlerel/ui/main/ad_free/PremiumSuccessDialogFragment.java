@@ -38,7 +38,7 @@ public final class PremiumSuccessDialogFragment extends BaseDialogFragment {
         // same binding object.
         super.onViewCreated(view, savedInstanceState);
 
-        ((DialogFragmentPremiumSuccessBinding) binding.getValue(this, delegatedProperties[0])).lottieViewCheck.e();
+        ((DialogFragmentPremiumSuccessBinding) binding.getValue(this, delegatedProperties[0])).lottieViewCheck.playAnimation();
 
         ((DialogFragmentPremiumSuccessBinding) binding.getValue(this, delegatedProperties[0])).closeButton.setOnClickListener(new TimeOrPremiumClickListener(1, this));
     }

@@ -14,7 +14,7 @@ import functions.Function0;
 
 import internal.FunctionReference;
 
-import resources.ResourceProvider;
+import app.context.ContextHolder;
 
 import app.feedback.ui.FeedbackViewModel;
 
@@ -36,7 +36,7 @@ public final class BuildContactEmailIntentReference extends FunctionReference im
         do {
             expected = flow.getValue();
             String[] recipients = new String[1];
-            ResourceProvider provider = viewModel.resourceProvider;
+            ContextHolder provider = viewModel.dependency;
             // SENDTO with a bare mailto: URI limits handlers to mail apps. The recipient is
             // carried in EXTRA_EMAIL.
             intent = new Intent("android.intent.action.SENDTO");

@@ -218,7 +218,7 @@ public final class FeedbackFragment extends Fragment {
         MutableState viewState = ComposeExtensions.collectAsState(((FeedbackViewModel) viewModel.getValue()).viewState, group);
         // The effect is keyed by the current intent. It restarts whenever the intent changes,
         // including back to null, in which case it does nothing.
-        Intent contactIntent = ((FeedbackViewState) viewState.getValue()).contactIntent;
+        Intent contactIntent = ((FeedbackViewState) viewState.getValue()).emailIntent;
         // Launch the mail app whenever a new contact intent is published
         Effects.launchedEffect(group, new SendContactMailEffect(viewState, this, null), contactIntent);
         // The click only publishes an intent into the view state. The effect launched above is

@@ -57,7 +57,7 @@ public final class SendContactMailEffect extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         // Reads the latest state rather than the intent that keyed the effect. A null intent means
         // there is nothing to send.
-        Intent intent = viewState.getValue().contactIntent;
+        Intent intent = viewState.getValue().emailIntent;
         if (intent != null) {
             FeedbackFragment owner = fragment;
             Object outcome;

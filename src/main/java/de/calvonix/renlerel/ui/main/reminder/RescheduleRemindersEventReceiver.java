@@ -50,7 +50,7 @@ public final class RescheduleRemindersEventReceiver extends BroadcastReceiver im
         if (n_2.n(action, "android.intent.action.TIME_SET")
                 || n_2.n(action, "android.intent.action.TIMEZONE_CHANGED")
                 || n_2.n(action, "android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED")
-                || n_2.n(action, "android.intent.action.REBOOT")
+                || n_2.n(action, "android.intent.action.BOOT_COMPLETED")
                 || n_2.n(action, "android.intent.action.MY_PACKAGE_REPLACED")) {
 
             MessageChecks.checkMessage(MessageChecks.INSTANCE,
@@ -62,7 +62,7 @@ public final class RescheduleRemindersEventReceiver extends BroadcastReceiver im
         // Reboot and package replacement also matched the first check, so they reschedule
         // reminders before refreshing the widget. Time, time zone and permission changes only
         // reschedule.
-        if (n_2.n(action, "android.intent.action.REBOOT") ||
+        if (n_2.n(action, "android.intent.action.BOOT_COMPLETED") ||
                 n_2.n(action, "android.intent.action.MY_PACKAGE_REPLACED")) {
 
             MessageChecks.checkMessage(MessageChecks.INSTANCE,

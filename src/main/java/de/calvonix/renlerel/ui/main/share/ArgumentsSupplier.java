@@ -25,7 +25,7 @@ public final class ArgumentsSupplier extends m_2 implements a_2 {
     @Override
     public final Object c() {
         Fragment owner = fragment;
-        Bundle bundle = owner.L;
+        Bundle bundle = owner.getArguments();
         // Missing arguments fail at once, with a message naming the fragment.
         if (bundle == null) {
             throw new IllegalStateException(e_2.c("Fragment ", owner, " has null arguments"));

@@ -2,7 +2,10 @@ package de.calvonix.renlerel.ui.widget.random_affirmation
 
 import affirmationwidget.AffirmationWidget
 import affirmation.widget.RandomAffirmationState
+import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.provideContent
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.SizeMode
@@ -17,8 +20,10 @@ object RandomAffirmationContent : GlanceAppWidget(0) {
      */
     override val sizeMode: SizeMode = SizeMode.Single
 
+    override suspend fun provideGlance(context: Context, id: GlanceId) = provideContent { Content() }
+
     @Composable
-    override fun Content() {
+    fun Content() {
         val pref = currentState<Preferences>()
         val uidString = pref[RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_UID]
         // UUID.fromString throws on a null or malformed string, and runCatching turns both into a
@@ -32,8 +37,8 @@ object RandomAffirmationContent : GlanceAppWidget(0) {
         if (adFree) {
             AffirmationWidget(
                 state = RandomAffirmationState(
-                    uid = uid,
-                    text = text
+                    uid,
+                    text
                 )
             )
         } else {

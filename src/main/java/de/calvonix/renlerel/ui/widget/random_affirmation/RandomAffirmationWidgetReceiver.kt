@@ -10,6 +10,8 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.state.updateAppWidgetState
+import app.repository.WidgetIdStore
+import java.util.UUID
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.GetAffirmationsUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -68,7 +70,7 @@ class RandomAffirmationWidgetReceiver: GlanceAppWidgetReceiver(), KoinComponent 
             if (adFreeState) {
                 when (intent.action) {
                     "updateAction",
-                    Intent.ACTION_PACKAGE_REPLACED -> updateWithAffirmations(context)
+                    Intent.ACTION_MY_PACKAGE_REPLACED -> updateWithAffirmations(context)
                     else -> {} // nothing to do
                 }
             } else {
@@ -99,11 +101,15 @@ class RandomAffirmationWidgetReceiver: GlanceAppWidgetReceiver(), KoinComponent 
         val widget = content
         val glanceIds = manager.getGlanceIds(RandomAffirmationContent::class.java)
         // Each widget gets its own use-case call, so two placed widgets can show different
-        // affirmations. first() throws if the returned list is empty.
+        // affirmations. A widget whose category has no affirmation is left as it is.
         glanceIds.forEach { glanceId ->
+            // The category stored for this widget by its configuration; null takes all categories.
+            val categoryUid = get<WidgetIdStore>().preferences
+                .getSelectedCategory(manager.getAppWidgetId(glanceId))
+                ?.let { runCatching { UUID.fromString(it) }.getOrNull() }
             val affirmation = useCaseLazy.value
-                            .call(amount = 1, excludeUids = null, withImages = false)
-                            .first()
+                            .call(displayedAffirmations = 1, categoryUid = categoryUid, favorites = false)
+                            .firstOrNull() ?: return@forEach
             // State is written before update() because Content reads it from these preferences.
             updateAppWidgetState(context, glanceId) { prefs ->
                 prefs[PREF_AD_FREE] = true

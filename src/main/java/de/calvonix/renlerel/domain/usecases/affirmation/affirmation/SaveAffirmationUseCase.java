@@ -2,7 +2,7 @@ package de.calvonix.renlerel.domain.usecases.affirmation.affirmation;
 
 import core.Lazy;
 import core.LazyMode;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import de.calvonix.renlerel.data.database.SyncState;
 import de.calvonix.renlerel.ui.model.affirmation.Affirmation;

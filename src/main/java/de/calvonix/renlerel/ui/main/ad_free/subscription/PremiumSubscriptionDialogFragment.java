@@ -15,7 +15,7 @@ import app.core.CoroutineBuilders;
 import app.core.ValueSupplier;
 import app.dialog.BaseDialogFragment;
 import app.ui.compose2.ViewExtensionsKt;
-import app.ui.helpers.SnackbarHelper;
+import app.util.SnackbarHelper;
 import app.util.ViewBindingProperty;
 import app.subscription.flows.BillingSetupListener;
 import app.subscription.flows.LoadingStateCollector;
@@ -63,7 +63,7 @@ public final class PremiumSubscriptionDialogFragment extends BaseDialogFragment 
 
     // ViewBinding -----------------------------------------------------------------------------------------------------
 
-    public final ViewBindingProperty binding = ValueSupplier.viewBindingDelegate(this, ViewBinder.INSTANCE);
+    private final ViewBindingProperty binding = ValueSupplier.viewBindingDelegate(this, ViewBinder.INSTANCE);
 
     /**
      * Valid only while the fragment's view exists, because the binding is built from that view.
@@ -130,7 +130,7 @@ public final class PremiumSubscriptionDialogFragment extends BaseDialogFragment 
         // Both of these calls come after every collector has been launched. The billing setup
         // listener receives the view model.
         getViewModel().premiumState.i(null, Boolean.TRUE);
-        getViewModel().getBillingClient().f(new BillingSetupListener(getViewModel()));
+        getViewModel().startConnection(new BillingSetupListener(getViewModel()));
 
         final Context appContext = getContext();
         // The screen-open event is logged only when a context is available.

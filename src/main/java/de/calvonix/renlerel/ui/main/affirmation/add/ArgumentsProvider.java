@@ -2,7 +2,7 @@ package de.calvonix.renlerel.ui.main.affirmation.add;
 
 import text.Strings;
 
-import app.ui.tasks.Fragment;
+import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
 
@@ -29,7 +29,7 @@ public final class ArgumentsProvider extends Lambda implements NoArgFunction {
     public final Object invoke() {
 
         // Arguments are read on each call; caching is left to the caller.
-        Bundle arguments = this.fragment.arguments;
+        Bundle arguments = this.fragment.getArguments();
         // Fails at once with the fragment named in the message instead of passing null on to the
         // args reader.
         if (arguments == null) {

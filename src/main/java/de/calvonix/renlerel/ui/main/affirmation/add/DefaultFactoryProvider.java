@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.affirmation.add;
 
-import app.ui.tasks.Fragment;
+import androidx.fragment.app.Fragment;
 
 import app.functions.NoArgFunction;
 

@@ -24,7 +24,7 @@ public final class EditReminderFragment$ArgumentsProvider extends Lambda impleme
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        Bundle bundle = fragment.mArguments;
+        Bundle bundle = fragment.getArguments();
         // A fragment without an arguments bundle fails here with a message naming the fragment,
         // rather than later during parsing.
         if (bundle == null) {

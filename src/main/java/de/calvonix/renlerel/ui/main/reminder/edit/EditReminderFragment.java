@@ -92,7 +92,7 @@ import affirmations.DravaRiaAdapter;
 
 import initializers.ReminderArgInitializer;
 
-import tracking.EventLogger;
+import app.util.SnackbarHelper;
 
 import extensions.ComposeViewExtensions;
 import extensions.KeyboardExtensions;
@@ -110,7 +110,7 @@ import bindings.FragmentViewBindingDelegate;
  * activity and one scoped to this fragment.
  */
 public final class EditReminderFragment extends Fragment {
-    public static final KProperty<Object>[] delegatedProperties;
+    public static final KProperty<Object>[] propertyReferences;
     /**
      * Resolved on first access only; the synchronized mode makes concurrent first reads share one
      * instance.
@@ -130,10 +130,10 @@ public final class EditReminderFragment extends Fragment {
 
     static {
         // Property reference for the binding delegate; getBinding passes it as
-        // delegatedProperties[0], so the two must stay in step.
+        // propertyReferences[0], so the two must stay in step.
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(EditReminderFragment.class, "binding",
                 "getBinding()Lde/calvonix/renlerel/databinding/FragmentEditReminderBinding;", 0);
-        delegatedProperties = new KProperty[]{bindingProperty};
+        propertyReferences = new KProperty[]{bindingProperty};
     }
 
     public EditReminderFragment() {
@@ -311,7 +311,7 @@ public final class EditReminderFragment extends Fragment {
      * The property passed here must be the binding property registered in the static block.
      */
     public final FragmentEditReminderBinding getBinding() {
-        KProperty<Object> property = delegatedProperties[0];
+        KProperty<Object> property = propertyReferences[0];
         return (FragmentEditReminderBinding) binding.getValue(this, property);
     }
 
@@ -328,7 +328,7 @@ public final class EditReminderFragment extends Fragment {
         Context context = getContext();
         if (context != null) {
             // Logged before validation, so the event is recorded even when the save is rejected.
-            EventLogger.logEvent(context, "reminder_updated", null);
+            SnackbarHelper.logEvent(context, "reminder_updated", null);
         }
         KeyboardExtensions.hideKeyboard(this);
         // Clears any earlier name error so that only the outcome of this attempt is shown.

@@ -165,7 +165,7 @@ class FenveRioBroadcastReceiver : BroadcastReceiver(), KoinComponent {
             )
         }
 
-        if (ContextCompat.checkSelfPermission(applicationContext, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+        if (NotificationManagerCompat.from(applicationContext).areNotificationsEnabled()) {
             // The pattern waits 0 ms, then vibrates for 1000 ms.
             notificationBuilder.setVibrate(longArrayOf(ZERO.toLong(), 1_000))
             with(NotificationManagerCompat.from(applicationContext)) {

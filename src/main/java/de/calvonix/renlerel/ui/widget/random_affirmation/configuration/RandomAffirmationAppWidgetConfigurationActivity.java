@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.widget.random_affirmation.configuration;
 
-import util.SnackbarHelper;
+import app.util.SnackbarHelper;
 
 import B1.w0_2;
 

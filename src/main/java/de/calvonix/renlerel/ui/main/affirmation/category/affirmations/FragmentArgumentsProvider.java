@@ -23,7 +23,7 @@ public final class FragmentArgumentsProvider extends Lambda implements NoArgFunc
 
     @Override
     public final Object invoke() {
-        Bundle arguments = owner.mArguments;
+        Bundle arguments = owner.getArguments();
         if (arguments != null) {
             return arguments;
         } else {

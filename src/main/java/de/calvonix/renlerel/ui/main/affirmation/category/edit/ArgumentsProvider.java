@@ -2,7 +2,7 @@ package de.calvonix.renlerel.ui.main.affirmation.category.edit;
 
 import text.Strings;
 
-import app.ui.tasks.Fragment;
+import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
 
@@ -25,7 +25,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       Fragment owner = this.fragment;
-      Bundle arguments = owner.mArguments;
+      Bundle arguments = owner.getArguments();
       if (arguments == null) {
          throw new IllegalStateException(Strings.concat("Fragment ", owner, " has null arguments"));
       }

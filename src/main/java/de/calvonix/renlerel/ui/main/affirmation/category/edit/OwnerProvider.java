@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.affirmation.category.edit;
 
-import app.ui.tasks.Fragment;
+import androidx.fragment.app.Fragment;
 
 import functions.Function0;
 

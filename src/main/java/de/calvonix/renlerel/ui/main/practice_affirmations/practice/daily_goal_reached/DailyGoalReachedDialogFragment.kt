@@ -47,15 +47,15 @@ import composeutils.setComposeContent
 import app.ui.compose.ContentScreen
 import app.dialog.DailyGoalViewModel
 import dialog.BaseDialogFragment
-import dialog.BaseDialogFragment.DialogSize
+import base.BaseDialogFragment.DialogSize
 import streak.StreakUiState
 import app.ui.text2.BaseText
 import transitions.AnimatedVisibilityContent
 
 class DailyGoalReachedDialogFragment : BaseDialogFragment(
-    layoutId = R.layout.dialog_fragment_daily_goal_reached,
-    backgroundResourceId = R.drawable.background_dialog_primary,
-    dialogSize = DialogSize.MATCH_PARENT_WIDTH_AND_HEIGHT,
+    R.layout.dialog_fragment_daily_goal_reached,
+    R.drawable.background_dialog_primary,
+    DialogSize.MATCH_PARENT_WIDTH_AND_HEIGHT,
     false) {
 
     /**

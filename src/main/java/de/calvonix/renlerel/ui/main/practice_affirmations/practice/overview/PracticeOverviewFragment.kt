@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.practice_affirmations.practice.overview
 
-import analytics.logEvent
+import app.util.SnackbarHelper.logEvent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager

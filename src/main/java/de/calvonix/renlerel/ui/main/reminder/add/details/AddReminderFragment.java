@@ -50,7 +50,7 @@ import app.ui.tasks.Fragment;
 import fragments.ResultLauncher;
 import fragments.ViewLifecycleOwner;
 
-import helpers.AnalyticsLogger;
+import app.util.SnackbarHelper;
 import helpers.BackPressHelper;
 
 import jvm.Intrinsics;
@@ -107,7 +107,7 @@ public final class AddReminderFragment extends Fragment {
      * Holds the binding property reference, and getBinding reads it at index 0, so the order here
      * must stay in step with getBinding.
      */
-    public static final KProperty<Object>[] PROPERTIES;
+    public static final KProperty<Object>[] delegatedProperties;
 
     // Properties
     public final Lazy homer;
@@ -280,8 +280,8 @@ public final class AddReminderFragment extends Fragment {
     }
 
     public final FragmentAddReminderBinding getBinding() {
-        // Index 0 is the binding property in PROPERTIES.
-        return (FragmentAddReminderBinding) binding.getValue(this, PROPERTIES[0]);
+        // Index 0 is the binding property in delegatedProperties.
+        return (FragmentAddReminderBinding) binding.getValue(this, delegatedProperties[0]);
     }
 
     public final AddReminderViewModel getViewModel() {
@@ -296,7 +296,7 @@ public final class AddReminderFragment extends Fragment {
         Context ctx;
         ctx = getContext();
         if (ctx != null) {
-            AnalyticsLogger.logEvent(ctx, "reminder_created", null);
+            SnackbarHelper.logEvent(ctx, "reminder_created", null);
         }
         ViewExtensionsKt.hideKeyboard(this);
         TextInputLayout reminderNameInputLayout;
@@ -341,10 +341,10 @@ public final class AddReminderFragment extends Fragment {
     }
 
     static {
-        // Reference to the binding property, which getBinding reads through PROPERTIES[0].
+        // Reference to the binding property, which getBinding reads through delegatedProperties[0].
         final PropertyReference1Impl property1;
         property1 = new PropertyReference1Impl(AddReminderFragment.class, "binding", "getBinding()Lde/calvonix/renlerel/databinding/FragmentAddReminderBinding;", 0);
         Reflection.factory.getClass();
-        PROPERTIES = new KProperty[] { property1 };
+        delegatedProperties = new KProperty[] { property1 };
     }
 }

@@ -24,7 +24,7 @@ public final class ArgumentsBundleGetter extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Fragment fragment = this.$this_navArgs;
-        Bundle arguments = fragment.mArguments;
+        Bundle arguments = fragment.getArguments();
         // A fragment created without an arguments bundle fails here with IllegalStateException on
         // the first read of its navigation arguments.
         if (arguments == null) {

@@ -31,7 +31,7 @@ public final class RemoveAffirmationAction extends FunctionReference implements 
         int position = ((Number) o).intValue();
         AddReminderFragment addReminderFragment;
         addReminderFragment = (AddReminderFragment) this.receiver;
-        KProperty<Object>[] properties = AddReminderFragment.PROPERTIES;
+        KProperty<Object>[] properties = AddReminderFragment.delegatedProperties;
         MutableLiveData mutableAffirmations = addReminderFragment.getViewModel().mutableAffirmations;
         List updateList;
         updateList = (List) mutableAffirmations.getValue();

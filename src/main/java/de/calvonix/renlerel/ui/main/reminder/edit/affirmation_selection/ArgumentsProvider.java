@@ -23,7 +23,7 @@ public final class ArgumentsProvider extends Lambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        final Bundle result = fragment.arguments;
+        final Bundle result = fragment.getArguments();
         // A fragment created without arguments fails here with an IllegalStateException that names
         // it, instead of yielding null.
         if (result != null) {

@@ -128,7 +128,7 @@ class IxleLorBroadcastReceiver : BroadcastReceiver(), KoinComponent {
                 reminderAlarmScheduler.scheduleOrCancelReminder(reminder)
             }
         }.invokeOnCompletion {
-            wakeLock.release()
+            if (wakeLock.isHeld) wakeLock.release()
         }
     }
 

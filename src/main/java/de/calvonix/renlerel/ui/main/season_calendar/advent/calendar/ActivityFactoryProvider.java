@@ -7,7 +7,7 @@ import app.functions.NoArgFunction;
 import internal.Lambda;
 
 /**
- * Returns the activity's default factory, keeping creation consistent with the activity-scoped
+ * Returns the MainActivity factory that builds the view model with its activity, as the activity-scoped
  * store. requireActivity throws while detached.
  */
 public final class ActivityFactoryProvider extends Lambda implements NoArgFunction {
@@ -20,6 +20,6 @@ public final class ActivityFactoryProvider extends Lambda implements NoArgFuncti
 
     @Override
     public final Object invoke() {
-        return fragment.requireActivity().getDefaultViewModelProviderFactory();
+        return new de.calvonix.renlerel.ui.main.WidgetViewModelFactory((de.calvonix.renlerel.ui.main.MainActivity) fragment.requireActivity());
     }
 }

@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.season_calendar.advent.calendar;
 
-import analytics.SnackbarHelper;
+import app.util.SnackbarHelper;
 
 import app.core.CoroutineBuilders;
 

@@ -20,7 +20,7 @@ import de.calvonix.renlerel.R;
 import delegates.LazyFactory;
 
 import dialogs.BaseDialogFragment;
-import dialogs.BaseDialogFragment.DialogSize;
+import base.BaseDialogFragment.DialogSize;
 
 import app.ui.compose2.LifecycleStateSupplier;
 import app.ui.compose2.ValueProvider;
@@ -60,7 +60,7 @@ public final class AdventQuoteDialogFragment extends BaseDialogFragment {
      * The binding is built by BindingFactory on first access. In this class it is only read from
      * onViewCreated, after the view exists.
      */
-    public final ViewBindingProperty binding = ValueSupplier.viewBinding(this, BindingFactory.INSTANCE);
+    private final ViewBindingProperty binding = ValueSupplier.viewBinding(this, BindingFactory.INSTANCE);
 
     /**
      * The nav args are parsed lazily from the fragment's Bundle. The first access throws

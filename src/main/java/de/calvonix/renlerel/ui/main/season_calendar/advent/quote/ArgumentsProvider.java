@@ -2,7 +2,7 @@ package de.calvonix.renlerel.ui.main.season_calendar.advent.quote;
 
 import android.os.Bundle;
 
-import fragments.ScreenFragment;
+import androidx.fragment.app.Fragment;
 
 import app.functions.NoArgFunction;
 
@@ -16,21 +16,21 @@ import text.Strings;
  */
 public final class ArgumentsProvider extends LambdaBase implements NoArgFunction {
 
-    public ArgumentsProvider(final ScreenFragment fragment) {
+    public ArgumentsProvider(final Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        final ScreenFragment fragment = this.fragment;
-        final Bundle args = fragment.arguments;
+        final Fragment fragment = this.fragment;
+        final Bundle args = fragment.getArguments();
         if(args == null) {
             throw new IllegalStateException(Strings.concat("Fragment ", fragment, " has null arguments"));
         }
         return args;
     }
 
-    public final ScreenFragment fragment;
+    public final Fragment fragment;
 
 }

@@ -28,7 +28,7 @@ import easter.EasterCalendarInitializer;
 import app.easter.ad.EasterCalendarViewModel;
 import app.easter.ad.SetObserversCollector;
 
-import events.SnackbarHelper;
+import app.util.SnackbarHelper;
 
 import app.ui.compose2.ViewExtensionsKt;
 

@@ -7,7 +7,7 @@ import app.functions.NoArgFunction;
 import runtime.LambdaBase;
 
 /**
- * Uses the activity's default factory, so the view model must be constructible by it. It throws
+ * Uses the MainActivity factory that builds the view model with its activity. It throws
  * when the fragment is detached.
  */
 public final class ViewModelFactoryProvider extends LambdaBase implements NoArgFunction {
@@ -19,7 +19,7 @@ public final class ViewModelFactoryProvider extends LambdaBase implements NoArgF
 
     @Override
     public final Object invoke() {
-        return fragment.requireActivity().getDefaultViewModelProviderFactory();
+        return new de.calvonix.renlerel.ui.main.PlanViewModelFactory((de.calvonix.renlerel.ui.main.MainActivity) fragment.requireActivity());
     }
 
     public final ScreenFragment fragment;

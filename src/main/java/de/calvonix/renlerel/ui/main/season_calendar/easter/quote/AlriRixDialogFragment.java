@@ -68,7 +68,7 @@ public final class AlriRixDialogFragment extends BaseDialogFragment {
      * getBinding reads slot 0, so this array's order must match the binding property.
      */
     public static final ComposableKey<Object>[] bindingProperties = new ComposableKey[]{new PropertyReference1Impl(AlriRixDialogFragment.class, "binding", "getBinding()Lde/calvonix/renlerel/databinding/DialogFragmentAlriRixBinding;", 0)};
-    public final ViewBindingProperty binding = ValueSupplier.viewBindingDelegate(this, BindingFunction.INSTANCE);
+    private final ViewBindingProperty binding = ValueSupplier.viewBindingDelegate(this, BindingFunction.INSTANCE);
     /**
      * The arguments are read from the fragment's Bundle on first access. If the Bundle is null,
      * this fails with IllegalStateException.

@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.season_calendar.easter.quote;
 
-import app.ui.tasks.Fragment;
+import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
 
@@ -24,7 +24,7 @@ public final class ArgumentsProvider extends Lambda implements NoArgFunction {
     @Override
     public final Object invoke() {
         Fragment fragment = this.$this_navArgs;
-        Bundle arguments = fragment.arguments;
+        Bundle arguments = fragment.getArguments();
         if (arguments != null) {
             return arguments;
         }

@@ -1,0 +1,4 @@
+/** The reminder repository under the name the practice-reminder use cases import. */
+package app.repository
+
+typealias ReminderRepository = fenverio.ReminderRepository

@@ -1,0 +1,30 @@
+/** Minified holder of the app's extra Koin module that KoinInitializer loads first: the onboarding's name store NameViewModel (SurveyDaoDefinitions' last case), which no other module registers. */
+package oc;
+
+import app.di2.SurveyDaoDefinitions;
+import app.sessions.NameViewModel;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
+public final class b_2 {
+    public static final Module a;
+
+    static {
+        Module module = new Module(false);
+        // factory { NameViewModel() }: OnBoardingViewModel's userRepository resolves it by class.
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(
+                ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NameViewModel.class),
+                null, new SurveyDaoDefinitions(3), Kind.Factory, CollectionsKt.emptyList())));
+        a = module;
+    }
+
+    private b_2() {
+    }
+}
