@@ -32,6 +32,11 @@ public class k0_2 {
         return OffsetKt.Offset(x, y);
     }
 
+    /** The fragment's view-binding delegate (viewBinding(fragment, bind)), as the share screen builds it. */
+    public static <T> K7.f_2<T> g(androidx.fragment.app.Fragment fragment, kotlin.jvm.functions.Function1<? super android.view.View, ? extends T> bind) {
+        return new K7.f_2<>(fragment, bind);
+    }
+
     /** Glance Row(modifier, horizontalAlignment, verticalAlignment, content), with the Compose changed flags. */
     public static void d(GlanceModifier modifier, int horizontalAlignment, int verticalAlignment, Function3 content,
             Composer composer, int changed) {

@@ -33,7 +33,7 @@ public final class u_2 implements TypeAdapterFactory {
 
     @Override
     public final <T2> TypeAdapter<T2> create(Gson gson, TypeToken<T2> type) {
-        Class<? super T2> rawType = type.rawType;
+        Class<? super T2> rawType = type.getRawType();
         // Returning null tells Gson this factory does not handle the type, so it goes on to the
         // next factory.
         if (!G.isAssignableFrom(rawType)) {
@@ -47,7 +47,7 @@ public final class u_2 implements TypeAdapterFactory {
                 if (obj != null) {
                     Class cls = rawType;
                     if (!cls.isInstance(obj)) {
-                        throw new JsonSyntaxException("Expected a " + cls.getName() + " but was " + obj.getClass().getName() + "; at path " + in.H());
+                        throw new JsonSyntaxException("Expected a " + cls.getName() + " but was " + obj.getClass().getName() + "; at path " + in.getPreviousPath());
                     }
                 }
                 // A null read from the delegate is returned without any type check.

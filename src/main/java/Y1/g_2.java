@@ -92,6 +92,11 @@ public class g_2 extends DialogFragment {
         return requireActivity();
     }
 
+    /** requireArguments. */
+    public final Bundle T() {
+        return requireArguments();
+    }
+
     /** requireContext. */
     public final Context U() {
         return requireContext();

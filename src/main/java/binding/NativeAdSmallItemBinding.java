@@ -25,10 +25,13 @@ import layouts.LayoutBinding;
 public final class NativeAdSmallItemBinding implements LayoutBinding {
     public final FrameLayout root;
     public final ItemNativeAdBinding adBinding;
+    /** The same binding as adBinding, under the category list's name. */
+    public final ItemNativeAdBinding nativeAd;
 
     public NativeAdSmallItemBinding(FrameLayout root, ItemNativeAdBinding adBinding) {
         this.root = root;
         this.adBinding = adBinding;
+        this.nativeAd = adBinding;
     }
 
     /**

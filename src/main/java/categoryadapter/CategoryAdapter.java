@@ -11,7 +11,7 @@ import binding.NativeAdSmallItemBinding;
 import app.util.MessageChecks;
 
 import coil.memory.MemoryCache;
-import coil.request.ImageRequest;
+import z3.ImageRequest;
 import coil.target.ImageViewTarget;
 
 import android.content.Context;
@@ -54,10 +54,12 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 public final class CategoryAdapter extends BaseListAdapter<CategoryListItem, RecyclerView.ViewHolder> {
     public final Function1<Category, Unit> onCategoryClick;
     public final ContextScope scope;
+    /** Number of category rows before each ad row. */
+    public final int adDistance;
 
     public CategoryAdapter(Context context, CategoryClickHandler clickHandler) {
         super(context, new CategoryDiffCallback());
-        context.getResources().getInteger(R.integer.categoriesItemDistanceBeforeAd);
+        this.adDistance = context.getResources().getInteger(R.integer.categoriesItemDistanceBeforeAd);
         this.onCategoryClick = clickHandler;
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
@@ -65,6 +67,18 @@ public final class CategoryAdapter extends BaseListAdapter<CategoryListItem, Rec
         // The scope uses the main dispatcher with its own job. CategoryImageListener launches its
         // follow-up work in it.
         this.scope = (ContextScope) CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(mainDispatcher, job));
+    }
+
+    /** Shows the categories in their order, with an ad row after every adDistance categories. */
+    public final void submitCategories(java.util.List<Category> categories) {
+        java.util.ArrayList<CategoryListItem> items = new java.util.ArrayList<>();
+        for (Category category : categories) {
+            items.add(new CategoryListItem.CategoryItem(category));
+            if (adDistance > 0 && items.size() % (adDistance + 1) == adDistance) {
+                items.add(new CategoryListItem.AdItem());
+            }
+        }
+        differ.submitList(items, null);
     }
 
     @Override
@@ -108,7 +122,7 @@ public final class CategoryAdapter extends BaseListAdapter<CategoryListItem, Rec
                 String str = String.valueOf(category.getLastUpdated());
                 // String.valueOf never returns null, so a key is always set; a null lastUpdated
                 // gives the key "null".
-                builder.f = str != null ? new MemoryCache.Key(str) : null;
+                builder.f = str != null ? new MemoryCache.Key(str, java.util.Collections.emptyMap()) : null;
                 builder.e = new CategoryImageListener(this, categoryViewHolder);
                 imageLoader.b(builder.build());
             } else {

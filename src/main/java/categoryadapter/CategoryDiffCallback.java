@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryDiffCallback extends DiffUtil.ItemCallback<CategoryListItem> {
     @Override
-    public final boolean b(CategoryListItem oldItem, CategoryListItem newItem) {
+    public final boolean areItemsTheSame(CategoryListItem oldItem, CategoryListItem newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         return oldItem.itemId == newItem.itemId;
     }
 
     @Override
-    public final boolean a(CategoryListItem oldItem, CategoryListItem newItem) {
+    public final boolean areContentsTheSame(CategoryListItem oldItem, CategoryListItem newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Only two category items are compared; any other pair counts as equal

@@ -1,6 +1,6 @@
 package categoryadapter;
 
-import coil.request.ImageRequest;
+import z3.ImageRequest;
 
 import kotlinx.coroutines.Dispatchers;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * colour from $luminous.
  */
 @DebugMetadata(c = "de.calvonix.renlerel.ui.main.affirmation.category.adapter.CategoryAdapter$CategoryViewHolder$setTextLuminocity$2", f = "CategoryAdapter.kt", l = {}, m = "invokeSuspend")
-public final class SetTextLuminocityContinuation extends SuspendLambda implements Function2 {
+public final class SetTextLuminocityContinuation extends ab.i_2 implements Function2 {
     public final boolean $luminous;
     public final CategoryAdapter.CategoryViewHolder this$0;
 
@@ -44,7 +44,7 @@ public final class SetTextLuminocityContinuation extends SuspendLambda implement
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object s(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as result is rethrown before any view is touched.
         ResultKt.throwOnFailure(result);

@@ -1,25 +1,15 @@
-/** View binding of layout fragment_category_affirmations: the views the code reads, bound from the layout's ids by its binder. */
+/** View binding of layout fragment_category_affirmations (bound by the screen's BindingInflater); the fields are those of binding.CategoryAffirmationsBinding. */
 package databinding;
 
-import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
-import layouts.LayoutBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class FragmentCategoryAffirmationsBinding implements LayoutBinding {
-    public final android.widget.FrameLayout root;
-    public final com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton quavaVelButton;
-    public final androidx.recyclerview.widget.RecyclerView affirmationsRecycler;
-    public final android.widget.TextView noAffirmationsForCategoryPlaceholder;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-    public FragmentCategoryAffirmationsBinding(android.widget.FrameLayout root, com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton quavaVelButton, androidx.recyclerview.widget.RecyclerView affirmationsRecycler, android.widget.TextView noAffirmationsForCategoryPlaceholder) {
-        this.root = root;
-        this.quavaVelButton = quavaVelButton;
-        this.affirmationsRecycler = affirmationsRecycler;
-        this.noAffirmationsForCategoryPlaceholder = noAffirmationsForCategoryPlaceholder;
-    }
-
-    @Override
-    public View getRoot() {
-        return root;
+public final class FragmentCategoryAffirmationsBinding extends binding.CategoryAffirmationsBinding {
+    public FragmentCategoryAffirmationsBinding(FrameLayout root, ExtendedFloatingActionButton quavaVelButton, RecyclerView affirmationsRecycler, TextView noAffirmationsForCategoryPlaceholder) {
+        super(root, quavaVelButton, affirmationsRecycler, noAffirmationsForCategoryPlaceholder);
     }
 }

@@ -22,4 +22,5 @@ val reminderModule = module {
     factory { app.ixlelor.ReminderMessageProvider(androidContext()) }
     factory { app.reminderpause.IsIxleLorSetInactiveUseCase() }
     factory { app.reminderpause.SetIxleLorInactiveUseCase() }
+    factory { reminder.PracticeReminderSource() }
 }

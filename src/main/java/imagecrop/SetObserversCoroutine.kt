@@ -7,6 +7,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import de.calvonix.renlerel.ui.main.affirmation.category.image_crop.ImageCropDialog
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects the bitmap flow while the owner is started
@@ -16,7 +18,15 @@ internal class SetObserversCoroutine(
     private val lifecycle: LifecycleOwner,
     private val flow: Flow<Bitmap?>,
     private val dialog: ImageCropDialog
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The Java callers' constructor: the class is launched as a coroutine body; the continuation is not used. */
+    constructor(lifecycle: LifecycleOwner, flow: Flow<Bitmap?>, continuation: Continuation<*>?, dialog: ImageCropDialog) :
+        this(lifecycle, flow, dialog)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
 
     suspend operator fun invoke() {
         // Collection is cancelled below STARTED and restarts when the owner returns. The call

@@ -18,6 +18,10 @@ public final class LazyFactory {
         return LazyKt.lazy(initializer);
     }
 
+    public static <T> Lazy<T> lazyWithMode(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
     public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }

@@ -1,4 +1,10 @@
-/** Minified holder of the app's extra Koin module that KoinInitializer loads first: the onboarding's name store NameViewModel (SurveyDaoDefinitions' last case), which no other module registers. */
+/**
+ * Minified holder of the app's extra Koin module that KoinInitializer loads first: the definitions
+ * whose providers' cases no other module registers. Here: the onboarding's name store NameViewModel
+ * (SurveyDaoDefinitions' last case). The view models among those cases ("$this$viewModel": the last
+ * case of HomeViewModelDefinitions, ReportViewModelDefinitions, SettingsAccessorDefinitions and
+ * StorageFactoryDefinitions) belong here too once their classes compile.
+ */
 package oc;
 
 import app.di2.SurveyDaoDefinitions;

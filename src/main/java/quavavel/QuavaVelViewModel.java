@@ -14,7 +14,7 @@ public final class QuavaVelViewModel extends BaseViewModel {
   /**
    * These are the same SingleLiveEvent instances, exposed under a second name, not copies.
    */
-  public final SingleLiveEvent affirmations = this.affirmationsInput;
+  public final SingleLiveEvent affirmationAdded = this.affirmationsInput;
   public final SingleLiveEvent<Object> categoriesInput = new SingleLiveEvent<>();
-  public final SingleLiveEvent categories = this.categoriesInput;
+  public final SingleLiveEvent affirmationSuccess = this.categoriesInput;
 }

@@ -3,10 +3,10 @@ package reminder3;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.affirmation.CategoryPagerAdapter;
-import app.tabs.CategoryTabConfigurator;
+import app.reminder.affirmations.CategoryTabConfigurator;
 import app.util.ViewBindingProperty;
 
-import binding.ShareAffirmationSelectionBinding;
+import binding.FragmentShareAffirmationSelectionBinding;
 
 import de.calvonix.renlerel.ui.main.reminder.overview.ReminderFragment;
 import de.calvonix.renlerel.ui.main.share.ShareAffirmationFragment;
@@ -70,10 +70,10 @@ public final class FragmentDispatchFunction extends ib.k_2 implements hb.l_2 {
                 kotlin.reflect.KProperty<Object>[] properties2 = ShareAffirmationSelectionFragment.PROPERTIES;
                 kotlin.reflect.KProperty<Object>[] properties3 = ShareAffirmationSelectionFragment.PROPERTIES;
                 ViewBindingProperty binding = fragment.binding;
-                ViewPager2 viewPager = ((ShareAffirmationSelectionBinding) binding.getValue(fragment, properties3[0])).viewPager;
+                ViewPager2 viewPager = ((FragmentShareAffirmationSelectionBinding) binding.getValue(fragment, properties3[0])).viewPager;
                 // A new adapter is set on every call, so each emission rebuilds the pages.
                 viewPager.setAdapter(new CategoryPagerAdapter(fragment, categories, false));
-                new com.google.android.material.tabs.d_2(((ShareAffirmationSelectionBinding) binding.getValue(fragment, properties3[0])).tabLayout, viewPager, new CategoryTabConfigurator(categories)).a();
+                new com.google.android.material.tabs.TabLayoutMediator(((FragmentShareAffirmationSelectionBinding) binding.getValue(fragment, properties3[0])).tabLayout, viewPager, new CategoryTabConfigurator(categories)).attach();
                 // -1 means no category matched.
                 int matchIndex = -1;
                 kotlin.Lazy arguments = fragment.arguments;
@@ -95,7 +95,7 @@ public final class FragmentDispatchFunction extends ib.k_2 implements hb.l_2 {
                             break;
                         }
                     }
-                    ViewPager2 viewPager2 = ((ShareAffirmationSelectionBinding) binding.getValue(fragment, ShareAffirmationSelectionFragment.PROPERTIES[0])).viewPager;
+                    ViewPager2 viewPager2 = ((FragmentShareAffirmationSelectionBinding) binding.getValue(fragment, ShareAffirmationSelectionFragment.PROPERTIES[0])).viewPager;
                     // Falls back to the first page when the preselected category is not in the list.
                     int pos = 0;
                     if (matchIndex != -1) {

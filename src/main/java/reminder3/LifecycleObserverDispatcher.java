@@ -47,7 +47,7 @@ public final class LifecycleObserverDispatcher implements LifecycleEventObserver
                     Uri uri = (Uri) navBackStackEntry.getSavedStateHandle().get("KEY_IMAGE_CROP_URI");
                     // A null stored value is not forwarded to the view model.
                     if (uri != null) {
-                        shareAffirmationFragment.getViewModel().setCroppedImageUri(uri);
+                        shareAffirmationFragment.getViewModel().onImageCropped(uri);
                     }
                     // This runs whether or not the value was null, so a present key is always
                     // dealt with on this resume.

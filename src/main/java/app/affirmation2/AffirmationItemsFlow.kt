@@ -21,7 +21,7 @@ internal class AffirmationItemsFlow(
         override suspend fun emit(value: List<Affirmation>) {
             // One item per affirmation, in the same order, so sorting done upstream is kept.
             val items = value.map { affirmation ->
-                AffirmationItem(affirmation = affirmation)
+                AffirmationItem(affirmation)
             }
             downstream.emit(items)
         }

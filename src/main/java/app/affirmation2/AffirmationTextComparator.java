@@ -10,7 +10,7 @@ import kotlin.comparisons.ComparisonsKt;
  * Orders affirmations by text; compareValues puts null texts first. Non-Affirmation arguments
  * throw ClassCastException.
  */
-public final class AffirmationTextComparator<T> implements Comparator {
+public final class AffirmationTextComparator<T> implements Comparator<T> {
 
     @Override
     public final int compare(Object obj, Object obj2) {

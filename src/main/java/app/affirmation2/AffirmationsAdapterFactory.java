@@ -3,7 +3,7 @@ package app.affirmation2;
 import app.affirmations.CategoryAdapter;
 
 import de.calvonix.renlerel.ui.main.affirmation.category.affirmations.CategoryAffirmationsFragment;
-import de.calvonix.renlerel.ui.main.affirmation.category.affirmations.CategoryAffirmationsFragment.AffirmationClickHandler;
+import de.calvonix.renlerel.ui.main.affirmation.category.affirmations.AffirmationClickHandler;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;

@@ -30,7 +30,7 @@ public final class AffirmationsPlaceholderUpdater implements Runnable {
         CategoryAffirmationsFragment categoryAffirmationsFragment = this.fragment;
         List affirmations = this.affirmations;
         // Only touch the binding while the fragment still has a view
-        if (categoryAffirmationsFragment.m0_3 != null) {
+        if (categoryAffirmationsFragment.getView() != null) {
             View noAffirmationsForCategoryPlaceholder = ((CategoryAffirmationsBinding) categoryAffirmationsFragment.binding
                     .a(categoryAffirmationsFragment, CategoryAffirmationsFragment.properties[0]))
                     .noAffirmationsForCategoryPlaceholder;

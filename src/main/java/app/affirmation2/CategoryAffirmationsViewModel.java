@@ -6,7 +6,7 @@ import androidx.lifecycle.h0_2;
 
 import app.category.usecase.CategoryFlow;
 import app.category.usecase.HistoryViewModel;
-import app.data.AffirmationDataSource;
+import app.repository.CategoryRepository;
 import app.lambda.IndexedLambda;
 import app.viewmodel.ViewModelBase;
 
@@ -32,7 +32,7 @@ public final class CategoryAffirmationsViewModel extends ViewModelBase {
     public final UUID categoryUid;
     public final Lazy category;
     public final int itemDistance;
-    public final ArrayList items;
+    public final ArrayList<app.affirmations.DravaRiaItem> items;
     public final Q_2 affirmationsFlow;
 
     public CategoryAffirmationsViewModel(UUID uuid, RenlerelApplication renlerelApplication) {
@@ -49,11 +49,11 @@ public final class CategoryAffirmationsViewModel extends ViewModelBase {
 
         // Forces the HistoryViewModel lazy immediately; only its data source is used here.
         HistoryViewModel historyViewModel = (HistoryViewModel) lazy.getValue();
-        AffirmationDataSource dataSource = (AffirmationDataSource) historyViewModel.dataSource.getValue();
-        Flow categoryAffirmations = dataSource.affirmations().observeCategory(uuid);
+        CategoryRepository dataSource = (CategoryRepository) historyViewModel.repository.getValue();
+        Flow categoryAffirmations = dataSource.categoryDao().observeByUid(uuid);
         CategoryFlow categoryFlow = new CategoryFlow(categoryAffirmations);
         // The flow is built in the constructor, so observation starts when the view model is
         // created.
-        this.affirmationsFlow = V_2.v(new BundleCreator(categoryFlow), h0_2.a(this), a0_2.a_2.a(5000L, 2), "");
+        this.affirmationsFlow = V_2.v(new CategoryNameFlow(categoryFlow), h0_2.a(this), a0_2.a_2.a(5000L, 2), "");
     }
 }

@@ -43,8 +43,8 @@ public final class CategoryMenuProvider implements D_2 {
         if (itemId == menu_category_details_edit) {
             KProperty<Object>[] propertyArr = CategoryAffirmationsFragment.properties;
             // The category to edit comes from the fragment's navigation arguments.
-            Category affirmationCategory = ((Processor) categoryAffirmationsFragment.navArgs.getValue()).affirmationCategory;
-            ViewExtensionsKt.navigateIfPossible(categoryAffirmationsFragment, new ToEditCategoryDialogArgs(affirmationCategory));
+            Category affirmationCategory = ((categoryaffirmations.CategoryAffirmationsFragmentArgs) categoryAffirmationsFragment.navArgs.getValue()).category;
+            ViewExtensionsKt.navigateIfPossible(categoryAffirmationsFragment, new ActionCategoryAffirmationsFragmentToEditCategoryDialogFragment(affirmationCategory));
             return true;
         }
         if (itemId == R.id.menu_category_details_share) {

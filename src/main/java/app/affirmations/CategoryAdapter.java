@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 
 import de.calvonix.renlerel.R;
-import de.calvonix.renlerel.ui.main.affirmation.category.affirmations.CategoryAffirmationsFragment;
+import de.calvonix.renlerel.ui.main.affirmation.category.affirmations.AffirmationClickHandler;
 import de.calvonix.renlerel.ui.model.affirmation.Affirmation;
 
 import adapter.BaseNativeAdAdapter;
@@ -42,7 +42,7 @@ public final class CategoryAdapter extends BaseNativeAdAdapter<DravaRiaItem, Rec
     /**
      * Rows are matched by stableId, and content counts as changed only when the instance differs.
      */
-    public CategoryAdapter(Context context, CategoryAffirmationsFragment.AffirmationClickHandler clickHandler) {
+    public CategoryAdapter(Context context, AffirmationClickHandler clickHandler) {
         super(context, new AffirmationDiffCallback());
         // The value is read but not used.
         context.getResources().getInteger(R.integer.affirmationsItemDistanceBeforeAd);

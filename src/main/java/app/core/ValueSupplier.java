@@ -124,7 +124,7 @@ public class ValueSupplier implements ValueSupplier2 {
         return value != l0.c_2.d;
     }
 
-    public static final K7.f_2 viewBindingDelegate(androidx.fragment.app.Fragment fragment, hb.l_2 viewBindingFactory) {
+    public static final K7.f_2 viewBindingDelegate(androidx.fragment.app.Fragment fragment, kotlin.jvm.functions.Function1 viewBindingFactory) {
         ib.l_2.f(fragment, "<this>");
         ib.l_2.f(viewBindingFactory, "viewBindingFactory");
         return new K7.f_2<>(fragment, viewBindingFactory);

@@ -1,7 +1,7 @@
 package app.di2;
 
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.CategoryAffirmationsUseCase;
-import zalbenix.LazyHolder;
+import app.zalbenix.LazyHolder;
 import app.sessions.SessionViewModel;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -2,12 +2,12 @@ package app.di2;
 
 import renlerel.viewmodel.RenlerelViewModel;
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.DeleteAffirmationUseCase;
-import storage.StorageHolderA;
+import serviceholders.ServiceHolderA;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * The index passed at construction is the only selector: 0 StorageHolderA, 1
+ * The index passed at construction is the only selector: 0 ServiceHolderA, 1
  * DeleteAffirmationUseCase, any other value RenlerelViewModel.
  */
 public final class DeleteAffirmationDefinitions implements hb.p_2 {
@@ -29,7 +29,7 @@ public final class DeleteAffirmationDefinitions implements hb.p_2 {
             case 0: {
                 ib.l_2.f($this$factory, "$this$factory");
                 ib.l_2.f(it, "it");
-                return new StorageHolderA();
+                return new ServiceHolderA();
             }
             case 1: {
                 ib.l_2.f($this$factory, "$this$factory");

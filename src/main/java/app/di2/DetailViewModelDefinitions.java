@@ -1,4 +1,4 @@
-/** Koin provider for AppModule: index 0 builds ShareImageHolder, 1 builds DetailViewModel, 2 builds ContextHolder. */
+/** Koin provider for AppModule: index 0 builds ShareImagesUseCase (the share screen's default backgrounds), 1 builds DetailViewModel, 2 builds ContextHolder. */
 package app.di2;
 
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ public final class DetailViewModelDefinitions implements Function2<Scope, Parame
     public final Object invoke(Scope scope, ParametersHolder parameters) {
         switch (index) {
             case 0:
-                return new share.ShareImageHolder();
+                return new app.share.image.ShareImagesUseCase();
             case 1:
                 return new app.category.usecase.DetailViewModel();
             default:

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.di.ServiceBinding;
-import app.category.usecase.CategorySettingsUseCase;
+import app.category.usecase.SettingsViewModel;
 import app.goal.usecase.GetLatestPracticeGoalUseCase;
 import app.practice.selection.PracticeSelectionViewModel;
 import app.session.SessionHolder;
@@ -52,10 +52,10 @@ public final class ReportViewModelDefinitions implements Function2 {
                 ParametersHolder parameterHolder4 = (ParametersHolder) obj2;
                 Intrinsics.f(scope4, "$this$viewModel");
                 Intrinsics.f(parameterHolder4, "it");
-                // Three lookups run left to right: SessionStore, CategorySettingsUseCase, then
+                // Three lookups run left to right: SessionStore, SettingsViewModel, then
                 // SessionHolder. Their order follows the constructor's parameters, and an
                 // exception in one skips the later ones.
-                return new PracticeSelectionViewModel((SessionStore) scope4.get(Reflection.a(SessionStore.class), null, null), (CategorySettingsUseCase) scope4.get(Reflection.a(CategorySettingsUseCase.class), null, null), (SessionHolder) scope4.get(Reflection.a(SessionHolder.class), null, null));
+                return new PracticeSelectionViewModel((SessionStore) scope4.get(Reflection.a(SessionStore.class), null, null), (SettingsViewModel) scope4.get(Reflection.a(SettingsViewModel.class), null, null), (SessionHolder) scope4.get(Reflection.a(SessionHolder.class), null, null));
         }
     }
 }

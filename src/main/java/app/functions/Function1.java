@@ -5,7 +5,7 @@ import runtime.AnyFunction;
 /**
  * Single-argument function: invoke takes one P1 and returns an R.
  */
-public interface Function1<P1, R> extends AnyFunction<R>, hb.l_2<P1, R> {
+public interface Function1<P1, R> extends AnyFunction<R>, l_2<P1, R> {
     R invoke(P1 p1);
 
     @Override

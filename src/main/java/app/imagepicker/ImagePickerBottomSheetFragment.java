@@ -1,7 +1,7 @@
 package app.imagepicker;
 
-import app.category2.ImagePickerOptionClickListener;
-import app.category2.ImagePickerSecondaryClickListener;
+import app.category2.DialogClickListener;
+import app.category2.DialogOptionClickListener;
 
 import C5.O_2;
 
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import bottomsheet.BottomSheetDialogFragment;
 
 import de.calvonix.renlerel.R;
 
@@ -109,10 +109,10 @@ public final class ImagePickerBottomSheetFragment extends BottomSheetDialogFragm
         }
         // The two containers get listeners of different classes, and each is built with this
         // fragment and 1.
-        fragmentImagePickerBinding.takeImageClickContainer.setOnClickListener(new ImagePickerOptionClickListener(this, 1));
+        fragmentImagePickerBinding.takeImageClickContainer.setOnClickListener(new DialogClickListener(this, 1));
         FragmentImagePickerBinding fragmentImagePickerBinding2 = this.binding;
         if (fragmentImagePickerBinding2 != null) {
-            fragmentImagePickerBinding2.selectImageClickContainer.setOnClickListener(new ImagePickerSecondaryClickListener(this, 1));
+            fragmentImagePickerBinding2.selectImageClickContainer.setOnClickListener(new DialogOptionClickListener(this, 1));
         } else {
             l_2.i("binding");
             throw null;

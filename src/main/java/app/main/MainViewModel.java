@@ -267,6 +267,11 @@ public final class MainViewModel extends ViewModelBase {
      * review policy asks for the prompt; every other case posts closeSignal. The review policy is
      * resolved only when permissionResult is true.
      */
+    /** emitForPermission under the name the add-affirmation dialog calls it by. */
+    public final void setForPermission(boolean permissionResult) {
+        emitForPermission(permissionResult);
+    }
+
     public final void emitForPermission(boolean permissionResult) {
         if (permissionResult) {
             ReviewPolicy permission = (ReviewPolicy) permissions.getValue();

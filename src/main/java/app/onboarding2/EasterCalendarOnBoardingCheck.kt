@@ -29,6 +29,6 @@ class EasterCalendarOnBoardingCheck : CoroutineScopeHolder() {
         }
 
         // Only show once the app has been opened more than once.
-        return appStorage.dependency.value.prefs.getInt("APP_OPENING_COUNT", 0) > 1
+        return (appStorage.dependency.value as data.store.SettingsStore).prefs.getInt("APP_OPENING_COUNT", 0) > 1
     }
 }

@@ -14,7 +14,7 @@ public final class SyncToggleViewModel extends CoroutineScopeHolder {
      */
     public final c_2 stateHolder = E.e_2.i(d_2.SYNCHRONIZED, new StateHolderInitializer(this));
 
-    public final Object setSyncEnabled(boolean enabled, kotlin.coroutines.Continuation<? super n_2> continuation) {
+    public final Object setSyncEnabled(boolean enabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object value = this.stateHolder.getValue();
         AppDataStore dataStore = (AppDataStore) value;
         Boolean shown = true;

@@ -19,8 +19,8 @@ public final class UpdateAccountNameFunction extends ib.k_2 implements hb.l_2 {
     public final int kind;
 
     public UpdateAccountNameFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class UpdateAccountNameFunction extends ib.k_2 implements hb.l_2 {
                 List p02 = (List) argument;
                 ib.l_2.f(p02, "p0");
                 EditReminderFragment receiver = (EditReminderFragment) this.H;
-                ob.g_2<Object>[] delegatedProperties = EditReminderFragment.propertyReferences;
+                kotlin.reflect.KProperty<Object>[] delegatedProperties = EditReminderFragment.propertyReferences;
                 ((DravaRiaAdapter) receiver.affirmationAdapter.getValue()).listDiffer.b(p02, null);
                 return Ua.n_2.a;
             }

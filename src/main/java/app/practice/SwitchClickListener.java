@@ -60,7 +60,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             KProperty<Object>[] delegatedProperties = ShareAffirmationFragment.bindingDelegates;
             ShareAffirmationFragment shareAffirmationFragment = (ShareAffirmationFragment) fragment;
             Intrinsics.checkNotNullParameter(shareAffirmationFragment, "this$0");
-            // Any other kind shrinks the share text through adjustTextSize(false).
+            // Any other kind enlarges the share text through adjustTextSize(false) (zoom in).
             shareAffirmationFragment.adjustTextSize(false);
             return;
          }

@@ -17,6 +17,10 @@ class CategoryDataSource : KoinComponent {
 
     fun dao(): CategoryDao = categories
 
+    suspend fun insert(entity: AffirmationEntity) {
+        affirmations.insert(entity)
+    }
+
     suspend fun update(entity: AffirmationEntity) {
         affirmations.update(entity)
     }

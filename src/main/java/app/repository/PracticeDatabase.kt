@@ -15,6 +15,9 @@ class PracticeDatabase : KoinComponent {
 
     fun getPracticeTimeDao(): PracticeTimeDao = dao
 
+    /** The DAO as the practice-pause check reads it. */
+    val practiceTimeDaoLazy: Lazy<PracticeTimeDao> = lazy { dao }
+
     /** Inserts the day's row, or updates it when the day is stored already (inserts ignore conflicts). */
     suspend fun save(entity: PracticeTimeEntity) {
         if (dao.findByDate(entity.practiceDate) == null) dao.insert(entity) else dao.update(entity)

@@ -43,7 +43,7 @@ class CollectLatestBitmapObserver(
                 if (value != null) {
                     val image = ShareImage(
                         CUSTOM_USER_IMAGE_NAME,
-                        BitmapDrawable(viewModel.k().resources, value)
+                        BitmapDrawable(viewModel.getApplication<android.app.Application>().resources, value)
                     )
                     // The same constant serves as the image name and the key it is prepended
                     // under.

@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.Q_2
 import androidx.lifecycle.y_2
 import core.collectLatest
-import compose2.navigateIfPossible
+import app.ui.compose2.navigateIfPossible
 import de.calvonix.renlerel.ui.main.share.ShareAffirmationFragment
 import kotlinx.coroutines.flow.Flow as f_2
 

@@ -16,7 +16,7 @@ public final class ShareAdapterFactory implements hb.a_2 {
 		ob.g_2<Object>[] properties = ShareAffirmationFragment.propertyDelegates;
         ShareImageAdapter shareImageAdapter = new ShareImageAdapter(0);
         // Images are assigned before initialize() runs, so initialization sees this list.
-        shareImageAdapter.shareImages = w_2.G;
+        shareImageAdapter.shareImages = (java.util.List) w_2.G;
         shareImageAdapter.initialize();
         return shareImageAdapter;
     }

@@ -3,7 +3,7 @@ package app.share;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import backstack.BackStackEntryObserver;
+import reminder3.LifecycleObserverDispatcher;
 
 import de.calvonix.renlerel.ui.main.share.ShareAffirmationFragment;
 
@@ -16,7 +16,7 @@ public final class ShareAffirmationObserver implements LifecycleEventObserver {
     public final androidx.navigation.NavBackStackEntry navBackStackEntry;
     public final LifecycleEventObserver observer;
 
-    public ShareAffirmationObserver(androidx.navigation.NavBackStackEntry navBackStackEntry, BackStackEntryObserver observer) {
+    public ShareAffirmationObserver(androidx.navigation.NavBackStackEntry navBackStackEntry, LifecycleObserverDispatcher observer) {
 		this.navBackStackEntry = navBackStackEntry;
 		this.observer = observer;
 	}

@@ -9,7 +9,7 @@ import de.calvonix.renlerel.ui.main.share.ShareAffirmationFragment;
 
 import ui.share.ShareImageAdapter;
 
-public final class ShareAffirmationPageListener extends ViewPager2.e_2 {
+public final class ShareAffirmationPageListener extends ViewPager2.OnPageChangeCallback {
 
     public final ShareAffirmationFragment fragment;
 
@@ -18,7 +18,7 @@ public final class ShareAffirmationPageListener extends ViewPager2.e_2 {
 	}
 
 	@Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
 		
 		ShareAffirmationFragment $this = this.fragment;
 		

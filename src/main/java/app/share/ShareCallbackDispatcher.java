@@ -38,7 +38,7 @@ implements hb.l_2 {
 			{
 				kotlin.Unit unit = (kotlin.Unit) obj;
 				
-				ob.g_2<Object>[] properties = CategoriesFragment.propertyDelegates;
+				kotlin.reflect.KProperty<Object>[] properties = CategoriesFragment.propertyDelegates;
 				
 				CategoriesFragment $this$navigateToAssetLicenses = (CategoriesFragment) captured;
 				

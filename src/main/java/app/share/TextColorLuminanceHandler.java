@@ -13,8 +13,8 @@ public final class TextColorLuminanceHandler implements hb.l_2 {
 	@Override
 	public final Object i(Object obj) {
 		
-		// True selects the dark text color and false the light one; a null argument throws on
-		// unboxing.
+		// True (a dark background) selects the text colour for dark backgrounds, false the one for
+		// light backgrounds; a null argument throws on unboxing.
 		int colorResId = ((Boolean) obj).booleanValue() ? 
 				R_2.color.text_for_luminocity_dark : R_2.color.text_for_luminocity_light;
         

@@ -102,7 +102,7 @@ public final class KoinStartupHandler implements l_2 {
                 // MainActivity as its context.
                 MainActivity mainActivity = (MainActivity) context;
                 ib.l_2.f(mainActivity, "this$0");
-                mainActivity.getNavController().q(new t2.a_2(R.id.action_global_welcomeBackDialogFragment));
+                mainActivity.getNavController().navigate(new t2.a_2(R.id.action_global_welcomeBackDialogFragment));
                 return n_2.a;
             }
         }

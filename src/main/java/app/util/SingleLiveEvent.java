@@ -24,4 +24,9 @@ public final class SingleLiveEvent<T> extends I_2<T> {
         this.pending.set(true);
         super.j(value);
     }
+
+    /** setValue under the name the Kotlin callers use. */
+    public final void emit(T value) {
+        j(value);
+    }
 }

@@ -56,4 +56,9 @@ public class ViewBindingProperty<T> implements ReadOnlyProperty<Fragment, T> {
         binding = current;
         return current;
     }
+
+    /** getValue under its minified name (K7.f_2), for the decompiled callers that hold this type. */
+    public T a(Fragment thisRef, KProperty<?> property) {
+        return getValue(thisRef, property);
+    }
 }

@@ -50,8 +50,8 @@ class AppDataStore(val context: Context) {
     suspend fun <T> readValue(key: Preferences.Key<T>): T? =
         context.dataStore.data.getValue(key).first()
 
-    suspend fun getValueOrDefault(key: Preferences.Key<Boolean>, default: Boolean): Boolean {
-        return readValue(key) ?: default
+    suspend fun getValueOrDefault(key: Preferences.Key<Boolean>, defaultValue: Boolean): Boolean {
+        return readValue(key) ?: defaultValue
     }
 
     /** The widget configuration's names for getWidgetCategoryId and setValue. */

@@ -41,6 +41,11 @@ public final class ShareImageAdapter extends RecyclerView.Adapter {
      */
     public ShareImageAdapter(int unused) {}
 
+    /** Called once the images are set: item ids come from the image names (getItemId), so they are stable. */
+    public final void initialize() {
+        setHasStableIds(true);
+    }
+
     @Override
     public final int getItemCount() {
         return shareImages.size();
@@ -57,7 +62,7 @@ public final class ShareImageAdapter extends RecyclerView.Adapter {
         ShareImageViewHolder viewHolder = (ShareImageViewHolder) holder;
         ShareImage shareImage = shareImages.get(position);
         l_2.f(shareImage, "shareImage");
-        ImageView imageView = viewHolder.binding.affirmationImage;
+        ImageView imageView = viewHolder.binding.imageView;
         l_2.e(imageView, "affirmationImage");
         // Loading goes to the image loader for this view's context, with the drawable as source
         // and the image view as target.

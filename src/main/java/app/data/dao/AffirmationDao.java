@@ -51,4 +51,9 @@ public abstract class AffirmationDao extends EntityDao<AffirmationEntity> {
      * Returns a vb.S_2 straight away with no continuation.
      */
     public abstract kotlinx.coroutines.flow.Flow<List<AffirmationEntity>> observeAffirmations(UUID userId);
+
+    /** The non-deleted affirmations of one category, as a flow (observeAffirmations under the category screen's name). */
+    public kotlinx.coroutines.flow.Flow<List<AffirmationEntity>> getAffirmationsForCategory(UUID categoryUid) {
+        return observeAffirmations(categoryUid);
+    }
 }

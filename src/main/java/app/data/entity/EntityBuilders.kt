@@ -27,6 +27,17 @@ fun CategoryEntity(
     syncState: SyncState,
 ): CategoryEntity = CategoryEntity(uid, name, imageUri, isDefault, lastUpdated, wasEdited, syncState)
 
+fun AffirmationEntity(
+    text: String,
+    uid: UUID,
+    categoryUid: UUID,
+    isDefault: Boolean,
+    wasEdited: Boolean,
+    isFavorite: Boolean,
+    syncState: SyncState,
+    lastUpdated: LocalDateTime,
+): AffirmationEntity = AffirmationEntity(uid, text, categoryUid, isDefault, wasEdited, isFavorite, syncState, lastUpdated)
+
 fun AffirmationEntity.copy(
     uid: UUID = this.uid,
     text: String = this.text,

@@ -117,8 +117,9 @@ fun AnalyticsNotice(modifier: Modifier, textColor: Long, linkColor: Long, backgr
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.caption,
         )
-        TextButton(onClick = { uriHandler.openUri(privacyUrl) }) {
-            Text(stringResource(R.string.fragment_privacy_policy_title))
+        // The policy is a bundled page; where no app can show it, the click does nothing.
+        TextButton(onClick = { runCatching { uriHandler.openUri(privacyUrl) } }) {
+            Text(stringResource(R.string.fragment_privacy_policy_title), style = MaterialTheme.typography.caption)
         }
     }
 }

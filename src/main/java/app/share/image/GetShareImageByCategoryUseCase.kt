@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import app.category.usecase.GetCategoryUseCase
 import app.scope.CoroutineScopeHolder
+import de.calvonix.renlerel.ui.main.reminder.receiver.call
 import java.util.UUID
 import org.koin.core.component.inject
 import ui.share.ShareImage

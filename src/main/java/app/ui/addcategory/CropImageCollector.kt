@@ -8,6 +8,8 @@ import app.ui.compose2.navigateIfPossible
 import de.calvonix.renlerel.ui.main.affirmation.category.add.AddCategoryDialogFragment
 import kotlinx.coroutines.flow.SharedFlow as P_2
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects a [Uri] flow and navigates to the image crop dialog for each collected [Uri].
@@ -16,7 +18,15 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param flow [P_2] of [Uri] to collect
  * @param fragment [Fragment] to navigate from
  */
-class CropImageCollector(private val owner: LifecycleOwner, private val flow: P_2<Uri>, private val fragment: AddCategoryDialogFragment) {
+class CropImageCollector(private val owner: LifecycleOwner, private val flow: P_2<Uri>, private val fragment: AddCategoryDialogFragment) : suspend (CoroutineScope) -> Unit {
+
+    /** The Java callers' constructor: the class is launched as a coroutine body; the continuation is not used. */
+    constructor(owner: LifecycleOwner, flow: P_2<Uri>, continuation: Continuation<*>?, fragment: AddCategoryDialogFragment) :
+        this(owner, flow, fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        collect()
+    }
 
     /**
      * Starts collecting the [flow] of [Uri] bound to the lifecycle of [owner]

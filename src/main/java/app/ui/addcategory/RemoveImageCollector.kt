@@ -12,6 +12,8 @@ import de.calvonix.renlerel.ui.dialogs.arguments.TwoOptionsFunctionArgs
 import de.calvonix.renlerel.ui.main.affirmation.category.add.AddCategoryDialogFragment
 import kotlinx.coroutines.flow.SharedFlow as P_2
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects a [Unit] flow and shows a two option dialog to ask about removing the image in the [AddCategoryDialogFragment].
@@ -20,7 +22,15 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param flow [P_2] of [Unit] to collect
  * @param fragment [Fragment] to show the dialog in
  */
-class RemoveImageCollector(private val owner: LifecycleOwner, private val flow: P_2<Unit>, private val fragment: AddCategoryDialogFragment) {
+class RemoveImageCollector(private val owner: LifecycleOwner, private val flow: P_2<Unit>, private val fragment: AddCategoryDialogFragment) : suspend (CoroutineScope) -> Unit {
+
+    /** The Java callers' constructor: the class is launched as a coroutine body; the continuation is not used. */
+    constructor(owner: LifecycleOwner, flow: P_2<Unit>, continuation: Continuation<*>?, fragment: AddCategoryDialogFragment) :
+        this(owner, flow, fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        collect()
+    }
 
     /**
      * Starts collecting the [flow] of [Unit] bound to the lifecycle of [owner]

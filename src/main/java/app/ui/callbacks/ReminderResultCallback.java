@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import app.ui.compose2.ViewExtensionsKt;
 
-import app.share.SetShareImageCoroutine;
+import app.share.UpdateLuminosity;
 import app.share.ShareAffirmationViewModel;
 
 import ui.share.ShareImageAdapter;
@@ -118,9 +118,9 @@ public final class ReminderResultCallback extends ib.k_2 implements Function1 {
                 // empty list leaves the current share image as it is.
                 if (shareAffirmationFragment.getBinding().viewPager.getCurrentItem() == 0 && !list.isEmpty()) {
                     ShareAffirmationViewModel viewModel = shareAffirmationFragment.getViewModel();
-                    Bitmap bitmap = u1.b_2.a(((ShareImageAdapter) shareAffirmationFragment.pagerAdapter.getValue()).shareImages.get(0).bitmap);
+                    Bitmap bitmap = u1.b_2.a(((ShareImageAdapter) shareAffirmationFragment.pagerAdapter.getValue()).shareImages.get(0).drawable);
                     Intrinsics.checkNotNullParameter(bitmap, "currentShareImage");
-                    C5.h0_2.e(ViewModelKt.getViewModelScope(viewModel), null, null, new SetShareImageCoroutine(bitmap, viewModel, null), 3);
+                    C5.h0_2.e(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateLuminosity(bitmap, viewModel, null), 3);
                 }
                 return unit;
         }

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 
 import com.github.norvebex.colorwheel.ColorWheel;
 import com.github.norvebex.colorwheel.gradientseekbar.GradientSeekBar;
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import bottomsheet.BottomSheetDialogFragment;
 
 import de.calvonix.renlerel.R;
 

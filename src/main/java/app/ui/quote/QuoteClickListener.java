@@ -65,7 +65,7 @@ public final class QuoteClickListener implements View.OnClickListener {
                     // either way.
                     z_2.i(context, "affirmation_created", null);
                 }
-                String affirmationText = q_2.N(String.valueOf(fragment.getBinding6().affirmationInput.getText())).toString();
+                String affirmationText = q_2.N(String.valueOf(fragment.getBinding().affirmationInput.getText())).toString();
                 QuavaVelDialogFragmentArgs args = (QuavaVelDialogFragmentArgs) fragment.dialogViewModel.getValue();
                 // The new affirmation goes into the category passed in the dialog's arguments.
                 UUID categoryUuid = args.categoryUid.getUuid();

@@ -3,6 +3,7 @@ package reminder.edit.callbacks;
 import androidx.fragment.app.Fragment;
 import categoryadapter.CategoryAdapter;
 import de.calvonix.renlerel.ui.main.affirmation.category.CategoriesFragment;
+import de.calvonix.renlerel.ui.main.affirmation.category.CategoryClickHandler;
 import de.calvonix.renlerel.ui.main.reminder.edit.EditReminderFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,7 @@ public final class CategoryClickSupplier implements Function0 {
                 Intrinsics.checkNotNullParameter(categoriesFragment, "this$0");
                 // Item clicks reach the fragment's onCategoryItemClicked through a bound function
                 // reference.
-                return new CategoryAdapter(categoriesFragment.U(), new CategoriesFragment.CategoryClickHandler(1, categoriesFragment, CategoriesFragment.class, "onCategoryItemClicked", "onCategoryItemClicked(Lde/calvonix/renlerel/ui/model/category/Category;)Lkotlin/Unit;", 8));
+                return new CategoryAdapter(categoriesFragment.U(), new CategoryClickHandler(1, categoriesFragment, CategoriesFragment.class, "onCategoryItemClicked", "onCategoryItemClicked(Lde/calvonix/renlerel/ui/model/category/Category;)Lkotlin/Unit;", 8));
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.Calendar;
 import app.ui.compose2.ViewExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import share.ShareAffirmationNavDirections;
+import app.share.ActionShareAffirmationToSelection;
 import util.TimeHelper;
 
 /**
@@ -54,7 +54,7 @@ public final class TimeSelectClickListener implements View.OnClickListener {
                 ShareAffirmationFragment fragment = (ShareAffirmationFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Navigates with a null argument.
-                ShareAffirmationNavDirections action = new ShareAffirmationNavDirections(null);
+                ActionShareAffirmationToSelection action = new ActionShareAffirmationToSelection(null);
                 ViewExtensionsKt.navigateIfPossible(fragment, action);
                 break;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.ui.compose2.ViewExtensionsKt;
 
-import app.affirmation2.ToQuavaVelDialogArgs;
+import app.affirmation2.ActionCategoryAffirmationsFragmentToQuavaVelDialogFragment;
 
 import de.calvonix.renlerel.ui.main.affirmation.category.affirmations.CategoryAffirmationsFragment;
 import de.calvonix.renlerel.ui.main.affirmation.edit.EditAffirmationDialogFragment;
@@ -47,7 +47,7 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (mode) {
             case 0: {
-                final ob.g_2<Object>[]
+                final kotlin.reflect.KProperty<Object>[]
                         properties =
                         EditAffirmationDialogFragment.delegatedProperties;
 
@@ -58,7 +58,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             break;
             default: {
-                final ob.g_2<Object>[]
+                final kotlin.reflect.KProperty<Object>[]
                         properties =
                         CategoryAffirmationsFragment.properties;
 
@@ -72,7 +72,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // navigation arguments.
                 final ParcelUuid parcelUuid = new ParcelUuid(uuid);
 
-                ViewExtensionsKt.navigateIfPossible(categoryAffirmationsFragment, new ToQuavaVelDialogArgs(parcelUuid));
+                ViewExtensionsKt.navigateIfPossible(categoryAffirmationsFragment, new ActionCategoryAffirmationsFragmentToQuavaVelDialogFragment(parcelUuid));
             }
             break;
         }

@@ -61,7 +61,6 @@ class ActionShareAffirmationSelectionFragmentToShareAffirmationFragment(
   }
 
   public override fun toString(): String {
-    return
-        "ActionShareAffirmationSelectionFragmentToShareAffirmationFragment(affirmationUid=$affirmationUid, showChangeAffirmationButton=$showChangeAffirmationButton)"
+    return "ActionShareAffirmationSelectionFragmentToShareAffirmationFragment(affirmationUid=$affirmationUid, showChangeAffirmationButton=$showChangeAffirmationButton)"
   }
 }

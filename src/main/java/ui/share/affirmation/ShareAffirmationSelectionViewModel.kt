@@ -16,10 +16,10 @@ class ShareAffirmationSelectionViewModel : BaseViewModel() {
     private val repository: GetAllCategoriesWithAtLeastOneAffirmationUseCase by inject()
 
     private val mutableCategories = MutableLiveData<List<Category>>()
-    val categories: LiveData<List<Category>> = mutableCategories
+    @JvmField val categories: LiveData<List<Category>> = mutableCategories
 
-    private val mutableAffirmation = SingleLiveEvent<Affirmation>()
-    val affirmation: LiveData<Affirmation> = mutableAffirmation
+    @JvmField val mutableAffirmation = SingleLiveEvent<Affirmation>()
+    @JvmField val affirmation: LiveData<Affirmation> = mutableAffirmation
 
     init {
 
@@ -34,7 +34,7 @@ class ShareAffirmationSelectionViewModel : BaseViewModel() {
     private suspend fun loadCategories() {
         // Setting value directly needs the main thread, which is where viewModelScope resumes by
         // default.
-        mutableCategories.value = repository.call().sortedWith(CategoryComparator())
+        mutableCategories.value = repository().sortedWith(CategoryComparator())
     }
 
 }

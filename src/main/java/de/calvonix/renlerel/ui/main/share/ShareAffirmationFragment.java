@@ -36,20 +36,20 @@ import bitmap.SharePickContract;
 
 import app.di4.a_2;
 
-import clicks.ChangeAffirmationClickListener;
-import clicks.ShareClickListener;
-import clicks.TextColorClickListener;
+import reminder.edit.callbacks.TimeSelectClickListener;
+import reminder.edit.callbacks.ActionClickListener;
+import reminder.edit.callbacks.ColorPickClickListener;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import controls.ZoomInClickListener;
+import app.practice.SwitchClickListener;
 
 import databinding.FragmentShareAffirmationBinding;
 
 import de.calvonix.renlerel.R;
-import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.AffirmationEventObserver;
+import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.AffirmationClickHandler;
 import de.calvonix.renlerel.ui.model.affirmation.Affirmation;
 
 import ib.q_2;
@@ -57,8 +57,8 @@ import ib.y_2;
 
 import java.util.UUID;
 
-import observers.BackStackResultObserver;
-import observers.TextColorObserverReference;
+import reminder3.LifecycleObserverDispatcher;
+import reminder3.FragmentDispatchFunction;
 
 import ui.share.DepthPageTransformer;
 import ui.share.ShareImageAdapter;
@@ -67,9 +67,9 @@ import pick.PickImageCallback;
 
 import picker.CustomImageClickListener;
 
-import references.AffirmationObserverReference;
-import references.ShareImagesObserverReference;
-import references.ShareInfoObserverReference;
+import app.ui.callbacks.ReminderActionHandler;
+import app.ui.callbacks.ReminderResultCallback;
+import app.ui.callbacks.ReminderShareCallback;
 
 import results.PermissionCallback;
 import results.SharePickCallback;
@@ -102,6 +102,11 @@ public final class ShareAffirmationFragment extends BaseFragment implements a_2 
      * key.
      */
     public static final ob.g_2<Object>[] delegatedProperties;
+    public static final ob.g_2<Object>[] propertyDelegates;
+    public static final ob.g_2<Object>[] $$delegatedProperties;
+    public static final ob.g_2<Object>[] propertyReferences;
+    public static final ob.g_2<Object>[] bindingProperties;
+    public static final ob.g_2<Object>[] bindingDelegates;
     public final B_2 navArgs = new B_2(y_2.a(ShareAffirmationFragmentArgs.class), new ArgumentsSupplier(this));
     public final ViewModelLazy viewModel;
     public final ViewModelLazy nativeAdViewModel;
@@ -109,12 +114,18 @@ public final class ShareAffirmationFragment extends BaseFragment implements a_2 
     public final k_2 pagerAdapter;
     public final i_2 pickImageLauncher;
     public final i_2 sharePickLauncher;
-    public final i_2 permissionLauncher;
+    public final i_2 requestLauncher;
 
     static {
         q_2 bindingProperty = new q_2(ShareAffirmationFragment.class, "binding",
                 "getBinding()Lde/calvonix/renlerel/databinding/FragmentShareAffirmationBinding;", 0);
         delegatedProperties = new ob.g_2[]{bindingProperty};
+        // The same array under the names the decompiled callbacks read.
+        propertyDelegates = delegatedProperties;
+        $$delegatedProperties = delegatedProperties;
+        propertyReferences = delegatedProperties;
+        bindingProperties = delegatedProperties;
+        bindingDelegates = delegatedProperties;
     }
 
     /**
@@ -146,7 +157,7 @@ public final class ShareAffirmationFragment extends BaseFragment implements a_2 
         SharePickContract sharePickContract = new SharePickContract();
         sharePickLauncher = (i_2) R(new SharePickCallback(this), sharePickContract);
         h.c_2 permissionContract = new h.c_2();
-        permissionLauncher = (i_2) R(new PermissionCallback(2, this), permissionContract);
+        requestLauncher = (i_2) R(new PermissionCallback(2, this), permissionContract);
     }
 
     @Override
@@ -159,26 +170,26 @@ public final class ShareAffirmationFragment extends BaseFragment implements a_2 
         viewPager.setPageTransformer(new DepthPageTransformer(offscreenPageLimit));
         ViewPager2 pageListenerPager = getBinding().shareImageViewPager2;
         ShareAffirmationPageListener pageListener = new ShareAffirmationPageListener(this);
-        pageListenerPager.I.a.add(pageListener);
+        pageListenerPager.registerOnPageChangeCallback(pageListener);
         TabLayout tabLayout = getBinding().itemIndicatorTabLayout;
         ViewPager2 tabPager = getBinding().shareImageViewPager2;
         IndicatorTabConfiguration tabConfiguration = new IndicatorTabConfiguration();
         // The mediator links the indicator tabs to the pager pages, using tabConfiguration for
         // each tab.
-        new TabLayoutMediator(tabLayout, tabPager, tabConfiguration).a();
+        new TabLayoutMediator(tabLayout, tabPager, tabConfiguration).attach();
         BitmapHolderViewModel shareEventsHolder = getViewModel();
         // Each flow collector below is handed the same owner whose scope it runs in, and all of
         // them use t().
         M_2 shareEventsOwner = t();
         LifecycleCoroutineScope shareEventsScope = LifecycleOwnerKt.getLifecycleScope(shareEventsOwner);
         i_2 launcher = sharePickLauncher;
-        P_2 shareEvents = shareEventsHolder.shareEvents;
+        kotlinx.coroutines.flow.SharedFlow shareEvents = shareEventsHolder.getTakeImageRequestsFlow();
         // Share events are forwarded to the share pick launcher.
         h0_2.e(shareEventsScope, null, null, new ShareEventsCollector(shareEventsOwner, shareEvents, null, launcher), 3);
         BitmapHolderViewModel navigationEventsHolder = getViewModel();
         M_2 navigationEventsOwner = t();
         LifecycleCoroutineScope navigationEventsScope = LifecycleOwnerKt.getLifecycleScope(navigationEventsOwner);
-        P_2 navigationEvents = navigationEventsHolder.navigationEvents;
+        kotlinx.coroutines.flow.SharedFlow navigationEvents = navigationEventsHolder.getCropResultsFlow();
         h0_2.e(navigationEventsScope, null, null,
                 new NavigationEventsCollector(navigationEventsOwner, navigationEvents, null, this), 3);
         BitmapHolderViewModel imageStateHolder = getViewModel();
@@ -187,44 +198,44 @@ public final class ShareAffirmationFragment extends BaseFragment implements a_2 
         // the view model as its target.
         ShareAffirmationViewModel imageStateViewModel = getViewModel();
         LifecycleCoroutineScope imageStateScope = LifecycleOwnerKt.getLifecycleScope(imageStateOwner);
-        Q_2 imageState = imageStateHolder.imageState;
+        kotlinx.coroutines.flow.StateFlow imageState = imageStateHolder.getBitmap();
         h0_2.e(imageStateScope, null, null,
                 new ImageStateCollector(imageStateOwner, imageState, null, imageStateViewModel), 3);
         BitmapHolderViewModel messageEventsHolder = getViewModel();
         M_2 messageEventsOwner = t();
         LifecycleCoroutineScope messageEventsScope = LifecycleOwnerKt.getLifecycleScope(messageEventsOwner);
-        P_2 messageEvents = messageEventsHolder.messageEvents;
+        kotlinx.coroutines.flow.SharedFlow messageEvents = messageEventsHolder.getSelectImageRequestsFlow();
         h0_2.e(messageEventsScope, null, null,
                 new MessageEventsCollector(messageEventsOwner, messageEvents, null, this), 3);
         // Every LiveData observer below is bound to t() and wrapped in an adapter around a
         // reference to one fragment method.
-        E_2 affirmationData = getViewModel().affirmation;
+        E_2 affirmationData = getViewModel().affirmationState;
         M_2 affirmationOwner = t();
-        AffirmationObserverReference affirmationReference = new AffirmationObserverReference(1, this,
+        ReminderActionHandler affirmationReference = new ReminderActionHandler(1, this,
                 ShareAffirmationFragment.class, "onAffirmationUpdated",
                 "onAffirmationUpdated(Lde/calvonix/renlerel/ui/model/affirmation/Affirmation;)V", 0, 2);
         affirmationData.e(affirmationOwner, new LiveDataObserverAdapter(affirmationReference));
         ShareAffirmationViewModel shareInfoViewModel = getViewModel();
         M_2 shareInfoOwner = t();
-        ShareInfoObserverReference shareInfoReference = new ShareInfoObserverReference(1, this,
+        ReminderShareCallback shareInfoReference = new ReminderShareCallback(1, this,
                 ShareAffirmationFragment.class, "onShare",
                 "onShare(Lde/calvonix/renlerel/ui/main/share/ShareAffirmationInfo;)V", 0, 3);
         LiveDataObserverAdapter shareInfoObserver = new LiveDataObserverAdapter(shareInfoReference);
-        shareInfoViewModel.shareInfo.e(shareInfoOwner, shareInfoObserver);
-        E_2 shareImagesData = getViewModel().shareImages;
+        shareInfoViewModel.shareInfoEvents.e(shareInfoOwner, shareInfoObserver);
+        E_2 shareImagesData = getViewModel().shareImagesState;
         M_2 shareImagesOwner = t();
-        ShareImagesObserverReference shareImagesReference = new ShareImagesObserverReference(1, this,
+        ReminderResultCallback shareImagesReference = new ReminderResultCallback(1, this,
                 ShareAffirmationFragment.class, "onShareImagesUpdated",
                 "onShareImagesUpdated(Ljava/util/List;)V", 0, 3);
         shareImagesData.e(shareImagesOwner, new LiveDataObserverAdapter(shareImagesReference));
-        E_2 textColorData = getViewModel().textColor;
+        E_2 textColorData = getViewModel().textColorState;
         M_2 textColorOwner = t();
-        TextColorObserverReference textColorReference = new TextColorObserverReference(1, this,
+        FragmentDispatchFunction textColorReference = new FragmentDispatchFunction(1, this,
                 ShareAffirmationFragment.class, "onTextColorUpdated", "onTextColorUpdated(I)V", 0, 1);
         textColorData.e(textColorOwner, new LiveDataObserverAdapter(textColorReference));
-        E_2 uiEventData = getViewModel().uiEvent;
+        E_2 uiEventData = getViewModel().luminosityState;
         M_2 uiEventOwner = t();
-        AffirmationEventObserver uiEventObserver = new AffirmationEventObserver(1, this);
+        AffirmationClickHandler uiEventObserver = new AffirmationClickHandler(1, this);
         uiEventData.e(uiEventOwner, new LiveDataObserverAdapter(uiEventObserver));
         // Reading the value here is the first access, so the ad view model is created now if it
         // does not exist yet.
@@ -233,11 +244,11 @@ public final class ShareAffirmationFragment extends BaseFragment implements a_2 
         LifecycleCoroutineScope adScope = LifecycleOwnerKt.getLifecycleScope(adOwner);
         Q_2 adState = adViewModel.adState;
         h0_2.e(adScope, null, null, new AdStateCollector(adOwner, adState, null, this), 3);
-        getBinding().shareButton.setOnClickListener(new ShareClickListener(1, this));
-        getBinding().changeAffirmationButton.setOnClickListener(new ChangeAffirmationClickListener(1, this));
-        getBinding().changeTextColorButton.setOnClickListener(new TextColorClickListener(1, this));
+        getBinding().shareButton.setOnClickListener(new ActionClickListener(1, this));
+        getBinding().changeAffirmationButton.setOnClickListener(new TimeSelectClickListener(1, this));
+        getBinding().changeTextColorButton.setOnClickListener(new ColorPickClickListener(1, this));
         getBinding().addCustomImageButton.setOnClickListener(new CustomImageClickListener(1, this));
-        getBinding().zoomInButton.setOnClickListener(new ZoomInClickListener(2, this));
+        getBinding().zoomInButton.setOnClickListener(new SwitchClickListener(2, this));
         getBinding().zoomOutButton.setOnClickListener(new ZoomOutClickListener(2, this));
         // Runs only when no saved bundle is given, so a restored screen neither reloads the
         // affirmation nor sets the title again.
@@ -252,7 +263,7 @@ public final class ShareAffirmationFragment extends BaseFragment implements a_2 
             if (currentEntry == null || (savedStateHandle = currentEntry.getSavedStateHandle()) == null
                     || (affirmation = (Affirmation) savedStateHandle.getLiveData("SELECTED_AFFIRMATION").getValue()) == null
                     || (uid = affirmation.getUid()) == null) {
-                uid = ((ShareAffirmationFragmentArgs) navArgs.getValue()).affirmation.getUuid();
+                uid = ((ShareAffirmationFragmentArgs) navArgs.getValue()).affirmationUid.getUuid();
             }
             // The title is set only when a toolbar with this id exists.
             Toolbar toolbar = (MaterialToolbar) S().findViewById(R.id.toolbar);
@@ -267,7 +278,7 @@ public final class ShareAffirmationFragment extends BaseFragment implements a_2 
         // This runs on every view creation, unlike the block above, so the result observer is
         // attached again each time.
         NavBackStackEntry backStackEntry = J_2.g(this).getBackStackEntry(R.id.shareAffirmationFragment);
-        BackStackResultObserver resultObserver = new BackStackResultObserver(backStackEntry, this, 1);
+        LifecycleObserverDispatcher resultObserver = new LifecycleObserverDispatcher(backStackEntry, this, 1);
         backStackEntry.getLifecycle().addObserver(resultObserver);
         M_2 viewLifecycleOwner = t();
         viewLifecycleOwner.d();

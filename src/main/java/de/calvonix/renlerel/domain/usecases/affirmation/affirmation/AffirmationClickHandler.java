@@ -37,7 +37,7 @@ public final class AffirmationClickHandler implements hb.l_2 {
                 ob.g_2<Object>[] delegatedProperties = ShareAffirmationFragment.delegatedProperties;
                 ShareAffirmationFragment fragment = (ShareAffirmationFragment) captured;
                 ib.l_2.f(fragment, "this$0");
-                fragment.getBinding20().viewPager.b(viewPagerIndex.value, false);
+                fragment.getBinding().viewPager.setCurrentItem(viewPagerIndex.value, false);
                 // This kind yields Ua.n_2.a, not a Boolean, so it must not be wrapped in
                 // LambdaPredicate.
                 kotlin.Unit unit = Ua.n_2.a;

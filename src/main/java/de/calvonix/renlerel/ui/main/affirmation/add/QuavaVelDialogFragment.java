@@ -53,6 +53,8 @@ public final class QuavaVelDialogFragment extends BaseDialogFragment {
     public final ViewModelLazy affirmationViewModel;
     public final Lazy initialCategory;
     public final NavArgsLazy dialogViewModel;
+    /** The longest affirmation text the create button accepts. */
+    public final Lazy maxAffirmationLength = kotlin.LazyKt.lazy(() -> getResources().getInteger(R.integer.maxAllowedAffirmationTextLength));
 
     /**
      * Property key the binding delegate receives in getBinding; index 0 is the binding field.
@@ -121,7 +123,7 @@ public final class QuavaVelDialogFragment extends BaseDialogFragment {
      */
     public final void showCategoryError(final boolean value) {
 
-        if (getBinding().affirmationTextInputLayout.P.q != value) {
+        if (getBinding().affirmationTextInputLayout.isErrorEnabled() != value) {
 
             getBinding().affirmationTextInputLayout.setError(this.getString(R.string.dialog_fragment_add_affirmatio_invalid_category_name));
             getBinding().affirmationTextInputLayout.setErrorEnabled(value);

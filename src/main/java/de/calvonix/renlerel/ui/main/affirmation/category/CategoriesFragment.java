@@ -24,7 +24,7 @@ import velbezo.ImprintNavListener;
 import velbezo.PrivacyPolicyNavListener;
 import velbezo.TermsOfUseNavListener;
 
-import app.state.EventDiff;
+import org.koin.core.Koin;
 
 import databinding.FragmentCategoriesBinding;
 
@@ -66,7 +66,7 @@ import app.util.ViewBindingProperty;
  * MainViewModel and NativeAdViewModel come from the activity's store and are shared with other
  * fragments of the same activity.
  */
-public final class CategoriesFragment extends Fragment implements KoinProvider {
+public final class CategoriesFragment extends Fragment implements cc.a_2 {
     public final ViewModelLazy categoryViewModel;
     public final ViewModelLazy categoryListViewModel;
     public final ViewModelLazy settingsViewModel;
@@ -173,8 +173,14 @@ public final class CategoriesFragment extends Fragment implements KoinProvider {
     /**
      * Always the process-wide instance, not one scoped to this fragment.
      */
+    /** getKoin under its minified name. */
     @Override
-    public final EventDiff getKoin() {
+    public final Koin p() {
+        return getKoin();
+    }
+
+    @Override
+    public final Koin getKoin() {
         return KoinProvider.GlobalKoin.get();
     }
 }

@@ -24,7 +24,7 @@ public final class EditAffirmationArgumentsProvider extends m_2 implements a_2 {
 
     @Override
     public final Object c() {
-        Bundle arguments = this.$this_navArgs.L;
+        Bundle arguments = this.$this_navArgs.getArguments();
         if (arguments != null) {
             return arguments;
         }

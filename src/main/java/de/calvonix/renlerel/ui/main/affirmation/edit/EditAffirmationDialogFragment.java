@@ -133,7 +133,7 @@ public final class EditAffirmationDialogFragment extends BaseDialogFragment {
      * including when the error is being disabled.
      */
     public final void updateCategoryError(boolean error) {
-        if (getBinding().affirmationTextInputLayout.P.q != error) {
+        if (getBinding().affirmationTextInputLayout.isErrorEnabled() != error) {
             getBinding().affirmationTextInputLayout.setError(r(R.string.dialog_fragment_add_affirmatio_invalid_category_name));
             getBinding().affirmationTextInputLayout.setErrorEnabled(error);
         }

@@ -167,7 +167,7 @@ public final class AddCategoryDialogFragment extends BaseDialogFragment implemen
      * always the invalid-name string; only the enabled flag follows isError.
      */
     public final void setNameError(boolean isError) {
-        if (getBinding7().categoryNameInputLayout.P.q != isError) {
+        if (getBinding7().categoryNameInputLayout.isErrorEnabled() != isError) {
             getBinding7().categoryNameInputLayout.setError(r(R.string.dialog_fragment_add_affirmatio_invalid_category_name));
             getBinding7().categoryNameInputLayout.setErrorEnabled(isError);
         }

@@ -2,7 +2,7 @@ package de.calvonix.renlerel.ui.main.affirmation.category.affirmations;
 
 import lang.Unit;
 
-import app.affirmation2.ToEditAffirmationDialogArgs;
+import app.affirmation2.ActionCategoryAffirmationsToEditAffirmationDialogFragment;
 import app.functions.Function1;
 import app.ui.compose2.ViewExtensionsKt;
 
@@ -29,7 +29,7 @@ public final class AffirmationClickHandler extends FunctionReference implements 
         // Throws NullPointerException if the bound receiver is null.
         fragment.getClass();
 
-        var action = new ToEditAffirmationDialogArgs(affirmation);
+        var action = new ActionCategoryAffirmationsToEditAffirmationDialogFragment(affirmation);
         ViewExtensionsKt.navigateIfPossible(fragment, action);
 
         return Unit.INSTANCE;

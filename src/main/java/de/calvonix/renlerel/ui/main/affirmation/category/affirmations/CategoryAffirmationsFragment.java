@@ -31,7 +31,7 @@ import app.ui.compose2.LifecycleStateSupplier;
 import app.ui.compose2.ValueProvider;
 import app.ui.compose2.ViewModelStoreSupplier;
 import app.ui.tasks.Fragment;
-import listeners.AddAffirmationButtonOnClickListener;
+import renlerel.ui.affirmation.ClickHandler;
 import settings.AffirmationSettingsProvider;
 import app.util.ViewBindingProperty;
 
@@ -119,7 +119,7 @@ public final class CategoryAffirmationsFragment extends Fragment {
         recycler.setAdapter((CategoryAdapter) affirmationsAdapter.getValue());
         // Result unused; fails fast when the fragment is not attached.
         requireContext();
-        recycler.setLayoutManager(new LinearLayoutManager(1, true));
+        recycler.setLayoutManager(new LinearLayoutManager(requireContext(), 1, true));
         // The first access here creates the view model through the factory, which in turn reads
         // the navigation arguments.
         var viewModel = (CategoryAffirmationsViewModel) categoryAffirmationsViewModel.getValue();
@@ -135,7 +135,7 @@ public final class CategoryAffirmationsFragment extends Fragment {
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new CollectLatestListObserver(owner, affirmations, null, this), 3);
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new CollectLatestTitleObserver(getViewLifecycleOwner(), ((CategoryAffirmationsViewModel) categoryAffirmationsViewModel.getValue()).affirmationsFlow, null, this), 3);
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new CollectInSelectionObserver(getViewLifecycleOwner(), ((NativeAdViewModel) quavaVelViewModel.getValue()).uiState, null, this), 3);
-        ((FragmentCategoryAffirmationsBinding) this.binding.getValue(this, properties[0])).quavaVelButton.setOnClickListener(new AddAffirmationButtonOnClickListener(1, this));
+        ((FragmentCategoryAffirmationsBinding) this.binding.getValue(this, properties[0])).quavaVelButton.setOnClickListener(new ClickHandler(1, this));
     }
 
     static {

@@ -252,7 +252,7 @@ public final class EditCategoryDialogFragment extends BaseDialogFragment {
     * Does nothing when the layout's error state already matches isError.
     */
    public final void setNameError(boolean isError) {
-      if (this.getBinding().categoryNameInputLayout.P.q != isError) {
+      if (this.getBinding().categoryNameInputLayout.isErrorEnabled() != isError) {
          // setError turns the error display on by itself. setErrorEnabled has to come after it so
          // that clearing the error (isError false) leaves it off.
          this.getBinding().categoryNameInputLayout.setError(this.getString(R.string.dialog_fragment_add_affirmatio_invalid_category_name));

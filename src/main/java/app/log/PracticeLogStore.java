@@ -1,0 +1,7 @@
+/** Built by a case of a Koin provider (app/di2/*Definitions) that no module registers; nothing resolves it or reads a member of it, so it is an empty class. */
+package app.log;
+
+public final class PracticeLogStore {
+    public PracticeLogStore(android.content.Context context) {
+    }
+}

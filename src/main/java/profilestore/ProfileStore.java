@@ -1,0 +1,5 @@
+/** Registered by AppModule as a Koin factory; nothing in the tree resolves it or reads a member of it, so it is an empty class. */
+package profilestore;
+
+public final class ProfileStore {
+}

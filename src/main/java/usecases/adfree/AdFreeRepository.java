@@ -1,0 +1,7 @@
+/** Built by a case of a Koin provider (app/di2/*Definitions) that no module registers; nothing resolves it or reads a member of it, so it is an empty class. */
+package usecases.adfree;
+
+public final class AdFreeRepository {
+    public AdFreeRepository(data.store.AppDataStore appDataStore) {
+    }
+}

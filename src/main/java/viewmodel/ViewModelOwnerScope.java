@@ -1,0 +1,16 @@
+/** Shortened name of androidx.lifecycle.viewmodel.CreationExtras, kept for the decompiled callers: Empty.INSTANCE is the empty extras. */
+package viewmodel;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ViewModelOwnerScope {
+    private ViewModelOwnerScope() {
+    }
+
+    public static final class Empty {
+        public static final CreationExtras.Empty INSTANCE = CreationExtras.Empty.INSTANCE;
+
+        private Empty() {
+        }
+    }
+}
