@@ -15,6 +15,11 @@ public abstract class E_2<T> extends LiveData<T> {
         return getValue();
     }
 
+    /** setValue. */
+    public void j(T value) {
+        setValue(value);
+    }
+
     /** observe. */
     public void e(y_2 owner, J_2<? super T> observer) {
         observe(owner, observer);

@@ -4,7 +4,6 @@ package renlerel.ui.affirmation
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.SaveAffirmationUseCase
 import de.calvonix.renlerel.ui.model.affirmation.Affirmation
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.context.GlobalContext
 
@@ -17,7 +16,7 @@ class UpdateAffirmationTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val useCase: SaveAffirmationUseCase = GlobalContext.get().get()
         val edited = affirmation.copy(text = affirmationText)
-        suspendCoroutineUninterceptedOrReturn<Any?> { useCase.saveEdited(edited, it) }
+        useCase.saveEdited(edited)
         viewModel.saveResult.emit(null)
     }
 }
