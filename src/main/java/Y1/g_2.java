@@ -112,6 +112,11 @@ public class g_2 extends DialogFragment {
         return getDefaultViewModelProviderFactory();
     }
 
+    /** registerForActivityResult with the callback first, as the decompiled callers of the real name pass it. */
+    public final <I, O> androidx.activity.result.ActivityResultLauncher<I> registerForActivityResult(ActivityResultCallback<O> callback, ActivityResultContract<I, O> contract) {
+        return registerForActivityResult(contract, callback);
+    }
+
     /** registerForActivityResult, callback first as the decompiled callers pass it. */
     public final <I, O> i_2<I> R(ActivityResultCallback<O> callback, ActivityResultContract<I, O> contract) {
         return new i_2<>(registerForActivityResult(contract, callback));

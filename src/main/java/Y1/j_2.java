@@ -82,6 +82,11 @@ public class j_2 extends Fragment {
     }
 
     /** getString. */
+    /** getString with format arguments. */
+    public final String s(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
     public final String r(int resId) {
         return getString(resId);
     }

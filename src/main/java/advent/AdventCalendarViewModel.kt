@@ -19,7 +19,6 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 import renlerel.viewmodel.AdLoader
 import renlerel.viewmodel.CalendarSource
 import renlerel.viewmodel.CurrentYearViewModel
-import renlerel.viewmodel.FlowWrapper
 import renlerel.viewmodel.SettingsViewModel
 import de.calvonix.renlerel.RenlerelApplication
 import app.util.SnackbarHelper
@@ -72,6 +71,7 @@ class AdventCalendarViewModel(val activity: Activity) : BaseViewModel() {
     var rewardedVideoAd: RewardedAd? = null
         private set
 
+    @JvmField
     var selectedDay: AdventDay? = null
 
     init {

@@ -28,7 +28,7 @@ public final class ClickListener implements View.OnClickListener {
             case 0: {
                 TwoOptionsDialogFragment this_ = (TwoOptionsDialogFragment) target;
                 l_2.f(this_, "this$0");
-                this_.getArgs().functions.getNegativeFunction().c();
+                this_.getArgs().functions.getNegativeFunction().invoke();
                 this_.b0(false, false);
                 return;
             }

@@ -22,7 +22,7 @@ public final class PositiveClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TwoOptionsDialogFragment this_ = fragment;
         l_2.f(this_, "this$0");
-        this_.getArgs().functions.getPositiveFunction().c();
+        this_.getArgs().functions.getPositiveFunction().invoke();
         this_.b0(false, false);
     }
 }

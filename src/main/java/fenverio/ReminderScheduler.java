@@ -11,7 +11,7 @@ import app.scope.CoroutineScopeHolder;
 import de.calvonix.renlerel.ui.main.reminder.worker.AutoHealReminderAlarmsWorker;
 import ib.Intrinsics;
 import androidx.work.impl.model.WorkSpec;
-import app.range.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.concurrent.TimeUnit;
 

@@ -7,10 +7,10 @@ import android.graphics.Matrix
 import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
-import app.bitmap.BitmapStore
-import app.bitmap.BitmapUriSaver
-import app.imagecrop.CategoryImageState
-import app.imagecrop.ImageSourceHolder
+import bitmap.BitmapStore
+import bitmap.BitmapUriSaver
+import image.CategoryImageState
+import image.ImageSourceHolder
 import app.imagepicker.ImagePickerBottomSheetFragment.ImagePickerSelectorListener
 import app.ui.compose2.launchInLifecycle
 import app.viewmodel.ViewModelBase
@@ -60,12 +60,12 @@ abstract class BitmapHolderViewModel(
     /**
      * Currently loaded bitmap, null if none is loaded
      */
-    val bitmapState = MutableStateFlow<Bitmap?>(null)
+    @JvmField val bitmapState = MutableStateFlow<Bitmap?>(null)
 
     /**
      * Read-only view of [bitmapState]
      */
-    val bitmap: StateFlow<Bitmap?> = bitmapState.asStateFlow()
+    @JvmField val bitmap: StateFlow<Bitmap?> = bitmapState.asStateFlow()
 
     /**
      * URIs of saved copies of processed images
@@ -75,7 +75,7 @@ abstract class BitmapHolderViewModel(
     /**
      * Exposed event of [cropResults]
      */
-    val cropResultsFlow: SharedFlow<Uri> = cropResults.asSharedFlow()
+    @JvmField val cropResultsFlow: SharedFlow<Uri> = cropResults.asSharedFlow()
 
     /**
      * Needed to correctly create [selectImageRequestsFlow]
@@ -85,7 +85,7 @@ abstract class BitmapHolderViewModel(
     /**
      * Exposed event of [selectImageRequests]
      */
-    val selectImageRequestsFlow: SharedFlow<Unit> = selectImageRequests.asSharedFlow()
+    @JvmField val selectImageRequestsFlow: SharedFlow<Unit> = selectImageRequests.asSharedFlow()
 
     /**
      * Needed to correctly create [takeImageRequestsFlow]
@@ -98,7 +98,7 @@ abstract class BitmapHolderViewModel(
      * Emits the URI of a newly created file
      * that the camera can write the image to.
      */
-    val takeImageRequestsFlow: SharedFlow<Uri> = takeImageRequests.asSharedFlow()
+    @JvmField val takeImageRequestsFlow: SharedFlow<Uri> = takeImageRequests.asSharedFlow()
 
     /**
      * Needed to correctly create [removeImageRequestsFlow]
@@ -108,7 +108,7 @@ abstract class BitmapHolderViewModel(
     /**
      * Exposed event of [removeImageRequests]
      */
-    val removeImageRequestsFlow: SharedFlow<Unit> = removeImageRequests.asSharedFlow()
+    @JvmField val removeImageRequestsFlow: SharedFlow<Unit> = removeImageRequests.asSharedFlow()
 
     /**
      * Emits a request to pick an image.
@@ -210,10 +210,20 @@ abstract class BitmapHolderViewModel(
     /**
      * Launches [ImageCroppedCoroutine] for the cropped image at [uri].
      */
-    fun onImageCropped(uri: Uri) {
+    fun onImageCropped(uri: Uri?) {
         // Each cropped URI gets its own coroutine, which is cancelled with the view model.
         viewModelScope.launch(Dispatchers.Default) {
             ImageCroppedCoroutine(this@BitmapHolderViewModel, uri)()
         }
+    }
+}
+
+/** Publishes the cropped image at [uri] as the view model's bitmap; a null [uri] (the image removed) clears it. */
+class ImageCroppedCoroutine(private val viewModel: BitmapHolderViewModel, private val uri: Uri?) {
+    suspend operator fun invoke() {
+        val bitmap = uri?.let { croppedUri ->
+            viewModel.getApplication<Application>().contentResolver.openInputStream(croppedUri)?.use { BitmapFactory.decodeStream(it) }
+        }
+        viewModel.bitmapState.emit(bitmap)
     }
 }

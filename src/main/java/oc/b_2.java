@@ -8,6 +8,10 @@
 package oc;
 
 import app.di2.SurveyDaoDefinitions;
+import app.di2.HomeViewModelDefinitions;
+import app.di2.SchedulerFactoryDefinitions;
+import app.repository.WidgetIdStore;
+import app.widget.affirmation.ConfigurationViewModel;
 import app.sessions.NameViewModel;
 
 import kotlin.collections.CollectionsKt;
@@ -16,6 +20,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 
@@ -28,6 +33,14 @@ public final class b_2 {
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(
                 ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NameViewModel.class),
                 null, new SurveyDaoDefinitions(3), Kind.Factory, CollectionsKt.emptyList())));
+        // single { WidgetIdStore(get()) } and viewModel { ConfigurationViewModel(get(), get(), get()) }:
+        // the widget's settings store and its configuration screen (issue 15).
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(
+                ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WidgetIdStore.class),
+                null, new SchedulerFactoryDefinitions(3), Kind.Singleton, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(
+                ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigurationViewModel.class),
+                null, new HomeViewModelDefinitions(3), Kind.Factory, CollectionsKt.emptyList())));
         a = module;
     }
 

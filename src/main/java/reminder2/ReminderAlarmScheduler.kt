@@ -46,6 +46,8 @@ class ReminderAlarmScheduler(private val context: Context) : KoinComponent {
             val weekDayState = reminder.weekDayState
             val hourMinuteTime = reminder.hourMinuteTime
             val calendar: Calendar = Calendar.getInstance()
+            // The week rules below count the week from Monday, whatever the locale's first day.
+            calendar.firstDayOfWeek = Calendar.MONDAY
             // Day indices follow Calendar.DAY_OF_WEEK, where Sunday is 1 and Saturday is 7.
             val dayNow = calendar[Calendar.DAY_OF_WEEK]
             val hourNow = calendar[Calendar.HOUR_OF_DAY]

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface e0_2<T> extends Q_2<T>, U_2<T>, MutableStateFlow {
+public interface e0_2<T> extends Q_2<T>, U_2<T>, MutableStateFlow, flows.MutableStateFlow<T> {
 
     /** compareAndSet(expect, update). */
     default boolean h(Object expect, Object update) {
@@ -25,7 +25,7 @@ public interface e0_2<T> extends Q_2<T>, U_2<T>, MutableStateFlow {
     }
 
     /** Hands every call to the library's MutableStateFlow. */
-    final class Of<T> implements e0_2<T> {
+    class Of<T> implements e0_2<T> {
         private final MutableStateFlow flow;
 
         public Of(MutableStateFlow flow) {

@@ -7,13 +7,13 @@ import app.affirmation.AffirmationAdapter;
 import app.core.CoroutineBuilders;
 import app.core.ValueSupplier;
 
-import app.ui.tasks.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.ViewBindingProperty;
 
 import binding.DualRecyclerViewBinding;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyDelegate;
 import core.LazyMode;
 

@@ -3,7 +3,7 @@ package affirmation.selection;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.functions.NoArgFunction;
 

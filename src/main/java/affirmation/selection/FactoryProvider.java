@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.tasks.Fragment;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.functions.NoArgFunction;
 

@@ -2,7 +2,7 @@ package affirmation.selection;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.functions.NoArgFunction;
 

@@ -8,6 +8,8 @@ import com.google.android.gms.ads.VideoOptions
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import android.os.RemoteException
+import app.ads.NativeAdViewModel.LoadedNativeAd
+import app.ads.NativeAdViewModel.NativeAdController
 import java.time.Duration
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -40,7 +42,7 @@ internal suspend fun loadNativeAds(
             val config = VideoOptions.Builder().setStartMuted(true).build()
             withTimeoutOrNull(Duration.ofSeconds(15).toMillis()) {
                 suspendCancellableCoroutine<Unit> { cancellableContinuation ->
-                    if (!controller::adLoader.isInitialized) {
+                    if (controller.adLoader == null) {
                         val builder = AdLoader.Builder(controller.context, controller.getAdUnitId())
                         controller.adLoader =
                             builder.also { builder ->
@@ -92,7 +94,7 @@ internal suspend fun loadNativeAds(
                     // Below maxAds this requests the full maxAds, not the shortfall. At or above
                     // maxAds it requests 1. With maxAds 3 and 1 loaded, 3 are requested.
                     val numberAdsToLoad =
-                        controller.adState.loadedAdsFlow.value.size.let { if (it >= controller.maxAds) 1 else controller.maxAds }
+                        controller.loadedAds.value.size.let { if (it >= controller.maxAds) 1 else controller.maxAds }
 
                     val adLoader = controller.adLoader
                     val request = AdRequest.Builder().build()

@@ -6,8 +6,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
-import com.google.android.gms.internal.measurement.B0_2;
-import com.google.android.gms.internal.measurement.u0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import data.store.SettingsStore;
@@ -44,10 +42,7 @@ public final class SettingsInitializer implements cc.a_2 {
         if (!ib.l_2.a(Settings.System.getString(RenlerelApplication.Instance.getInstance().getContentResolver(), "firebase.test.lab"), "true")) {
             // Analytics collection follows the same consent flag as Crashlytics.
             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this.context);
-            Boolean collectionEnabled = allowed;
-            u0_2 measurement = analytics.a;
-            measurement.getClass();
-            measurement.f(new B0_2(measurement, collectionEnabled));
+            analytics.setAnalyticsCollectionEnabled(allowed);
         }
     }
 

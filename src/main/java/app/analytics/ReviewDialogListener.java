@@ -1,11 +1,7 @@
 package app.analytics;
 
-import tasks.DialogDismissEvent;
-import tasks.ReviewPromptListener;
-
-import eventsink.AnalyticsBuffer;
-import eventsink.AnalyticsEvent;
-import eventsink.AnalyticsSink;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import data.store.SettingsStore;
 
@@ -18,16 +14,12 @@ import app.injection.InjectedServiceHolder;
 import java.util.Set;
 
 /**
- * Shared listener. Holding a {@link DeferredEventBridge}, it forwards events to the bridge's sink.
- * Holding a {@link MainActivity}, it stores when the review dialog was shown.
+ * Completion of the review flow: holding a {@link MainActivity}, it stores when the review dialog
+ * was shown.
  */
-public final class ReviewDialogListener implements AnalyticsSink, ReviewPromptListener {
+public final class ReviewDialogListener implements OnCompleteListener {
 
-    /**
-     * Holder's type decides which method may run: onEvent needs a DeferredEventBridge and
-     * onReviewPromptShown needs a MainActivity. Calling the other method throws
-     * ClassCastException.
-     */
+    /** The MainActivity; another type throws ClassCastException on completion. */
     public final Object holder;
 
     public ReviewDialogListener(Object holder) {
@@ -35,22 +27,7 @@ public final class ReviewDialogListener implements AnalyticsSink, ReviewPromptLi
     }
 
     @Override
-    public void onEvent(AnalyticsEvent event) {
-        DeferredEventBridge deferredEventBridge = (DeferredEventBridge) holder;
-
-        // Synchronizing on the bridge keeps the buffer check, the add to pending and the forward
-        // together for all code that locks the same bridge.
-        synchronized (deferredEventBridge) {
-            // Events are kept while the bridge still uses the buffering sink.
-            if (deferredEventBridge.delegate instanceof AnalyticsBuffer) {
-                deferredEventBridge.pending.add(event);
-            }
-            deferredEventBridge.delegate.onEvent(event);
-        }
-    }
-
-    @Override
-    public void onReviewPromptShown(DialogDismissEvent it) {
+    public void onComplete(Task it) {
         Set<Integer> showBnvOnScreen = MainActivity.SHOW_BNV_ON_SCREEN;
         MainActivity activity = (MainActivity) holder;
         Intrinsics.checkNotNullParameter(activity, "this$0");

@@ -53,7 +53,6 @@ import app.profile2.ProfileLambdaDispatcher;
 
 import app.ui.components.FontTheme;
 
-import app.compose.ui.p0_2;
 
 import z.I_2;
 
@@ -181,7 +180,7 @@ public final class AssetAttributionsKt {
                         Modifier titlePadding = androidx.compose.foundation.layout.d_2.d(innerCompanion, 8.0F);
                         Modifier innerFill = androidx.compose.foundation.layout.e_2.a;
                         Modifier titleModifier = titlePadding.g(innerFill);
-                        String title = attribution.title;
+                        String title = attribution.assetName;
                         androidx.compose.ui.text.font.FontFamily fontFamily = FontTheme.fontFamily;
                         C3_2.b(title, titleModifier, G0.b_2.a(R.color.text_faq, innerComposer), V_2.s(C5.I_2.k(R.dimen.text_normal, innerComposer), 4294967296L), null, x_2.U, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 1769520, 0, 130960);
                         // The separator between title and author is tinted from text_faq with
@@ -229,7 +228,7 @@ public final class AssetAttributionsKt {
     */
    public static final void AttributionList(List<AssetAttribution> attributions, Composer parentComposer, int changed) {
       Composer composer = parentComposer.startRestartGroup(1871958223);
-      p0_2 scrollState = g_2.j(composer);
+      androidx.compose.foundation.ScrollState scrollState = g_2.j(composer);
       Modifier.Companion companion = Modifier.Companion;
       long background = G0.b_2.a(R.color.colorPrimary, composer);
       Modifier modifier = androidx.compose.foundation.gestures.a_2.d(androidx.compose.foundation.c_2.b(companion, background, U_2.a), scrollState, I_2.Vertical, false, false, null, 60);

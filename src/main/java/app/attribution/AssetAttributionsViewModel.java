@@ -2,7 +2,7 @@ package app.attribution;
 
 import Va.n_2;
 
-import androidx.lifecycle.I_2;
+import vb.I_2;
 import androidx.lifecycle.g0_2;
 
 import app.attribution2.AssetAttribution;

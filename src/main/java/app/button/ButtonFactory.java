@@ -38,7 +38,7 @@ import app.functions.Function3;
 
 import ib.Intrinsics;
 
-import k0.j_2;
+import androidx.compose.ui.focus.FocusManager;
 
 import x.C_2;
 import x.m_2;
@@ -123,7 +123,7 @@ public final class ButtonFactory {
          }
 
          composerImpl.endDefaults();
-         j_2 focusManager = (j_2)composerImpl.consume(o0_2.f_4);
+         FocusManager focusManager = (FocusManager)composerImpl.consume(o0_2.f_4);
          androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.b_2.a(currentModifier, m_2.c(300, 2, C_2.b), 2);
          androidx.compose.foundation.shape.RoundedCornerShape shape = I.g_2.a(56);
          androidx.compose.material.ButtonColors colors = F_2.a(containerColor, containerColor, composerImpl, 0, 10);

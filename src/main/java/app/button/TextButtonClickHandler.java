@@ -6,14 +6,14 @@ import app.functions.Function0;
 
 import ib.Intrinsics;
 
-import k0.j_2;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class TextButtonClickHandler implements Function0 {
-   public final j_2 focusManager;
+   public final FocusManager focusManager;
    public final Function0 onClick;
    public final boolean shouldClearFocus;
 
-   public TextButtonClickHandler(boolean shouldClearFocus, j_2 focusManager, Function0 onClick) {
+   public TextButtonClickHandler(boolean shouldClearFocus, FocusManager focusManager, Function0 onClick) {
       this.shouldClearFocus = shouldClearFocus;
       this.focusManager = focusManager;
       this.onClick = onClick;
@@ -25,10 +25,10 @@ public final class TextButtonClickHandler implements Function0 {
     */
    @Override
    public final Object invoke() {
-      j_2 focusManager = this.focusManager;
+      FocusManager focusManager = this.focusManager;
       Intrinsics.f(focusManager, "$focusManager");
       if (this.shouldClearFocus) {
-         focusManager.n(false);
+         focusManager.clearFocus(false);
       }
 
       this.onClick.c();

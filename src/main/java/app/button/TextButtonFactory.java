@@ -13,7 +13,7 @@ import app.functions.Function0;
 
 import ib.Intrinsics;
 
-import k0.j_2;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class TextButtonFactory {
    public static final void TextButton(androidx.compose.ui.Modifier modifier, String text, long color, Function0 onClick, boolean shouldClearFocus, Composer composer, int changed) {
@@ -57,7 +57,7 @@ public final class TextButtonFactory {
          }
 
          composerImpl.endDefaults();
-         j_2 focusManager = (j_2)composerImpl.consume(o0_2.f_4);
+         FocusManager focusManager = (FocusManager)composerImpl.consume(o0_2.f_4);
          androidx.compose.foundation.shape.RoundedCornerShape shape = I.g_2.a(56);
          // defaultFlags << 3 & 112 moves modifier's group up one place, matching modifier's
          // position in the L_2.b call.

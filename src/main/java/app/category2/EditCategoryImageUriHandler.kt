@@ -14,7 +14,7 @@ class EditCategoryImageUriHandler(
     fun handle(imageUri: Uri) {
         navigateIfPossible(
             fragment,
-            ActionFragmentEditCategoryToFragmentImageCrop(imageUri)
+            ImageCropDialogAction(imageUri)
         )
     }
 

@@ -25,8 +25,8 @@ class EditCategoryRemoveImageDialog(
                 fragment.requireContext()
                     .getString(R.string.dialog_fragment_edit_category_remove_image_message),
                 TwoOptionsFunctionArgs(
-                    EditCategoryFragmentAction(0, fragment),
-                    EditCategoryEmptyAction()
+                    { EditCategoryFragmentAction(0, fragment).invoke() },
+                    { EditCategoryEmptyAction().invoke() }
                 ),
                 Severity.WARNING
             )

@@ -1,6 +1,6 @@
 package app.category2
 
-import app.contract.PermissionContract
+import contracts.PermissionContract
 import app.result.PermissionRequest
 import de.calvonix.renlerel.ui.main.affirmation.category.edit.EditCategoryDialogFragment
 

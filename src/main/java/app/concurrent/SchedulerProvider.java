@@ -1,13 +1,6 @@
 package app.concurrent;
 
-import G6.B_2;
-
-import com.google.android.material.textfield.TextInputLayout;
-import com.google.firebase.concurrent.ExecutorsRegistrar;
-
-import java.util.concurrent.ScheduledExecutorService;
-
-public final class SchedulerProvider implements G6.e_2, TextInputLayout.e_2 {
+public final class SchedulerProvider {
     /**
      * Adds base before multiplying: base 3, factor 31, value 5 gives (5 + 3) * 31 = 248; a large
      * product wraps in int.
@@ -18,12 +11,5 @@ public final class SchedulerProvider implements G6.e_2, TextInputLayout.e_2 {
 
     public static int mixStringHash(String value, int base, int factor) {
         return (value.hashCode() + base) * factor;
-    }
-
-    @Override
-    public Object b(B_2 container) {
-        // Hands out the executor held by ExecutorsRegistrar.c; the container argument is not used.
-        Object object = ExecutorsRegistrar.c.get();
-        return (ScheduledExecutorService) object;
     }
 }

@@ -1,14 +1,10 @@
 package app.core;
 
-import com.google.android.gms.internal.measurement.D5_2;
-import com.google.android.gms.internal.measurement.E5_2;
-import com.google.android.gms.internal.measurement.p4_2;
-import com.google.android.gms.internal.measurement.t4_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class ValueSupplier implements ValueSupplier2 {
+public class ValueSupplier {
     public final int kind;
 
     public ValueSupplier(int kind) {
@@ -29,79 +25,6 @@ public class ValueSupplier implements ValueSupplier2 {
         long packed = ((long) Float.floatToRawIntBits(v1) << 32) | ((long) Float.floatToRawIntBits(v2) & 0xffffffffL);
         int ignored = l0.c_2.e;
         return packed;
-    }
-
-    public static final void alignedNode(a2.v_2 updater, int verticalAlignment, int horizontalAlignment, ComposableLambda factory, Composer composer, int flags) {
-        Composer impl = composer.startRestartGroup(-1618370649);
-        int changed = flags;
-        // Each parameter owns a 3-bit group: bits 1-3 for updater, 4-6 for verticalAlignment, 7-9
-        // for horizontalAlignment and 10-12 for factory. A group the caller leaves at zero is
-        // filled in here with the higher or lower value of that group.
-        if ((flags & 14) == 0) {
-            changed = (flags | (impl.changed(updater) ? 4 : 2));
-        }
-
-        if ((flags & 112) == 0) {
-            changed |= (impl.changed(verticalAlignment) ? 32 : 16);
-        }
-
-        if ((flags & 896) == 0) {
-            changed |= (impl.changed(horizontalAlignment) ? 256 : 128);
-        }
-
-        if ((flags & 7168) == 0) {
-            changed |= (impl.changed(factory) ? 2048 : 1024);
-        }
-
-        // The body is skipped only when each group holds its lower value (2 + 16 + 128 + 1024 =
-        // 1170), bits 0 and 12 are clear, and impl.w() is true.
-        if ((changed & 5851) == 1170 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-        } else {
-            i2.u_2 nodeFactory = i2.u_2.P;
-            impl.startReplaceableGroup(578571862);
-            impl.startReplaceableGroup(-548224868);
-            if (!(impl.getApplier() instanceof a2.b_2)) {
-                r5.a_2.f();
-                throw null;
-            }
-            impl.startNode();
-            if (impl.getInserting()) {
-                impl.createNode(nodeFactory);
-            } else {
-                impl.useNode();
-            }
-
-            T.t1_2.a(impl, i2.v_2.H, updater);
-            T.t1_2.a(impl, i2.w_2.H, new i2.a_2.b_2(horizontalAlignment));
-            T.t1_2.a(impl, i2.x_2.H, new i2.a_2.a_3(verticalAlignment));
-            impl.startReplaceableGroup(204368866);
-            // This moves factory's group from bits 10-12 into bits 4-6 and adds 6. For example,
-            // 1024 >> 6 = 16, so 16 | 6 = 22 is passed.
-            factory.invoke(layout.A_2.a, impl, changed >> 6 & 112 | 6);
-            impl.endReplaceableGroup();
-            impl.endNode();
-            impl.endReplaceableGroup();
-            impl.endReplaceableGroup();
-        }
-
-        ScopeUpdateScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            // Stores the same arguments together with the caller's flags, not the computed ones.
-            scope.updateScope(new i2.y_2(updater, verticalAlignment, horizontalAlignment, factory, flags));
-        }
-    }
-
-    @Override
-    public Object get() {
-        // Kind 0 returns the value narrowed to int; any other kind reads the second source.
-        switch (kind) {
-            case 0:
-                return (int) ((t4_2) p4_2.H.get()).q();
-            default: {
-                return ((D5_2)E5_2.H.get()).a();
-            }
-        }
     }
 
     /**

@@ -808,6 +808,11 @@ public final class AppModule implements hb.l_2 {
         // Built by DI but registered nowhere else: the welcome-back dialog's view model and the re-reminder's calendar reader.
         module.indexPrimaryType(new FactoryInstanceFactory<>(new ec.a_2<>(lc.b_2.a_2.a(), ib.y_2.a(app.welcomeback.WelcomeBackViewModel.class), new ViewModelAccessorDefinitions(3), factoryKind).toBeanDefinition()));
         module.indexPrimaryType(new FactoryInstanceFactory<>(new ec.a_2<>(lc.b_2.a_2.a(), ib.y_2.a(app.util.CalendarProvider.class), (kotlin.jvm.functions.Function2) (scope, parameters) -> new app.util.CalendarProvider(), factoryKind).toBeanDefinition()));
+        // The sync bookkeeping the delete use cases write their tombstones through.
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new ec.a_2<>(lc.b_2.a_2.a(), ib.y_2.a(migration.SyncRepository.class), (kotlin.jvm.functions.Function2) (scope, parameters) -> new migration.SyncRepository((de.calvonix.renlerel.data.database.RenlerelDB) ((org.koin.core.scope.Scope) scope).get(ib.y_2.a(de.calvonix.renlerel.data.database.RenlerelDB.class), null, null)), factoryKind).toBeanDefinition()));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new ec.a_2<>(lc.b_2.a_2.a(), ib.y_2.a(affirmation.migration.CategorySyncHandler.class), (kotlin.jvm.functions.Function2) (scope, parameters) -> new affirmation.migration.CategorySyncHandler((migration.SyncRepository) ((org.koin.core.scope.Scope) scope).get(ib.y_2.a(migration.SyncRepository.class), null, null)), factoryKind).toBeanDefinition()));
+        // The default-data loader's list of deleted default affirmations.
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new ec.a_2<>(lc.b_2.a_2.a(), ib.y_2.a(app.usecase.GetAllDeletedDefaultAffirmationsUseCase.class), (kotlin.jvm.functions.Function2) (scope, parameters) -> new app.usecase.GetAllDeletedDefaultAffirmationsUseCase(), factoryKind).toBeanDefinition()));
         // The reminder repositories, the exact-alarm check and WorkManager (fenverio/ReminderModule.kt).
         module.includes(fenverio.ReminderModuleKt.reminderModule);
         // The result is a fixed value that does not depend on what was registered. Callers get

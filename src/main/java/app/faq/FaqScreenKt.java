@@ -65,8 +65,6 @@ import sb.J_2;
 import x.C_2;
 import x.m_2;
 
-import app.compose.ui.p0_2;
-import app.compose.ui.p_2;
 
 import z0.w_2;
 import androidx.compose.runtime.State;
@@ -256,7 +254,7 @@ public final class FaqScreenKt {
         Composer composerImpl = composer.startRestartGroup(-713978520);
         // The list shown always comes from the current value of this state, read below.
         State entries = a0_2.A(viewModel.faqEntries, composerImpl);
-        p0_2 scrollState = B.g_2.j(composerImpl);
+        androidx.compose.foundation.ScrollState scrollState = B.g_2.j(composerImpl);
         androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.gestures.a_2.d(androidx.compose.ui.Modifier.Companion,
                 scrollState, z.I_2.Vertical, false, false, null, 60), G0.b_2.a(R_2.color.colorPrimary, composerImpl), U_2.a);
         composerImpl.startReplaceableGroup(-483455358);

@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
@@ -33,35 +34,7 @@ public final class AddIconComposable implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // 首次使用时构建 Filled.Add 图标并缓存。
-            ImageVector addIcon = AddKt.a;
-            // The vector is built only while the shared field is null, so later compositions reuse
-            // the same ImageVector.
-            if (addIcon == null) {
-                ImageVector.Builder builder =
-                        new ImageVector.Builder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorKt.a;
-                SolidColor fill = new SolidColor(Color.b);
-                PathBuilder path = new PathBuilder();
-                // Traces a plus sign in the 24×24 viewport as one closed outline: a bar at x 11–13
-                // from y 5 to 19, and a bar at y 11–13 from x 5 to 19.
-                path.moveTo(19.0F, 13.0F);
-                path.horizontalLineToRelative(-6.0F);
-                path.verticalLineToRelative(6.0F);
-                path.horizontalLineToRelative(-2.0F);
-                path.verticalLineToRelative(-6.0F);
-                path.horizontalLineTo(5.0F);
-                path.verticalLineToRelative(-2.0F);
-                path.horizontalLineToRelative(6.0F);
-                path.verticalLineTo(5.0F);
-                path.horizontalLineToRelative(2.0F);
-                path.verticalLineToRelative(6.0F);
-                path.horizontalLineToRelative(6.0F);
-                path.verticalLineToRelative(2.0F);
-                path.close();
-                ImageVector.Builder.a(builder, path.getNodes(), fill);
-                addIcon = builder.build();
-                AddKt.a = addIcon;
-            }
+            ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
             IconComposables.Icon(addIcon, null, null, ResourceColors.colorResource(R.color.transparent, composer), composer, 48, 4);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import app.ui.components.FontTheme;
-import app.ui.AutoSizeKt;
+import app.autosize.AutoSizeTextKt;
 
 import de.calvonix.renlerel.ui.main.MainActivity;
 
@@ -36,7 +36,7 @@ public final class ColoredText implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Set set = MainActivity.destinationIds;
-            AutoSizeKt.AutoSizeText(null, this.text, m0.z_2.a(this.viewModelState.getValue()), 0, FontTheme.textStyle, 0L, null, 0, composer, 24576, 233);
+            AutoSizeTextKt.AutoSizeText(null, this.text, m0.z_2.a(this.viewModelState.getValue()), 0, FontTheme.textStyle, 0L, null, 0, composer, 24576, 233);
         }
         return Unit.INSTANCE;
     }

@@ -94,13 +94,13 @@ public final class DestinationChangedListener implements NavController.OnDestina
                 toolbarView.setAlpha(1.0f);
                 toolbarView.setVisibility(View.VISIBLE);
                 activity.getBinding().statusBarSpacing.setBackgroundColor(
-                        ContextCompat.b_2.a(activity, R.color.colorPrimaryDark));
+                        ContextCompat.getColor(activity, R.color.colorPrimaryDark));
                 final ConstraintSet layout = new ConstraintSet();
                 // Cloning first copies the current constraints, so only nav_host_fragment's one
                 // connection changes when applied.
                 layout.clone(activity.getBinding().contentLayout);
                 // 将 nav_host_fragment 连接到 appbar_layout 的底部。
-                layout.f(R.id.nav_host_fragment, R.id.appbar_layout, 4);
+                layout.connect(R.id.nav_host_fragment, ConstraintSet.TOP, R.id.appbar_layout, 4);
                 layout.applyTo(activity.getBinding().contentLayout);
             }
         } else {
@@ -110,13 +110,12 @@ public final class DestinationChangedListener implements NavController.OnDestina
             // 工具栏高度设为零。
             AppBarLayout appBar = activity.getBinding().appbarLayout;
             final float elevationZero = activity.getResources().getDimension(R.dimen.zero_grid_unit);
-            WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.a;
-            ViewCompat.d_2.s(appBar, elevationZero);
+            ViewCompat.setElevation(appBar, elevationZero);
 
             // 将 nav_host_fragment 连接到父布局的顶部。
             final ConstraintSet constraints = new ConstraintSet();
             constraints.clone(activity.getBinding().contentLayout);
-            constraints.f(R.id.nav_host_fragment, activity.getBinding().contentLayout.getId(), 3);
+            constraints.connect(R.id.nav_host_fragment, ConstraintSet.TOP, activity.getBinding().contentLayout.getId(), 3);
             constraints.applyTo(activity.getBinding().contentLayout);
 
             View statusBarView = activity.getBinding().statusBarSpacing;
@@ -124,7 +123,7 @@ public final class DestinationChangedListener implements NavController.OnDestina
             // 0 is VISIBLE. The spacer stays in the layout but is transparent.
             statusBarView.setVisibility(0);
             activity.getBinding().statusBarSpacing.setBackgroundColor(
-                    ContextCompat.b_2.a(activity, R.color.transparent));
+                    ContextCompat.getColor(activity, R.color.transparent));
 
             // Only the practice affirmations screen gets the close icon. The reminder screen keeps
             // its current icon.

@@ -45,7 +45,7 @@ public final class DrawerItemListener implements NavigationView.OnNavigationItem
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(item, "menuItem");
-        activity.getBinding().drawerLayout.e(false);
+        activity.getBinding().drawerLayout.closeDrawers();
         // Unchecked so no drawer entry stays highlighted after the drawer closes.
         item.setChecked(false);
         int itemId = item.getItemId();

@@ -45,11 +45,11 @@ public final class LazyArgumentProvider implements Function0 {
                     return intent.getBooleanExtra("KEY_OPEN_PREMIUM", false);
                 }
                 default: {
-                    DravaRiaFragment.Companion companion = DravaRiaFragment.Companion;
+                    DravaRiaFragment.DravaRiaCompanion companion = DravaRiaFragment.Companion;
                     Fragment fragment = (DravaRiaFragment) owner;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    Fragment parent = fragment.V();
-                    // Throws InvalidClassException unless V() returns a
+                    Fragment parent = fragment.getParentFragment();
+                    // Throws InvalidClassException unless the parent is a
                     // ShareAffirmationSelectionFragment.
                     if (!(parent instanceof ShareAffirmationSelectionFragment))
                         throw new InvalidClassException("Parent Fragment isn't of ShareAffirmationSelectionFragment");

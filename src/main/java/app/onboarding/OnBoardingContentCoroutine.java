@@ -19,12 +19,12 @@ import app.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "de.calvonix.renlerel.ui.onboarding.OnBoardingActivityKt$OnBoardingContent$1", f = "OnBoardingActivity.kt", l = {}, m = "invokeSuspend")
-public final class OnBoardingContentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OnBoardingContentCoroutine extends ab.i_2 implements app.functions.p_2 {
     public final PagerState pagerState;
-    public final k0.j_2 isLoadingState;
+    public final androidx.compose.ui.focus.FocusManager isLoadingState;
     public final SoftwareKeyboardController onComplete;
 
-    public OnBoardingContentCoroutine(PagerState pagerState, k0.j_2 isLoadingState, SoftwareKeyboardController onComplete, Continuation continuation) {
+    public OnBoardingContentCoroutine(PagerState pagerState, androidx.compose.ui.focus.FocusManager isLoadingState, SoftwareKeyboardController onComplete, Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.isLoadingState = isLoadingState;
@@ -50,7 +50,7 @@ public final class OnBoardingContentCoroutine extends SuspendLambda implements F
         ResultKt.b(obj);
         // Compares the value held in pagerState.u; only on page 1 does it skip both effects.
         if (this.pagerState.getCurrentPage() != 1) {
-            this.isLoadingState.n(true);
+            this.isLoadingState.clearFocus(true);
             SoftwareKeyboardController onComplete = this.onComplete;
             // onComplete may be null; loading is still set in that case.
             if (onComplete != null) {

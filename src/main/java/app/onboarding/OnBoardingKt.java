@@ -75,7 +75,7 @@ public final class OnBoardingKt {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            k0.j_2 focusManager = (k0.j_2) composerImpl.consume(o0_2.f_4);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(o0_2.f_4);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(o0_2.m_3);
             Integer currentPage = pagerState.getCurrentPage();
             // Runs again whenever the current page changes
@@ -176,16 +176,16 @@ public final class OnBoardingKt {
         // On first composition a scope is created and stored, so later recompositions reuse the
         // same one.
         if (remembered == T.k_2.a_2.a) {
-            xb.f_2 createdScope = P_2.e(composerImpl);
+            kotlinx.coroutines.CoroutineScope createdScope = P_2.e(composerImpl);
             CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
             composerImpl.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
         composerImpl.endReplaceableGroup();
-        sb.F_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).G;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         OnBoardingStep currentStep = (OnBoardingStep) k9.n_2.b(viewModel.step, composerImpl).getValue();
-        xb.f_2 scope = (xb.f_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = coroutineScope;
         O8.d_2.a(currentStep, null, null, false, b0.c_2.b(composerImpl, 1336064227, new hb.q_2() {
             @Override
             public final Object g(Object stepValue, Object composerValue, Object changedValue) {

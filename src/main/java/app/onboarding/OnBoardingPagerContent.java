@@ -60,7 +60,7 @@ public final class OnBoardingPagerContent implements Function4 {
         Intrinsics.f(horizontalPagerScope, "$this$HorizontalPager");
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier padding2 = androidx.compose.ui.c_2.a(r5.a_2.i(modifier), G0_2$a.H, new V0_2(3))
-                .g(androidx.compose.foundation.layout.e_2.b);
+                .then(androidx.compose.foundation.layout.e_2.b);
         androidx.compose.ui.Alignment bottom = g0.a_2.a_3.b;
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = C.h_2.c(bottom, false, composer);

@@ -17,12 +17,12 @@ import sb.F_2;
  */
 public final class PagerNextStepHandler implements Function0 {
     public final PagerState pagerState;
-    public final F_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     /**
-     * The xb.f_2 argument is stored as F_2, so it must be a subtype of it.
+     * The scope is the one remembered by the composition.
      */
-    public PagerNextStepHandler(PagerState pagerState, xb.f_2 coroutineScope) {
+    public PagerNextStepHandler(PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.pagerState = pagerState;
         this.coroutineScope = coroutineScope;
     }
@@ -31,7 +31,7 @@ public final class PagerNextStepHandler implements Function0 {
     public final Object invoke() {
         PagerState pagerState = this.pagerState;
         Intrinsics.f(pagerState, "$pagerState");
-        F_2 coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         Intrinsics.f(coroutineScope, "$coroutineScope");
         float imageSize = OnBoardingKt.ImageSize;
         // page 6 is the last onboarding page

@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import k0.x_2;
+import androidx.compose.ui.focus.FocusState;
 
 public final class FocusChangedListener implements hb.l_2 {
 	public final boolean enabled;
@@ -18,12 +18,12 @@ public final class FocusChangedListener implements hb.l_2 {
 	@Override
 	public final Object i(Object obj) {
 
-		x_2 focusState = (x_2) obj;
+		FocusState focusState = (FocusState) obj;
 		ib.l_2.f(focusState, "focusState");
 
 		// Acts only while enabled and when a() or l() is true. A null keyboardController is
 		// skipped.
-		if ((focusState.a() || focusState.l()) && this.enabled) {
+		if ((focusState.getHasFocus() || focusState.isFocused()) && this.enabled) {
 
 			SoftwareKeyboardController keyboardController = this.onFocused;
 			if (keyboardController != null) {

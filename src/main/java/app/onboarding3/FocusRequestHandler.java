@@ -2,19 +2,19 @@ package app.onboarding3;
 
 import C5.h0_2;
 
-import k0.x_2;
+import androidx.compose.ui.focus.FocusState;
 
 import sb.F_2;
 
 public final class FocusRequestHandler implements hb.l_2 {
     public final boolean enabled;
-    public final F_2 coroutineScope;
-    public final G.d_2 nameInputFieldViewRequest;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final androidx.compose.foundation.relocation.BringIntoViewRequester nameInputFieldViewRequest;
 
     /**
-     * The scope arrives as xb.f_2 but is stored as sb.F_2. NameInputContent casts it back.
+     * The scope is the one remembered by NameScreen.
      */
-    public FocusRequestHandler(boolean enabled, xb.f_2 scope, G.d_2 request) {
+    public FocusRequestHandler(boolean enabled, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.relocation.BringIntoViewRequester request) {
 
         this.enabled = enabled;
         this.coroutineScope = scope;
@@ -25,14 +25,14 @@ public final class FocusRequestHandler implements hb.l_2 {
     @Override
     public final Object i(Object obj) {
 
-        x_2 focusState = (x_2) obj;
+        FocusState focusState = (FocusState) obj;
         ib.l_2.f(this.coroutineScope, "$coroutineScope");
         ib.l_2.f(this.nameInputFieldViewRequest, "$nameInputFieldViewRequest");
         ib.l_2.f(focusState, "focusState");
 
         // Every event where l() is true while enabled hands a fresh BringNameFieldIntoViewLambda
         // to h0_2.e. Repeated events start repeated calls.
-        if (focusState.l() && this.enabled) {
+        if (focusState.isFocused() && this.enabled) {
 
             h0_2.e(this.coroutineScope, null, null,
                     new BringNameFieldIntoViewLambda(this.nameInputFieldViewRequest, null), 3);

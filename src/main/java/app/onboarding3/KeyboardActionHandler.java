@@ -1,8 +1,8 @@
 package app.onboarding3;
 
-import J.x0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import x.U_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import app.ui.slide.SlideInOutAnimationState;
 
@@ -27,21 +27,21 @@ public final class KeyboardActionHandler implements hb.l_2 {
         switch (kind) {
             case 0:
 
-                x0_2 keyboardActions = (x0_2) obj;
-                k0.j_2 focusManager = (k0.j_2) this.transitionOrFocusManager;
+                KeyboardActionScope keyboardActions = (KeyboardActionScope) obj;
+                androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.transitionOrFocusManager;
                 ib.l_2.f(focusManager, "$focusManager");
                 ib.l_2.f(keyboardActions, "$this$KeyboardActions");
-                focusManager.n(false);
+                focusManager.clearFocus(false);
 
                 return Ua.n_2.a;
 
             default:
 
                 SlideInOutAnimationState state = (SlideInOutAnimationState) obj;
-                U_2 transitionState = (U_2) transitionOrFocusManager;
+                MutableTransitionState transitionState = (MutableTransitionState) transitionOrFocusManager;
                 ib.l_2.f(transitionState, "$transitionState");
                 ib.l_2.f(state, "it");
-                Object value = transitionState.c.getValue();
+                Object value = transitionState.getTargetState();
                 // True for every state whose key does not match the current value under ib.l_2.a.
                 return !ib.l_2.a(state.key, value);
 

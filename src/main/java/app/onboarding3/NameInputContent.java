@@ -30,13 +30,13 @@ public final class NameInputContent implements hb.p_2 {
 
     public final hb.l_2<String, Ua.n_2> onNameChanged;
 
-    public final F_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public final G.d_2 nameInputFieldViewRequest;
+    public final androidx.compose.foundation.relocation.BringIntoViewRequester nameInputFieldViewRequest;
 
-    public final k0.j_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
 
-    public NameInputContent(SoftwareKeyboardController keyboardController, G.d_2 request, UpdateAccountNameFunction nameChangedFunction, String str, k0.j_2 manager, xb.f_2 scope, boolean enabled) {
+    public NameInputContent(SoftwareKeyboardController keyboardController, androidx.compose.foundation.relocation.BringIntoViewRequester request, UpdateAccountNameFunction nameChangedFunction, String str, androidx.compose.ui.focus.FocusManager manager, kotlinx.coroutines.CoroutineScope scope, boolean enabled) {
 
         this.enabled = enabled;
         this.focusState = keyboardController;
@@ -61,7 +61,7 @@ public final class NameInputContent implements hb.p_2 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.d(companion, padding)
-                    .g(androidx.compose.foundation.layout.e_2.a);
+                    .then(androidx.compose.foundation.layout.e_2.a);
 
             // Rebuilt when enabled or focusState changed, or the slot is empty. Otherwise the
             // stored listener is reused.
@@ -79,9 +79,8 @@ public final class NameInputContent implements hb.p_2 {
             composer.endReplaceableGroup();
 
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(paddedModifier, onFocusChanged);
-            G.d_2 request = this.nameInputFieldViewRequest;
-            // The cast holds only because the constructor took an xb.f_2 and stored it as F_2.
-            xb.f_2 scope = (xb.f_2) this.coroutineScope;
+            androidx.compose.foundation.relocation.BringIntoViewRequester request = this.nameInputFieldViewRequest;
+            kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
             // Unlike the focus listener, FocusRequestHandler is not stored and is created anew
             // every pass.
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.b_2.a(focusModifier, new FocusRequestHandler(this.enabled, scope, request));

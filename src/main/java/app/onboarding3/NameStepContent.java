@@ -21,11 +21,11 @@ public final class NameStepContent implements hb.p_2 {
     public final SoftwareKeyboardController $focusManager;
     public final String $name;
     public final hb.l_2<String, Ua.n_2> $onNameChange;
-    public final F_2 $scope;
-    public final k0.j_2 $softwareKeyboardController;
-    public final G.d_2 $bringIntoViewRequester;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final androidx.compose.ui.focus.FocusManager $softwareKeyboardController;
+    public final androidx.compose.foundation.relocation.BringIntoViewRequester $bringIntoViewRequester;
 
-    public NameStepContent(SoftwareKeyboardController focusManager, G.d_2 bringIntoViewRequester, UpdateAccountNameFunction updateAccountNameFunction, String name, k0.j_2 softwareKeyboardController, xb.f_2 scope, boolean enabled) {
+    public NameStepContent(SoftwareKeyboardController focusManager, androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester, UpdateAccountNameFunction updateAccountNameFunction, String name, androidx.compose.ui.focus.FocusManager softwareKeyboardController, kotlinx.coroutines.CoroutineScope scope, boolean enabled) {
         this.$bringIntoViewRequester = bringIntoViewRequester;
         this.$enabled = enabled;
         this.$focusManager = focusManager;
@@ -50,12 +50,12 @@ public final class NameStepContent implements hb.p_2 {
             // This cast holds only because the constructor stores an UpdateAccountNameFunction in
             // this field.
             UpdateAccountNameFunction updateAccountName = (UpdateAccountNameFunction) this.$onNameChange;
-            xb.f_2 coroutineScope = (xb.f_2) this.$scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
             boolean isEnabled = this.$enabled;
             SoftwareKeyboardController localContext = this.$focusManager;
             String currentName = this.$name;
-            G.d_2 holder = this.$bringIntoViewRequester;
-            k0.j_2 keyboardController = this.$softwareKeyboardController;
+            androidx.compose.foundation.relocation.BringIntoViewRequester holder = this.$bringIntoViewRequester;
+            androidx.compose.ui.focus.FocusManager keyboardController = this.$softwareKeyboardController;
             CardFrame.Card(cardModifier, b0.c_2.b(composer, -403903362, new NameInputContent(localContext, holder, updateAccountName, currentName, keyboardController, coroutineScope, isEnabled)), composer, 48);
         }
         return Ua.n_2.a;

@@ -51,30 +51,30 @@ public final class OnboardingNameScreenKt {
             // Created only on first composition and kept in the composition, so recompositions
             // reuse the same scope.
             if (scopeValue == empty) {
-                xb.f_2 scope = P_2.e(composer2);
+                kotlinx.coroutines.CoroutineScope scope = P_2.e(composer2);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
                 composer2.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
             composer2.endReplaceableGroup();
-            sb.F_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).G;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
             composer2.endReplaceableGroup();
-            k0.j_2 keyboardController = (k0.j_2) composer2.consume(o0_2.f_4);
+            androidx.compose.ui.focus.FocusManager keyboardController = (androidx.compose.ui.focus.FocusManager) composer2.consume(o0_2.f_4);
             SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer2.consume(o0_2.m_3);
             composer2.startReplaceableGroup(-352387192);
             Object requester = composer2.rememberedValue();
             if (requester == empty) {
-                requester = new G.e_2();
+                requester = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
                 composer2.updateRememberedValue(requester);
             }
-            G.d_2 holder = (G.d_2) requester;
+            androidx.compose.foundation.relocation.BringIntoViewRequester holder = (androidx.compose.foundation.relocation.BringIntoViewRequester) requester;
             composer2.endReplaceableGroup();
 
             OnboardingStepKt.OnboardingStep(null,
                     K_2.c(R.string.onboarding_name_message, composer2),
                     null,
                     "lotties/renlerel_name.json",
-                    b0.c_2.b(composer2, 2069916266, new NameStepContent(focusManager, holder, updateAccountNameFunction, name, keyboardController, (xb.f_2) coroutineScope, enabled)),
+                    b0.c_2.b(composer2, 2069916266, new NameStepContent(focusManager, holder, updateAccountNameFunction, name, keyboardController, coroutineScope, enabled)),
                     enabled,
                     composer2,
                     ((dirty << 9) & 458752) | 27648,
@@ -109,7 +109,7 @@ public final class OnboardingNameScreenKt {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                o2.a_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : o2.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : o2.a_2.a_3.b;
                 g0_2 createdViewModel = p2.b_2.a(y_2.a(OnBoardingViewModel.class), owner, extras, composer2);
                 composer2.endReplaceableGroup();
                 // -15 clears bits 1-3, because the resolved model need not equal the argument.

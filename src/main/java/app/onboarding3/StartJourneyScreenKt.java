@@ -97,7 +97,7 @@ public final class StartJourneyScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                o2.a_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : o2.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : o2.a_2.a_3.b;
                 g0_2 createdViewModel = p2.b_2.a(y_2.a(OnBoardingViewModel.class), owner, extras, composer2);
                 composer2.endReplaceableGroup();
                 currentModifier = defaultModifier;

@@ -73,6 +73,7 @@ class PracticeAffirmationsViewModel(application: Application) :
     ViewModelBase(application),
     CalendarListener {
 
+    @JvmField
     var sessionId: UUID? = null
     var isLoaded = false
     private var timerJob: Job? = null
@@ -321,11 +322,16 @@ class PracticeAffirmationsViewModel(application: Application) :
 
     /** The session filter: category (null for all) and favourites only, set from the category filter. */
     val categoryStateHolder by inject<app.category3.CategoryStateHolder>()
+    @JvmField
     var isTimerPaused = false
     /** True while the paging source finds no affirmations for the filter. */
+    @JvmField
     val timerChannel: vb.e0_2<Boolean> = vb.f0_2.a(false)
+    @JvmField
     val affirmationUseCase = inject<de.calvonix.renlerel.domain.usecases.affirmation.affirmation.GetAffirmationsUseCase>()
+    @JvmField
     val preferencesHolder = inject<app.preferences.PreferencesHolder>()
+    @JvmField
     val practiceGoalLoader = inject<app.goal.usecase.PracticeTimeGoalViewModel>()
     val affirmationRepository by inject<de.calvonix.renlerel.domain.usecases.affirmation.affirmation.SaveAffirmationUseCase>()
     val streakUseCase: suspend () -> Int = { getStreakDaysUseCase.call() }
@@ -335,9 +341,11 @@ class PracticeAffirmationsViewModel(application: Application) :
         set(value) { practiceTimeForToday = value }
 
     /** The header's streak button: streak days and today's progress towards the goal. */
+    @JvmField
     val streakProgress: StateFlow<PracticeProgress> = progressState
 
     /** The header's level button: the level and the share of the way to the next one. */
+    @JvmField
     val affirmationProgress: StateFlow<app.affirmation.AffirmationProgress> = experience
         .map { app.affirmation.AffirmationProgress.of(it.points) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, app.affirmation.AffirmationProgress.of(0L))

@@ -59,12 +59,12 @@ public final class PracticeLambdaFunction implements hb.l_2 {
                     GoalReachedDaysFlow flow = new GoalReachedDaysFlow(practiceTimes, items, goalViewModel);
                     // A new flow is built on every call, so each date passed in starts a separate
                     // query.
-                    return r5.a_2.b(flow, h0_2.a(viewModel).G, 2);
+                    return androidx.lifecycle.FlowLiveDataConversions.asLiveData(flow, h0_2.a(viewModel).getCoroutineContext());
                 }
             default:
                 {
                     kotlin.Unit unit = (kotlin.Unit) argument;
-                    ob.g_2<Object>[] delegatedProperties = CategoriesFragment.propertyDelegates;
+                    kotlin.reflect.KProperty<Object>[] delegatedProperties = CategoriesFragment.propertyDelegates;
                     CategoriesFragment fragment = (CategoriesFragment) owner;
                     ib.l_2.f(fragment, "this$0");
                     // Navigation is skipped when not possible from the current destination instead

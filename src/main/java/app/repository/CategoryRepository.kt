@@ -17,4 +17,15 @@ class CategoryRepository : KoinComponent {
     suspend fun updateCategory(entity: CategoryEntity) {
         dao.update(entity)
     }
+
+    suspend fun insert(entity: CategoryEntity) {
+        dao.insert(entity)
+    }
+
+    /** Inserts the category, or updates it when a row with its uid is already stored. */
+    suspend fun save(entity: CategoryEntity) {
+        if (dao.insert(entity) == -1L) {
+            dao.update(entity)
+        }
+    }
 }

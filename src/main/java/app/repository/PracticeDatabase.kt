@@ -16,6 +16,7 @@ class PracticeDatabase : KoinComponent {
     fun getPracticeTimeDao(): PracticeTimeDao = dao
 
     /** The DAO as the practice-pause check reads it. */
+    @JvmField
     val practiceTimeDaoLazy: Lazy<PracticeTimeDao> = lazy { dao }
 
     /** Inserts the day's row, or updates it when the day is stored already (inserts ignore conflicts). */

@@ -6,7 +6,6 @@ import app.main.AffirmationUidReader
 import app.viewmodel.ViewModelBase
 import com.google.android.material.appbar.MaterialToolbar
 import de.calvonix.renlerel.R
-import de.calvonix.renlerel.ui.main.season_calendar.advent.calendar.AdventCalendarFragment
 import de.calvonix.renlerel.ui.splashscreen.SplashScreenActivity
 import java.util.UUID
 
@@ -29,7 +28,7 @@ class ValueSupplier(
                 else intent.getSerializableExtra("AFFIRMATION_UID") as UUID?) as UUID?
             }
             1 -> return (owner as ViewModelBase).getApplication<Application>().applicationContext
-            else -> return (owner as AdventCalendarFragment).S().findViewById<MaterialToolbar>(R.id.toolbar)
+            else -> return (owner as androidx.fragment.app.Fragment).requireActivity().findViewById<MaterialToolbar>(R.id.toolbar)
         }
     }
 }

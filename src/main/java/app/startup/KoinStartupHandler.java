@@ -18,7 +18,6 @@ import android.content.Context;
 
 import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.core.app_startup.KoinInitializer;
-import de.calvonix.renlerel.ui.main.MainActivity;
 
 import app.functions.l_2;
 
@@ -97,12 +96,11 @@ public final class KoinStartupHandler implements l_2 {
             }
             default: {
                 kotlin.Unit it = (kotlin.Unit) object;
-                Set<Integer> set = MainActivity.destinationIds;
                 // The cast throws ClassCastException unless this handler was built with a
-                // MainActivity as its context.
-                MainActivity mainActivity = (MainActivity) context;
+                // MainActivity (an activity holding the nav host) as its context.
+                android.app.Activity mainActivity = (android.app.Activity) context;
                 ib.l_2.f(mainActivity, "this$0");
-                mainActivity.getNavController().navigate(new t2.a_2(R.id.action_global_welcomeBackDialogFragment));
+                androidx.navigation.Navigation.findNavController(mainActivity, R.id.nav_host_fragment).navigate(new t2.a_2(R.id.action_global_welcomeBackDialogFragment));
                 return n_2.a;
             }
         }

@@ -45,7 +45,7 @@ public final class AssetAttributionLambda implements Function2 {
                 // fails.
                 AssetAttributionsViewModel assetAttributionViewModel = (AssetAttributionsViewModel) this.captured;
                 Intrinsics.checkNotNullParameter(assetAttributionViewModel, "$assetAttributionViewModel");
-                AssetAttributionsKt.AssetAttributionScreen(assetAttributionViewModel, composer, ChangedFlagsUtil.updateChangedFlags(this.$$changed | 1));
+                AssetAttributionsKt.AttributionScreen(assetAttributionViewModel, composer, ChangedFlagsUtil.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
         }

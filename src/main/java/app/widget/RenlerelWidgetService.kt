@@ -1,4 +1,4 @@
-/** The widget's logo icon: opens the app at its start screen. */
+/** The widget's logo icon: opens the app at its start screen (the launcher activity). */
 package app.widget
 
 import android.content.Context
@@ -6,12 +6,10 @@ import android.content.Intent
 import androidx.glance.GlanceId
 import androidx.glance.action.ActionParameters
 import androidx.glance.appwidget.action.ActionCallback
-import de.calvonix.renlerel.ui.splashscreen.SplashScreenActivity
 
 class RenlerelWidgetService : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
-        context.startActivity(
-            Intent(context, SplashScreenActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        )
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
+        context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

@@ -18,6 +18,8 @@ import lazyinit.LazyFactory;
 
 public final class SettingsStore {
     public final SharedPreferences prefs;
+    /** The same preferences, under the name the review policy and several screens read. */
+    public final SharedPreferences preferences;
     public final Lazy gson;
     public final SharedPreferences.Editor editor;
     public final BooleanPreference boolPrefs;
@@ -27,6 +29,7 @@ public final class SettingsStore {
         SharedPreferences sharedPreferences = context.getSharedPreferences("Renlerel", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         prefs = sharedPreferences;
+        preferences = sharedPreferences;
         // One editor is created up front and reused by every save. Each put is followed by
         // apply(), which commits in memory and writes to disk asynchronously.
         SharedPreferences.Editor editor = prefs.edit();

@@ -7,7 +7,7 @@ import app.data.entity.copy
 import app.repository.CategoryDataSource
 import app.repository.CategoryRepository
 import app.scope.CoroutineScopeHolder
-import app.storage.ImageStorage
+import bitmap.BitmapStore as ImageStorage
 import de.calvonix.renlerel.data.database.SyncState
 import de.calvonix.renlerel.ui.model.category.Category
 import org.koin.core.component.inject

@@ -2,7 +2,7 @@ package app.category.usecase
 
 import android.graphics.Bitmap
 import app.data.entity.CategoryEntity
-import app.image.BitmapUriSaver
+import bitmap.BitmapUriSaver
 import app.repository.CategoryRepository
 import app.scope.CoroutineScopeHolder
 import de.calvonix.renlerel.data.database.SyncState

@@ -2,9 +2,9 @@ package app.category.usecase
 
 import android.graphics.Bitmap
 import app.data.entity.CategoryEntity
-import app.image.BitmapUriSaver
-import app.image.ImageDeleter
-import app.image.ImageStore
+import bitmap.BitmapUriSaver
+import bitmap.BitmapStore as ImageDeleter
+import bitmap.BitmapStore as ImageStore
 import app.repository.CategoryRepository
 import app.scope.CoroutineScopeHolder
 import de.calvonix.renlerel.data.database.SyncState

@@ -8,7 +8,7 @@ import internal.Reflection;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.repository.CategoryRepository;
-import repository.ImageRepository;
+import bitmap.BitmapStore;
 import app.scope.CoroutineScopeHolder;
 import support.LazyFactory;
 
@@ -48,7 +48,7 @@ public final class SettingsViewModel extends CoroutineScopeHolder {
         public final Object invoke() {
             // Same scope rule as the category lookup, but resolves an ImageRepository.
             KoinProvider component = this.component;
-            return (component instanceof ScopedKoinComponent ? ((ScopedKoinComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ImageRepository.class), null, null);
+            return (component instanceof ScopedKoinComponent ? ((ScopedKoinComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(BitmapStore.class), null, null);
         }
     }
 }

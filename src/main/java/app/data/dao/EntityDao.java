@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class EntityDao<T> extends BaseDao<T> {
     /** Inserts the list through dao.insertAll. */
-    public static Object insert(EntityDao dao, List entities, Continuation<? super List<Long>> continuation) {
+    public static Object insert(EntityDao dao, List entities, Continuation continuation) {
         return dao.insertAll(entities, continuation);
     }
 
     /** Same as insert(dao, entities). */
-    public static Object insertAll(EntityDao dao, List entities, Continuation<? super List<Long>> continuation) {
+    public static Object insertAll(EntityDao dao, List entities, Continuation continuation) {
         return dao.insertAll(entities, continuation);
     }
 }

@@ -62,7 +62,7 @@ public final class AffirmationEntity {
     }
 
     // Copies the entity; if bit 16 of the mask is set, wasEdited keeps its current value.
-    public static AffirmationEntity copy$default(
+    public static AffirmationEntity copy(
         final AffirmationEntity affirmationEntity,
         final boolean wasEdited,
         final SyncState syncState,

@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import T.k_2;
 import androidx.compose.runtime.Composer;
 import de.calvonix.renlerel.R;
-import app.compose.ui.p_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CardFrame {

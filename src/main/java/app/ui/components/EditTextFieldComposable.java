@@ -2,16 +2,16 @@ package app.ui.components;
 
 import J.y0_2;
 import J.z0_2;
-import L.x_2;
-import M.g0_2;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
 import M.h3_2;
 import M.j1_2;
-import P0.T_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.internal.ComposableLambda;
 import T.k_2;
 import androidx.compose.runtime.Composer;
 import de.calvonix.renlerel.R;
-import app.functions.l_2;
+import hb.l_2;
 import app.functions.p_2;
 import canvas.z_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -24,7 +24,7 @@ public final class EditTextFieldComposable {
         String supportingText,
         z0_2 keyboardOptions,
         y0_2 keyboardActions,
-        T_2 textStyle,
+        VisualTransformation textStyle,
         l_2 onValueChanged,
         p_2 trailing,
         boolean enabled,
@@ -36,7 +36,7 @@ public final class EditTextFieldComposable {
     ) {
         int dirtyBase;
         String supportingTextOut;
-        T_2 transformationOut;
+        VisualTransformation transformationOut;
         p_2 trailingOut;
         int dirty = changed;
         int dirtyDefault = changedDefault;
@@ -76,11 +76,11 @@ public final class EditTextFieldComposable {
         // same in both words and the composer allows skipping. Bit 0 lies in both masks, so a
         // forced call always draws.
         if ((1533916891 & dirtyFull) != 306783378 || (dirtyDefaults & 91) != 18 || !composerImpl.getSkipping()) {
-            x_2 transformation = T_2.a_2.a;
+            VisualTransformation transformation = VisualTransformation.Companion.getNone();
             // One colour feeds every state passed to h3_2.c below, each scaled by z_2.b.
             long outlineColor = z_2.b(0.87F, G0.b_2.a(R.color.edit_text_outline, composerImpl));
-            h3_2 colorDefaults = h3_2.a;
-            g0_2 colors = h3_2.c(outlineColor, outlineColor, outlineColor, z_2.b(0.38F, outlineColor), z_2.b(0.5F, outlineColor), z_2.b(0.5F, outlineColor), z_2.b(0.5F, outlineColor), composerImpl, 1474454);
+            TextFieldDefaults colorDefaults = h3_2.a;
+            TextFieldColors colors = h3_2.c(outlineColor, outlineColor, outlineColor, z_2.b(0.38F, outlineColor), z_2.b(0.5F, outlineColor), z_2.b(0.5F, outlineColor), z_2.b(0.5F, outlineColor), composerImpl, 1474454);
             ComposableLambda labelContent = b0.c_2.b(composerImpl, -362531072, new FilledBarLambda(label, outlineColor));
             ComposableLambda placeholderContent = b0.c_2.b(composerImpl, -186202815, new FilledBarEmptyLambda("", outlineColor));
             // Shifting by 6 moves keyboardOptions from 57344 to 896 and keyboardActions from

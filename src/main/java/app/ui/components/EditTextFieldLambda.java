@@ -3,10 +3,10 @@ package app.ui.components;
 import C5.X_2;
 import J.y0_2;
 import J.z0_2;
-import P0.T_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 import T.k_2;
 import Ua.n_2;
-import app.functions.l_2;
+import hb.l_2;
 import app.functions.p_2;
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +20,7 @@ public final class EditTextFieldLambda implements p_2 {
     public final String supportingText;
     public final z0_2 keyboardOptions;
     public final y0_2 keyboardActions;
-    public final T_2 textStyle;
+    public final VisualTransformation textStyle;
     public final l_2 onValueChanged;
     public final p_2 trailing;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class EditTextFieldLambda implements p_2 {
     public final int changed;
     public final int changedDefault;
 
-    public EditTextFieldLambda(androidx.compose.ui.Modifier modifier, String value, String label, String supportingText, z0_2 keyboardOptions, y0_2 keyboardActions, T_2 textStyle, l_2 onValueChanged, p_2 trailing, boolean enabled, boolean readOnly, int maxLines, int changed, int changedDefault) {
+    public EditTextFieldLambda(androidx.compose.ui.Modifier modifier, String value, String label, String supportingText, z0_2 keyboardOptions, y0_2 keyboardActions, VisualTransformation textStyle, l_2 onValueChanged, p_2 trailing, boolean enabled, boolean readOnly, int maxLines, int changed, int changedDefault) {
         this.modifier = modifier;
         this.value = value;
         this.label = label;

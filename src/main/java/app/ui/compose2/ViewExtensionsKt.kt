@@ -45,6 +45,10 @@ internal inline fun Context.getLanguageCode() =
 internal inline fun ViewBinding.getDimensionPixelSize(@DimenRes id: Int) =
     this.root.context.resources.getDimension(id).toInt()
 
+/** getDimensionPixelSize(binding, id): the form the ad row calls. */
+@JvmName("dimensionPixelSizeOf")
+fun getDimensionPixelSize(binding: ViewBinding, @DimenRes id: Int): Int = binding.getDimensionPixelSize(id)
+
 /**
  * Palette runs asynchronously, so the callback fires later. It gets true when the dominant
  * colour's luminance is below 0.5. With no palette or swatch, the fallback is white, which gives
@@ -82,6 +86,10 @@ fun ViewModel.launchInViewModelScope(block: suspend CoroutineScope.() -> Unit): 
     this.viewModelScope.launch(block = block)
 
 fun ViewModel.launchInLifecycle(block: suspend CoroutineScope.() -> Unit): Job = launchInViewModelScope(block)
+
+/** launchInLifecycle(viewModel) { }: the form the view models call with themselves as argument. */
+@JvmName("launchInViewModel")
+fun launchInLifecycle(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit): Job = viewModel.launchInViewModelScope(block)
 
 fun ViewModel.launchJob(block: suspend CoroutineScope.() -> Unit): Job = launchInViewModelScope(block)
 
@@ -150,6 +158,10 @@ internal inline fun Fragment.navigateUp() { this.findNavController().navigateUp(
  * navigate is called only when the current destination declares this action, because otherwise it
  * throws. The result is null when navigation is skipped.
  */
+/** navigateIfPossible(fragment, directions): the form the category dialogs call. */
+@JvmName("navigateIfPossibleFrom")
+fun navigateIfPossible(fragment: Fragment, order: NavDirections) = fragment.navigateIfPossible(order)
+
 internal fun Fragment.navigateIfPossible(order: NavDirections) = this.findNavController().run {
     if (this.currentDestination?.getAction(order.actionId) != null) {
         navigate(order)

@@ -30,9 +30,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class CenteredMessageContent implements p_2 {
     public final String message;
-    public final J0.b_2 textStyle;
+    public final androidx.compose.ui.text.AnnotatedString textStyle;
 
-    public CenteredMessageContent(String str, J0.b_2 textStyle) {
+    public CenteredMessageContent(String str, androidx.compose.ui.text.AnnotatedString textStyle) {
         this.message = str;
         this.textStyle = textStyle;
     }

@@ -37,9 +37,9 @@ public final class MessageCardContent extends m_2 implements p_2 {
     public final d1.p_2 layoutScope;
     public final hb.a_2 onHelpersChanged;
     public final String message;
-    public final J0.b_2 textStyle;
+    public final androidx.compose.ui.text.AnnotatedString textStyle;
 
-    public MessageCardContent(d1.p_2 layoutScope, hb.a_2 onHelpersChanged, String str, J0.b_2 textStyle) {
+    public MessageCardContent(d1.p_2 layoutScope, hb.a_2 onHelpersChanged, String str, androidx.compose.ui.text.AnnotatedString textStyle) {
         super(2);
         this.layoutScope = layoutScope;
         this.onHelpersChanged = onHelpersChanged;

@@ -15,10 +15,10 @@ import androidx.compose.runtime.Composer;
 public final class MessageComposableLambda implements p_2 {
     public final Modifier modifier;
     public final String message;
-    public final J0.b_2 textStyle;
+    public final androidx.compose.ui.text.AnnotatedString textStyle;
     public final int changed;
 
-    public MessageComposableLambda(Modifier modifier, String str, J0.b_2 textStyle, int i) {
+    public MessageComposableLambda(Modifier modifier, String str, androidx.compose.ui.text.AnnotatedString textStyle, int i) {
         this.modifier = modifier;
         this.message = str;
         this.textStyle = textStyle;

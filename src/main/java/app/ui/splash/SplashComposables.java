@@ -49,7 +49,7 @@ public final class SplashComposables {
         }
     }
 
-    public static final void messageCard(Modifier modifier, String str, J0.b_2 textStyle, Composer composer, int i) {
+    public static final void messageCard(Modifier modifier, String str, androidx.compose.ui.text.AnnotatedString textStyle, Composer composer, int i) {
         ib.l_2.f(str, "message");
         Composer composerImpl = composer.startRestartGroup(-608183846);
         // String and style bits are computed only when the caller left them zero. Unchanged values

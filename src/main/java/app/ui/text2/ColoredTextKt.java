@@ -21,7 +21,7 @@ public final class ColoredTextKt {
      * color 0x1c00, fontSize 0xe000, fontWeight 0x70000, maxLines 0x380000, textAlign 0x1c00000.
      * changedFlags1 marks defaults: 1 modifier, 4 textStyle, 0x40 maxLines, 0x80 textAlign.
      */
-    public static final void ColoredText(Modifier modifier, String text, J0.b_2 textStyle, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, int maxLines, int textAlign, Composer composer, int changedFlags, int changedFlags1) {
+    public static final void ColoredText(Modifier modifier, String text, androidx.compose.ui.text.AnnotatedString textStyle, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, int maxLines, int textAlign, Composer composer, int changedFlags, int changedFlags1) {
         Composer composerImpl = composer.startRestartGroup(565295807);
         int modifierDefault = changedFlags1 & 1;
         int dirty;
@@ -40,7 +40,7 @@ public final class ColoredTextKt {
             dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         int textStyleDefault = changedFlags1 & 4;
-        J0.b_2 resolvedTextStyle;
+        androidx.compose.ui.text.AnnotatedString resolvedTextStyle;
         if (textStyleDefault != 0) {
             dirty |= 0x180;
             resolvedTextStyle = textStyle;

@@ -32,9 +32,9 @@ public final class ColoredTextScope implements p_2 {
 
     public final int textAlign;
     public final String text;
-    public final J0.b_2 textStyle;
+    public final androidx.compose.ui.text.AnnotatedString textStyle;
 
-    public ColoredTextScope(Modifier modifier, String str, J0.b_2 annotatedString, long j, long j2, androidx.compose.ui.text.font.FontWeight fontWeight, int i, int i2, int i3, int i4) {
+    public ColoredTextScope(Modifier modifier, String str, androidx.compose.ui.text.AnnotatedString annotatedString, long j, long j2, androidx.compose.ui.text.font.FontWeight fontWeight, int i, int i2, int i3, int i4) {
         this.modifier = modifier;
         this.text = str;
         this.textStyle = annotatedString;

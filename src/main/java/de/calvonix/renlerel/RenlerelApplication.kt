@@ -22,7 +22,7 @@ import viewmodel.SettingsViewModel as AppOpeningTracker
 import u0.d_2.e
 import xb.f_2
 
-class RenlerelApplication : Application() {
+open class RenlerelApplication : Application() {
 
     /**
      * Each dependency is resolved once, on first access, even when threads race.

@@ -52,6 +52,11 @@ public abstract class RenlerelDB extends n_2 {
 
     public abstract DeletedAffirmationDao shopDao();
 
+    /** The tombstones of deleted default affirmations, under the name the sync code reads. */
+    public DeletedAffirmationDao getDeletedAffirmationDao() {
+        return shopDao();
+    }
+
     public abstract DeletedCategoryDaoBase productDao();
 
     public abstract ObservableDaoBase categoryDao();

@@ -45,7 +45,7 @@ public final class TwoOptionsDialogFragment extends BaseDialogFragment {
      * The arguments are read lazily from the fragment's bundle on the first getArgs call, not when
      * the fragment is built.
      */
-    public final NavArgsLazy viewModel = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(TwoOptionsDialogArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(TwoOptionsDialogArgs.class), new ArgumentsProvider(this));
 
     public final ViewBindingProperty binding = ValueSupplier.viewBindingDelegate(this, OptionsViewBinder.BINDER);
 

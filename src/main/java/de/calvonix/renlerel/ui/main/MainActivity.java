@@ -283,8 +283,8 @@ public final class MainActivity extends d_2 {
         group.startReplaceGroup(show ? 1 : 0);
         if (show) {
             MainBottomBar.BarWithPracticeButton(
-                    ComposableLambdaKt.composableLambda(group, 1230178364, true, new ComposeContentLambda(true, this, itemId)),
-                    ComposableLambdaKt.composableLambda(group, 1230178365, true, new ActionComposable(this, new PracticeNavigation(this), 0)),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(group, 1230178364, true, new ComposeContentLambda(true, this, itemId)),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(group, 1230178365, true, new ActionComposable(this, new PracticeNavigation(this), 0)),
                     group, 54);
         }
         group.endReplaceGroup();
@@ -297,7 +297,7 @@ public final class MainActivity extends d_2 {
     /** Reminders, the practice item and affirmations, the one matching selectedId marked. */
     public final void BottomNavigationBar(Integer selectedId, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(1781733411);
-        MainBottomBar.Bar(ComposableLambdaKt.composableLambda(group, -583216125, true, new NavigationBarContent(this, selectedId)), group, 6);
+        MainBottomBar.Bar((kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(group, -583216125, true, new NavigationBarContent(this, selectedId)), group, 6);
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {

@@ -6,7 +6,7 @@ import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
 import app.di4.KoinProvider;
-import app.state.EventDiff;
+import org.koin.core.Koin;
 
 public abstract class KoinCoroutineWorker extends CoroutineWorker implements KoinProvider {
 
@@ -19,7 +19,7 @@ public abstract class KoinCoroutineWorker extends CoroutineWorker implements Koi
     }
 
     @Override
-    public final EventDiff getKoin() {
+    public final Koin getKoin() {
         // WorkManager, not Koin, constructs workers, so dependencies come from the global Koin
         // instance, which has to be started before any worker resolves one.
         return KoinProvider.GlobalKoin.requireKoin();

@@ -81,7 +81,7 @@ public final class AssetAttributionsFragment extends Fragment {
 
     ComposeView composeView = new ComposeView(requireContext(), null, 6);
 
-    composeView.setContent(new ComposableLambdaImpl(-723152529, new Function2() {
+    composeView.setContent(new app.compose.ComposableBlock(-723152529, new Function2() {
       @Override
       public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -91,7 +91,7 @@ public final class AssetAttributionsFragment extends Fragment {
         } else {
           // MdcTheme gives the Compose content the colours and typography of the surrounding
           // Material theme.
-          MdcTheme.MdcTheme(null, false, false, false, false, false, ComposableLambdaKt.composableLambda(composer, -566578689, new AssetAttributionsContent(AssetAttributionsFragment.this)), composer, 1572864);
+          com.google.accompanist.themeadapter.material.a_2.a(null, false, false, false, false, false, app.compose.ComposableLambdas.composableLambda(composer, -566578689, new AssetAttributionsContent(AssetAttributionsFragment.this)), composer, 1572864);
         }
         return Unit.INSTANCE;
       }

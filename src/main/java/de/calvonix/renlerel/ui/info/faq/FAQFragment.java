@@ -80,7 +80,7 @@ public final class FAQFragment extends Fragment {
 
         ComposeView composeView = new ComposeView(requireContext(), null, 6);
 
-        composeView.setContent(new ComposableLambdaImpl(-114657262, new Function2() {
+        composeView.setContent(new app.compose.ComposableBlock(-114657262, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
@@ -90,7 +90,7 @@ public final class FAQFragment extends Fragment {
                 } else {
                     // MdcTheme gives the Compose content the colours and typography of the
                     // surrounding Material theme.
-                    MdcTheme.MdcTheme(null, false, false, false, false, false, ComposableLambdaKt.composableLambda(composer, 870029698, new FaqContent(FAQFragment.this)), composer, 1572864);
+                    com.google.accompanist.themeadapter.material.a_2.a(null, false, false, false, false, false, app.compose.ComposableLambdas.composableLambda(composer, 870029698, new FaqContent(FAQFragment.this)), composer, 1572864);
                 }
                 return Unit.INSTANCE;
             }

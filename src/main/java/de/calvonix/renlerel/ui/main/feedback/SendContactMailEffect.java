@@ -7,7 +7,7 @@ import base.Result;
 import base.ResultKt;
 import base.Unit;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,7 +18,7 @@ import flows.MutableStateFlow;
 import app.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import suspend.DebugMetadata;
 import suspend.SuspendLambda;

@@ -33,8 +33,11 @@ class RandomAffirmationWidgetReceiver: GlanceAppWidgetReceiver(), KoinComponent 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     companion object {
+        @JvmField
         val PREF_AD_FREE = booleanPreferencesKey("prefAdFree")
+        @JvmField
         val PREF_AFFIRMATION_UID = stringPreferencesKey("prefAffirmationUid")
+        @JvmField
         val PREF_AFFIRMATION_TEXT = stringPreferencesKey("prefAffirmationText")
     }
 
@@ -51,6 +54,7 @@ class RandomAffirmationWidgetReceiver: GlanceAppWidgetReceiver(), KoinComponent 
     }
 
     object WidgetUpdater {
+        @JvmStatic
         fun requestUpdate(context: Context) {
             val intent = Intent(context, RandomAffirmationWidgetReceiver::class.java)
             // Must match the "updateAction" case in onReceive, or ad-free widgets ignore this

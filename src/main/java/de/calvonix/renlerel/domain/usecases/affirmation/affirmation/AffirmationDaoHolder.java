@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.domain.usecases.affirmation.affirmation;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 import lazy.LazyFactory;
 import app.scope.CoroutineScopeHolder;

@@ -9,7 +9,7 @@ public final class AffirmationModule extends CoroutineScopeHolder {
     public AffirmationModule() {
         // SYNCHRONIZED makes each lazy run its definition at most once, even when it is first read
         // from several threads at the same time.
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;
         LazyFactory.lazy(mode, new RenlerelDbDefinition(this));
         LazyFactory.lazy(mode, new KServiceDefinition(this));
         LazyFactory.lazy(mode, new Y7BServiceDefinition(this));

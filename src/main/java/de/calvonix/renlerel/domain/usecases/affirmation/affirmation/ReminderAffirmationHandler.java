@@ -36,7 +36,7 @@ public final class ReminderAffirmationHandler implements hb.l_2 {
                 break;
             default:
                 androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) o;
-                ob.g_2<Object>[] delegatedProperties = AddReminderFragment.delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] delegatedProperties = AddReminderFragment.delegatedProperties;
                 AddReminderFragment fragment = (AddReminderFragment) captured;
                 ib.l_2.f(fragment, "this$0");
                 ib.l_2.f(callback, "$this$addCallback");
@@ -46,7 +46,7 @@ public final class ReminderAffirmationHandler implements hb.l_2 {
                 // A fresh SelectedDravaRia is posted, so the selection holds its own list
                 // rather than the viewModel's collection.
                 SelectedDravaRia selectedDravaRia = new SelectedDravaRia();
-                Collection collection = viewModel.mutableAffirmations.d();
+                Collection collection = viewModel.mutableAffirmations.getValue();
                 // A null value is replaced by Va.w_2.G so addAll never receives null.
                 if (collection == null) {
                     collection = Va.w_2.G;

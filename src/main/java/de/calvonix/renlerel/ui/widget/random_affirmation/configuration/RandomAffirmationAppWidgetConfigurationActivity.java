@@ -50,9 +50,9 @@ public final class RandomAffirmationAppWidgetConfigurationActivity extends i_2 {
         public final Object c() {
             i_2 componentActivity = this.activity;
             ViewModelStore store = componentActivity.h();
-            o2.a_2 extras = componentActivity.f();
+            androidx.lifecycle.viewmodel.CreationExtras extras = componentActivity.f();
             Scope scope = d_2.e(componentActivity);
-            return Xb.a_2.a(y_2.a(ConfigurationViewModel.class), store, null, (o2.c_2) extras, null, scope, null);
+            return Xb.a_2.a(y_2.a(ConfigurationViewModel.class), store, null, extras, null, scope, null);
         }
     }
 
@@ -76,7 +76,7 @@ public final class RandomAffirmationAppWidgetConfigurationActivity extends i_2 {
         }
         w0_2.a(getWindow(), false);
         setTitle(getString(R.string.widget_random_affirmation_title));
-        e.a_2.a(this, new ComposableLambda(308980012, new p_2() {
+        e.a_2.a(this, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(308980012, true, new p_2() {
             @Override
             public final Object o(Object o, Object o1) {
                 Composer composer = (Composer) o;
@@ -90,6 +90,6 @@ public final class RandomAffirmationAppWidgetConfigurationActivity extends i_2 {
                 }
                 return n_2.a;
             }
-        }, true));
+        }));
     }
 }

@@ -41,11 +41,11 @@ import dialog.BaseDialogFragment;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.ui.tasks.LifecycleOwner;
-import fragment.ResultLauncher;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.result.ActivityResultLauncher;
 
 import imagecrop.BitmapHolderViewModel;
-import imagecrop.ImagePickContract;
+import bitmap.SharePickContract;
 
 import app.core.CoroutineBuilders;
 import ktx.FragmentNavigation;
@@ -102,8 +102,8 @@ public final class EditCategoryDialogFragment extends BaseDialogFragment {
    public final NavArgsLazy args;
    public final Lazy category;
    public final Lazy categoryLazy;
-   public final ResultLauncher imagePickerLauncher;
-   public final ResultLauncher permissionLauncher;
+   public final ActivityResultLauncher imagePickerLauncher;
+   public final ActivityResultLauncher permissionLauncher;
 
    static {
       // The static block builds this before any instance exists, so getBinding never sees an empty
@@ -144,12 +144,12 @@ public final class EditCategoryDialogFragment extends BaseDialogFragment {
       this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(EditCategoryDialogFragmentArgs.class), new ArgumentsProvider(this));
       this.category = LazyFactory.lazy(new EditCategoryStateAction(0, this));
       this.categoryLazy = LazyFactory.lazy(new EditCategoryMaxNameLengthProvider(this));
-      ImagePickContract imagePickerContract = new ImagePickContract();
+      SharePickContract imagePickerContract = new SharePickContract();
       // Both launchers are registered in the constructor. The activity result API requires
       // registration before the fragment reaches CREATED, and registering later throws.
-      this.imagePickerLauncher = (ResultLauncher) this.registerForActivityResult(new EditCategoryImagePickedCallback(this), imagePickerContract);
+      this.imagePickerLauncher = (ActivityResultLauncher) this.registerForActivityResult(new EditCategoryImagePickedCallback(this), imagePickerContract);
       PermissionContract permissionContract = new PermissionContract();
-      this.permissionLauncher = (ResultLauncher) this.registerForActivityResult(new EditCategoryImageLatchCallback(this), permissionContract);
+      this.permissionLauncher = (ActivityResultLauncher) this.registerForActivityResult(new EditCategoryImageLatchCallback(this), permissionContract);
    }
 
    @Override
@@ -191,7 +191,7 @@ public final class EditCategoryDialogFragment extends BaseDialogFragment {
       BitmapHolderViewModel takeImageViewModel = this.getViewModel();
       LifecycleOwner takeImageOwner = this.getViewLifecycleOwner();
       LifecycleCoroutineScope takeImageScope = LifecycleOwnerKt.getLifecycleScope(takeImageOwner);
-      ResultLauncher launcher = this.imagePickerLauncher;
+      ActivityResultLauncher launcher = this.imagePickerLauncher;
       SharedFlow takeImageRequests = takeImageViewModel.takeImageRequestsFlow;
       // Each stream is collected in the view's lifecycle scope, so collection is cancelled when
       // the view is destroyed.
@@ -229,11 +229,9 @@ public final class EditCategoryDialogFragment extends BaseDialogFragment {
       ImageCropResultObserver observer = new ImageCropResultObserver(backStackEntry, this);
       backStackEntry.getLifecycle().addObserver(observer);
       LifecycleOwner owner = this.getViewLifecycleOwner();
-      // initialize runs before lifecycleRegistry is read.
-      owner.initialize();
       // The observer is removed when the view lifecycle ends, so results stop reaching a destroyed
       // view.
-      owner.lifecycleRegistry.addObserver(new ImageCropObserverRemover(backStackEntry, observer));
+      owner.getLifecycle().addObserver(new ImageCropObserverRemover(backStackEntry, observer));
    }
 
    /**

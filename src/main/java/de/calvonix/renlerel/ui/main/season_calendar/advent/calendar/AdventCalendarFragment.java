@@ -14,7 +14,7 @@ import lang.Unit;
 import app.ui.tasks.Fragment;
 import app.ui.tasks.LifecycleOwner;
 
-import suppliers.ValueSupplier;
+import app.splash.ValueSupplier;
 
 import app.functions.Function2;
 
