@@ -1,4 +1,4 @@
-/** Minified name of the Compose state helpers the code uses (collectAsState, animateIntAsState), kotlin.collections.ArraysKt.asList and the Glance Box and actionParametersOf, kept for the decompiled callers. */
+/** Minified name of the Compose state helpers the code uses (collectAsState, animateIntAsState and its Long form), kotlin.collections.ArraysKt.asList and the Glance Box and actionParametersOf, kept for the decompiled callers. */
 package C5;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -30,6 +30,14 @@ public final class a0_2 {
     /** animateIntAsState(targetValue, animationSpec). */
     public static State d(int targetValue, AnimationSpec animationSpec, Composer composer) {
         return AnimateAsStateKt.animateIntAsState(targetValue, animationSpec, "IntAnimation", null, composer, 0, 0);
+    }
+
+    /** The same animation for a Long target (Compose has no animateLongAsState): the value runs through a one-dimensional vector. */
+    public static State d(long targetValue, AnimationSpec animationSpec, Composer composer) {
+        androidx.compose.animation.core.TwoWayConverter converter = androidx.compose.animation.core.VectorConvertersKt.TwoWayConverter(
+                (kotlin.jvm.functions.Function1<Long, androidx.compose.animation.core.AnimationVector1D>) value -> new androidx.compose.animation.core.AnimationVector1D((float) value.longValue()),
+                (kotlin.jvm.functions.Function1<androidx.compose.animation.core.AnimationVector1D, Long>) vector -> (long) vector.getValue());
+        return AnimateAsStateKt.animateValueAsState(targetValue, converter, animationSpec, 1L, "LongAnimation", null, composer, 0, 0);
     }
 
     /** elements.asList(). */

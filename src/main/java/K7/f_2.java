@@ -10,7 +10,7 @@ import app.util.ViewBindingProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
-public class f_2<T> extends ViewBindingProperty<T> {
+public class f_2<T> extends delegates.FragmentViewBindingDelegate<T> {
     public f_2(Fragment fragment, Function1<? super View, ? extends T> viewBindingFactory) {
         super(fragment, viewBindingFactory);
     }

@@ -87,6 +87,11 @@ public class g_2 extends DialogFragment {
         return getString(resId);
     }
 
+    /** getString with format arguments. */
+    public final String s(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
     /** requireActivity. */
     public final FragmentActivity S() {
         return requireActivity();

@@ -17,12 +17,12 @@ import de.calvonix.renlerel.ui.model.affirmation.Affirmation;
 
 import ib.l_2;
 
-public final class DravaRiaAdapter extends x_2 {
+public final class DravaRiaAdapter extends x_2<Affirmation> {
 
     /**
      * The holder's root view is firstText.
      */
-    public final class AffirmationViewHolder extends RecyclerView.C_2 {
+    public final class AffirmationViewHolder extends RecyclerView.ViewHolder {
 
         public final TextPairBinding binding;
 
@@ -38,7 +38,7 @@ public final class DravaRiaAdapter extends x_2 {
     }
 
     @Override
-    public final void i(RecyclerView.C_2 viewHolder, int i) {
+    public final void i(RecyclerView.ViewHolder viewHolder, int i) {
         AffirmationViewHolder affirmationViewHolder = (AffirmationViewHolder) viewHolder;
         Object affirmation = J.f.get(i);
         l_2.e(affirmation, "get(...)");
@@ -49,7 +49,7 @@ public final class DravaRiaAdapter extends x_2 {
     }
 
     @Override
-    public final RecyclerView.C_2 k(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder k(ViewGroup viewGroup, int i) {
         l_2.f(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item_selected_affirmation, viewGroup, false);
         if (inflate != null) {

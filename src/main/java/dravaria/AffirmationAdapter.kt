@@ -11,9 +11,9 @@ import androidx.viewbinding.ViewBindings
 import binding.LinearTextBinding
 import de.calvonix.renlerel.R
 import de.calvonix.renlerel.ui.model.affirmation.Affirmation
-import diff.DiffCallback
+import diff.AffirmationDiffCallback as DiffCallback
 
-class AffirmationAdapter(private val onItemClick: (Affirmation) -> Unit) :
+class AffirmationAdapter(val onItemClick: (Affirmation) -> Unit) :
     PagingDataAdapter<Affirmation, AffirmationAdapter.AffirmationViewHolder>(DiffCallback()) {
 
     /**

@@ -105,12 +105,12 @@ extends BaseFragment {
       ViewExtensionsKt.launchInLifecycle(dravaRiaViewModel, new UpdateCategoryCountCoroutine(dravaRiaViewModel, category, null));
     }
     U();
-    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(U(), 1, false);
     ob.g_2<Object> bindingProperty = bindingProperties[0];
     RecyclerView list = ((DualRecyclerViewBinding)this.binding.getValue(this, bindingProperty)).secondList;
     list.setLayoutManager(linearLayoutManager);
-    list.i(new p_2(U(), linearLayoutManager.p));
-    list.setAdapter((DravaRiaAdapter)this.adapterLazy.getValue());
+    list.addItemDecoration(new p_2(U(), linearLayoutManager.getOrientation()));
+    list.setAdapter((AffirmationAdapter)this.adapterLazy.getValue());
     kotlinx.coroutines.flow.Flow<PagingData<Affirmation>> affirmationsFlow = ((DravaRiaViewModel)this.viewModelLazy.getValue()).affirmationsFlow;
     // This is null only if no O call with a category has set it on this view model. In that case O
     // stops with an exception.

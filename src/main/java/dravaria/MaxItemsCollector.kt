@@ -3,7 +3,7 @@ package dravaria
 import app.util.MessageChecks
 import kotlinx.coroutines.flow.FlowCollector
 
-class MaxItemsCollector(private val fragment: SingleSelectionAffirmationHolderFragment) :
+class MaxItemsCollector(private val fragment: DravaRiaFragment) :
     FlowCollector<Int> {
     /**
      * Rows that are already bound keep their margin until they are bound again.
@@ -11,6 +11,6 @@ class MaxItemsCollector(private val fragment: SingleSelectionAffirmationHolderFr
     override suspend fun emit(value: Int) {
         val maxItems = value
         MessageChecks.instance.checkMessage("Received maxItems: $maxItems")
-        (fragment.adapter as AffirmationAdapter).maxItems = maxItems
+        (fragment.adapterLazy.value as AffirmationAdapter).maxItems = maxItems
     }
 }

@@ -17,7 +17,7 @@ public final class FaqDivider {
         }
         else {
             modifier = Modifier.Companion;
-            SpacerKt.Spacer(composer, SizeKt.c(modifier, 32).then(SizeKt.a));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.e_2.c(modifier, 32).then(androidx.compose.foundation.layout.e_2.a));
         }
 
         // The scope is null when nothing can restart this group, so no restart block is stored.

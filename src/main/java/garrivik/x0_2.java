@@ -14,4 +14,9 @@ public abstract class x0_2<T, VH extends RecyclerView.ViewHolder> extends Paging
     public final T t(int position) {
         return getItem(position);
     }
+
+    /** snapshot: the items presented now. */
+    public final androidx.paging.ItemSnapshotList<T> u() {
+        return snapshot();
+    }
 }

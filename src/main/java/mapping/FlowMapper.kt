@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FlowMapper(
     @Suppress("UNUSED_PARAMETER") kind: Int,
-    private val upstream: Flow<List<Affirmation>>,
+    private val upstream: Flow<List<@JvmWildcard Affirmation>>,
 ) : Flow<List<Affirmation>> {
     override suspend fun collect(collector: FlowCollector<List<Affirmation>>) {
         upstream.collect(SortingCollector(collector))

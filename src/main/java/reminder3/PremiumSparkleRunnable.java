@@ -61,7 +61,7 @@ public final class PremiumSparkleRunnable implements Runnable {
                         lottieAnimationView.setRepeatCount(-1);
                         lottieAnimationView.playAnimation();
                         lottieAnimationView.setTag("PREMIUM_SPARCLE");
-                        reminderFragment.getBinding().root.addView(lottieAnimationView);
+                        reminderFragment.getBinding().rootView.addView(lottieAnimationView);
                     }
                 }
                 View sparkleView = reminderFragment.findPremiumSparkleView();

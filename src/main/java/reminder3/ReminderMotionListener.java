@@ -6,7 +6,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import de.calvonix.renlerel.R_2;
+import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.main.reminder.overview.ReminderFragment;
 
 import ib.l_2;
@@ -16,7 +16,7 @@ import ob.g_2;
 /**
  * Fades the toolbar and premium sparkle view with the motion layout's progress.
  */
-public final class ReminderMotionListener implements MotionLayout.h_2 {
+public final class ReminderMotionListener implements MotionLayout.TransitionListener {
     public final ReminderFragment fragment;
 
     public ReminderMotionListener(ReminderFragment reminderFragment) {
@@ -24,10 +24,10 @@ public final class ReminderMotionListener implements MotionLayout.h_2 {
     }
 
     @Override
-    public final void a(MotionLayout motionLayout, int startId, float progress) {
+    public final void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float progress) {
         float progressValue;
         l_2.f(motionLayout, "motionLayout");
-        boolean isStart = startId == R_2.id.start;
+        boolean isStart = startId == R.id.start;
         // ratio is 1.25 times progress.
         float ratio = (progress * 0.25f) + progress;
         // From start, alpha is 1 - 1.25p, clamped to [0, 1]. It reaches 0 at p 0.8, and p 0.4
@@ -59,10 +59,10 @@ public final class ReminderMotionListener implements MotionLayout.h_2 {
     }
 
     @Override
-    public final void b(int currentId, MotionLayout motionLayout) {
+    public final void onTransitionCompleted(MotionLayout motionLayout, int currentId) {
         l_2.f(motionLayout, "motionLayout");
         // Reaching the end hides the toolbar; any other id restores it fully.
-        boolean isEnd = currentId == R_2.id.end;
+        boolean isEnd = currentId == R.id.end;
         g_2<Object>[] properties = ReminderFragment.delegatedProperties;
         MaterialToolbar materialToolbar = (MaterialToolbar) this.fragment.toolbar.getValue();
         if (materialToolbar != null) {
@@ -78,11 +78,11 @@ public final class ReminderMotionListener implements MotionLayout.h_2 {
     }
 
     @Override
-    public final void c(MotionLayout motionLayout) {
+    public final void onTransitionTrigger(MotionLayout motionLayout, int triggerId, boolean positive, float progress) {
     }
 
     @Override
-    public final void d(MotionLayout motionLayout) {
+    public final void onTransitionStarted(MotionLayout motionLayout, int startId, int endId) {
         l_2.f(motionLayout, "motionLayout");
         g_2<Object>[] properties = ReminderFragment.delegatedProperties;
         MaterialToolbar materialToolbar = (MaterialToolbar) this.fragment.toolbar.getValue();

@@ -15,7 +15,7 @@ private suspend fun ReminderProgressCollector(lifecycleOwner: LifecycleOwner, fl
         flow.collectLatest {
 
             // animate the progress indicator from 0 to its maximum
-            ObjectAnimator.ofInt(fragment.binding.progressIndicator, "progress", 0, fragment.resources.getInteger(R.integer.randomAffirmationProgressMax)).run {
+            ObjectAnimator.ofInt(fragment.binding.timeProgressBar, "progress", 0, fragment.resources.getInteger(R.integer.randomAffirmationProgressMax)).run {
                 // The duration resource is an Int in milliseconds, widened to Long because the
                 // animator's duration is a Long.
                 duration = fragment.resources.getInteger(R.integer.randomAffirmationDurationMS).toLong()

@@ -31,7 +31,7 @@ public final class UpdateNoRemindersPlaceholderRunnable implements Runnable {
             noRemindersPlaceholder.setVisibility(list.isEmpty() ? 0 : 8);
             // Scrolling is skipped for an empty list, since there is no position 0 to move to.
             if (this.scrollToTop && !list.isEmpty()) {
-                reminderFragment.getBinding().remindersList.i0(0);
+                reminderFragment.getBinding().reminderRecyclerView.scrollToPosition(0);
             }
         }
     }

@@ -13,4 +13,9 @@ public final class J_2 {
     public static void a(Modifier modifier, boolean enabled, Function2 content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
+
+    /** R8 also placed androidx.compose.ui.draw.AlphaKt's alpha(modifier, alpha) here (the FAQ card's arrow). */
+    public static Modifier c(Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
 }

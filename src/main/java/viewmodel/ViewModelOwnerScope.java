@@ -13,4 +13,12 @@ public final class ViewModelOwnerScope {
         private Empty() {
         }
     }
+
+    /** The same empty extras under the name the add-reminder screen's provider uses. */
+    public static final class Unset {
+        public static final CreationExtras.Empty INSTANCE = CreationExtras.Empty.INSTANCE;
+
+        private Unset() {
+        }
+    }
 }

@@ -32,7 +32,7 @@ public final class ActionFactory implements hb.a_2 {
                 ib.l_2.f(holderFragment, "this$0");
                 // The bound reference has arity 2, forwarding (Affirmation, Boolean) to
                 // onAffirmationSelectionStateChanged on the host view model.
-                return new AffirmationAdapter(new SelectionStateChangedReference(2, (AffirmationSelectionHostViewModel) holderFragment.selectionViewModel.getValue(), AffirmationSelectionHostViewModel.class,
+                return new AffirmationAdapter(new AffirmationToggleAction(2, (AffirmationSelectionHostViewModel) holderFragment.affirmationsLazy.getValue(), AffirmationSelectionHostViewModel.class,
                         "onAffirmationSelectionStateChanged",
                         "onAffirmationSelectionStateChanged$app_prodRelease(Lde/calvonix/renlerel/ui/model/affirmation/Affirmation;Z)V",
                         0));

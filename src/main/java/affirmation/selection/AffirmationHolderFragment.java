@@ -14,7 +14,6 @@ import app.util.ViewBindingProperty;
 import binding.DualRecyclerViewBinding;
 
 import kotlin.Lazy;
-import core.LazyDelegate;
 import core.LazyMode;
 
 import coroutines.ViewModelCoroutines;
@@ -66,13 +65,13 @@ public final class AffirmationHolderFragment extends BaseFragment {
      * Resolved on first access. The value may be null, so onViewCreated sets up paging only when a
      * category is present.
      */
-    public final LazyDelegate categoryLazy = LazyFactory.lazy(new CategoryProvider(0, this));
+    public final Lazy categoryLazy = LazyFactory.lazy(new ArgumentProvider(0, this));
 
     public final ViewModelLazy viewModelLazy;
 
-    public final LazyDelegate adapterLazy = LazyFactory.lazy(new AdapterProvider(0, this));
+    public final Lazy<AffirmationAdapter> adapterLazy = LazyFactory.lazy(new ActionFactory(0, this));
 
-    public final LazyDelegate affirmationsLazy = LazyFactory.lazy(new AffirmationsViewModelProvider(0, this));
+    public final Lazy affirmationsLazy = LazyFactory.lazy(new ReminderProvider(0, this));
 
     /* constructor */
 
@@ -116,14 +115,14 @@ public final class AffirmationHolderFragment extends BaseFragment {
             final AffirmationSelectionViewModel viewModel = (AffirmationSelectionViewModel) viewModelLazy.getValue();
             final List affirmations = (List) ((AffirmationsViewModel) affirmationsLazy.getValue()).getAffirmations().getValue();
             final PageSettings pageSettings = new PageSettings(5, 5, 56);
-            final CategoryPagingSourceFactory sourceFactory = new CategoryPagingSourceFactory(viewModel, category);
+            final AffirmationsByCategory sourceFactory = new AffirmationsByCategory(viewModel, category);
             final SourceFactoryBlock sourceFactoryBlock = new SourceFactoryBlock(sourceFactory, null);
             final Flow pagingFlow = new PageLoader<>(sourceFactoryBlock, null, pageSettings).flow;
             // The selection list is taken once, at view creation. The combined flow is cached in
             // the view model's scope, so it outlives this view and can be collected again after
             // recreation.
-            viewModel.categoryAffirmationsFlow = PageCache.cache(new SelectedAffirmationsFlow(pagingFlow, affirmations), ViewModelKt.getViewModelScope(viewModel));
-            ViewModelCoroutines.launch(viewModel, new CategoryAffirmationCountLoader(viewModel, category, null));
+            viewModel.categoryAffirmationsFlow = PageCache.cache(new DravaRiaFlow(pagingFlow, affirmations), ViewModelKt.getViewModelScope(viewModel));
+            ViewModelCoroutines.launch(viewModel, new UpdateCategoryAffirmationCountLambda(viewModel, category));
         }
         /* init adapter */
         final RecyclerView recyclerView = ((DualRecyclerViewBinding) bindingDelegate.getValue(this, bindingProperties[0])).secondList;
@@ -160,7 +159,7 @@ public final class AffirmationHolderFragment extends BaseFragment {
                 countScope,
                 null,
                 null,
-                new SetObserversCollectLatestIn2(countOwner, viewModel.getCategoryAffirmationCount(), null, this),
+                new SetObserversCollectLatestIn2(countOwner, viewModel.reloadEvents, null, this),
                 3
         );
 

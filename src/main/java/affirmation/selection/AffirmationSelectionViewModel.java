@@ -9,7 +9,7 @@ import vb.f0_2;
 import androidx.paging.PagingData;
 
 public final class AffirmationSelectionViewModel extends BaseViewModel {
-    public kotlinx.coroutines.flow.Flow<PagingData<AffirmationSelectionState>> pagingData;
+    public kotlinx.coroutines.flow.Flow<PagingData<AffirmationSelectionState>> categoryAffirmationsFlow;
     /**
      * Passing this means the view model serves as the cc.a_2 the lookups read from.
      */

@@ -3,6 +3,8 @@ package affirmation.selection
 import androidx.paging.PagingData
 import androidx.paging.map
 import app.affirmation.AffirmationSelectionState
+import app.data.entity.AffirmationEntity
+import de.calvonix.renlerel.ui.model.affirmation.Affirmation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -33,4 +35,15 @@ class DravaRiaFlow(val upstream: Flow<PagingData<Any>>,
 			collector.emit(selectionData)
 		}
 	}
+}
+
+/** Maps a paged affirmation entity to its affirmation. */
+class AffirmationItemTransform : suspend (Any) -> Affirmation {
+	override suspend fun invoke(item: Any): Affirmation = Affirmation(item as AffirmationEntity)
+}
+
+/** Marks an affirmation as selected when one with its uid is among [items], the selection so far. */
+class SelectionStateTransform(private val items: List<*>) : suspend (Affirmation) -> AffirmationSelectionState {
+	override suspend fun invoke(affirmation: Affirmation): AffirmationSelectionState =
+		AffirmationSelectionState(affirmation, items.any { (it as? Affirmation)?.uid == affirmation.uid })
 }

@@ -1,5 +1,7 @@
 package affirmation.selection
 
+import app.repository.CategoryDataSource
+import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.AffirmationStoreHolder
 import de.calvonix.renlerel.ui.model.category.Category
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +14,7 @@ class UpdateCategoryAffirmationCountLambda(val viewModel: AffirmationSelectionVi
 			// Each call overwrites reloadChannel.value with a fresh count for category.uid, so
 			// only the latest count remains.
 			viewModel.reloadChannel.value =
-				viewModel.affirmationUseCase.value.database.value.affirmationDao()
+				((viewModel.affirmationUseCase.value as AffirmationStoreHolder).database.value as CategoryDataSource).affirmationDao()
 					.countAffirmationsInCategory(category.uid)
 	}
 }

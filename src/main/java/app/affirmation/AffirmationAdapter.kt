@@ -18,10 +18,11 @@ class AffirmationAdapter(
     onCheckedChange: AffirmationToggleAction
 ) :
     x0_2<AffirmationSelectionState, AffirmationAdapter.AffirmationViewHolder>(
-        AffirmationDiffCallback()
+        AffirmationDiffCallback() as androidx.recyclerview.widget.DiffUtil.ItemCallback<AffirmationSelectionState>
     ) {
 
-    val onCheckedChange: (Affirmation, Boolean) -> Unit = onCheckedChange
+    @Suppress("UNCHECKED_CAST")
+    val onCheckedChange: (Affirmation, Boolean) -> Unit = onCheckedChange as (Affirmation, Boolean) -> Unit
 
     var maxItems: Int = Int.MAX_VALUE
 

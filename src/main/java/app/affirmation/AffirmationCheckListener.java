@@ -25,7 +25,7 @@ public final class AffirmationCheckListener implements CompoundButton.OnCheckedC
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         AffirmationAdapter adapter = this.owner;
         AffirmationSelectionState affirmationSelectionState = this.selectionState;
-        adapter.onAffirmationChecked.o(affirmationSelectionState.affirmation, Boolean.valueOf(z));
+        adapter.getOnCheckedChange().invoke(affirmationSelectionState.affirmation, Boolean.valueOf(z));
         // Find the entry for the same affirmation in the adapter's current list.
         Iterator<AffirmationSelectionState> iterator = adapter.u().iterator();
         AffirmationSelectionState match = null;
@@ -44,6 +44,6 @@ public final class AffirmationCheckListener implements CompoundButton.OnCheckedC
             match.selected = z;
         }
         // Notify that the row at this position changed.
-        adapter.G.d(this.position, 1, null);
+        adapter.notifyItemRangeChanged(this.position, 1, null);
     }
 }

@@ -1,6 +1,12 @@
 package app.affirmation;
 
+import affirmation.selection.AffirmationHolderFragment;
+
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
+
+import dravaria.DravaRiaFragment;
 
 import de.calvonix.renlerel.ui.model.category.Category;
 
@@ -49,4 +55,18 @@ public final class CategoryPagerAdapter extends W2.a_2 {
     }
 
     public final List<Category> categories;
+
+    /**
+     * One page per category, holding it as the "CATEGORY" argument the pages read: the
+     * multi-selection list when showAll is set (reminders), the single-selection list otherwise
+     * (share).
+     */
+    @Override
+    public final Fragment createFragment(int position) {
+        Fragment page = showAll ? new AffirmationHolderFragment() : new DravaRiaFragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("CATEGORY", categories.get(position));
+        page.setArguments(arguments);
+        return page;
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class AffirmationItemsFlow(
-    private val source: Flow<List<Affirmation>>
+    private val source: Flow<List<@JvmWildcard Affirmation>>
 ) : Flow<List<AffirmationItem>> {
 
     override suspend fun collect(collector: FlowCollector<List<AffirmationItem>>) {

@@ -18,8 +18,9 @@ internal class CollectLatestListObserver(
 ) : suspend (CoroutineScope) -> Unit {
 
     /** The Java callers' constructor: the class is launched as a coroutine body; the continuation is not used. */
-    constructor(lifecycleOwner: LifecycleOwner, flow: Flow<List<DravaRiaItem>>, continuation: Continuation<*>?, fragment: CategoryAffirmationsFragment) :
-        this(lifecycleOwner, flow, fragment)
+    @Suppress("UNCHECKED_CAST")
+    constructor(lifecycleOwner: LifecycleOwner, flow: Flow<*>, continuation: Continuation<*>?, fragment: CategoryAffirmationsFragment) :
+        this(lifecycleOwner, flow as Flow<List<DravaRiaItem>>, fragment)
 
     override suspend fun invoke(scope: CoroutineScope) {
         collectList()

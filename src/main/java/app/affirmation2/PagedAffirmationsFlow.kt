@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class PagedAffirmationsFlow(
-    private val source: Flow<List<AffirmationItem>>,
+    private val source: Flow<List<@JvmWildcard AffirmationItem>>,
     private val config: CategoryAffirmationsViewModel
 ) : Flow<List<DravaRiaItem>> {
 

@@ -49,7 +49,7 @@ public final class AffirmationClickListener implements View.OnClickListener {
                 l_2.f(affirmationAdapter, "this$0");
                 Affirmation clicked = affirmation;
                 l_2.f(clicked, "$affirmation");
-                affirmationAdapter.listener.i(clicked);
+                affirmationAdapter.getOnItemClick().invoke(clicked);
                 return;
             }
         }

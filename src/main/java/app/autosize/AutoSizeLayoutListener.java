@@ -1,11 +1,9 @@
 package app.autosize;
 
-import C5.U_2;
 import C5.V_2;
 
-import J0.g_2;
-import J0.j_2;
-import J0.y_2;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import androidx.compose.runtime.MutableState;
 
@@ -14,8 +12,6 @@ import Ua.n_2;
 import X0.o_2;
 
 import app.functions.l_2;
-
-import java.util.ArrayList;
 
 /**
  * Text layout callback that lowers the stored text size by 10% whenever the paragraph
@@ -34,16 +30,14 @@ public final class AutoSizeLayoutListener implements l_2 {
 
     @Override
     public final Object i(Object obj) {
-        y_2 layoutResult = (y_2) obj;
+        TextLayoutResult layoutResult = (TextLayoutResult) obj;
         MutableState textSize = textSizeState;
         ib.l_2.f(textSize, "$textSize$delegate");
         ib.l_2.f(layoutResult, "textLayoutResult");
-        g_2 multiParagraph = layoutResult.b;
-        // Index of the last line. If f is 0 this is -1.
-        int lastLine = multiParagraph.f - 1;
-        multiParagraph.e(lastLine);
-        ArrayList paragraphInfos = multiParagraph.h;
-        if (((j_2) paragraphInfos.get(U_2.d(lastLine, paragraphInfos))).a.o(lastLine)) {
+        MultiParagraph multiParagraph = layoutResult.getMultiParagraph();
+        // Index of the last line. With no lines this is -1.
+        int lastLine = multiParagraph.getLineCount() - 1;
+        if (multiParagraph.isLineEllipsized(lastLine)) {
             long current = ((o_2) textSize.getValue()).a;
             V_2.f(current);
             // Keeps bits 32–39 of the old packed value (mask 0xFF00000000) and scales the float by

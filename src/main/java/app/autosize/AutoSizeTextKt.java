@@ -2,12 +2,11 @@ package app.autosize;
 
 import C5.d0_2;
 
-import J0.A_2;
+import androidx.compose.ui.text.TextStyle;
 import J0.u_2;
 
 import M.C3_2;
 
-import O0.j_2;
 import O0.x_2;
 
 import androidx.compose.runtime.Composer;
@@ -31,7 +30,7 @@ public final class AutoSizeTextKt {
      * Text that starts at the style's font size and keeps a remembered size which the
      * layout callback lowers while the last line does not fit.
      */
-    public static final void AutoSizeText(Modifier modifier, String text, long color, int textAlign, A_2 textStyle, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, int maxLines, Composer composer, int changed, int defaults) {
+    public static final void AutoSizeText(Modifier modifier, String text, long color, int textAlign, TextStyle textStyle, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, int maxLines, Composer composer, int changed, int defaults) {
         l_2.f(text, "text");
         l_2.f(textStyle, "textStyle");
         Composer composerImpl = composer.startRestartGroup(-812670502);
@@ -82,7 +81,7 @@ public final class AutoSizeTextKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            u_2 spanStyle = textStyle.a;
+            u_2 spanStyle = new u_2(textStyle);
             // Bit 0 is set only by the restart lambda. Unless d0() holds, the passed values are
             // kept and only the defaulted slots are cleared.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -128,8 +127,8 @@ public final class AutoSizeTextKt {
             MutableState textSizeState = (MutableState) remembered;
             composerImpl.endReplaceableGroup();
             long textSize = ((X0.o_2) textSizeState.getValue()).a;
-            j_2 fontFamily = spanStyle.f;
-            long lineHeight = textStyle.b.c;
+            androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
+            long lineHeight = u_2.lineHeight(textStyle);
             h_2 align = new h_2(textAlign);
             composerImpl.startReplaceableGroup(-921879476);
             Object rememberedListener = composerImpl.rememberedValue();

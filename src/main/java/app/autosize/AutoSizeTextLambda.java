@@ -2,7 +2,7 @@ package app.autosize;
 
 import C5.X_2;
 
-import J0.A_2;
+import androidx.compose.ui.text.TextStyle;
 
 import O0.x_2;
 
@@ -27,14 +27,14 @@ public final class AutoSizeTextLambda implements p_2 {
     public final String text;
     public final long color;
     public final int textAlign;
-    public final A_2 textStyle;
+    public final TextStyle textStyle;
     public final long fontSize;
     public final androidx.compose.ui.text.font.FontWeight fontWeight;
     public final int maxLines;
     public final int changed;
     public final int defaults;
 
-    public AutoSizeTextLambda(Modifier modifier, String text, long color, int textAlign, A_2 textStyle, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, int maxLines, int changed, int defaults) {
+    public AutoSizeTextLambda(Modifier modifier, String text, long color, int textAlign, TextStyle textStyle, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, int maxLines, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.color = color;
@@ -53,7 +53,7 @@ public final class AutoSizeTextLambda implements p_2 {
         ((Integer) obj2).intValue();
         String str = text;
         l_2.f(str, "$text");
-        A_2 style = this.textStyle;
+        TextStyle style = this.textStyle;
         l_2.f(style, "$textStyle");
         // Bit 0 is set before X_2.g, so AutoSizeText takes its branch that keeps the passed values
         // instead of filling defaults again.

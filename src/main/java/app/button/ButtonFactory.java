@@ -12,7 +12,6 @@ import C0.o0_2;
 
 import M.F_2;
 import M.L_2;
-import M.V_2;
 import M.w1;
 
 import R.r_2;

@@ -30,7 +30,7 @@ public final class EditCategoryStateAction implements Function0 {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 // Case 0 returns the category held in the fragment's navigation arguments.
-                return ((EditCategoryDialogFragmentArgs) fragment.affirmationViewModel.getValue()).category;
+                return ((EditCategoryDialogFragmentArgs) fragment.args.getValue()).category;
             default:
                 MutableState expandedState = (MutableState) local;
                 Intrinsics.checkNotNullParameter(expandedState, "$expandedState$delegate");

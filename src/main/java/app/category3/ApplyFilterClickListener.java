@@ -21,12 +21,12 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final CategoryFilterDialogFragment fragment = this.fragment;
-        final UUID uuid = (UUID)fragment.pendingCategories.get(fragment.getBinding().categoriesRadioGroup.getCheckedRadioButtonId());
+        final UUID uuid = (UUID)fragment.pendingCategories.get(fragment.getBinding().categoryFilterRadioGroup.getCheckedRadioButtonId());
         // The fragmentId entry is stored as null. CategoryFilterAction kind 0 maps a null filter
         // back to fragmentId.
         final UUID categoryUid = l_2.a(uuid, CategoryFilterDialogFragment.fragmentId) ? null : uuid;
         final RandomAffirmationViewModel viewModel = fragment.getViewModel();
-        final boolean checked = fragment.getBinding().favoritesSwitch.isChecked();
+        final boolean checked = fragment.getBinding().showOnlyFavoritesCheckbox.isChecked();
         ((SessionStore)viewModel.favoritesLazy.getValue()).updateSession(categoryUid, checked);
         fragment.b0(false, false);
     }

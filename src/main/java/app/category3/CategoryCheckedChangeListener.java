@@ -27,7 +27,7 @@ public final class CategoryCheckedChangeListener implements RadioGroup.OnChecked
             if (((Number)entry.getKey()).intValue() != n) {
                 continue;
             }
-            final Iterator iterator = ((Iterable)fragment.getViewModel().categoryStateShared.H.getValue()).iterator();
+            final Iterator iterator = ((Iterable)fragment.getViewModel().categoryStateShared.getValue()).iterator();
             Object next;
             while (true) {
                 if (!iterator.hasNext()) {

@@ -34,13 +34,13 @@ public final class CategoryFilterAction implements hb.a_2
         Object target = this.target;
         switch (kind) {
             case 0: {
-                final UUID categoryUidFilter = ((PracticeSettings)((CategoryFilterDialogFragment)target).getViewModel().selectedFlow.H.getValue()).categoryUidFilter;
+                final UUID categoryUidFilter = ((PracticeSettings)((CategoryFilterDialogFragment)target).getViewModel().selectedFlow.getValue()).categoryUidFilter;
                 // This is the reverse of ApplyFilterClickListener: a null filter is reported as
                 // fragmentId.
                 return (categoryUidFilter == null) ? CategoryFilterDialogFragment.fragmentId : categoryUidFilter;
             }
             case 1: {
-                ((AddReminderFragment)target).dialogVisible.setValue(Boolean.FALSE);
+                ((AddReminderFragment)target).permissionState.setValue(Boolean.FALSE);
                 return n_2.a;
             }
             case 2: {

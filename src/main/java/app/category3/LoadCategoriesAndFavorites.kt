@@ -2,15 +2,22 @@ package app.category3
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.category.usecase.SettingsViewModel
+import app.category.usecase.getAllCategoriesWithAffirmations
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class LoadCategoriesAndFavorites(
-    private val viewModel: CategoryFilterViewModel
-) {
+    private val viewModel: RandomAffirmationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        viewModel.getAllCategoriesWithAffirmations.let { getAllCategoriesWithAffirmations ->
+        (viewModel.categoriesLazy.value as SettingsViewModel).let { getAllCategoriesWithAffirmations ->
             val categoriesAffirmationsFavorites = withContext(Dispatchers.IO) {
-                getAllCategoriesWithAffirmations.getAll()
+                getAllCategoriesWithAffirmations.getAllCategoriesWithAffirmations()
             }
             // Filter out empty categories
             val list = categoriesAffirmationsFavorites.filter {
@@ -18,8 +25,8 @@ internal class LoadCategoriesAndFavorites(
                 it.affirmations.isNotEmpty()
             }.map {
                 CategoryAndFavorite(
-                    category = it.category,
-                    hasFavorite = it.affirmations.any { affirmation ->
+                    it.category,
+                    it.affirmations.any { affirmation ->
                         affirmation.isFavorite
                     }
                 )

@@ -4,7 +4,7 @@ import C5.V_2;
 
 import Va.w_2;
 
-import app.category.usecase.CategoryRepository;
+import app.category.usecase.SettingsViewModel;
 
 import app.session.SessionHolder;
 import app.session.SessionStore;
@@ -57,7 +57,7 @@ public final class RandomAffirmationViewModel extends BaseViewModel {
             @Override
             public final Object c() {
                 final cc.a_2 component = RandomAffirmationViewModel.this;
-                return (component instanceof cc.b_2 ? ((cc.b_2)component).a() : component.p().getScopeRegistry().getRootScope()).get(y_2.a(CategoryRepository.class), null, null);
+                return (component instanceof cc.b_2 ? ((cc.b_2)component).a() : component.p().getScopeRegistry().getRootScope()).get(y_2.a(SettingsViewModel.class), null, null);
             }
         });
 

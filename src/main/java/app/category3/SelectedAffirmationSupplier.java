@@ -16,6 +16,6 @@ public final class SelectedAffirmationSupplier implements hb.a_2 {
     public final Object c() {
         final CategoryFilterDialogFragment fragment = this.fragment;
         // The current value of selectedFlow is read on every call, not cached.
-        return ((PracticeSettings)fragment.getViewModel().selectedFlow.H.getValue()).isFavOnlyMode;
+        return ((PracticeSettings)fragment.getViewModel().selectedFlow.getValue()).isFavOnlyMode;
     }
 }

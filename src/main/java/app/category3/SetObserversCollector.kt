@@ -9,12 +9,20 @@ import de.calvonix.renlerel.R
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.random_affirmation.category_filter.CategoryFilterDialogFragment
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class SetObserversCollector(
     private val lifecycleOwner: LifecycleOwner,
     private val flow: StateFlow<List<CategoryAndFavorite>>,
     private val fragment: CategoryFilterDialogFragment
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The Java caller's constructor: launched as a coroutine body; the continuation is not used. */
+    constructor(lifecycleOwner: LifecycleOwner, flow: StateFlow<List<CategoryAndFavorite>>, continuation: Continuation<*>?, fragment: CategoryFilterDialogFragment) :
+        this(lifecycleOwner, flow, fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Collects only while the owner is at least STARTED and stops when it is destroyed;
@@ -31,7 +39,7 @@ internal class SetObserversCollector(
     private fun updateCategoryButtons(categoriesAndFavorites: List<CategoryAndFavorite>) {
         // Each emission rebuilds every button, so old views and their id mappings are cleared
         // first to avoid stale ids.
-        fragment.binding.radioGroup.removeAllViews()
+        fragment.getBinding().categoryFilterRadioGroup.removeAllViews()
         with(fragment.pendingCategories) {
             clear()
 
@@ -51,7 +59,7 @@ internal class SetObserversCollector(
                     // The no-filter button maps to fragmentId, so a preselected fragmentId checks
                     // it.
                     put(it.id, CategoryFilterDialogFragment.fragmentId)
-                    fragment.binding.radioGroup.addView(it)
+                    fragment.getBinding().categoryFilterRadioGroup.addView(it)
                 }
 
             categoriesAndFavorites.map { it.category }.forEach { category ->
@@ -63,27 +71,27 @@ internal class SetObserversCollector(
                     }
                     .also {
                         put(it.id, category.uid)
-                        fragment.binding.radioGroup.addView(it)
+                        fragment.getBinding().categoryFilterRadioGroup.addView(it)
                     }
             }
 
             // Select the checked one
-            val checkedCategoryUid = fragment.preselectedCategoryUid
+            val checkedCategoryUid = fragment.filterLazy.value
             // If no uid matches, no button is checked.
-            entries.forEach {
+            (entries as Set<Map.Entry<Int, *>>).forEach {
                 if (it.value == checkedCategoryUid) {
-                    fragment.binding.radioGroup.check(it.key)
+                    fragment.getBinding().categoryFilterRadioGroup.check(it.key)
                 }
             }
 
             // Passes true only when the selected category exists and has no favorite, or, with no
             // filter, when no category has one; an unknown uid gives false.
             val showFavorites = if (checkedCategoryUid != CategoryFilterDialogFragment.fragmentId) {
-                val category = fragment.viewModel.categoryStateShared
+                val category = flow
                     .value.firstOrNull { it.category.uid == checkedCategoryUid }
                 category?.hasFavorite == false
             } else {
-                fragment.viewModel.categoryStateShared
+                flow
                     .value.any { it.hasFavorite } == false
             }
             fragment.updateFavoritesVisibility(showFavorites)

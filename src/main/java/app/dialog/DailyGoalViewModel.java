@@ -13,9 +13,9 @@ import streak.StreakUiState;
 
 import app.ui.compose2.ViewExtensionsKt;
 
-import stateflow.MutableValueFlow;
-import stateflow.ReadOnlyStateFlow;
-import stateflow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import flow.StateFlowFactory;
 
 public final class DailyGoalViewModel extends BaseViewModel {
 
@@ -24,14 +24,14 @@ public final class DailyGoalViewModel extends BaseViewModel {
     /**
      * Until updated, the streak week starts as StreakUiState(0) and the goal starts as 1.
      */
-    public final MutableValueFlow streakWeekFlow = StateFlowFactory.create(new StreakUiState(0));
+    public final MutableStateFlow streakWeekFlow = StateFlowFactory.create(new StreakUiState(0));
     /**
      * Read-only views let observers collect without being able to write.
      */
-    public final ReadOnlyStateFlow streakWeekState = FlowUtilsKt.asStateFlow(streakWeekFlow);
+    public final StateFlow streakWeekState = FlowUtilsKt.asStateFlow(streakWeekFlow);
 
-    public final MutableValueFlow goalFlow = StateFlowFactory.create(1);
-    public final ReadOnlyStateFlow goalState = FlowUtilsKt.asStateFlow(goalFlow);
+    public final MutableStateFlow goalFlow = StateFlowFactory.create(1);
+    public final StateFlow goalState = FlowUtilsKt.asStateFlow(goalFlow);
 
     public DailyGoalViewModel() {
         DravaRiaFragment fragment = new DravaRiaFragment(this, null);

@@ -38,11 +38,6 @@ public final class DravaRiaFragment extends garrivik.x0_2<Affirmation, DravaRiaF
         this.nativeAds = nativeAds;
     }
 
-    /** snapshot. */
-    public final ItemSnapshotList<Affirmation> u() {
-        return snapshot();
-    }
-
     /** notifyDataSetChanged. */
     public final void g() {
         notifyDataSetChanged();

@@ -1,6 +1,6 @@
 package app.lazy2;
 
-import app.repository.PracticeRepository;
+import repository.PracticeRepository;
 
 import ib.m_2;
 import ib.y_2;

@@ -42,8 +42,8 @@ import de.calvonix.renlerel.R;
 
 import app.ui.dialog.InfoDialogKt;
 
-import experience.LevelBoundary;
-import experience.PracticeExperience;
+import app.experience.model.ExperienceLevel;
+import app.experience.PracticeExperience;
 
 import app.functions.p_2;
 
@@ -205,7 +205,7 @@ public final class LevelComposablesKt {
      * level-info dialog while the alert flag is TRUE. practiceExperience must be non-null. A null
      * practiceTimeType is passed through to ExperienceView, which then uses ic_renlerel.
      */
-    public static final void PracticeExperienceView(Modifier modifier, PracticeExperience practiceExperience,
+    public static final void ExperienceSection(Modifier modifier, PracticeExperience practiceExperience,
             PracticeTimeType practiceTimeType, Composer parent, int changed) {
         ib.l_2.f(practiceExperience, "practiceExperience");
         Composer composer = parent.startRestartGroup(938013015);
@@ -224,11 +224,11 @@ public final class LevelComposablesKt {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LevelBoundary level = practiceExperience.level;
-            int levelNumber = level.number;
+            ExperienceLevel level = practiceExperience.level;
+            int levelNumber = level.getLevel();
             long levelStartExperience = level.requiredExperience();
             // Experience the current level spans until the next one
-            long levelExperience = new LevelBoundary(level.number + 1).requiredExperience() - levelStartExperience;
+            long levelExperience = new ExperienceLevel(level.getLevel() + 1).requiredExperience() - levelStartExperience;
             long levelStart = level.requiredExperience();
             // Experience is made relative to the level start: with 1250 in total and a start of
             // 1000, the animation targets 250, shown as "250 / 500".
@@ -236,7 +236,7 @@ public final class LevelComposablesKt {
             State animatedProgress = x.g_2.b(practiceExperience.progress(), m_2.c(2000, 6, null), composer, 48, 28);
             composer.startReplaceableGroup(-1459616018);
             Object alertState = composer.rememberedValue();
-            T.k_2.a_2.a empty = T.k_2.a_2.a;
+            Object empty = T.k_2.a_2.a;
             // The flag is created only when f() returns the T.k_2.a_2.a marker; otherwise the
             // object from f() is reused. The show and dismiss actions below follow the same
             // pattern, so they keep wrapping this one flag.
@@ -451,10 +451,10 @@ public final class LevelComposablesKt {
                         }
                         M.c_2.d(0, rowContent, U0_2.box(cardComposer), cardComposer, 2058660585);
                         DefaultTextKt.DefaultText(null, K_2.c(R.string.experience_view_level_label, cardComposer), 0L, 0L,
-                                0, null, cardComposer, 0, 61);
+                                null, 0, 0, cardComposer, 0, 125);
                         ComposableLambda infoIcon = LevelInfoComposables.levelInfoContent;
                         // onShowLevelInfoAlert goes to V0_2.a together with the shared
-                        // levelInfoContent. When called from PracticeExperienceView, it is the
+                        // levelInfoContent. When called from ExperienceSection, it is the
                         // remembered ShowAlertAction.
                         V0_2.a(onShowLevelInfoAlert, null, false, null, infoIcon, cardComposer, 24576, 14);
                         m0_2.d(cardComposer);

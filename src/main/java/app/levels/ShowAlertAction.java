@@ -1,10 +1,9 @@
 package app.levels;
 
-import T.n0_2;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Sets the shared alert flag to TRUE. PracticeExperienceView reads the same n0_2 to decide whether
+ * Sets the shared alert flag to TRUE. ExperienceSection reads the same state to decide whether
  * InfoDialog is shown.
  */
 public final class ShowAlertAction implements hb.a_2 {

@@ -1,7 +1,6 @@
 package app.onboarding3;
 
 import app.mainscreen.A_2;
-import app.mainscreen.z_2;
 
 /**
  * Same body as ChainMiddleConstraints. OnboardingCard passes the animation reference and rebuilds
@@ -9,24 +8,24 @@ import app.mainscreen.z_2;
  */
 public final class ChainTailConstraints implements hb.l_2 {
 
-    public final d1.j_2 anchorReference;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference anchorReference;
 
-    public ChainTailConstraints(d1.j_2 anchorReference) {
+    public ChainTailConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference anchorReference) {
         this.anchorReference = anchorReference;
     }
 
     @Override
     public final Object i(Object obj) {
 
-        d1.i_2 constrainAs = (d1.i_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         ib.l_2.f(constrainAs, "$this$constrainAs");
 
-        d1.l_2.a_2 anchor = this.anchorReference.e;
-        A_2.a_2.a(constrainAs.e, anchor, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor = this.anchorReference.getBottom();
+        A_2.a_2.a(constrainAs.getTop(), anchor, 0.0F, 6);
 
-        d1.i_2.a(constrainAs, constrainAs.c);
+        constrainAs.centerHorizontallyTo(constrainAs.getParent(), 0.5f);
 
-        constrainAs.c(new z_2(d1.v_2.H));
+        constrainAs.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
 
         return Ua.n_2.a;
     }

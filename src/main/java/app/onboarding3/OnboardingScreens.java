@@ -7,9 +7,7 @@ import C0.U_2;
 
 import C5.V_2;
 import C5.d0_2;
-import C5.o0_2;
 
-import H0.z_2;
 
 import O0.x_2;
 
@@ -24,17 +22,14 @@ import android.content.res.Resources;
 
 import app.onboardingstep.OnboardingStep;
 import app.ui.lottie.LottieAssetKt;
-import app.ui.text.StyledTextKt;
+import app.ui.text2.BaseTextKt;
 import app.util.LocaleUtils;
 
-import app.mainscreen.C_2;
-import app.mainscreen.E_2;
 
 import de.calvonix.renlerel.R;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
-import z0.w_2;
 
 public final class OnboardingScreens {
     /**
@@ -63,106 +58,39 @@ public final class OnboardingScreens {
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.c_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.e_2.a,
                     16), G0_2$a.H, new Y0_2(3));
-            composerImpl.startReplaceableGroup(-270267587);
-            composerImpl.startReplaceableGroup(-3687241);
-            // A slot holding the empty marker gets a new C_2 stored with D. Later passes read back
-            // that same instance.
-            Object measurerValue = composerImpl.rememberedValue();
-            Object empty = T.k_2.a_2.a;
-            if (measurerValue == empty) {
-                measurerValue = new C_2();
-                composerImpl.updateRememberedValue(measurerValue);
-            }
-            composerImpl.endReplaceableGroup();
-            C_2 measurer = (C_2) measurerValue;
-            composerImpl.startReplaceableGroup(-3687241);
-            Object scopeValue = composerImpl.rememberedValue();
-            if (scopeValue == empty) {
-                scopeValue = new d1.p_2();
-                composerImpl.updateRememberedValue(scopeValue);
-            }
-            composerImpl.endReplaceableGroup();
-            d1.p_2 layoutScope = (d1.p_2) scopeValue;
-            composerImpl.startReplaceableGroup(-3687241);
-            Object stateValue = composerImpl.rememberedValue();
-            if (stateValue == empty) {
-                // The boolean state starts false and, like the two values above, is created only
-                // once.
-                stateValue = d0_2.h(Boolean.FALSE, r1_2.a);
-                composerImpl.updateRememberedValue(stateValue);
-            }
-            composerImpl.endReplaceableGroup();
-            // G is cast to the measure policy. H is invoked below only when the helper hash
-            // changed during this pass.
-            kotlin.Pair layoutResult = o0_2.e(layoutScope, (MutableState) stateValue, measurer, composerImpl);
-            MeasurePolicy measurePolicy = (MeasurePolicy) layoutResult.getFirst();
-            hb.a_2 onHelpersChanged = (hb.a_2) layoutResult.getSecond();
-
-            // Exposes the measurer to the layout inspector through semantics.
-            final class MeasurerSemantics extends ib.m_2 implements hb.l_2 {
-                public MeasurerSemantics() {
-                    super(1);
-                }
-
-                @Override
-                public final Object i(Object obj) {
-                    z_2 receiver = (z_2) obj;
-                    ib.l_2.f(receiver, "$this$semantics");
-                    E_2.a(receiver, measurer);
-                    return Ua.n_2.a;
-                }
-            }
-
             // Title, animation and message laid out as a vertical chain.
-            final class ConstraintLayoutContent extends ib.m_2 implements hb.p_2 {
+            final class ConstraintLayoutContent extends ib.m_2 implements hb.q_2 {
                 public ConstraintLayoutContent() {
-                    super(2);
+                    super(3);
                 }
 
                 @Override
-                public final Object o(Object obj, Object obj2) {
+                public final Object g(Object scopeObj, Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        d1.j_2[] references = new d1.j_2[3];
-                        d1.p_2 scope = layoutScope;
-                        // The hash before this pass, compared at the end to decide whether
-                        // onHelpersChanged runs.
-                        int previousHelpersHash = scope.b;
-                        scope.d();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference[] references = new androidx.constraintlayout.compose.ConstrainedLayoutReference[3];
+                        androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeObj;
                         innerComposer.startReplaceableGroup(430961477);
-                        d1.p_2 referenceScope = scope.c().this$0;
+                        androidx.constraintlayout.compose.ConstraintLayoutScope referenceScope = scope;
                         // Array order is chain order: title at 0, animation at 1, message at 2.
-                        d1.j_2 titleRef = referenceScope.b();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = referenceScope.createRef();
                         references[0] = titleRef;
-                        d1.j_2 animationRef = references[1] = referenceScope.b();
-                        d1.j_2 messageRef = references[2] = referenceScope.b();
-                        d1.d_2 chainStyle = d1.d_2.c;
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference animationRef = references[1] = referenceScope.createRef();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference messageRef = references[2] = referenceScope.createRef();
+                        androidx.constraintlayout.compose.ChainStyle chainStyle = androidx.constraintlayout.compose.ChainStyle.Companion.getPacked();
                         ib.l_2.f(chainStyle, "chainStyle");
-                        // Each chain takes the current scope.d as its id, then scope.d goes up by
-                        // one.
-                        int chainId = scope.d++;
-                        scope.a_5.add(new d1.m_2(chainId, references, chainStyle));
-                        // Rolling hash mod the prime 1000000007 with multiplier 1009, seeded with
-                        // 17, then each reference's hashCode, then the style's. Starting from b =
-                        // 0 it gives 17, then 17 * 1009 + h0 = 17153 + h0.
-                        scope.b = (scope.b * 1009 + 17) % 1000000007;
-                        for (int index = 0; index < 3; index++) {
-                            int hashCode = references[index].hashCode();
-                            scope.b = (scope.b * 1009 + hashCode) % 1000000007;
-                        }
-                        int hashCode = chainStyle.hashCode();
-                        scope.b = (scope.b * 1009 + hashCode) % 1000000007;
+                        scope.createVerticalChain(references, chainStyle);
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier titleModifier = d1.p_2.a(companion, titleRef, ChainHeadConstraints.INSTANCE);
+                        androidx.compose.ui.Modifier titleModifier = scope.constrainAs(companion, titleRef, ChainHeadConstraints.INSTANCE);
                         long titleSize = V_2.s(30.0F, 4294967296L);
                         long titleColor = G0.b_2.a(R.color.darkRed, innerComposer);
                         androidx.compose.ui.text.font.FontWeight fontWeight = x_2.U;
                         int dirtyFlags = dirty;
                         // << 3 & 0x70 moves title's field from bits 1-3 to bits 4-6. That is the
                         // field for StyledText's second argument, which is title.
-                        StyledTextKt.StyledText(titleModifier, title, titleColor, titleSize, fontWeight, 0, 3, innerComposer, dirtyFlags << 3 & 0x70 | 0x6000, 32);
+                        BaseTextKt.BaseText(titleModifier, title, titleColor, titleSize, fontWeight, 0, 3, innerComposer, dirtyFlags << 3 & 0x70 | 0x6000, 32);
                         // The animation is half the screen height in dp, so an 800 dp screen gives
                         // 400.
                         androidx.compose.ui.Modifier halfScreenHeight = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.a,
@@ -179,7 +107,7 @@ public final class OnboardingScreens {
                         }
                         hb.l_2 animationConstraints = (hb.l_2) middleValue;
                         innerComposer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier animationModifier = d1.p_2.a(halfScreenHeight, animationRef, animationConstraints);
+                        androidx.compose.ui.Modifier animationModifier = scope.constrainAs(halfScreenHeight, animationRef, animationConstraints);
                         ContentScale scale = z0.f_2.a_2.b;
                         androidx.compose.ui.Alignment alignment = g0.a_2.a_3.b;
                         // >> 3 & 0x70 moves the path's field from bits 7-9 to bits 4-6. That
@@ -198,26 +126,20 @@ public final class OnboardingScreens {
                         }
                         hb.l_2 messageConstraints = (hb.l_2) tailValue;
                         innerComposer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier messageModifier = d1.p_2.a(messagePadding, messageRef, messageConstraints);
+                        androidx.compose.ui.Modifier messageModifier = scope.constrainAs(messagePadding, messageRef, messageConstraints);
                         long messageColor = G0.b_2.a(R.color.darkRed, innerComposer);
                         long messageSize = V_2.s(19.0F, 4294967296L);
                         // Message's field already sits in bits 4-6 (0x70), and message is
                         // StyledText's second argument, so no shift is needed.
-                        StyledTextKt.StyledText(messageModifier, message, messageColor, messageSize, fontWeight, 0, 3, innerComposer, dirtyFlags & 0x70 | 0x6000, 32);
+                        BaseTextKt.BaseText(messageModifier, message, messageColor, messageSize, fontWeight, 0, 3, innerComposer, dirtyFlags & 0x70 | 0x6000, 32);
                         innerComposer.endReplaceableGroup();
-                        // onHelpersChanged runs only if the chain, its references or its style
-                        // changed the hash this pass.
-                        if (scope.b != previousHelpersHash) {
-                            onHelpersChanged.c();
-                        }
                     }
                     return Ua.n_2.a;
                 }
             }
             // The measurer is attached through semantics on the outer modifier. The chain content
             // goes in as the second argument.
-            w_2.a(H0.n_2.a(modifier, false, new MeasurerSemantics()), b0.c_2.b(composerImpl, -819894182, new ConstraintLayoutContent()), measurePolicy, composerImpl, 48);
-            composerImpl.endReplaceableGroup();
+            androidx.constraintlayout.compose.ConstraintLayoutKt.ConstraintLayout(modifier, 257, null, null, new ConstraintLayoutContent(), composerImpl, 0, 14);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {

@@ -44,7 +44,7 @@ public final class UpdateAccountNameFunction extends ib.k_2 implements hb.l_2 {
                 ib.l_2.f(p02, "p0");
                 EditReminderFragment receiver = (EditReminderFragment) this.H;
                 kotlin.reflect.KProperty<Object>[] delegatedProperties = EditReminderFragment.propertyReferences;
-                ((DravaRiaAdapter) receiver.affirmationAdapter.getValue()).listDiffer.b(p02, null);
+                ((DravaRiaAdapter) receiver.affirmationAdapter.getValue()).J.b(p02, null);
                 return Ua.n_2.a;
             }
         }

@@ -7,8 +7,7 @@ import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.PracticeAffirmationsFragment;
 
 /**
- * kind picks the body: 0 expects a PracticeAffirmationsFragment, any other value an androidx.work
- * systemalarm c_2.
+ * kind picks the body: 0 expects a PracticeAffirmationsFragment; no other kind is built.
  */
 public final class DeferredNavigationRunnable implements Runnable {
     public final int kind;
@@ -40,7 +39,6 @@ public final class DeferredNavigationRunnable implements Runnable {
                     return;
                 }
             default:
-                androidx.work.impl.background.systemalarm.c_2.b((androidx.work.impl.background.systemalarm.c_2) target);
                 return;
         }
     }

@@ -46,8 +46,8 @@ public final class DeferredValueFunction implements Function0 {
                 KProperty<Object>[] delegatedProperties = AddReminderFragment.delegatedProperties;
                 AddReminderFragment addReminderFragment = (AddReminderFragment) arg;
                 Intrinsics.checkNotNullParameter(addReminderFragment, "this$0");
-                // Kind 2 navigates back and yields Unit.
-                addReminderFragment.navigateBack(false);
+                // Kind 2 saves the reminder without the exact-alarm check and yields Unit.
+                addReminderFragment.continueWithPermission(false);
                 return Unit.INSTANCE;
             }
             // Any other kind runs the argument as a function. A null argument does nothing, and

@@ -56,7 +56,7 @@ public final class PracticeEventHandler extends ib.k_2 implements hb.l_2 {
 				final HourMinuteTime time = (HourMinuteTime) obj;
 				ib.l_2.f(time, "p0");
 				final AddReminderFragment addReminderFragment = (AddReminderFragment) target;
-				final TextView notificationTimeLabel = addReminderFragment.getBinding().notificationTimeLabel;
+				final TextView notificationTimeLabel = addReminderFragment.getBinding().selectedTime;
 				int timeFormat = R.string.time_format;
 				final String timeText = time.toString();
 				// The time's toString() is inserted into R.string.time_format.

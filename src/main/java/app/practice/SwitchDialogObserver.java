@@ -47,7 +47,7 @@ public final class SwitchDialogObserver implements Observer {
             ViewExtensionsKt.showSnackbarResource(R.string.dialog_fragment_add_reminder_no_week_day_selected_message, addReminderFragment);
             // getTop is measured from the picker's parent. This only lands on the picker when it
             // sits directly in the scroll view's content.
-            addReminderFragment.getBinding().scrollView.scrollTo(0, addReminderFragment.getBinding().weekDayPicker.getTop());
+            addReminderFragment.getBinding().nestedScrollView.scrollTo(0, addReminderFragment.getBinding().reminderWeekDayPicker.getTop());
             return;
          }
       }

@@ -46,11 +46,11 @@ public final class SwitchValidationObserver implements Observer {
             Intrinsics.checkNotNullParameter(addReminderFragment, "this$0");
             // The error text is set before the error is enabled, so the layout never shows an
             // enabled error without a message.
-            addReminderFragment.getBinding().labelInputLayout.setError(addReminderFragment.r(R.string.fragment_add_reminder_empty_label_error_text));
-            addReminderFragment.getBinding().labelInputLayout.setErrorEnabled(true);
+            addReminderFragment.getBinding().reminderNameInputLayout.setError(addReminderFragment.r(R.string.fragment_add_reminder_empty_label_error_text));
+            addReminderFragment.getBinding().reminderNameInputLayout.setErrorEnabled(true);
             // getTop is measured from the input's parent, so the scroll target assumes that parent
             // is the scroll view's content.
-            addReminderFragment.getBinding().scrollView.scrollTo(0, addReminderFragment.getBinding().labelInput.getTop());
+            addReminderFragment.getBinding().nestedScrollView.scrollTo(0, addReminderFragment.getBinding().reminderNameInput.getTop());
             return;
          }
       }

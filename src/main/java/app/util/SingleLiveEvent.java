@@ -29,4 +29,9 @@ public final class SingleLiveEvent<T> extends I_2<T> {
     public final void emit(T value) {
         j(value);
     }
+
+    /** setValue under the name the decompiled Java callers use (mostly with null, for a bare event). */
+    public final void call(T value) {
+        j(value);
+    }
 }

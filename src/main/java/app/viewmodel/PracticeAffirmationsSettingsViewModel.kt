@@ -11,7 +11,7 @@ import org.koin.core.component.inject
 import reminder.PRACTICE_REMINDER_UUID
 import reminder.PracticeReminderSource
 import affirmation.reminder.practice.UpdateIxleLorUseCase
-import util.launchInLifecycle
+import app.ui.compose2.launchInLifecycle
 
 class PracticeAffirmationsSettingsViewModel(application: Application) :
     ViewModelBase(application) {

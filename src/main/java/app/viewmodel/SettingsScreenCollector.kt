@@ -22,7 +22,7 @@ class SettingsScreenCollector(
             owner.whenStarted {
                 // Confirms each successful reminder update to the user
                 updateEvents.collectLatest {
-                    showSnackbarOnView(rootView, R.string.fragment_practice_affirmation_settings_update_reminder_success)
+                    rootView.showSnackbarOnView(R.string.fragment_practice_affirmation_settings_update_reminder_success)
                 }
             }
         }

@@ -21,7 +21,7 @@ import java.util.List;
 
 import o3.g_2;
 
-import z3.h_2;
+import z3.ImageRequest;
 
 public final class ShareImageAdapter extends RecyclerView.Adapter {
 
@@ -67,13 +67,13 @@ public final class ShareImageAdapter extends RecyclerView.Adapter {
         // Loading goes to the image loader for this view's context, with the drawable as source
         // and the image view as target.
         g_2 imageLoader = o3.a_2.a(imageView.getContext());
-        h_2.a_2 request = new h_2.a_2(imageView.getContext());
+        ImageRequest.Builder request = new ImageRequest.Builder(imageView.getContext());
         request.c = shareImage.drawable;
-        request.d = new B3.a_2(imageView);
+        request.d = new coil.target.ImageViewTarget(imageView);
         request.M = null;
         request.N = null;
         request.O = null;
-        imageLoader.b(request.a());
+        imageLoader.b(request.build());
     }
 
     @Override

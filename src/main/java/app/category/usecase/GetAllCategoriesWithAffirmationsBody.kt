@@ -29,3 +29,13 @@ suspend fun getAllCategoriesWithAffirmationsBody(
             )
         }
 }
+
+/**
+ * SettingsViewModel's load of all categories with their affirmations: the body above over its
+ * category repository and the affirmation source.
+ */
+suspend fun SettingsViewModel.getAllCategoriesWithAffirmations(): List<CategoryWithAffirmations> =
+    getAllCategoriesWithAffirmationsBody(
+        categoryRepository.value as CategoryRepository,
+        org.koin.core.context.GlobalContext.get().get<CategoryDataSource>()
+    )

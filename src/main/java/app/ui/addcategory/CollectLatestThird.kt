@@ -30,7 +30,7 @@ class CollectLatestThird(
 
                 // A null bitmap is passed as is. There is no runCatching here, so an exception
                 // ends the collection.
-                fragment.binding.imageView.setImageBitmap(it)
+                fragment.getBinding7().imageView.setImageBitmap(it)
             }
         }
 }

@@ -4,9 +4,10 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Q_2
 import kotlinx.coroutines.flow.collectLatest
 import app.ui.compose2.navigateIfPossible
-import callbacks.IndexedCallback
+import affirmation.selection.ActionFactory as IndexedCallback
+import app.category2.EditCategoryEmptyAction as RemoveImageNegativeCallback
 import de.calvonix.renlerel.R
-import de.calvonix.renlerel.TwoOptionsDialogAction
+import de.calvonix.renlerel.ActionGlobalTwoOptionsDialogFragment as TwoOptionsDialogAction
 import de.calvonix.renlerel.ui.dialogs.arguments.Severity
 import de.calvonix.renlerel.ui.dialogs.arguments.TwoOptionsFunctionArgs
 import de.calvonix.renlerel.ui.main.affirmation.category.add.AddCategoryDialogFragment
@@ -78,7 +79,7 @@ class RemoveImageCollector(private val owner: LifecycleOwner, private val flow: 
                 val message = fragment.U().getString(R.string.dialog_fragment_edit_category_remove_image_message)
                 // The two option handlers are the fragment-bound IndexedCallback with index 3 and
                 // a RemoveImageNegativeCallback.
-                val args = TwoOptionsFunctionArgs(IndexedCallback(3, fragment), RemoveImageNegativeCallback())
+                val args = TwoOptionsFunctionArgs({ IndexedCallback(3, fragment).invoke() }, { RemoveImageNegativeCallback().invoke() })
                 navigateIfPossible(
                     fragment,
                     TwoOptionsDialogAction(

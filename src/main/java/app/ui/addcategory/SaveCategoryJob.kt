@@ -19,7 +19,7 @@ class SaveCategoryJob(private val viewModel: AddCategoryViewModel, private val a
         // The cast throws ClassCastException if the delegate holds anything other than an
         // InsertCategoryUseCase.
         val insertCategoryUseCase = viewModel.insertCategoryUseCaseDelegate.value as InsertCategoryUseCase
-        val insertedCategoryUuid = insertCategoryUseCase.call(affirmationName, viewModel.categoryImage.bitmap.value)
+        val insertedCategoryUuid = insertCategoryUseCase.call(affirmationName, viewModel.bitmap.value)
         // The id is handed on only after the insert returns. If the call throws, no id is set.
         viewModel.savedCategoryId.k(insertedCategoryUuid)
     }

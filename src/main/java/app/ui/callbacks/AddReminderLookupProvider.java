@@ -6,7 +6,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import app.functions.NoArgFunction;
 
-import app.ui.swipe.SwipeCallback;
+import swipe.SwipeToRemoveCallback;
 
 import dravaria.DravaRiaFragment;
 
@@ -47,7 +47,7 @@ public final class AddReminderLookupProvider implements NoArgFunction {
                 Intrinsics.checkNotNullParameter(addReminderFragment, "this$0");
                 // Swiping an item calls onSelectedAffirmationRemoved(int) on the fragment through
                 // RemoveAffirmationAction.
-                return new androidx.recyclerview.widget.s_2(new SwipeCallback(new RemoveAffirmationAction(1, addReminderFragment, AddReminderFragment.class, "onSelectedAffirmationRemoved", "onSelectedAffirmationRemoved(I)V", 0)));
+                return new androidx.recyclerview.widget.s_2(new SwipeToRemoveCallback(new RemoveAffirmationAction(1, addReminderFragment, AddReminderFragment.class, "onSelectedAffirmationRemoved", "onSelectedAffirmationRemoved(I)V", 0)));
             case 1:
                 Set<Integer> ids = MainActivity.shownIds;
                 MainActivity mainActivity = (MainActivity) obj;
@@ -60,7 +60,7 @@ public final class AddReminderLookupProvider implements NoArgFunction {
                 }
                 return (SwitchMaterial) actionView.findViewById(R.id.switch_toggle);
             default:
-                DravaRiaFragment.DravaRiaCompanion dravaRiaCompanion = DravaRiaFragment.companion;
+                DravaRiaFragment.DravaRiaCompanion dravaRiaCompanion = DravaRiaFragment.Companion;
                 DravaRiaFragment dravaRiaFragment = (DravaRiaFragment) obj;
                 Intrinsics.checkNotNullParameter(dravaRiaFragment, "this$0");
                 // The category comes from the "CATEGORY" argument, read as a Category parcelable.

@@ -36,10 +36,10 @@ public final class AddReminderViewModel extends BaseViewModel {
     public final MutableLiveData affirmations;
     public final SingleLiveEvent<Object> mutableSaveEvent;
     public final SingleLiveEvent saveEvent;
-    public final MutableLiveData<HourMinuteTime> mutableTime;
-    public final MutableLiveData time;
+    public final androidx.lifecycle.I_2<HourMinuteTime> mutableTime;
+    public final androidx.lifecycle.LiveData time;
     public final SingleLiveEvent<HourMinuteTime> mutableTimeSelected;
-    public final SingleLiveEvent timeSelected;
+    public final SingleLiveEvent openTimePickerEvent;
     public final SingleLiveEvent<Object> mutableCancelEvent;
     public final SingleLiveEvent cancelEvent;
     public final SingleLiveEvent<Object> mutableBackEvent;
@@ -68,10 +68,10 @@ public final class AddReminderViewModel extends BaseViewModel {
         HourMinuteTime hourMinuteTime = new HourMinuteTime(calendarField, minuteField);
         // The time starts with a value, so observers get it straight away. The events below start
         // empty.
-        this.mutableTime = new MutableLiveData<>(hourMinuteTime);
+        this.mutableTime = new androidx.lifecycle.I_2<>(hourMinuteTime);
         this.time = this.mutableTime;
         this.mutableTimeSelected = new SingleLiveEvent<>();
-        this.timeSelected = this.mutableTimeSelected;
+        this.openTimePickerEvent = this.mutableTimeSelected;
         this.mutableCancelEvent = new SingleLiveEvent<>();
         this.cancelEvent = this.mutableCancelEvent;
         this.mutableBackEvent = new SingleLiveEvent<>();

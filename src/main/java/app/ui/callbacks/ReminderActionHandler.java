@@ -6,8 +6,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.material.timepicker.f_2;
-import com.google.android.material.timepicker.j_2;
+import com.google.android.material.timepicker.MaterialTimePicker;
+import com.google.android.material.timepicker.TimeFormat;
 
 import app.domain.EasterDay;
 import app.easter.ad.DisplayVideoAction;
@@ -56,33 +56,14 @@ public final class ReminderActionHandler extends FunctionReference implements Fu
                 AddReminderFragment addReminderFragment = (AddReminderFragment) obj2;
                 KProperty<Object>[] properties = AddReminderFragment.delegatedProperties;
                 addReminderFragment.getClass();
-                // The defaults are applied first and then overwritten by the given time, so the
-                // picker opens at that time.
-                j_2 defaultModel = new j_2();
-                int defaultHour = defaultModel.J;
-                int defaultMinute = defaultModel.K;
-                j_2 timeModel = new j_2(1);
-                timeModel.e(defaultMinute);
-                timeModel.d(defaultHour);
-                timeModel.d(time.getHour());
-                timeModel.e(time.getMinute());
-                f_2 timePicker = new f_2();
-                Bundle bundle = new Bundle();
-                // These argument keys are read by the picker. They must be in place before
-                // setArguments and show.
-                bundle.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);
-                bundle.putInt("TIME_PICKER_INPUT_MODE", 0);
-                bundle.putInt("TIME_PICKER_TITLE_RES", 0);
-                bundle.putInt("TIME_PICKER_POSITIVE_BUTTON_TEXT_RES", 0);
-                bundle.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0);
-                bundle.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0);
-                timePicker.setArguments(bundle);
+                // The picker opens at the given time, in 24-hour format and clock input.
+                MaterialTimePicker timePicker = new MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_24H).setHour(time.getHour()).setMinute(time.getMinute()).setInputMode(MaterialTimePicker.INPUT_MODE_CLOCK).build();
                 // The listener is added before show, so every dismissal, including cancel, writes
                 // the time back.
                 TimePickerDismissListener timePickerDismissListener = new TimePickerDismissListener(addReminderFragment, timePicker);
-                timePicker.X0.add(timePickerDismissListener);
+                timePicker.addOnDismissListener(timePickerDismissListener);
                 // The canonical class name is used as the fragment tag.
-                timePicker.show(addReminderFragment.getChildFragmentManager(), f_2.class.getCanonicalName());
+                timePicker.show(addReminderFragment.getChildFragmentManager(), MaterialTimePicker.class.getCanonicalName());
                 return Unit.INSTANCE;
             case 1:
                 Pair[] pairs = new Pair[1];

@@ -14,7 +14,7 @@ import de.calvonix.renlerel.ui.main.season_calendar.advent.quote.AdventQuoteDial
 
 import kotlin.reflect.KProperty;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import jvm.Intrinsics;
 

@@ -20,7 +20,7 @@ import de.calvonix.renlerel.ui.main.reminder.add.details.AddReminderFragment;
 import de.calvonix.renlerel.ui.main.reminder.overview.ReminderFragment;
 import de.calvonix.renlerel.ui.main.share.ShareAffirmationFragment;
 
-import reminder3.ReminderNavDirections;
+import reminder3.ReminderToShareAffirmationDirections;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -83,7 +83,7 @@ public final class ReminderResultCallback extends ib.k_2 implements Function1 {
                 reminderFragment.getClass();
                 // A null UUID is ignored and no navigation happens.
                 if (uuid != null) {
-                    ViewExtensionsKt.navigateIfPossible(reminderFragment, new ReminderNavDirections(new ParcelUuid(uuid)));
+                    ViewExtensionsKt.navigateIfPossible(reminderFragment, new ReminderToShareAffirmationDirections(new ParcelUuid(uuid)));
                 }
                 return unit;
             case 2:

@@ -2,8 +2,7 @@ package app.ui.callbacks;
 
 import android.content.DialogInterface;
 
-import com.google.android.material.timepicker.f_2;
-import com.google.android.material.timepicker.j_2;
+import com.google.android.material.timepicker.MaterialTimePicker;
 
 import de.calvonix.renlerel.ui.main.reminder.add.details.AddReminderFragment;
 import de.calvonix.renlerel.ui.model.reminder.HourMinuteTime;
@@ -14,9 +13,9 @@ import kotlin.reflect.KProperty;
 
 public final class TimePickerDismissListener implements DialogInterface.OnDismissListener {
     public final AddReminderFragment fragment;
-    public final f_2 timePicker;
+    public final MaterialTimePicker timePicker;
 
-    public TimePickerDismissListener(AddReminderFragment addReminderFragment, f_2 timePicker) {
+    public TimePickerDismissListener(AddReminderFragment addReminderFragment, MaterialTimePicker timePicker) {
         this.fragment = addReminderFragment;
         this.timePicker = timePicker;
     }
@@ -30,13 +29,12 @@ public final class TimePickerDismissListener implements DialogInterface.OnDismis
         KProperty<Object>[] properties = AddReminderFragment.delegatedProperties;
         AddReminderFragment addReminderFragment = this.fragment;
         Intrinsics.checkNotNullParameter(addReminderFragment, "this$0");
-        f_2 timePicker = this.timePicker;
+        MaterialTimePicker timePicker = this.timePicker;
         Intrinsics.checkNotNullParameter(timePicker, "$timePicker");
         AddReminderViewModel viewModel = addReminderFragment.getViewModel();
-        j_2 timeModel = timePicker.o1;
         // % 24 keeps the hour in 0..23; for example, 24 becomes 0.
-        int hour = timeModel.J % 24;
-        int minute = timeModel.K;
+        int hour = timePicker.getHour() % 24;
+        int minute = timePicker.getMinute();
         viewModel.mutableTime.k(new HourMinuteTime(hour, minute));
     }
 }

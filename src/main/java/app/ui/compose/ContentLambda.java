@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import app.stdlib.Unit;
-import app.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.core.ChangedFlagsUtil;
 import app.functions.Function2;
 

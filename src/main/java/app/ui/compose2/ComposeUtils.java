@@ -3,16 +3,13 @@ package app.ui.compose2;
 import C0.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 
-import J0.AnnotatedString;
-import J0.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
-import O0.FontWeight;
+import O0.x_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import T.EffectsKt;
 import androidx.compose.runtime.Composer;
-
-import X0.Velocity;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -26,16 +23,14 @@ import ib.Intrinsics;
 
 import canvas.Color;
 
-import pb.GeneratorSequence;
-import pb.SequencesKt;
-import pb.TransformingIndexedSequence;
+import kotlin.sequences.SequencesKt;
 
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import ui.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -47,17 +42,7 @@ public final class ComposeUtils {
     /**
      * One shared instance with no fields, so sharing it carries no per-screen state.
      */
-    public static final NestedScrollConnection converter = new NestedScrollConnection() {
-        @Override
-        public final Object onPreFling(long available, Continuation<? super Velocity> continuation) {
-            return new Velocity(Velocity.a(0.0f, 0.0f, 1, available));
-        }
-
-        @Override
-        public final long onPreScroll(long available, int source) {
-            return l0.c_2.a(available, 0.0f, 1);
-        }
-    };
+    public static final NestedScrollConnection converter = VerticalScrollConsumer.INSTANCE;
 
     /**
      * Collects flow into a remembered MutableState that starts at initial, with collection tied to
@@ -65,7 +50,7 @@ public final class ComposeUtils {
      */
     public static final MutableState collectAsStateWithLifecycle(Flow flow, Object initial, CoroutineContext context, Composer composer, int flag) {
         Intrinsics.checkNotNullParameter(flow, "<this>");
-        // Group keys must stay constant and starts and ends balanced: six groups open here and all
+        // Group keys must stay constant and starts and ends balanced: four groups open here and all
         // close before returning.
         composer.startReplaceableGroup(782650977);
 
@@ -105,26 +90,10 @@ public final class ComposeUtils {
 
         composer.startReplaceableGroup(-606625098);
 
-        T.j1_2 collectFlowBlock = new T.j1_2(context, lifeCycleFlow, null);
-        composer.startReplaceableGroup(-1703169085);
-        composer.startReplaceableGroup(-492369756);
+        // State is created once per slot, so later values of initial are ignored. Collection
+        // restarts when the wrapper flow or context changes, keeping the same state.
+        MutableState state = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(lifeCycleFlow, initial, context, composer, 0, 0);
 
-        value = composer.rememberedValue();
-
-        // State is created once per slot, so later values of initial are ignored.
-        if (value == empty) {
-            value = C5.d0_2.h(initial, T.r1_2.a);
-            composer.updateRememberedValue(value);
-        }
-
-        composer.endReplaceableGroup();
-
-        MutableState state = (MutableState) value;
-        // LaunchedEffect keys restart collection when the wrapper flow or context changes, keeping
-        // the same state.
-        EffectsKt.LaunchedEffect(lifeCycleFlow, context, new T.i1_2(collectFlowBlock, state, null), composer);
-
-        composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
 
@@ -151,29 +120,21 @@ public final class ComposeUtils {
      */
     public static final AnnotatedString parseBoldTags(String parseBoldTagsText) {
         Intrinsics.checkNotNullParameter(parseBoldTagsText, "<this>");
-        SpanStyle spanStyle = new SpanStyle(0L, 0L, FontWeight.U, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+        SpanStyle spanStyle = ComposeUtilsParts.spanStyleOf(x_2.U);
 
         Regex regex = new Regex("<\\s*b[^>]*>(.*?)<\\s*/\\s*b>");
-        if (0 < 0 || 0 > parseBoldTagsText.length()) {
-            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + parseBoldTagsText.length());
-        }
-
-        qb.g_2 regexMatcher = new qb.g_2(regex, parseBoldTagsText, 0);
-        qb.h_2 matchNextFunction = qb.h_2.P;
-
-        GeneratorSequence matchSequence = new GeneratorSequence<>(regexMatcher, matchNextFunction);
         SpannableMatchBuilder spannableMatchBuilder = new SpannableMatchBuilder(spanStyle);
 
         // Ranges are computed on the tagged text; SpannableMatchBuilder shifts each one left by
         // the tags removed before it.
-        List ranges = SequencesKt.toList(new TransformingIndexedSequence<>(matchSequence, spannableMatchBuilder));
+        List ranges = SequencesKt.toList(SequencesKt.mapIndexed(regex.findAll(parseBoldTagsText, 0), spannableMatchBuilder));
 
         // Only exact <b> and </b> are removed, so ranges line up only when tags are written that
         // way.
-        String htmlTag1 = StringsKt.replace(parseBoldTagsText, "<b>", "");
-        String htmlTag2 = StringsKt.replace(htmlTag1, "</b>", "");
+        String htmlTag1 = StringsKt.replace(parseBoldTagsText, "<b>", "", false);
+        String htmlTag2 = StringsKt.replace(htmlTag1, "</b>", "", false);
 
-        return new AnnotatedString(4, htmlTag2, ranges);
+        return new AnnotatedString(htmlTag2, ranges, java.util.Collections.emptyList());
     }
 
     /**

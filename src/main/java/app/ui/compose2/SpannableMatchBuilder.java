@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
-import J0.AnnotatedString;
-import J0.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 import app.functions.Function2;
 
@@ -42,6 +42,6 @@ public final class SpannableMatchBuilder implements Function2 {
         int secondHtmlTagLengthMultiplied = index1 * (firstHtmlTagLength + secondHtmlTagLength);
 
         // "a <b>x</b> b", index 0: start 2, end 9+1-7 = 3, covering x in "a x b".
-        return new AnnotatedString.Range<>(matchResult.getRange().G - secondHtmlTagLengthMultiplied, matchResult.getRange().H + 1 - (secondHtmlTagLengthMultiplied + firstHtmlTagLength + secondHtmlTagLength), spannableStyle);
+        return new AnnotatedString.Range<>(spannableStyle, matchResult.getRange().getFirst() - secondHtmlTagLengthMultiplied, matchResult.getRange().getLast() + 1 - (secondHtmlTagLengthMultiplied + firstHtmlTagLength + secondHtmlTagLength));
     }
 }

@@ -42,7 +42,7 @@ public final class InfoDialogKt {
         } else {
             // Only onDismissRequest's bits from $dirty are forwarded. infoText reaches the lambdas
             // by capture.
-            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, ComposableLambdaKt.composableLambda(impl, 157832150, new Function2() {
+            alertDialog(onDismissRequest, ComposableLambdaKt.composableLambda(impl, 157832150, true, new Function2() {
                 @Override
                 public final Object invoke(Object value, Object changed) {
                     Composer composer = (Composer) value;
@@ -51,18 +51,18 @@ public final class InfoDialogKt {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonFactory.PrimaryButton(PaddingKt.padding(PaddingKt.padding(Modifier.Companion, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), StringResources_androidKt.stringResource(17039370, composer), 0L, 0L, null, false, false, onDismissRequest, false, composer, 6, 380);
+                        ButtonFactory.PrimaryButton(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), StringResources_androidKt.stringResource(17039370, composer, 0), 0L, 0L, null, false, false, (app.functions.Function0<Unit>) onDismissRequest::invoke, false, composer, 6, 380);
                     }
                     return Unit.INSTANCE;
                 }
-            }), null, null, null, ComposableLambdaKt.composableLambda(impl, 1881499354, new Function2(){
+            }), null, null, null, ComposableLambdaKt.composableLambda(impl, 1881499354, true, new Function2(){
                 @Override
                 public final Object invoke(Object value, Object changed) {
                     Composer composer = (Composer) value;
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long oklch = ColorResources_androidKt.colorResource(R.color.darkRed, composer);
+                        long oklch = G0.b_2.a(R.color.darkRed, composer);
                         BaseTextKt.BaseText(null, infoText, oklch, 0L, null, 0, 0, composer, 0, 121);
                     }
                     return Unit.INSTANCE;
@@ -77,6 +77,36 @@ public final class InfoDialogKt {
         // The caller's original $changed is stored, not $dirty, so the restarted call works out
         // the argument bits again.
         endRestartGroup.updateScope(new InfoDialogContent(onDismissRequest, infoText, $changed));
+    }
+
+    private static final java.lang.invoke.MethodHandle ALERT_DIALOG = findAlertDialog();
+
+    private static java.lang.invoke.MethodHandle findAlertDialog() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(AndroidAlertDialog_androidKt.class, "AlertDialog-6oU6zVQ",
+                    java.lang.invoke.MethodType.methodType(void.class, Function0.class, Function2.class, Modifier.class, Function2.class,
+                            Function2.class, Function2.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class,
+                            androidx.compose.ui.window.DialogProperties.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * Material's AlertDialog(onDismissRequest, confirmButton, text = text); its JVM name is one Java cannot spell. The
+     * arguments passed as null or 0 (modifier, dismissButton, title, shape, colors, properties) take their defaults.
+     */
+    private static void alertDialog(Function0<Unit> onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long backgroundColor, long contentColor, Object properties, Composer composer, int changed) {
+        int defaults = 1 << 2 | 1 << 3 | 1 << 4 | 1 << 6 | 1 << 7 | 1 << 8 | 1 << 9;
+        try {
+            ALERT_DIALOG.invokeWithArguments(onDismissRequest, confirmButton, Modifier.Companion, dismissButton, title, text, shape,
+                    backgroundColor, contentColor, properties, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 
 }

@@ -28,7 +28,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.z_2;
 
-import app.core.ComposeProvider;
 
 import app.practice.ShowProgressOverviewAltFunction;
 
@@ -79,9 +78,9 @@ public final class ArrowProgressButtonKt {
             // afterwards. Each e call must stay paired with its V(false).
             $composer.startReplaceableGroup(90187622);
             Object remembered = $composer.rememberedValue();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = ComposeProvider.createStateRecord(Boolean.FALSE, r1_2.a);
+                remembered = C5.d0_2.h(Boolean.FALSE, r1_2.a);
                 $composer.updateRememberedValue(remembered);
             }
             MutableState pressed = (MutableState) remembered;

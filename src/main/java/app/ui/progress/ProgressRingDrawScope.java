@@ -28,7 +28,7 @@ public final class ProgressRingDrawScope implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        o0.e_2 $this$Canvas = (o0.e_2) p0;
+        o0.e_2 $this$Canvas = new o0.e_2((androidx.compose.ui.graphics.drawscope.DrawScope) p0);
         // progress is not clamped. For example, 0.25 sweeps 90 degrees and 1.0 sweeps a full 360.
         float sweepAngle = 360 * this.$progress;
         float diameter = l0.f_2.d($this$Canvas.b());

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.core.WidgetHelper;
 
 import de.calvonix.renlerel.R;
 
@@ -59,8 +58,8 @@ public final class ProgressRingKt {
             $composer.endDefaults();
             // The box is twice size; for example, 40 gives 80, which matches a button that passed
             // size / 2. Padding then insets it.
-            Modifier ringModifier = FocusableKt.a(WidgetHelper.withProgressSemantics(androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.e_2.g(modifier2, 2 * size), padding), progress), true, null);
+            Modifier ringModifier = FocusableKt.focusable(androidx.compose.foundation.ProgressSemanticsKt.progressSemantics(androidx.compose.foundation.layout.d_2.d(
+                    androidx.compose.foundation.layout.e_2.g(modifier2, 2 * size), padding), progress, kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), 0), true, null);
             $composer.startReplaceableGroup(1599236598);
             // The draw block is rebuilt only when progress, a color or the stroke width changed.
             // Any value added to ProgressRingDrawScope must be checked here too, or the cached
@@ -68,7 +67,7 @@ public final class ProgressRingKt {
             boolean invalid = ($dirty2 & 0xe) == 4 | $composer.changed(backgroundColor) | $composer.changed(trackColor)
                     | ($dirty2 & 0x380000) == 1048576 | $composer.changed(foregroundColor);
             Object drawBlock = $composer.rememberedValue();
-            if (invalid || drawBlock == Composer.a_2.a) {
+            if (invalid || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new ProgressRingDrawScope(progress, backgroundColor, trackColor, strokeWidth, foregroundColor);
                 $composer.updateRememberedValue(drawBlock);
             }

@@ -48,7 +48,7 @@ public final class QuoteClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 // AdventQuoteDialogFragment click listener
-                g_2<Object>[] instances = AdventQuoteDialogFragment.bindingProperties;
+                Object[] instances = AdventQuoteDialogFragment.$$delegatedProperties;
                 AdventQuoteDialogFragment fragment = (AdventQuoteDialogFragment) baseFragment;
                 l_2.f(fragment, "this$0");
                 J_2.g(fragment).popBackStack();

@@ -22,12 +22,16 @@ class ChangePracticeTimeGoalViewModel(application: Application) : ViewModelBase(
 	/**
 	 * Observers are notified only when the type differs from the previous value.
 	 */
+	@JvmField
 	val timeType = mutableTimeType.distinctUntilChanged()
 
+	@JvmField
 	internal val mutableSaveResult = SingleLiveEvent<Any>()
+	@JvmField
 	val saveResult: SingleLiveEvent<Any> = mutableSaveResult
 
 	private val mutableEvent = SingleLiveEvent<Any>()
+	@JvmField
 	val event: SingleLiveEvent<Any> = mutableEvent
 
 	init {

@@ -2,8 +2,7 @@ package reminder.edit.callbacks;
 
 import android.content.DialogInterface;
 
-import com.google.android.material.timepicker.f_2;
-import com.google.android.material.timepicker.j_2;
+import com.google.android.material.timepicker.MaterialTimePicker;
 
 import de.calvonix.renlerel.ui.main.reminder.edit.EditReminderFragment;
 import de.calvonix.renlerel.ui.model.reminder.HourMinuteTime;
@@ -17,27 +16,26 @@ import kotlin.reflect.KProperty;
  */
 public final class TimePickerDismissListener implements DialogInterface.OnDismissListener {
 
-    public TimePickerDismissListener(EditReminderFragment fragment, f_2 timePicker) {
+    public TimePickerDismissListener(EditReminderFragment fragment, MaterialTimePicker timePicker) {
         this.fragment = fragment;
         this.timePicker = timePicker;
     }
 
     public final EditReminderFragment fragment;
-    public final f_2 timePicker;
+    public final MaterialTimePicker timePicker;
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         KProperty<Object>[] delegatedProperties = EditReminderFragment.propertyReferences;
         EditReminderFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        f_2 timePicker = this.timePicker;
+        MaterialTimePicker timePicker = this.timePicker;
         Intrinsics.checkNotNullParameter(timePicker, "$timePicker");
         ReminderEditViewModel reminderEditViewModel = fragment.getViewModel();
-        j_2 timeModel = timePicker.o1;
         // The hour is taken modulo 24, so 24 is stored as 0 while 13 stays 13.
         HourMinuteTime value = new HourMinuteTime(
-                timeModel.J % 24,
-                timeModel.K
+                timePicker.getHour() % 24,
+                timePicker.getMinute()
         );
         reminderEditViewModel.timeMutable.k(value);
     }

@@ -183,13 +183,13 @@ public final class ShareAffirmationFragment extends BaseFragment implements a_2 
         M_2 shareEventsOwner = t();
         LifecycleCoroutineScope shareEventsScope = LifecycleOwnerKt.getLifecycleScope(shareEventsOwner);
         i_2 launcher = sharePickLauncher;
-        kotlinx.coroutines.flow.SharedFlow shareEvents = shareEventsHolder.getTakeImageRequestsFlow();
+        kotlinx.coroutines.flow.SharedFlow shareEvents = shareEventsHolder.takeImageRequestsFlow;
         // Share events are forwarded to the share pick launcher.
         h0_2.e(shareEventsScope, null, null, new ShareEventsCollector(shareEventsOwner, shareEvents, null, launcher), 3);
         BitmapHolderViewModel navigationEventsHolder = getViewModel();
         M_2 navigationEventsOwner = t();
         LifecycleCoroutineScope navigationEventsScope = LifecycleOwnerKt.getLifecycleScope(navigationEventsOwner);
-        kotlinx.coroutines.flow.SharedFlow navigationEvents = navigationEventsHolder.getCropResultsFlow();
+        kotlinx.coroutines.flow.SharedFlow navigationEvents = navigationEventsHolder.cropResultsFlow;
         h0_2.e(navigationEventsScope, null, null,
                 new NavigationEventsCollector(navigationEventsOwner, navigationEvents, null, this), 3);
         BitmapHolderViewModel imageStateHolder = getViewModel();
@@ -198,13 +198,13 @@ public final class ShareAffirmationFragment extends BaseFragment implements a_2 
         // the view model as its target.
         ShareAffirmationViewModel imageStateViewModel = getViewModel();
         LifecycleCoroutineScope imageStateScope = LifecycleOwnerKt.getLifecycleScope(imageStateOwner);
-        kotlinx.coroutines.flow.StateFlow imageState = imageStateHolder.getBitmap();
+        kotlinx.coroutines.flow.StateFlow imageState = imageStateHolder.bitmap;
         h0_2.e(imageStateScope, null, null,
                 new ImageStateCollector(imageStateOwner, imageState, null, imageStateViewModel), 3);
         BitmapHolderViewModel messageEventsHolder = getViewModel();
         M_2 messageEventsOwner = t();
         LifecycleCoroutineScope messageEventsScope = LifecycleOwnerKt.getLifecycleScope(messageEventsOwner);
-        kotlinx.coroutines.flow.SharedFlow messageEvents = messageEventsHolder.getSelectImageRequestsFlow();
+        kotlinx.coroutines.flow.SharedFlow messageEvents = messageEventsHolder.selectImageRequestsFlow;
         h0_2.e(messageEventsScope, null, null,
                 new MessageEventsCollector(messageEventsOwner, messageEvents, null, this), 3);
         // Every LiveData observer below is bound to t() and wrapped in an adapter around a
@@ -242,7 +242,7 @@ public final class ShareAffirmationFragment extends BaseFragment implements a_2 
         NativeAdViewModel adViewModel = (NativeAdViewModel) nativeAdViewModel.getValue();
         M_2 adOwner = t();
         LifecycleCoroutineScope adScope = LifecycleOwnerKt.getLifecycleScope(adOwner);
-        Q_2 adState = adViewModel.adState;
+        kotlinx.coroutines.flow.StateFlow adState = adViewModel.adState;
         h0_2.e(adScope, null, null, new AdStateCollector(adOwner, adState, null, this), 3);
         getBinding().shareButton.setOnClickListener(new ActionClickListener(1, this));
         getBinding().changeAffirmationButton.setOnClickListener(new TimeSelectClickListener(1, this));

@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
+import app.ads.NativeAdViewModel
 import app.favorites.AffirmationActions
 import app.favorites.DravaRiaFragment
 import app.main.MainViewModel
@@ -82,6 +83,10 @@ class PracticeAffirmationsFragment : app.ui.tasks.Fragment(R.layout.fragment_pra
     val statisticsViewModel: Lazy<MainViewModel> = activityViewModels<MainViewModel>()
 
     val affirmationsViewModel: PracticeAffirmationsViewModel by viewModels()
+
+    /** The activity's native ads; the practice pager's loader is its loaderThree. */
+    @JvmField
+    val sharedViewModel: Lazy<NativeAdViewModel> = activityViewModels<NativeAdViewModel>()
 
     private var _binding: FragmentPracticeAffirmationsBinding? = null
     val binding: FragmentPracticeAffirmationsBinding

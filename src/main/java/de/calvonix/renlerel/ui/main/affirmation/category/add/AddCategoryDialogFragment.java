@@ -18,8 +18,8 @@ import app.dialog.DialogLambdaDispatcher;
 
 import app.alririx.SaveClickListener;
 
-import app.lambdas.ContentReceivedCallback;
-import app.lambdas.UiStateCallback;
+import app.reminder2.ReminderAction;
+import app.reminder2.ScheduleAction;
 
 import app.main.MainViewModel;
 
@@ -27,10 +27,9 @@ import app.practice.SwitchNavigationObserver;
 
 import app.results.ImagePickedCallback;
 
-import app.ui.addcategory.AffirmationOrder;
 import app.ui.addcategory.CategoryNameFocusListener;
 import app.ui.addcategory.CategoryNameTextWatcher;
-import app.ui.addcategory.CloseClickListener;
+import categoryedit.CloseButtonClickListener;
 import app.ui.addcategory.CollectLatestFirst;
 import app.ui.addcategory.CollectLatestSecond;
 import app.ui.addcategory.CollectLatestThird;
@@ -47,7 +46,7 @@ import binding.DialogFragmentAddCategoryBinding;
 import velbezo.UriContentReceiver;
 
 import imagecrop.BitmapHolderViewModel;
-import imagecrop.BundleCreator;
+import bitmap.SharePickContract;
 
 import ib.l_2;
 import ib.q_2;
@@ -92,14 +91,14 @@ public final class AddCategoryDialogFragment extends BaseDialogFragment implemen
         // store. The store, factory and extras getters below share this one lazy owner, so all
         // three resolve the same object.
         c_2 viewModelOwner = E.e_2.i(Ua.d_2.NONE, new OwnerStoreGetter(new OwnerGetter(this)));
-        this.viewModelDelegate = new ViewModelLazy(y_2.a(AffirmationOrder.class), new StoreGetter(viewModelOwner), new FactoryGetter(this, viewModelOwner), new ExtrasGetter(viewModelOwner));
+        this.viewModelDelegate = new ViewModelLazy(y_2.a(AddCategoryViewModel.class), new StoreGetter(viewModelOwner), new FactoryGetter(this, viewModelOwner), new ExtrasGetter(viewModelOwner));
         // MainViewModel is resolved through S() instead of this fragment. ViewModelLazy takes
         // store, factory and extras in that order, so CreationExtrasGetter fills the factory slot
         // and DefaultFactoryGetter fills the extras slot.
         this.sharedViewModelDelegate = new ViewModelLazy(y_2.a(MainViewModel.class), new ViewModelStoreGetter(this), new CreationExtrasGetter(this), new DefaultFactoryGetter(this));
         int i = 3;
         this.navArgsDelegate = E.e_2.j(new DialogLambdaDispatcher(3, this));
-        BundleCreator contract = new BundleCreator();
+        SharePickContract contract = new SharePickContract();
         this.imagePickerLauncher = (i_2) R(new ImagePickedCallback(i, this), contract);
         h.c_2 contract2 = new h.c_2();
         this.permissionLauncher = (i_2) R(new PermissionResultCallback(this), contract2);
@@ -111,18 +110,18 @@ public final class AddCategoryDialogFragment extends BaseDialogFragment implemen
         l_2.f(view, "view");
         // The base class's setup runs before any listener or observer is attached.
         super.O(view, savedInstanceState);
-        getBinding7().closeButton.setOnClickListener(new CloseClickListener(this));
+        getBinding7().closeButton.setOnClickListener(new CloseButtonClickListener(0, this));
         getBinding7().photoCardView.setOnClickListener(new PhotoClickListener(this));
         getBinding7().photoCardView.setOnLongClickListener(new PhotoLongClickListener(this));
         getBinding7().saveButton.setOnClickListener(new SaveClickListener(this, i));
         TextView idInputField = getBinding7().categoryNameInput;
         l_2.e(idInputField, "categoryNameInput");
         idInputField.addTextChangedListener(new CategoryNameTextWatcher(this));
-        g0_2.p(getBinding7().photoCardView, new String[]{"image/*"}, new UriContentReceiver(new ContentReceivedCallback(i, this)));
+        g0_2.p(getBinding7().photoCardView, new String[]{"image/*"}, new UriContentReceiver(new ReminderAction(i, this)));
         getBinding7().categoryNameInput.setOnFocusChangeListener(new CategoryNameFocusListener(this));
         // Both LiveData observers are bound to t(), so they end with that owner rather than with
         // the fragment.
-        getViewModel().uiState.e(t(), new LiveDataObserver(new UiStateCallback(i, this)));
+        getViewModel().uiState.e(t(), new LiveDataObserver(new ScheduleAction(i, this)));
         getViewModel().navigationEvents.e(t(), new SwitchNavigationObserver(2, this));
         BitmapHolderViewModel imageViewModel = getViewModel();
         M_2 lifecycleOwner = t();
@@ -157,9 +156,9 @@ public final class AddCategoryDialogFragment extends BaseDialogFragment implemen
         return (DialogFragmentAddCategoryBinding) this.bindingDelegate.a(this, delegatedProperties[0]);
     }
 
-    public final AffirmationOrder getViewModel() {
+    public final AddCategoryViewModel getViewModel() {
         ViewModelLazy propertyDelegate = this.viewModelDelegate;
-        return (AffirmationOrder) propertyDelegate.getValue();
+        return (AddCategoryViewModel) propertyDelegate.getValue();
     }
 
     /**

@@ -4,7 +4,7 @@ import Ua.a_2;
 
 import androidx.lifecycle.Observer;
 
-import app.lambdas.UiStateCallback;
+import app.reminder2.ScheduleAction;
 
 import app.functions.l_2;
 
@@ -16,7 +16,7 @@ import ib.h_2;
 public final class LiveDataObserver implements Observer, h_2 {
     public final l_2 callback;
 
-    public LiveDataObserver(UiStateCallback callback) {
+    public LiveDataObserver(ScheduleAction callback) {
         this.callback = callback;
     }
 

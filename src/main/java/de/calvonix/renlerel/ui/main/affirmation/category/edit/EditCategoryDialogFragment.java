@@ -101,7 +101,7 @@ public final class EditCategoryDialogFragment extends BaseDialogFragment {
    public final ViewModelLazy sharedViewModel;
    public final NavArgsLazy args;
    public final Lazy category;
-   public final Lazy categoryLazy;
+   public final Lazy maxNameLength;
    public final ActivityResultLauncher imagePickerLauncher;
    public final ActivityResultLauncher permissionLauncher;
 
@@ -143,7 +143,7 @@ public final class EditCategoryDialogFragment extends BaseDialogFragment {
       // Reading args throws IllegalStateException if the fragment was created without arguments.
       this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(EditCategoryDialogFragmentArgs.class), new ArgumentsProvider(this));
       this.category = LazyFactory.lazy(new EditCategoryStateAction(0, this));
-      this.categoryLazy = LazyFactory.lazy(new EditCategoryMaxNameLengthProvider(this));
+      this.maxNameLength = LazyFactory.lazy(new EditCategoryMaxNameLengthProvider(this));
       SharePickContract imagePickerContract = new SharePickContract();
       // Both launchers are registered in the constructor. The activity result API requires
       // registration before the fragment reaches CREATED, and registering later throws.

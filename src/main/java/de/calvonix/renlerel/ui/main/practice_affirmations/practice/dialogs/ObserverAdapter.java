@@ -27,7 +27,7 @@ public final class ObserverAdapter implements Observer, h_2 {
 	}
 
 	@Override
-	public final a_2<?> b() {
+	public final kotlin.Function<?> b() {
 		return this.function;
 	}
 

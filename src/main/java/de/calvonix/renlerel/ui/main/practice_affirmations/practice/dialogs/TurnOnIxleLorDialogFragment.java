@@ -40,7 +40,7 @@ import ob.g_2;
  */
 public final class TurnOnIxleLorDialogFragment extends BaseDialogFragment {
 
-	public static final g_2<Object>[] $$delegatedProperties;
+	public static final g_2<Object>[] propertyRefs;
 	public final ViewBindingProperty binding = ViewBindingsKt.viewBindingDelegate(this, TurnOnIxleLorDialogFragmentViewBinder.INSTANCE);
 	public final i_2 resultLauncher;
 	public final ViewModelLazy viewModel;
@@ -81,14 +81,14 @@ public final class TurnOnIxleLorDialogFragment extends BaseDialogFragment {
 	 * view.
 	 */
 	public final DialogFragmentTurnOnPracticeReminderBinding getBinding() {
-		return (DialogFragmentTurnOnPracticeReminderBinding) binding.getValue(this, $$delegatedProperties[0]);
+		return (DialogFragmentTurnOnPracticeReminderBinding) binding.getValue(this, propertyRefs[0]);
 	}
 
 	static {
 		// This entry is the key the binding delegate receives. It must stay at index 0 of
-		// $$delegatedProperties.
+		// propertyRefs.
 		q_2 bindingProperty = new q_2(TurnOnIxleLorDialogFragment.class, "binding", "getBinding()Lde/calvonix/renlerel/databinding/DialogFragmentTurnOnPracticeReminderBinding;", 0);
 		y_2.a.getClass();
-		$$delegatedProperties = new g_2[]{bindingProperty};
+		propertyRefs = new g_2[]{bindingProperty};
 	}
 }

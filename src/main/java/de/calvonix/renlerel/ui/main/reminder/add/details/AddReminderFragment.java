@@ -31,7 +31,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import contracts.PermissionResultCallback;
 import contracts.ResultCallback;
 
-import app.core.ComposeProvider;
 import app.core.CoroutineBuilders;
 import app.core.ValueSupplier;
 
@@ -47,8 +46,8 @@ import app.ui.compose2.ComposeUtils;
 import app.ui.compose2.ViewExtensionsKt;
 
 import app.ui.tasks.Fragment;
-import fragments.ResultLauncher;
-import fragments.ViewLifecycleOwner;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.SnackbarHelper;
 import helpers.BackPressHelper;
@@ -89,8 +88,8 @@ import app.ui.callbacks.ReminderScreenContent;
 import app.ui.callbacks.ReminderShareCallback;
 import app.ui.callbacks.TimeOrPremiumClickListener;
 
-import state.MutableState;
-import state.StructuralEquality;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import text.StringUtils;
 
@@ -110,7 +109,7 @@ public final class AddReminderFragment extends Fragment {
     public static final KProperty<Object>[] delegatedProperties;
 
     // Properties
-    public final Lazy homer;
+    public final Lazy defaultHolderLazy;
 
     /**
      * Scoped to the activity, so this instance is shared with other fragments of the same
@@ -128,7 +127,7 @@ public final class AddReminderFragment extends Fragment {
 
     public final NavArgsLazy navArgs;
 
-    public final Lazy adapter;
+    public final Lazy affirmationAdapter;
 
     public final Lazy snapHelper;
 
@@ -136,19 +135,19 @@ public final class AddReminderFragment extends Fragment {
      * Starts false, and structural equality means writing an equal value does not count as a
      * change.
      */
-    public final MutableState isSaving;
+    public final MutableState permissionState;
 
     // Launchers
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher scheduleExactAlarmLauncher;
 
-    public final ResultLauncher permissionResultLauncher;
+    public final ActivityResultLauncher notificationLauncher;
 
     public AddReminderFragment() {
         // layout init
         super(R.layout.fragment_add_reminder);
         // Resolved on first access only, and the synchronized mode gives concurrent first reads
         // the same single instance.
-        homer = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceResolver(this));
+        defaultHolderLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceResolver(this));
         mainViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityStoreLookup(this), new ActivityFactoryLookup(this), new ActivityExtrasLookup(this));
         // The owner lazy does no locking, so each thread racing on its first read could run the
         // producer.
@@ -158,17 +157,17 @@ public final class AddReminderFragment extends Fragment {
 
         binding = ValueSupplier.viewBindingDelegate(this, viewBindingFactory);
         navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(AddReminderFragmentArgs.class), new ArgumentsBundleGetter(this));
-        adapter = LazyFactory.lazyInstance(new DefaultNavigationFactory());
+        affirmationAdapter = LazyFactory.lazyInstance(new DefaultNavigationFactory());
         snapHelper = LazyFactory.lazyInstance(new AddReminderLookupProvider(0, this));
-        isSaving = ComposeProvider.createStateRecord(Boolean.FALSE, StructuralEquality.INSTANCE);
+        permissionState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         ResultCallback callback;
         callback = new ResultCallback();
         // registerForActivityResult must run before the fragment reaches the created state, which
         // is why both launchers are registered in the constructor.
-        resultLauncher = (ResultLauncher) registerForActivityResult(new ActivityResultContract(), callback);
+        scheduleExactAlarmLauncher = registerForActivityResult(new ActivityResultContract(), callback);
         PermissionResultCallback permissionResultCallback;
         permissionResultCallback = new PermissionResultCallback();
-        permissionResultLauncher = (ResultLauncher) registerForActivityResult(new AdAndPermissionCallback(this), permissionResultCallback);
+        notificationLauncher = registerForActivityResult(permissionResultCallback, new AdAndPermissionCallback(this));
     }
 
     @Override
@@ -191,7 +190,7 @@ public final class AddReminderFragment extends Fragment {
         // Every observer below is tied to the view lifecycle owner, so it is dropped with the view
         // and a recreated view does not get duplicate callbacks.
         timeLiveData = getViewModel().time;
-        ViewLifecycleOwner viewLifecycleOwner;
+        LifecycleOwner viewLifecycleOwner;
         viewLifecycleOwner = getViewLifecycleOwner();
         PracticeEventHandler onTimeSelected;
         onTimeSelected = new PracticeEventHandler(1, this, AddReminderFragment.class, "onTimeSelected", "onTimeSelected(Lde/calvonix/renlerel/ui/model/reminder/HourMinuteTime;)V", 0, 1);
@@ -265,7 +264,7 @@ public final class AddReminderFragment extends Fragment {
             // The divider follows the layout manager's orientation, which is vertical by default.
             dividerItemDecoration = new DividerItemDecoration(context, linearLayoutManager.getOrientation());
             recyclerView.addItemDecoration(dividerItemDecoration);
-            recyclerView.setAdapter((DravaRiaAdapter) adapter.getValue());
+            recyclerView.setAdapter((DravaRiaAdapter) affirmationAdapter.getValue());
             ((s_2) snapHelper.getValue()).i(recyclerView);
         }
         ComposeView overlayComposeView;
@@ -292,7 +291,7 @@ public final class AddReminderFragment extends Fragment {
      * Checks the form in order and emits at most one outcome: blank name, missing permission, no
      * day selected, or a save. When cond is false the permission check is skipped.
      */
-    public final void saveReminder(boolean cond) {
+    public final void continueWithPermission(boolean cond) {
         Context ctx;
         ctx = getContext();
         if (ctx != null) {
@@ -330,7 +329,7 @@ public final class AddReminderFragment extends Fragment {
                 if (weekDayState.isAnyDayEnabled()) {
                     // This runs in the view model scope, so the save keeps going even if this
                     // fragment's view is destroyed in the meantime.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ReminderSaveAction(viewModel, text, weekDayState, hourMinuteTime, selectedDravaRia, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ReminderSaveAction(viewModel, text, weekDayState, hourMinuteTime, viewModel.mutableAffirmations.getValue(), null), 3);
                 } else {
                     // At least one week day must be enabled, otherwise the cancel event fires
                     // instead of a save.

@@ -2,6 +2,8 @@ package de.calvonix.renlerel.ui.main.practice_affirmations.practice.overview.set
 
 import app.core.ValueSupplier;
 
+import app.practice.PracticeTimeType;
+
 import base.BaseDialogFragment;
 
 import app.viewmodel.practicetime.ChangePracticeTimeGoalViewModel;
@@ -35,11 +37,11 @@ import ob.g_2;
 
 public final class ChangePracticeTimeGoalDialogFragment extends BaseDialogFragment {
 
-    public static final g_2<Object>[] PROPERTIES;
+    public static final g_2<Object>[] delegatedProperties;
 
     /**
      * Created lazily by the delegate from the shared bind function. getBinding() looks it up with
-     * PROPERTIES[0].
+     * delegatedProperties[0].
      */
     public final FragmentViewBindingDelegate binding = ValueSupplier.viewBindingDelegate(this, ChangePracticeTimeGoalBindFunction.INSTANCE);
 
@@ -57,9 +59,9 @@ public final class ChangePracticeTimeGoalDialogFragment extends BaseDialogFragme
     }
 
     public final ChangePracticeTimeGoalBinding getBinding() {
-        // PROPERTIES[0] must be the "binding" property set up in the static block. Reordering that
+        // delegatedProperties[0] must be the "binding" property set up in the static block. Reordering that
         // array breaks this lookup.
-        return (ChangePracticeTimeGoalBinding) binding.getValue(this, PROPERTIES[0]);
+        return (ChangePracticeTimeGoalBinding) binding.getValue(this, delegatedProperties[0]);
     }
 
     @Override
@@ -67,7 +69,7 @@ public final class ChangePracticeTimeGoalDialogFragment extends BaseDialogFragme
         l_2.f(view, "view");
         super.O(view, savedInstanceState);
 
-        getBinding().sheet.S.add(new SliderTouchListener(this));
+        getBinding().sheet.addOnSliderTouchListener(new SliderTouchListener(this));
 
         getBinding().saveButton.setOnClickListener(new SaveClickListener(this));
         getBinding().closeButton.setOnClickListener(new CloseClickListener(this));
@@ -76,16 +78,45 @@ public final class ChangePracticeTimeGoalDialogFragment extends BaseDialogFragme
         PracticeTimeTypeHandler timeTypeHandler = new PracticeTimeTypeHandler(i, this, ChangePracticeTimeGoalDialogFragment.class, "onPracticeTimeTypeUpdated", "onPracticeTimeTypeUpdated(Lde/calvonix/renlerel/ui/main/practice_affirmations/practice/PracticeTimeType;)V", 0);
         // The handler is bound by name and descriptor. Renaming onPracticeTimeTypeUpdated or
         // changing its parameter type requires updating both strings.
-        viewModel.getValue().timeType.e(t(), new PracticeTimeObserver(timeTypeHandler));
+        viewModel.getValue().timeType.observe(t(), new PracticeTimeObserver(timeTypeHandler));
 
         viewModel.getValue().event.e(t(), new DeleteResultObserver(this, i));
         viewModel.getValue().saveResult.e(t(), new SaveResultObserver(this));
+    }
+
+    /** Shows a goal type: the slider at it, its image, name and minutes. */
+    public final void onPracticeTimeTypeUpdated(PracticeTimeType practiceTimeType) {
+        ChangePracticeTimeGoalBinding binding = getBinding();
+        binding.sheet.setValue(practiceTimeType.ordinal());
+        binding.renlerelIv.setImageResource(practiceTimeType.iconRes);
+        int nameRes;
+        switch (practiceTimeType) {
+            case BABY:
+                nameRes = R.string.practice_time_type_baby_name;
+                break;
+            case ENTHUSIAST:
+                nameRes = R.string.practice_time_type_enthusiast_name;
+                break;
+            case ZEN_MASTER:
+                nameRes = R.string.practice_time_type_zen_master_name;
+                break;
+            default:
+                nameRes = R.string.practice_time_type_casual_name;
+                break;
+        }
+        binding.timeTypeName.setText(nameRes);
+        binding.timeTypeMinutes.setText(requireContext().getString(R.string.practice_time_type_template, String.valueOf(practiceTimeType.minutes)));
+    }
+
+    /** The goal type under the slider (its steps are the goal types in order). */
+    public final PracticeTimeType getSelectedPracticeTimeType() {
+        return PracticeTimeType.values()[Math.round(getBinding().sheet.getValue())];
     }
 
     static {
         // The descriptor must match getBinding's signature and the binding class it returns.
         q_2 property = new q_2(ChangePracticeTimeGoalDialogFragment.class, "binding", "getBinding()Lde/calvonix/renlerel/databinding/DialogFragmentChangePracticeTimeGoalBinding;", 0);
         y_2.a.getClass();
-        PROPERTIES = new g_2[]{property};
+        delegatedProperties = new g_2[]{property};
     }
 }
