@@ -2,26 +2,9 @@
 package insets;
 
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.core.view.OnApplyWindowInsetsListener;
-import androidx.core.view.WindowInsetsCompat;
-
-public final class NavigationBarInsetsListener implements OnApplyWindowInsetsListener {
-    public final View view;
-
+public final class NavigationBarInsetsListener extends SystemBarInsetsListener {
     public NavigationBarInsetsListener(View view) {
-        this.view = view;
-    }
-
-    @Override
-    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-        int height = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (params != null && params.height != height) {
-            params.height = height;
-            view.setLayoutParams(params);
-        }
-        return insets;
+        super(view, false);
     }
 }
