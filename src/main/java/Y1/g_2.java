@@ -82,6 +82,11 @@ public class g_2 extends DialogFragment {
         return getResources();
     }
 
+    /** getResources under the name the dialog callbacks use. */
+    public final Resources getFragmentResources() {
+        return getResources();
+    }
+
     /** getString. */
     public final String r(int resId) {
         return getString(resId);

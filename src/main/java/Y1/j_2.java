@@ -66,6 +66,11 @@ public class j_2 extends Fragment {
         return getActivity();
     }
 
+    /** getActivity under the name the dialog callbacks use. */
+    public final FragmentActivity getHostActivity() {
+        return getActivity();
+    }
+
     /** getChildFragmentManager. */
     public final FragmentManager l() {
         return getChildFragmentManager();

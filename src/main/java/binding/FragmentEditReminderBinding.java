@@ -34,6 +34,15 @@ public final class FragmentEditReminderBinding implements ViewBinding {
     public final RecyclerView selectedAffirmationsRecyclerView;
     public final TextView selectedTime;
     public final MaterialCardView selectedWeekDayContainer;
+    /** The same views under the names the edit screen's helpers (reminder/edit/callbacks) read. */
+    public final TextInputLayout titleInputLayout;
+    public final TextInputLayout labelInputLayout;
+    public final TextInputEditText titleEditText;
+    public final ConstraintLayout labelSection;
+    public final NestedScrollView scrollView;
+    public final MaterialCardView weekDaySection;
+    public final WeekDayPicker weekDayPicker;
+    public final TextView timeTextView;
 
     public FragmentEditReminderBinding(CoordinatorLayout rootView, MaterialButton editSelectedAffirmationsButton, MaterialButton editTimeButton, NestedScrollView nestedScrollView,
             ComposeView overlayComposeView, ConstraintLayout reminderNameContainer, TextInputEditText reminderNameInput,
@@ -54,6 +63,14 @@ public final class FragmentEditReminderBinding implements ViewBinding {
         this.selectedAffirmationsRecyclerView = selectedAffirmationsRecyclerView;
         this.selectedTime = selectedTime;
         this.selectedWeekDayContainer = selectedWeekDayContainer;
+        this.titleInputLayout = reminderNameInputLayout;
+        this.labelInputLayout = reminderNameInputLayout;
+        this.titleEditText = reminderNameInput;
+        this.labelSection = reminderNameContainer;
+        this.scrollView = nestedScrollView;
+        this.weekDaySection = selectedWeekDayContainer;
+        this.weekDayPicker = reminderWeekDayPicker;
+        this.timeTextView = selectedTime;
     }
 
     @Override

@@ -4,4 +4,4 @@ package core
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest as flowCollectLatest
 
-suspend fun <T> collectLatest(flow: Flow<T>, action: suspend (T) -> Unit) = flow.flowCollectLatest(action)
+suspend fun <T> collectLatest(flow: Flow<T>, action: suspend (T) -> kotlin.Unit) = flow.flowCollectLatest(action)

@@ -23,4 +23,6 @@ val reminderModule = module {
     factory { app.reminderpause.IsIxleLorSetInactiveUseCase() }
     factory { app.reminderpause.SetIxleLorInactiveUseCase() }
     factory { reminder.PracticeReminderSource() }
+    factory { advent.AdventCalendarState() }
+    factory { advent.CalendarOnboardingPreferences() }
 }

@@ -4,7 +4,7 @@ package fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class FragmentViewLifecycleOwner implements LifecycleOwner {
+public final class FragmentViewLifecycleOwner implements LifecycleOwner, fragments.ViewLifecycleOwner {
     public final LifecycleOwner owner;
 
     public FragmentViewLifecycleOwner(LifecycleOwner owner) {

@@ -9,6 +9,9 @@ class GetPracticeTimesForLastSevenDaysUseCase : CoroutineScopeHolder() {
 
     private val database: PracticeDatabase by inject()
 
+    /** tracker(): the form ProfileViewModel calls. */
+    suspend operator fun invoke(): Map<LocalDate, Long> = call()
+
     suspend fun call(): Map<LocalDate, Long> {
         val localDates = ArrayList<LocalDate>()
         val localDateNow = LocalDate.now()

@@ -29,4 +29,7 @@ class ValidateRequiresPrileNixUseCase(
         return (preferences.dependency.value as SettingsStore).prefs.getInt("APP_OPENING_COUNT", 0) > 1 &&
                 ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
     }
+
+    /** invoke(), under the name the reminders dashboard calls. */
+    suspend fun call(): Boolean = invoke()
 }

@@ -19,3 +19,11 @@ internal fun ReminderViewModel.checkShowAdventCalendarOnBoarding() {
         }
     }
 }
+
+/** The Java callers' form: launched as a coroutine body; the continuation is not used. */
+class AdventCalendarOnboardingCoroutine(
+    private val viewModel: ReminderViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.checkShowAdventCalendarOnBoarding()
+}

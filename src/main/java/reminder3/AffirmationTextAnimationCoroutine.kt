@@ -15,6 +15,6 @@ suspend fun affirmationTextAnimationCoroutine(affirmation: Affirmation?, thisRef
             .animate()
             .alpha(0f)
             .setDuration(300L)
-            .withEndAction(FadeOutRunnable(thisRef.binding.affirmationText, View.INVISIBLE, TextFadeInAction(thisRef.binding.affirmationText, affirmation.text, 300L, offsetY = null)))
+            .withEndAction(FadeOutRunnable(thisRef.binding.affirmationText, View.INVISIBLE, TextFadeInAction(thisRef.binding.affirmationText, affirmation.text, 300L, null)))
     }
 }

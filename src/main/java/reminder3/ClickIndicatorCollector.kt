@@ -41,3 +41,13 @@ private suspend fun ClickIndicatorCollector(lifecycleOwner: LifecycleOwner, flow
         }
     }
 }
+
+/** The Java callers' form: launched on the view's lifecycle scope; the continuation is not used. */
+class ClickIndicatorCollector(
+    private val lifecycleOwner: LifecycleOwner,
+    private val flow: Flow<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val fragment: ReminderFragment,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ClickIndicatorCollector(lifecycleOwner, flow, fragment)
+}

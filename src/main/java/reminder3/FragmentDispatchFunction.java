@@ -47,11 +47,11 @@ public final class FragmentDispatchFunction extends ib.k_2 implements hb.l_2 {
                 g_2<Object>[] properties = ReminderFragment.delegatedProperties;
                 // Computed before the list is handed to the adapter, so it reflects the state
                 // before the update.
-                boolean changed = ((ReminderAdapter) fragment.reminderAdapter.getValue()).d() != affirmations.size();
-                androidx.recyclerview.widget.x_2 adapter = (ReminderAdapter) fragment.reminderAdapter.getValue();
+                boolean changed = ((ReminderAdapter) fragment.reminderAdapter.getValue()).getItemCount() != affirmations.size();
+                ReminderAdapter adapter = (ReminderAdapter) fragment.reminderAdapter.getValue();
                 // The callback gets the fragment, the new list and the flag.
                 UpdateNoRemindersPlaceholderRunnable callback = new UpdateNoRemindersPlaceholderRunnable(fragment, affirmations, changed);
-                adapter.J.b(affirmations, callback);
+                adapter.submitList(affirmations, callback);
                 return Ua.n_2.a;
             }
             // Kind 1: arg is a colour resource id, resolved against the fragment's context.

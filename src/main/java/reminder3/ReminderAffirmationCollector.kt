@@ -16,9 +16,19 @@ import kotlinx.coroutines.flow.Flow
 private suspend fun ReminderAffirmationCollector(lifecycleOwner: LifecycleOwner, flow: Flow<Affirmation>, fragment: ReminderFragment) {
     lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         flow.collectLatest { affirmation ->
-            fragment.navigateIfPossible(
+            navigateIfPossible(fragment,
                 ReminderFragmentDirections.actionToPracticeSelection(affirmation)
             )
         }
     }
+}
+
+/** The Java callers' form: launched on the view's lifecycle scope; the continuation is not used. */
+class ReminderAffirmationCollector(
+    private val lifecycleOwner: LifecycleOwner,
+    private val flow: Flow<Affirmation>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val fragment: ReminderFragment,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ReminderAffirmationCollector(lifecycleOwner, flow, fragment)
 }

@@ -64,10 +64,10 @@ public final class ReminderMenuProvider implements B1.D_2 {
         ReminderFragment reminderFragment = this.fragment;
         // Only one onboarding runs: advent takes precedence over the April window.
         if (((SeasonalSettings) reminderFragment.settingsProvider.getValue()).isEnabled()) {
-            ReminderOverviewViewModel viewModel = reminderFragment.getOverviewViewModel();
+            ReminderViewModel viewModel = reminderFragment.getOverviewViewModel();
             ViewExtensionsKt.launchInLifecycle(viewModel, new AdventCalendarOnboardingCoroutine(viewModel, null));
         } else if (((AprilSeasonChecker) reminderFragment.preferencesProvider.getValue()).isWithinAprilWindow()) {
-            ReminderOverviewViewModel viewModel = reminderFragment.getOverviewViewModel();
+            ReminderViewModel viewModel = reminderFragment.getOverviewViewModel();
             ViewExtensionsKt.launchInLifecycle(viewModel, new EasterCalendarOnboardingCoroutine(viewModel, null));
         }
     }
@@ -91,7 +91,7 @@ public final class ReminderMenuProvider implements B1.D_2 {
         // is launched.
         findItem3.setEnabled(false);
         findItem3.setVisible(false);
-        ReminderOverviewViewModel viewModel = reminderFragment.getOverviewViewModel();
+        ReminderViewModel viewModel = reminderFragment.getOverviewViewModel();
         ViewExtensionsKt.launchInLifecycle(viewModel, new ValidatePremiumToolbarStarCoroutine(viewModel, null));
     }
 }

@@ -29,8 +29,8 @@ internal suspend fun reminderObserverCoroutine7(dependencyIndicator: LifecycleOw
       // removed, so rapid emissions queue several.
       Handler(Looper.getMainLooper()).postDelayed(
         PremiumSparkleRunnable(
-          fragment = fragment,
-          isPremium = isPremium,
+          fragment,
+          isPremium,
         ),
         1.toDuration(DurationUnit.SECONDS).inWholeMilliseconds,
       )

@@ -28,3 +28,13 @@ private suspend fun ReminderProgressCollector(lifecycleOwner: LifecycleOwner, fl
         }
     }
 }
+
+/** The Java callers' form: launched on the view's lifecycle scope; the continuation is not used. */
+class ReminderProgressCollector(
+    private val lifecycleOwner: LifecycleOwner,
+    private val flow: Flow<Unit>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val fragment: ReminderFragment,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ReminderProgressCollector(lifecycleOwner, flow, fragment)
+}

@@ -3,21 +3,21 @@ package reminder3
 import advent.AdventCalendarState
 import advent.CalendarOnboardingPreferences
 import app.data.dao.ReminderDao
-import fenverio.ReminderState
+import fenverio.ServiceLocator as ReminderState
 import fenverio.UpdateReminderEnabledStateUseCase
 import android.app.Application
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import base.CoroutineViewModelExtended
-import calendar.CalendarData
-import calendar.ReminderAction
+import app.preferences.SettingsHolder as CalendarData
+import app.preferences.PreferencesHolder as ReminderAction
 import de.calvonix.renlerel.R
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.GetAffirmationUseCase
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.GetAffirmationsUseCase
 import de.calvonix.renlerel.ui.model.affirmation.Affirmation
-import easter.EasterOnboardingUpdate
-import easter.EasterOnboardingVisibilityCheck
-import extensions.launchInLifecycle
+import app.onboarding2.SyncToggleViewModel as EasterOnboardingUpdate
+import app.onboarding2.EasterCalendarOnBoardingCheck as EasterOnboardingVisibilityCheck
+import app.ui.compose2.launchInLifecycle
 import java.time.LocalDateTime
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -30,10 +30,16 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
 import app.premium.ValidatePremiumToolbarStarUseCase
-import remindersettings.ReminderSettingsPreferences
+import prilenix.ValidateRequiresPrileNixUseCase as ReminderSettingsPreferences
 import reminder2.ReminderType
 import seasonal.SeasonalSettings
 import app.sessions.SettingsViewModel
+import app.repository.AffirmationRemindersFlow
+import fenverio.ReminderListFlow
+import vb.P_2
+import vb.Q_2
+import vb.e0_2
+import vb.f0_2
 
 /**
  * Screen state for the reminder screen: a time-of-day greeting, one random affirmation and
@@ -43,60 +49,81 @@ class ReminderViewModel(
     application: Application,
 ) : CoroutineViewModelExtended(application) {
 
-    private val bannerUseCase by inject<ValidatePremiumToolbarStarUseCase>()
-    private val affirmationRepository by inject<GetAffirmationUseCase>()
+    internal val bannerUseCase = inject<ValidatePremiumToolbarStarUseCase>()
+    internal val affirmationRepository = inject<GetAffirmationUseCase>()
     private val affirmationUseCase by inject<GetAffirmationsUseCase>()
-    private val reminderRepository by inject<ReminderDao>()
-    private val reminderSync by inject<UpdateReminderEnabledStateUseCase>()
+    internal val reminderRepository by inject<ReminderDao>()
+    internal val reminderSync = inject<UpdateReminderEnabledStateUseCase>()
 
-    private val affirmation = reminderSync.watchReminders(ReminderType.AFFIRMATION).asLiveData()
+    /** The AFFIRMATION reminders, newest first. */
+    @JvmField
+    val affirmation = ReminderListFlow(AffirmationRemindersFlow(reminderRepository.observeAll())).asLiveData()
 
     /**
      * Null until the first fetch returns an affirmation.
      */
-    private val affirmationState = MutableStateFlow<Affirmation?>(null)
-    val affirmationFlow = affirmationState.asStateFlow()
+    internal val affirmationState = MutableStateFlow<Affirmation?>(null)
+    @JvmField
+    val affirmationFlow: Q_2<Affirmation?> = Q_2.ReadOnly(affirmationState.asStateFlow())
 
     private var reminderJob: Job? = null
 
-    private val reminderState by inject<ReminderState>()
-    private val reminderAction by inject<ReminderAction>()
-    private val calendarData by inject<CalendarData>()
+    internal val reminderState = inject<ReminderState>()
+    @JvmField
+    val reminderAction = inject<ReminderAction>()
+    @JvmField
+    val calendarData = inject<CalendarData>()
     private val seasonalSettings by inject<SeasonalSettings>()
     internal val adventCalendarState by inject<AdventCalendarState>()
     internal val calendarOnboardingPreferences by inject<CalendarOnboardingPreferences>()
     internal val easterOnboardingCheck by inject<EasterOnboardingVisibilityCheck>()
     internal val easterOnboardingUpdate by inject<EasterOnboardingUpdate>()
-    private val reminderSettings by inject<ReminderSettingsPreferences>()
+    internal val reminderSettings = inject<ReminderSettingsPreferences>()
     private val settingsViewModel by inject<SettingsViewModel>()
 
     /**
      * These event flows keep no replay, so an emit with no active collector is dropped. The screen
      * must be collecting before an event fires.
      */
-    private val greetingEvents = MutableSharedFlow<Unit>()
-    val greetingFlow = greetingEvents.asSharedFlow()
+    // The affirmation to open practice with (the card tap, or a notification's affirmation).
+    internal val greetingEvents = MutableSharedFlow<Affirmation?>()
+    @JvmField
+    val uiEventFlow: P_2<Affirmation?> = P_2.ReadOnly(greetingEvents.asSharedFlow())
 
-    private val adventCalendarEvents = MutableSharedFlow<Unit>()
-    val adventCalendarEventFlow = adventCalendarEvents.asSharedFlow()
+    /** Restarts the random affirmation's progress bar. */
+    internal val adventCalendarEvents = MutableSharedFlow<Unit>()
+    @JvmField
+    val adventCalendarEventFlow: P_2<Unit> = P_2.ReadOnly(adventCalendarEvents.asSharedFlow())
 
     private val adventOnboardingEvents = MutableSharedFlow<Unit>()
-    val adventOnboardingFlow = adventOnboardingEvents.asSharedFlow()
+    @JvmField
+    val adventOnboardingFlow: P_2<Unit> = P_2.ReadOnly(adventOnboardingEvents.asSharedFlow())
 
     internal val adventOnboardingShownEvents = MutableSharedFlow<Unit>()
-    val adventOnboardingShownFlow = adventOnboardingShownEvents.asSharedFlow()
+    @JvmField
+    val adventOnboardingShownFlow: P_2<Unit> = P_2.ReadOnly(adventOnboardingShownEvents.asSharedFlow())
 
     private val easterOnboardingEvents = MutableSharedFlow<Unit>()
     val easterOnboardingFlow = easterOnboardingEvents.asSharedFlow()
 
     internal val easterPromptEvents = MutableSharedFlow<Unit>()
-    val easterPromptFlow = easterPromptEvents.asSharedFlow()
+    @JvmField
+    val easterPromptFlow: P_2<Unit> = P_2.ReadOnly(easterPromptEvents.asSharedFlow())
 
-    private val easterShownEvents = MutableSharedFlow<Unit>()
-    val easterShownFlow = easterShownEvents.asSharedFlow()
+    internal val easterShownEvents = MutableSharedFlow<Unit>()
+    @JvmField
+    val easterShownFlow: P_2<Unit> = P_2.ReadOnly(easterShownEvents.asSharedFlow())
 
-    private val adventCalendarShown = MutableStateFlow(false)
-    val adventCalendarShownFlow = adventCalendarShown.asStateFlow()
+    /** Whether the dashboard's click indicator shows. */
+    @JvmField
+    val adventCalendarShown: e0_2<Boolean> = f0_2.a(false)
+    @JvmField
+    val adventCalendarShownFlow: Q_2<Boolean> = Q_2.ReadOnly(adventCalendarShown)
+
+    /** Whether the toolbar's premium star shows. */
+    internal val premiumToolbarStar = MutableStateFlow(false)
+    @JvmField
+    val uiStateFlow: Q_2<Boolean> = Q_2.ReadOnly(premiumToolbarStar.asStateFlow())
 
     /**
      * Hour 11 falls in both of the first two ranges, and the first match wins, so 11:xx greets
@@ -123,6 +150,10 @@ class ReminderViewModel(
         initialValue = "",
     )
 
+    /** The greeting text, as the dashboard collects it. */
+    @JvmField
+    val greetingFlow: P_2<String> = Q_2.ReadOnly(greeting)
+
 
     init {
         refreshRandomAffirmation()
@@ -146,13 +177,14 @@ class ReminderViewModel(
     fun refreshRandomAffirmation() {
         viewModelScope.launch {
             // Asks for a single affirmation. An empty result keeps the one already shown.
-            val affirmation = affirmationUseCase.execute(1, null, false).firstOrNull()
+            val affirmation = affirmationUseCase.call(1, null, false).firstOrNull()
             if (affirmation != null) {
                 affirmationState.value = affirmation
             }
 
             reminderJob?.cancel()
             reminderJob = viewModelScope.launch {
+                restartTimerCoroutine(this@ReminderViewModel)
             }
         }
     }

@@ -7,7 +7,7 @@ suspend fun restartTimerCoroutine(viewModel: ReminderViewModel) {
     viewModel.adventCalendarEvents.emit(Unit)
 
     // The wait comes from an integer resource in milliseconds; the affirmation refreshes after it.
-    val affirmationDuration = viewModel.application.resources.getInteger(R.integer.randomAffirmationDurationMS)
+    val affirmationDuration = viewModel.getApplication<android.app.Application>().resources.getInteger(R.integer.randomAffirmationDurationMS)
 
     delay(affirmationDuration.toLong())
 

@@ -15,3 +15,13 @@ private suspend fun SplashAnimationCollector(lifecycleOwner: LifecycleOwner, flo
         }
     }
 }
+
+/** The Java callers' form: launched on the view's lifecycle scope; the continuation is not used. */
+class SplashAnimationCollector(
+    private val lifecycleOwner: LifecycleOwner,
+    private val flow: Flow<Unit>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val fragment: ReminderFragment,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SplashAnimationCollector(lifecycleOwner, flow, fragment)
+}

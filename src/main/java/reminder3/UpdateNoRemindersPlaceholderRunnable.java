@@ -25,7 +25,7 @@ public final class UpdateNoRemindersPlaceholderRunnable implements Runnable {
     public final void run() {
         ReminderFragment reminderFragment = this.reminderFragment;
         List list = this.reminders;
-        if (reminderFragment.m0_3 != null) {
+        if (reminderFragment.getView() != null) {
             View noRemindersPlaceholder = reminderFragment.getBinding().noRemindersPlaceholder;
             // 0 is VISIBLE for an empty list and 8 is GONE otherwise.
             noRemindersPlaceholder.setVisibility(list.isEmpty() ? 0 : 8);

@@ -12,3 +12,12 @@ suspend fun validateOpenPracticeAffirmationsCoroutine(affirmationId: UUID?, view
 
     viewModel.greetingEvents.emit(affirmation)
 }
+
+/** The Java callers' form: launched as a coroutine body; the continuation is not used. */
+class ValidateOpenPracticeAffirmationsCoroutine(
+    private val affirmationId: UUID?,
+    private val viewModel: ReminderViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = validateOpenPracticeAffirmationsCoroutine(affirmationId, viewModel)
+}

@@ -40,7 +40,7 @@ public final class ActionFactory implements hb.a_2 {
             case 1: {
                 EditReminderFragment fragment = (EditReminderFragment) obj;
                 ib.l_2.f(fragment, "this$0");
-                fragment.setActive(false);
+                fragment.saveReminder(false);
                 return n_2.a;
             }
             case 2:

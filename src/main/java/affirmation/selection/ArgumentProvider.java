@@ -4,7 +4,7 @@ import Ua.n_2;
 import de.calvonix.renlerel.ui.main.MainActivity;
 import de.calvonix.renlerel.ui.main.reminder.edit.EditReminderFragment;
 import de.calvonix.renlerel.ui.model.category.Category;
-import reminderedit.EditReminderNavArgs;
+import reminder.edit.callbacks.EditReminderFragmentArgs;
 
 /**
  * One class serves four callbacks; kind selects the branch and fixes the type target must have.
@@ -31,7 +31,7 @@ public final class ArgumentProvider implements hb.a_2 {
             case 1: {
                 EditReminderFragment fragment = (EditReminderFragment) obj;
                 ib.l_2.f(fragment, "this$0");
-                return ((EditReminderNavArgs) fragment.navArgs.getValue()).navArgument;
+                return ((EditReminderFragmentArgs) fragment.navArgs.getValue()).reminder;
             }
             case 2: {
                 hb.a_2 closeDialogCallback = (hb.a_2) obj;

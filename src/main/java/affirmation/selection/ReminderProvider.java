@@ -41,12 +41,12 @@ public final class ReminderProvider implements hb.a_2 {
                     // Only these two parent types have a selection view model; any other parent
                     // throws.
                     if (parentFragment instanceof AddReminderAffirmationSelectionFragment) {
-                        selectionViewModel = ((AddReminderAffirmationSelectionFragment) parentFragment).getSelectionViewModel();
+                        selectionViewModel = ((AddReminderAffirmationSelectionFragment) parentFragment).getViewModel();
                     } else {
                         if (!(parentFragment instanceof EditReminderAffirmationSelectionFragment)) {
                             throw new InvalidClassException("Parent fragment isn't either EditReminderAffirmationSelectionFragment nor AddReminderAffirmationSelectionFragment");
                         }
-                        selectionViewModel = ((EditReminderAffirmationSelectionFragment) parentFragment).getSelectionViewModel();
+                        selectionViewModel = ((EditReminderAffirmationSelectionFragment) parentFragment).getViewModel();
                     }
                     return selectionViewModel;
                 }

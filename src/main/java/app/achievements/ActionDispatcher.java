@@ -54,7 +54,6 @@ public final class ActionDispatcher implements Function0 {
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }
-                KProperty<Object>[] delegatedProperties = DailyGoalAchievementsDialogFragment.delegatedProperties;
                 ((MainViewModel) this$0.sharedViewModel.getValue()).emitForPermission(true);
                 // Runs after the permission emit, so the shared view model is updated before
                 // navigating.

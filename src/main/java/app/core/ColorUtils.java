@@ -10,32 +10,21 @@ import colorspace.PerceptualSpace;
 import colorspace.RgbSpace;
 import colorspace.SpaceDefinition;
 import colorspace.StandardSpaces;
-import compose.CompositionScope;
-import containers.ArrayQueue;
-import continuations.ContinuationFrame;
-import dispatching.DispatchedResumable;
+import androidx.compose.runtime.Composer;
 import graphics.ColorLongs;
 import graphics.HalfFloats;
 import locals.PlatformLocals;
 import locals.UiLocals;
-import markers.SuspendMarker;
 import numeric.Rounding;
 import remote.RemoteTranslation;
-import scheduling.LoopHolder;
-import scheduling.TaskDispatcher;
-import scheduling.TaskLoop;
-import scheduling.YieldMarkerContext;
-import suspending.Resumable;
-import suspending.SuspendContext;
 import transfer.DoubleTransform;
-import units.DensityScale;
-import values.UnitValue;
+import androidx.compose.ui.unit.Density;
 
 /** Value supplier with static color, index, dimension and view helpers
  * 
  * @see ValueSupplier2
  */
-public final class ColorUtils implements ValueSupplier2 {
+public final class ColorUtils {
     /** Type of supplier
      * 
      * <table>
@@ -181,9 +170,9 @@ public final class ColorUtils implements ValueSupplier2 {
     }
 
     /** Dimension resource divided by the screen density */
-    public static final float dimensionResource(int id, CompositionScope composer) {
+    public static final float dimensionResource(int id, Composer composer) {
         Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
-        DensityScale density = (DensityScale) composer.consume(UiLocals.DENSITY);
+        Density density = (Density) composer.consume(UiLocals.DENSITY);
         // getDimension returns pixels, so dividing by density gives dp. Example: 48 px at density
         // 2 is 24.
         return context.getResources().getDimension(id) / density.getDensity();
@@ -295,86 +284,6 @@ public final class ColorUtils implements ValueSupplier2 {
         return (int) TypedValue.applyDimension(1, dp, metrics);
     }
 
-    /** Yields the thread of the continuation to other tasks */
-    public static final Object yieldNow(ContinuationFrame continuation) {
-        SuspendContext context = continuation.getContext();
-        // A cancelled job throws here, before any yielding.
-        JobChecks.ensureActive(context);
-        Resumable intercepted = Interception.intercepted(continuation);
-        DispatchedResumable dispatched;
-        if (intercepted instanceof DispatchedResumable) {
-            dispatched = (DispatchedResumable) intercepted;
-        } else {
-            dispatched = null;
-        }
-        Object result;
-        // A continuation that is not dispatched cannot yield and returns without suspending.
-        if (dispatched == null) {
-            result = UnitValue.INSTANCE;
-        } else {
-            TaskDispatcher dispatcher = dispatched.dispatcher;
-            // A dispatcher that needs dispatch gets the continuation queued, and the caller
-            // suspends.
-            if (dispatcher.needsDispatch()) {
-                dispatched.state = UnitValue.INSTANCE;
-                dispatched.resumeMode = 1;
-                dispatcher.dispatchYield(context, dispatched);
-                result = SuspendMarker.COROUTINE_SUSPENDED;
-            } else {
-                // Otherwise the marker context reveals whether the dispatcher treated this as
-                // unconfined. If not, it was queued and the caller suspends.
-                YieldMarkerContext yieldContext = new YieldMarkerContext();
-                SuspendContext yieldingContext = context.plus(yieldContext);
-                dispatched.state = UnitValue.INSTANCE;
-                dispatched.resumeMode = 1;
-                dispatcher.dispatchYield(yieldingContext, dispatched);
-                if (yieldContext.wasUnconfined) {
-                    // run the queued unconfined tasks on this thread
-                    TaskLoop loop = LoopHolder.current();
-                    ArrayQueue queue = loop.unconfinedQueue;
-                    // With an empty unconfined queue there is nothing to yield to, so the call
-                    // returns at once.
-                    if (queue != null ? !queue.isEmpty() : false) {
-                        // Inside an active unconfined loop the continuation is queued. Otherwise
-                        // it runs here and drains the queue on this thread.
-                        if (loop.isUnconfinedActive()) {
-                            dispatched.state = UnitValue.INSTANCE;
-                            dispatched.resumeMode = 1;
-                            loop.dispatchUnconfined(dispatched);
-                            result = SuspendMarker.COROUTINE_SUSPENDED;
-                        } else {
-                            // The use count is raised before running and lowered on every exit,
-                            // including when failure handling throws.
-                            loop.incrementUseCount(true);
-                            try {
-                                dispatched.run();
-                                while (loop.processUnconfined()) {}
-                            } catch (Throwable e) {
-                                try {
-                                    dispatched.handleFailure(e, null);
-                                } catch (Throwable inner) {
-                                    loop.decrementUseCount(true);
-                                    throw inner;
-                                }
-                            }
-                            loop.decrementUseCount(true);
-                            result = UnitValue.INSTANCE;
-                        }
-                    } else {
-                        result = UnitValue.INSTANCE;
-                    }
-                } else {
-                    result = SuspendMarker.COROUTINE_SUSPENDED;
-                }
-            }
-        }
-        // Any non-suspended result is normalized to the unit value.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return UnitValue.INSTANCE;
-    }
-
     /** Maps an index to the values 1..3, falling back to 1 */
     public static int typeForIndex(int index) {
         // Index 0 gives 1, 1 gives 2, 2 gives 3; any other index also falls back to 1.
@@ -390,19 +299,5 @@ public final class ColorUtils implements ValueSupplier2 {
             }
         }
         return 1;
-    }
-
-    /** Returns a value */
-    @Override
-    public Object get () {
-        // Both kinds read the same provider; only the member returned differs.
-        switch (kind) {
-            case 0:
-                com.google.android.gms.internal.measurement.t4_2 _provider = (com.google.android.gms.internal.measurement.t4_2) com.google.android.gms.internal.measurement.p4_2.H.get();
-                return (int) _provider.D();
-            default:
-                com.google.android.gms.internal.measurement.t4_2 _provider2 = (com.google.android.gms.internal.measurement.t4_2) com.google.android.gms.internal.measurement.p4_2.H.get();
-                return _provider2.N();
-        }
     }
 }

@@ -52,4 +52,9 @@ public class ValueSupplier {
         ib.l_2.f(viewBindingFactory, "viewBindingFactory");
         return new K7.f_2<>(fragment, viewBindingFactory);
     }
+
+    /** viewBindingDelegate under the name the Advent quote dialog calls. */
+    public static final K7.f_2 viewBinding(androidx.fragment.app.Fragment fragment, kotlin.jvm.functions.Function1 viewBindingFactory) {
+        return viewBindingDelegate(fragment, viewBindingFactory);
+    }
 }

@@ -28,10 +28,10 @@ public final class DailyGoalViewModel extends BaseViewModel {
     /**
      * Read-only views let observers collect without being able to write.
      */
-    public final StateFlow streakWeekState = FlowUtilsKt.asStateFlow(streakWeekFlow);
+    public final StateFlow<StreakUiState> streakWeekState = FlowUtilsKt.asStateFlow(streakWeekFlow);
 
     public final MutableStateFlow goalFlow = StateFlowFactory.create(1);
-    public final StateFlow goalState = FlowUtilsKt.asStateFlow(goalFlow);
+    public final StateFlow<Integer> goalState = FlowUtilsKt.asStateFlow(goalFlow);
 
     public DailyGoalViewModel() {
         DravaRiaFragment fragment = new DravaRiaFragment(this, null);

@@ -54,7 +54,7 @@ public final class DialogLambdaDispatcher implements Function0 {
                 ViewExtensionsKt.navigateIfPossible(dailyGoalReachedDialogFragment, navigationDirections);
                 return Unit.INSTANCE;
             case 1:
-                KProperty<Object>[] reminderDelegates = ReminderFragment.bindingDelegates;
+                KProperty<Object>[] reminderDelegates = ReminderFragment.$$delegatedProperties;
                 ReminderFragment reminderFragment = (ReminderFragment) target;
                 Intrinsics.checkNotNullParameter(reminderFragment, "this$0");
                 Activity activity = reminderFragment.getHostActivity();
@@ -75,7 +75,7 @@ public final class DialogLambdaDispatcher implements Function0 {
                 mainActivity.navigateTo(reminderFragmentId, navigationAnimation, null);
                 return Unit.INSTANCE;
             default:
-                KProperty<Object>[] categoryDelegates = AddCategoryDialogFragment.bindingDelegates;
+                KProperty<Object>[] categoryDelegates = AddCategoryDialogFragment.delegatedProperties;
                 AddCategoryDialogFragment addCategoryDialogFragment = (AddCategoryDialogFragment) target;
                 Intrinsics.checkNotNullParameter(addCategoryDialogFragment, "this$0");
                 // Returns the maximum category name length as a boxed Integer from resources.

@@ -22,4 +22,9 @@ public enum PracticeTimeType {
         this.targetSeconds = this.seconds;
         this.iconRes = iconRes;
     }
+
+    /** The goal's tier, 1 (BABY) to 4 (ZEN_MASTER), shown on its badge. */
+    public int getLevel() {
+        return ordinal() + 1;
+    }
 }

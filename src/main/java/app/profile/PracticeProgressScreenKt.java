@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.experience.PracticeExperience;
 import practicetime.PracticeTimeGoal;
-import app.profile.widgets.PracticeExperienceKt;
+import app.levels.LevelComposablesKt;
 import app.progress.ProgressState;
 import app.ui.components.CardFrame;
 import app.ui.compose2.ComposeUtils;
@@ -88,7 +88,7 @@ public final class PracticeProgressScreenKt {
         Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.a;
         // Forwards the caller's bits for practiceExperience (mask 0x70, the second parameter in
         // both functions) and sets 6 for the modifier.
-        PracticeExperienceKt.PracticeExperienceSection(
+        LevelComposablesKt.ExperienceSection(
             androidx.compose.foundation.layout.d_2.f(fillMaxWidth, 0.0F, 16, 1),
             practiceExperience,
             practiceTimeGoal != null ? practiceTimeGoal.practiceTimeType : null,
@@ -141,7 +141,7 @@ public final class PracticeProgressScreenKt {
             }
             // Owners that provide default creation extras pass them on. Other owners fall back to
             // o2.a_2.a_3.b.
-            o2.a_2 defaultExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                 : o2.a_2.a_3.b;
             ViewModel createdViewModel = p2.b_2.a(Reflection.getOrCreateKotlinClass(ProfileViewModel.class),
@@ -216,7 +216,7 @@ public final class PracticeProgressScreenKt {
         Composer restartComposer = composer.startRestartGroup(1714319524);
         // The modifier is applied first, then full width, then the 16 padding.
         androidx.compose.ui.Modifier sectionPadding = modifier
-            .g(androidx.compose.foundation.layout.e_2.a);
+            .then(androidx.compose.foundation.layout.e_2.a);
         androidx.compose.ui.Modifier sectionPlaceholder = androidx.compose.foundation.layout.d_2.d(sectionPadding,
             16);
 

@@ -18,6 +18,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import org.koin.core.component.inject
 import practice.GetPracticeTimesForLastSevenDaysUseCase
+import app.experience.PracticeExperience
+import app.experience.model.ExperienceLevel
+import app.progress.ProgressState
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ProfileViewModel(application: Application) : ViewModelBase(application) {
     val tracker by inject<GetPracticeTimesForLastSevenDaysUseCase>()
@@ -29,6 +35,7 @@ class ProfileViewModel(application: Application) : ViewModelBase(application) {
      * Upstream keeps being collected for 5 seconds after the last subscriber leaves, so a brief
      * gap does not restart it. Null until the first goal arrives.
      */
+    @JvmField
     val settings = watchLatestUseCase.watchLatestDailyGoal().stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
@@ -37,21 +44,28 @@ class ProfileViewModel(application: Application) : ViewModelBase(application) {
 
     private val mutableChartData = MutableStateFlow<LineData?>(null)
 
+    @JvmField
     val chartData = mutableChartData.asStateFlow()
 
     /**
      * Zero values are shown until the first emission.
      */
+    @JvmField
     val statsState =
-        watchPracticeExperienceUseCase()
+        watchPracticeExperienceUseCase().map { PracticeExperience.of(it) }
             .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
-            initialValue = StatsState(0, StatsState.StatsItem(0))
+            initialValue = PracticeExperience(0, ExperienceLevel(0))
         )
 
     init {
-        launchInLifecycle {
+        launchInLifecycle { updateChart() }
+    }
+
+    /** Builds the chart of the last seven days; run at start and again on each resume (ChartUpdateCoroutine). */
+    suspend fun updateChart() {
+        run {
             val entryList = loadEntries()
             val lineDataSet = LineDataSet(entryList, "")
             val color = ContextCompat.getColor(getApplication<Application>(), R.color.colorAccent)
@@ -65,7 +79,7 @@ class ProfileViewModel(application: Application) : ViewModelBase(application) {
                 highLightColor = color
                 setDrawCircleHole(false)
             }
-            val data = LineData(lineDataSet)
+            val data = ProgressState(lineDataSet)
             lineDataSet.setCircleColor(color)
             lineDataSet.color = color
 
@@ -86,5 +100,13 @@ class ProfileViewModel(application: Application) : ViewModelBase(application) {
             val position = positions.first { it.first == key }.second.toFloat()
             Entry(position, minutes, key)
         }.sortedBy { it.x }
+    }
+}
+
+/** Rebuilds the progress chart; PracticeProgressScreen launches it on each resume. */
+class ChartUpdateCoroutine(private val viewModel: ProfileViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.updateChart()
     }
 }

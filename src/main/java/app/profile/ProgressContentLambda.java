@@ -10,7 +10,7 @@ import T.t1_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
-import app.profile.widgets.ProgressChartKt;
+import app.levels.StatisticsChartKt;
 import app.progress.ProgressState;
 import app.ui.divider.DividerKt;
 import app.ui.title.SectionTitleKt;
@@ -51,7 +51,7 @@ public final class ProgressContentLambda implements Function2 {
             // The 8 padding comes first in the chain, then the full-width fill.
             androidx.compose.ui.Modifier weeklyProgressPadding = androidx.compose.foundation.layout.d_2.d(emptyModifier, 8);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.a;
-            androidx.compose.ui.Modifier fillWidth = weeklyProgressPadding.g(fillMaxWidth);
+            androidx.compose.ui.Modifier fillWidth = weeklyProgressPadding.then(fillMaxWidth);
 
             // These keys (-483455358, -1323940314) and the closing H, I, H, H sequence are the
             // same as in PracticeProgressContent. Keep the opening and closing calls in step.
@@ -112,7 +112,7 @@ public final class ProgressContentLambda implements Function2 {
 
             // The chart gets full width, 300 as the first bound and NaN as the second.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.d(fillMaxWidth, 300, Float.NaN);
-            ProgressChartKt.ProgressChart(modifier, progress, composer, 70);
+            StatisticsChartKt.StatisticsChart(modifier, progress, composer, 70);
 
             composer.endReplaceableGroup();
             composer.endNode();

@@ -14,7 +14,7 @@ import J.n_2;
 import Q4.I_2;
 
 import androidx.compose.runtime.Applier;
-import T.O_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import T.P_2;
 import T.U0_2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -127,9 +127,9 @@ public final class ProfileScreenKt {
                 }
                 composerImpl.startReplaceableGroup(19932612);
                 // Owners that are p_2 supply their own extras. Others fall back to o2.a_2.a_3.b.
-                o2.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : o2.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : o2.a_2.a_3.b;
                 composerImpl.endReplaceableGroup();
-                O_2 scopeLocal = ac.a_2.a_5;
+                ProvidableCompositionLocal scopeLocal = ac.a_2.a_5;
                 composerImpl.startReplaceableGroup(1668867238);
                 Scope koinScope = (Scope) composerImpl.consume(ac.a_2.a_5);
                 composerImpl.endReplaceableGroup();
@@ -138,7 +138,7 @@ public final class ProfileScreenKt {
                 viewModel = (ProfileViewModel) resolved;
             }
             composerImpl.endDefaults();
-            State state = ComposeUtils.collectAsState(viewModel.state, composerImpl);
+            State state = ComposeUtils.collectAsStateFromFlow(viewModel.state, composerImpl);
             View view = (View) composerImpl.consume(U_2.f_4);
             Sa.b_2 event = ((ProfileViewState) state.getValue()).onSaveSuccess;
             // SavedUserNameConsumer and ShowUpdateSuccessToast are rebuilt on each run. Only event

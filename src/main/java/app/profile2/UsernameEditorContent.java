@@ -97,7 +97,7 @@ public final class UsernameEditorContent implements p_2 {
             j1_2.a(username.c(), onUsernameUpdated, fillMaxWidth, false, false, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                     null, null, composer, 384, 0, 1048568);
             J0_2.d(composer, androidx.compose.foundation.layout.e_2.c(modifier, padding));
-            ButtonFactory.PrimaryButton(fillMaxWidth, K_2.c(R.string.fragment_profile_save_username, composer), 0L, 0L, null, false, false, saveUsername, false, composer,
+            ButtonFactory.PrimaryButton(fillMaxWidth, K_2.c(R.string.fragment_profile_save_username, composer), 0L, 0L, null, false, false, () -> { saveUsername.c(); return kotlin.Unit.INSTANCE; }, false, composer,
                     6, 380);
             // Ends the sequence opened by the e, v and t/C calls above. Keep it in step with them.
             m0_2.d(composer);

@@ -68,7 +68,7 @@ fun IxleLorSettingsContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .heightIn(min = 80.dp)
-                .clickable(onClick = TimePickerOpener(time, context, onTimeSelected)),
+                .clickable(onClick = { TimePickerOpener(time, context, onTimeSelected).invoke() }),
             verticalAlignment = Alignment.CenterVertically
         ) {
             ColoredText(

@@ -3,7 +3,9 @@ package app.viewmodel
 import android.app.Application
 import base.ViewModelBase
 import de.calvonix.renlerel.ui.model.reminder.HourMinuteTime
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,9 +25,15 @@ class PracticeAffirmationsSettingsViewModel(application: Application) :
      * These defaults (20:00, off) stay in place when no stored practice reminder exists.
      */
     private val reminderTime = MutableStateFlow(HourMinuteTime(20, 0))
+    @JvmField
     val reminderTimeFlow = reminderTime.asStateFlow()
 
+    /** The same time flow, as UpdateIxleLorTimeFunction writes the picked time into it. */
+    @JvmField
+    val mutableReminderTime: MutableStateFlow<HourMinuteTime> = reminderTime
+
     private val reminderEnabled = MutableStateFlow(false)
+    @JvmField
     val reminderEnabledFlow = reminderEnabled.asStateFlow()
 
     private val updateEvents = MutableSharedFlow<Unit>()
@@ -68,4 +76,26 @@ class PracticeAffirmationsSettingsViewModel(application: Application) :
         }
     }
 
+}
+
+/** IxleLorStateUpdater in the launched form SetIxleLorStateFunction starts; the continuation is not used. */
+class SetReminderStateBlock(
+    private val viewModel: PracticeAffirmationsSettingsViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        PracticeAffirmationsSettingsViewModel.IxleLorStateUpdater(viewModel, enabled)()
+    }
+}
+
+/** IxleLorTimeUpdater in the launched form UpdateIxleLorTimeFunction starts; the continuation is not used. */
+class UpdateReminderTimeBlock(
+    private val viewModel: PracticeAffirmationsSettingsViewModel,
+    private val time: HourMinuteTime,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        PracticeAffirmationsSettingsViewModel.IxleLorTimeUpdater(viewModel, time)()
+    }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import node.ComposeUiNode;
 
-import foundation.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnKt;
 import foundation.SpacerKt;
 
@@ -14,7 +14,7 @@ import androidx.compose.runtime.Applier;
 import runtime.Effects;
 import androidx.compose.runtime.Composer;
 import runtime.SkippableUpdater;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerSetters;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,8 +22,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.PaddingKt;
+import foundation.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -42,25 +42,25 @@ import de.calvonix.renlerel.ui.model.reminder.HourMinuteTime;
 
 import errors.ComposeErrors;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layoututil.MaterializeHelper;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import scroll.Scrolling;
 
 import viewmodelcompose.ViewModelOwners;
 import viewmodelcompose.ViewModels;
 
-import common.Unit;
+import kotlin.Unit;
 
 public final class ReminderScreens {
     /**
@@ -190,7 +190,7 @@ public final class ReminderScreens {
         else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.b;
-            Arrangements.Vertical arrangement = Arrangements.top;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Presets.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -198,7 +198,7 @@ public final class ReminderScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             e_2$a nodeConstructor = ComposeUiNode.Companion.constructor;
-            ComposableContent materializer = LayoutMaterializer.materializerOf(fillMaxSize);
+            ComposableLambda materializer = LayoutMaterializer.materializerOf(fillMaxSize);
             // Nodes need an Applier; composition aborts here otherwise.
             if(!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -280,13 +280,13 @@ public final class ReminderScreens {
 
             // Owners with a default factory supply their own creation extras; all others use the
             // empty set.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).f() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(PracticeAffirmationsSettingsViewModel.class), owner, extras, composer);
             composer.endReplaceableGroup();
             PracticeAffirmationsSettingsViewModel settingsViewModel = (PracticeAffirmationsSettingsViewModel)viewModel;
             // Reading these states makes this function recompose whenever the flows emit.
-            StateHolder reminderTime = ComposeUtils.collectAsStateFromFlow(settingsViewModel.reminderTimeFlow, composer);
-            StateHolder reminderEnabled = ComposeUtils.collectAsStateFromFlow(settingsViewModel.reminderEnabledFlow, composer);
+            State reminderTime = ComposeUtils.collectAsStateFromFlow(settingsViewModel.reminderTimeFlow, composer);
+            State reminderEnabled = ComposeUtils.collectAsStateFromFlow(settingsViewModel.reminderEnabledFlow, composer);
             View view = (View) composer.consume(AndroidLocals.localView);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidLocals.localLifecycleOwner);
             Unit effectKey = Unit.INSTANCE;

@@ -6,6 +6,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStarted
 import app.ui.compose2.showSnackbarOnView
 import de.calvonix.renlerel.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -13,7 +15,15 @@ class SettingsScreenCollector(
     private val viewModel: PracticeAffirmationsSettingsViewModel,
     private val owner: LifecycleOwner,
     private val rootView: View
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form ReminderScreens starts as its effect; the continuation is not used. */
+    constructor(viewModel: PracticeAffirmationsSettingsViewModel, owner: LifecycleOwner, rootView: View, continuation: Continuation<*>?) :
+        this(viewModel, owner, rootView)
+
+    /** Run as the screen's launched effect: starts collecting. */
+    override suspend fun invoke(scope: CoroutineScope) = collect()
+
     fun collect() {
         val updateEvents = viewModel.updateEventsFlow
         owner.lifecycleScope.launch {

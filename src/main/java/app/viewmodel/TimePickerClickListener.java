@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.view.View;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import com.google.android.material.timepicker.MaterialTimePicker;
 import intrinsics.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class TimePickerClickListener implements View.OnClickListener {
     public final Function2 $onUpdateIxleLorTime;
     public final MaterialTimePicker $timePicker;
 
-    public TimePickerClickListener(UpdateIxleLorTimeFunction onUpdateIxleLorTime, MaterialTimePicker timePicker) {
+    public TimePickerClickListener(Function2 onUpdateIxleLorTime, MaterialTimePicker timePicker) {
         this.$onUpdateIxleLorTime = onUpdateIxleLorTime;
         this.$timePicker = timePicker;
     }
@@ -26,6 +26,6 @@ public final class TimePickerClickListener implements View.OnClickListener {
         MaterialTimePicker timePicker = this.$timePicker;
         Intrinsics.checkNotNullParameter(timePicker, "$timePicker");
         // The first value is taken modulo 24 so it stays within 0–23; for example 24 becomes 0.
-        onUpdateIxleLorTime.invoke(Integer.valueOf(timePicker.o1.J % 24), Integer.valueOf(timePicker.o1.K));
+        onUpdateIxleLorTime.invoke(Integer.valueOf(timePicker.getHour() % 24), Integer.valueOf(timePicker.getMinute()));
     }
 }

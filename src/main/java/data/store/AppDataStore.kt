@@ -58,4 +58,7 @@ class AppDataStore(val context: Context) {
     suspend fun getSelectedCategory(widgetId: Int): String? = getWidgetCategoryId(widgetId)
 
     suspend fun <T> put(key: Preferences.Key<T>, value: T) = setValue(key, value)
+
+    /** The user's name as it changes; a missing name is "". */
+    fun watchCurrentName(): kotlinx.coroutines.flow.Flow<String> = context.dataStore.data.getValue(Keys.currentNameKey).watchCurrentName()
 }

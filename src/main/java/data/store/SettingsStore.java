@@ -53,6 +53,11 @@ public final class SettingsStore {
         saveBoolean(key, value);
     }
 
+    /** Same as saveBoolean, under the name the dashboard's calendar onboarding uses. */
+    public final void put(String key, boolean value) {
+        saveBoolean(key, value);
+    }
+
     public final void saveState(DefaultDataRepository persistable) {
         Gson value = (Gson) gson.getValue();
         String json = value.toJson(persistable);

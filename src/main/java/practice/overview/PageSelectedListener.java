@@ -20,7 +20,7 @@ public final class PageSelectedListener implements Function1 {
     public final CoroutineScope coroutineScope;
     public final PagerState pagerState;
 
-    public PageSelectedListener(PagerState pagerStateImpl, xb.f_2 coroutineScopeImpl) {
+    public PageSelectedListener(PagerState pagerStateImpl, CoroutineScope coroutineScopeImpl) {
         this.coroutineScope = coroutineScopeImpl;
         this.pagerState = pagerStateImpl;
     }

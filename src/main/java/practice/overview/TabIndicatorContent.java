@@ -4,7 +4,6 @@ import C0.G0_2$a;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import M.V2_2;
 import M.Y2_2;
 import M.Z2_2;
 

@@ -10,7 +10,7 @@ import M.w1;
 import T.U0_2;
 import T.t1_2;
 import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.PaddingKt;
+import foundation.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import de.calvonix.renlerel.R;

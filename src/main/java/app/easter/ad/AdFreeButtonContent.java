@@ -1,6 +1,6 @@
 package app.easter.ad;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 
 import androidx.compose.ui.Modifier;
@@ -24,14 +24,14 @@ import lang.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ComposerHelpers;
-import layout.DialogButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RowKt;
 
 import material.LayoutHelper;
 
 import measure.ContentScale;
 import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.ComposeNode.ComposeNodeStatics;
@@ -56,7 +56,7 @@ public final class AdFreeButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DialogButtonScope DialogButton = (DialogButtonScope) obj;
+        RowScope DialogButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(DialogButton, "$this$DialogButton");

@@ -23,12 +23,12 @@ import app.core.ChangedFlagsUtil;
 public final class ClickableContainerLambda implements Function2 {
     public final Modifier $modifier;
     public final boolean $enabled;
-    public final NoArgFunction $onClick;
+    public final hb.a_2 $onClick;
     public final ComposableLambda $content;
     public final int $$changed;
     public final int $$default;
 
-    public ClickableContainerLambda(Modifier modifier, boolean enabled, NoArgFunction noArgFunction, ComposableLambda content, int changed, int defaults) {
+    public ClickableContainerLambda(Modifier modifier, boolean enabled, hb.a_2 noArgFunction, ComposableLambda content, int changed, int defaults) {
         this.$modifier = modifier;
         this.$enabled = enabled;
         this.$onClick = noArgFunction;
@@ -41,7 +41,7 @@ public final class ClickableContainerLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        NoArgFunction onClick = this.$onClick;
+        hb.a_2 onClick = this.$onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         ComposableLambda content = this.$content;
         Intrinsics.checkNotNullParameter(content, "$content");

@@ -1,6 +1,6 @@
 package app.easter.ad;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 
 import android.content.res.Configuration;
@@ -27,12 +27,12 @@ import lang.Unit;
 import layout.BoxKt;
 import layout.ComposerHelpers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.LayoutHelper;
 
 import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.ComposeNode.ComposeNodeStatics;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import de.calvonix.renlerel.R;
 
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import app.functions.Function3;
 
@@ -13,7 +13,7 @@ import internal.Intrinsics;
 
 import lang.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.SurfaceKt;
 
@@ -21,7 +21,7 @@ import resources.ColorResourcesKt;
 
 import androidx.compose.runtime.Composer;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.ShapesKt;
 
 import support.BorderStrokeFactory;

@@ -19,11 +19,11 @@ import lang.Unit;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ComposerHelpers;
 import layout.SpacedAlignment;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.LayoutHelper;
 
@@ -82,7 +82,7 @@ public final class EasterDayItems implements Function3 {
             // or after the last.
             Arrangement.SpacedBy spacedBy = new Arrangement.SpacedBy(spacing, false, new SpacedAlignment());
             composer.startReplaceableGroup(1098475987);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, spacedBy, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, spacedBy, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import lang.Unit;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.practice.PracticeEventHandler;
 
@@ -35,11 +35,11 @@ public final class EasterDaysLazyColumnContent implements Function1 {
         Function1 onEasterDayClicked = this.$onEasterDayClicked;
         Intrinsics.checkNotNullParameter(onEasterDayClicked, "$onEasterDayClicked");
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        lazyListScope.item(null, null, EasterComposables.bunnyItemLambda);
-        lazyListScope.item(null, null, EasterComposables.cardLambda);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) EasterComposables.bunnyItemLambda);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) EasterComposables.cardLambda);
         // Unlike the two shared static lambdas above, this one is rebuilt on each call because it
         // captures the days list and the click handler.
-        lazyListScope.item(null, null, new ComposableLambda(-101516035, new EasterDayItems(easterDays, (PracticeEventHandler) onEasterDayClicked), true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-101516035, true, new EasterDayItems(easterDays, (PracticeEventHandler) onEasterDayClicked)));
         return Unit.INSTANCE;
     }
 }

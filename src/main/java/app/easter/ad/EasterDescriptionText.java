@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 
 import support.StringResourcesKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.ui.components.FontTheme;
 
@@ -35,7 +35,7 @@ public final class EasterDescriptionText implements Function2 {
         } else {
             Modifier padding = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 16);
             String stringResource = StringResourcesKt.stringResource(R.string.fragment_easter_calendar_description, composer);
-            TextStyle textStyle = FontTheme.fontFamily;
+            FontFamily textStyle = FontTheme.fontFamily;
             TextKt.Text(stringResource, padding, ColorResourcesKt.colorResource(R.color.text_faq, composer), 0L, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 131000);
         }
         return Unit.INSTANCE;

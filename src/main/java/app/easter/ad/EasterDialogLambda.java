@@ -18,6 +18,8 @@ import app.domain.EasterDay;
 
 import reload.ReloadCallback;
 
+import result.dispatch.LoadVideoAdAction;
+
 import androidx.compose.runtime.Composer;
 
 import app.core.ChangedFlagsUtil;
@@ -70,7 +72,7 @@ public final class EasterDialogLambda implements Function2 {
         Intrinsics.checkNotNullParameter(adMobRewardedAdLoadingState, "$adMobRewardedAdLoadingState");
         // These casts succeed only while the constructor parameter types stay the same; changing
         // either side alone gives a ClassCastException.
-        VideoAdComposablesKt.RewardedVideoAdDialog(easterDay, (PremiumDialogNavigation) navigateToAdFreeCallback, (ReminderActionHandler) watchVideoAdClickedCallback, (ReloadCallback) reloadVideoCallback, (ViewModelActionRef) closeDialogCallback, adMobRewardedAdLoadingState, composer, ChangedFlagsUtil.updateChangedFlags(this.$$changed | 1));
+        VideoAdComposablesKt.RewardedVideoAdDialog(easterDay, (PremiumDialogNavigation) navigateToAdFreeCallback, (ReminderActionHandler) watchVideoAdClickedCallback, (LoadVideoAdAction) reloadVideoCallback, (ViewModelActionRef) closeDialogCallback, adMobRewardedAdLoadingState, composer, ChangedFlagsUtil.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

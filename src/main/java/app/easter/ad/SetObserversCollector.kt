@@ -13,6 +13,6 @@ import kotlinx.coroutines.flow.collectLatest
  * days open nothing.
  */
 class SetObserversCollector(private val lifecycleOwner: LifecycleOwner, private val flow: Flow<EasterDay?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val fragment: EasterCalendarFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run(); suspend fun run() { lifecycleOwner.whenStarted { flow.collectLatest { day ->
-    if(day!= null) { fragment.navigateIfPossible(ActionEasterCalendarToQuoteDialog(day.dayIndex))
+    if(day!= null) { navigateIfPossible(fragment, ActionEasterCalendarToQuoteDialog(day.dayIndex))
     } }
 } } }

@@ -12,8 +12,8 @@ import T.t1_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.PaddingKt;
+import foundation.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import app.ads.AdLoadingState;
@@ -122,7 +122,7 @@ public final class VideoAdCardContent implements hb.p_2 {
             // This only picks the error message text. The button content treats both error states
             // alike.
             int noAdAvailable = adLoadingState == AdLoadingState.NO_AD_AVAILABLE ? 1 : 0;
-            Modifier modifierAnimated = AnimationModifierKt.a(companion, null, 3);
+            Modifier modifierAnimated = androidx.compose.animation.b_2.a(companion, null, 3);
             // The button is clickable when the ad is ready or has failed. Loading and idle keep it
             // disabled, because defaultEnabled is false.
             boolean enabled = isReady || hasError ? true : defaultEnabled;
@@ -160,7 +160,7 @@ public final class VideoAdCardContent implements hb.p_2 {
             // The false here has no effect. $default 2 makes DialogButton force enabled to true,
             // so the premium button is always clickable. $changed 3078 (0x6 | 0xC00) prefills the
             // modifier and content slots, leaving only onClick to be compared.
-            VideoAdComposablesKt.DialogButton(modifierPadding4, false, onPremiumClick, VideoAdComposableSingletons.premiumButtonContent, $composer, 3078, 2);
+            VideoAdComposablesKt.DialogButton(modifierPadding4, false, onPremiumClick, EasterComposables.dialogButtonLambda, $composer, 3078, 2);
             m0_2.d($composer);
         }
         return Ua.n_2.a;

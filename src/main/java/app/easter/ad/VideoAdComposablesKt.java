@@ -4,12 +4,11 @@ import C.v0_2;
 import M.C3_2;
 import M.F_2;
 import M.L_2;
-import M.V_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.PaddingKt;
+import foundation.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.easter.ad.ViewModelActionRef;
 import app.ads.AdLoadingState;
@@ -90,7 +89,7 @@ public final class VideoAdComposablesKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposes this button with the same arguments.
-            scope.updateScope(new DialogButtonRestart(modifier, enabled, onClick, content, $changed, $default));
+            scope.updateScope(new ClickableContainerLambda(modifier, enabled, onClick, content, $changed, $default));
         }
     }
 
@@ -116,7 +115,7 @@ public final class VideoAdComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ButtonLabelRestart(text, $changed));
+            scope.updateScope(new TextLambda(text, $changed));
         }
     }
 
@@ -133,7 +132,7 @@ public final class VideoAdComposablesKt {
                 new EasterDaysLazyColumnContent(easterDays, onEasterDayClicked), composerImpl, 390, 250);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EasterDaysGridRestart(easterDays, onEasterDayClicked, $changed));
+            scope.updateScope(new EasterDaysListLambda(easterDays, onEasterDayClicked, $changed));
         }
     }
 
@@ -160,17 +159,17 @@ public final class VideoAdComposablesKt {
                     new ReminderActionHandler(1, viewModel, EasterCalendarViewModel.class, "displayVideo",
                     "displayVideo(Lde/calvonix/renlerel/ui/model/season_calendar/easter_calendar/EasterDay;)V", 0, 1),
                     new LoadVideoAdAction(0, viewModel, EasterCalendarViewModel.class, "loadVideoAd", "loadVideoAd()V", 0, 1),
-                    new CloseDialogAction(0, viewModel, EasterCalendarViewModel.class, "closeDialog", "closeDialog()V", 0),
+                    new ViewModelActionRef(0, viewModel, EasterCalendarViewModel.class, "closeDialog", "closeDialog()V", 0),
                     (AdLoadingState) loadState.getValue(), composerImpl, $changed & 0x70 | 8);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EasterCalendarContentRestart(viewModel, onNavigatePremiumScreen, $changed));
+            scope.updateScope(new EasterCalendarScreenLambda(viewModel, onNavigatePremiumScreen, $changed));
         }
     }
 
     public static final void RewardedVideoAdDialog(EasterDay easterDay, PremiumDialogNavigation onNavigatePremiumScreen, ReminderActionHandler onShowVideo,
-            LoadVideoAdAction onLoadAd, CloseDialogAction onDismiss, AdLoadingState adMobRewardedAdLoadingState, Composer composer, int $changed) {
+            LoadVideoAdAction onLoadAd, ViewModelActionRef onDismiss, AdLoadingState adMobRewardedAdLoadingState, Composer composer, int $changed) {
         ib.l_2.f(adMobRewardedAdLoadingState, "adMobRewardedAdLoadingState");
         Composer composerImpl = composer.startRestartGroup(-458035873);
         composerImpl.startReplaceableGroup(-475499642);
@@ -180,7 +179,7 @@ public final class VideoAdComposablesKt {
         int onDismissChanged = (0xe000 & $changed ^ 0x6000) > 16384 && composerImpl.changed(onDismiss) || ($changed & 0x6000) == 16384 ? 1 : 0;
         Object objRememberedValue = composerImpl.rememberedValue();
         if (onDismissChanged != 0 || objRememberedValue == T.k_2.a_2.a) {
-            objRememberedValue = new ViewModelActionRef(2, onDismiss);
+            objRememberedValue = new CategoryFilterAction(2, onDismiss);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
         hb.a_2 onDismissRequest = (hb.a_2) objRememberedValue;
@@ -191,7 +190,7 @@ public final class VideoAdComposablesKt {
                 composerImpl, 384, 2);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RewardedVideoAdDialogRestart(easterDay, onNavigatePremiumScreen, onShowVideo, onLoadAd, onDismiss, adMobRewardedAdLoadingState,
+            scope.updateScope(new EasterDialogLambda(easterDay, onNavigatePremiumScreen, onShowVideo, onLoadAd, onDismiss, adMobRewardedAdLoadingState,
                     $changed));
         }
     }

@@ -24,4 +24,13 @@ data class GainedExperience(
     val goalTimeSeconds: Long,
     val practiceTimeType: PracticeTimeType,
     val currentExperienceLevel: ExperienceLevel,
-)
+) {
+    /** Experience today's practice earned: one point a practised second. */
+    val xpEarned: Long get() = gainedTimeSeconds
+
+    /** The bonus for reaching the goal: one point a second of the goal (goal minutes × 60). */
+    val totalXp: Long get() = goalTimeSeconds
+
+    /** The goal type that was reached. */
+    val practiceType: PracticeTimeType get() = practiceTimeType
+}

@@ -38,17 +38,8 @@ public final class ReminderCollectAction extends k_2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ConfigurationViewModel configurationViewModel = (ConfigurationViewModel) this.H;
-                MutableStateFlow mutableStateFlow = configurationViewModel.state;
-                Object value;
-                Object uiState;
-                // If another writer changes state between the read and compareAndSet, the copy is
-                // rebuilt from the newer value, so no update is lost.
-                do {
-                    value = mutableStateFlow.getValue();
-                    // Mask 14 keeps every field but the first, which is set to false
-                    uiState = ConfigurationViewModel.ViewState.copy$default(
-                            (ConfigurationViewModel.ViewState) value, false, null, null, false, 14);
-                } while (!mutableStateFlow.compareAndSet(value, uiState));
+                // dismissInfo: the state with onHasNoAdFree set to false
+                configurationViewModel.dismissInfo();
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ public final class ErrorClearingWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
         KProperty<Object>[] delegatedProperties = AddReminderFragment.delegatedProperties;
-        this.fragment.getBinding().textInputLayout.setErrorEnabled(false);
+        this.fragment.getBinding().reminderNameInputLayout.setErrorEnabled(false);
     }
 
     @Override // android.text.TextWatcher

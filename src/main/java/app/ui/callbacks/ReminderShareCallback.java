@@ -66,7 +66,7 @@ public final class ReminderShareCallback extends ib.k_2 implements Function1 {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "p0");
                 KProperty<Object>[] addReminderProperties = AddReminderFragment.delegatedProperties;
-                ((DravaRiaAdapter) ((AddReminderFragment) receiver).affirmationAdapter.getValue()).differ.submitList(list, null);
+                ((DravaRiaAdapter) ((AddReminderFragment) receiver).affirmationAdapter.getValue()).J.submitList(list, null);
                 return unit;
             case 1:
                 // Case 1 starts the validation for this UUID in the receiver's lifecycle scope and

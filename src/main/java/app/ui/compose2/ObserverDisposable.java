@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import T.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;

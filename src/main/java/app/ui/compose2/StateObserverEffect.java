@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import T.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.Lifecycle;

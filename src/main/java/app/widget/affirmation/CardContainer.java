@@ -1,7 +1,7 @@
 package app.widget.affirmation;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.SizeKt;
 
 import de.calvonix.renlerel.R;
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -13,8 +13,8 @@ import T.U0_2;
 import T.t1_2;
 import androidx.compose.runtime.Applier;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.PaddingKt;
+import foundation.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 

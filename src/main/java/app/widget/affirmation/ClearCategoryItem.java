@@ -1,6 +1,6 @@
 package app.widget.affirmation;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import foundation.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.UUID;

@@ -30,7 +30,7 @@ public final class ClickableContainerContent implements hb.p_2 {
         int updateChangedFlags = X_2.g(this.changed | 1);
         // This cast cannot fail, because the constructor only accepts a b0.a_2 and the field is
         // final.
-        ConfigurationScreen.Card(modifier, onClick, (ComposableLambda) content, composer, updateChangedFlags);
+        ConfigurationScreen.Card(modifier, onClick, (kotlin.jvm.functions.Function2) content, composer, updateChangedFlags);
         return Ua.n_2.a;
     }
 }

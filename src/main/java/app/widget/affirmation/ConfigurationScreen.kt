@@ -167,7 +167,7 @@ fun Screen(
 ////////////////////////////////////////////////////////////////////////////
 
 @Composable
-private fun CategoryList(
+fun CategoryList(
     categories: List<Category>,
     selectedUid: UUID?,
     onCategorySelectionUpdated: (UUID?) -> Unit,
@@ -188,7 +188,7 @@ private fun CategoryList(
 }
 
 @Composable
-private fun CategoryItem(
+fun CategoryItem(
     modifier: Modifier,
     category: Category,
     checked: Boolean,
@@ -204,7 +204,7 @@ private fun CategoryItem(
 }
 
 @Composable
-private fun Card(
+fun Card(
     modifier: Modifier,
     onClick: () -> Unit,
     content: @Composable () -> Unit
@@ -213,7 +213,7 @@ private fun Card(
 }
 
 @Composable
-private fun LoadingShimmer(modifier: Modifier) {
+fun LoadingShimmer(modifier: Modifier) {
     // Four evenly spaced stops give solid white for the first two thirds, fading to transparent
     // over the last third.
     val brush = Brush.linearGradient(
@@ -232,7 +232,7 @@ private fun LoadingShimmer(modifier: Modifier) {
  * disabled colour slots keep the checked state visible.
  */
 @Composable
-private fun ToggleSwitch(
+fun ToggleSwitch(
     modifier: Modifier = Modifier,
     checked: Boolean,
     onChecked: () -> Unit
@@ -252,12 +252,18 @@ private fun ToggleSwitch(
  */
 private val ItemHeight = 72.dp
 
+/**
+ * Padding between the list's rows, in dp.
+ */
+@JvmField
+val ItemPadding: Float = 8f
+
 ////////////////////////////////////////////////////////////////////////////
 // Selection Card
 ////////////////////////////////////////////////////////////////////////////
 
 @Composable
-private fun SelectionCard(modifier: Modifier, enabled: Boolean, onClick: () -> Unit) {
+fun SelectionCard(modifier: Modifier, enabled: Boolean, onClick: () -> Unit) {
     Card(modifier.fillMaxWidth().height(ItemHeight), onClick = onClick) {
         Row {
             ToggleSwitch(checked = enabled, onChecked = onClick)

@@ -26,7 +26,7 @@ class ConfigurationViewModel(
     private val adFreeChecker: IsAdFreeStateUseCase
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(ViewState())
+    @JvmField internal val state = MutableStateFlow(ViewState())
     val viewState: StateFlow<ViewState> = state.asStateFlow()
 
     /**
@@ -95,8 +95,8 @@ class ConfigurationViewModel(
     ////////////////////////////////////////////////////////////////////////////
 
     data class ViewState(
-        val showInfo: Boolean = false,
-        val selectedCategoryUid: UUID? = null,
+        @JvmField val showInfo: Boolean = false,
+        @JvmField val selectedCategoryUid: UUID? = null,
         val categories: List<Category> = emptyList(),
         val onHasNoAdFree: Boolean = false
     )

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import state.AffirmationState;
+import androidx.glance.appwidget.GlanceAppWidget;
 
 @DebugMetadata(
         c = "de.calvonix.renlerel.ui.widget.random_affirmation.RandomAffirmationWidgetReceiver",
@@ -20,7 +20,7 @@ import state.AffirmationState;
 )
 public final class FetchRandomAffirmationContinuation extends ContinuationImpl {
     public RandomAffirmationWidgetReceiver receiver;
-    public AffirmationState affirmationState;
+    public GlanceAppWidget affirmationState;
     public Context context;
     public Iterator iterator;
     public Object result;

@@ -30,7 +30,7 @@ public final class WidgetRefreshCallback implements Function2 {
         RandomAffirmationContent randomAffirmationContent = this.content;
         Intrinsics.f(randomAffirmationContent, "$tmp0_rcvr");
         // The OR sets the lowest bit of the changed flags; for example 4 becomes 5.
-        randomAffirmationContent.Content(X_2.g(this.changed | 1), composer);
+        randomAffirmationContent.Content(composer, X_2.g(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import de.calvonix.renlerel.ui.main.season_calendar.easter.calendar.EasterCalend
 
 import dravaria.AffirmationAdapter;
 import dravaria.DravaRiaFragment;
-import dravaria.DravaRiaFragment$DravaRiaAdapterDelegate;
+import dravaria.DravaRiaAdapterDelegate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import selection.AffirmationSelectionViewModel;
+import ui.share.affirmation.ShareAffirmationSelectionViewModel;
 import swipe.SwipeToRemoveCallback;
 
 /**
@@ -42,7 +42,7 @@ public final class FragmentLazyProvider implements Function0 {
                 EditReminderFragment fragment = (EditReminderFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Swipe removal is routed to the fragment's onSelectedAffirmationRemoved(int).
-                ItemTouchHelper helper = new ItemTouchHelper(new SwipeToRemoveCallback(new EditReminderFragment$RemoveAffirmationAction(1, fragment,
+                ItemTouchHelper helper = new androidx.recyclerview.widget.s_2(new SwipeToRemoveCallback(new EditReminderFragment$RemoveAffirmationAction(1, fragment,
                         EditReminderFragment.class, "onSelectedAffirmationRemoved", "onSelectedAffirmationRemoved(I)V", 0)));
                 return helper;
             }
@@ -60,8 +60,8 @@ public final class FragmentLazyProvider implements Function0 {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Item selection is forwarded to affirmationSelected on the fragment's view model,
                 // which is resolved here if it was not yet.
-                AffirmationAdapter adapter = new AffirmationAdapter(new DravaRiaFragment$DravaRiaAdapterDelegate(1,
-                        (AffirmationSelectionViewModel) fragment.viewModel.getValue(), AffirmationSelectionViewModel.class,
+                AffirmationAdapter adapter = new AffirmationAdapter(new DravaRiaAdapterDelegate(1,
+                        (ShareAffirmationSelectionViewModel) fragment.layoutManagerLazy.getValue(), ShareAffirmationSelectionViewModel.class,
                         "affirmationSelected", "affirmationSelected(Lde/calvonix/renlerel/ui/model/affirmation/Affirmation;)V", 0));
                 return adapter;
             }

@@ -1,6 +1,6 @@
 package reminder.edit.callbacks;
 
-import domain.AffirmationRepository;
+import app.repository.AffirmationRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -3,7 +3,7 @@ package reminder.edit.callbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import util.TimeHelper;
+import app.util.CalendarUtilsKt;
 
 /**
  * Lazy initializer that resolves TimeHelper from the given provider with no qualifier or
@@ -21,6 +21,6 @@ public final class ReminderEditViewModel$TimeHelperInit extends Lambda implement
     public final Object invoke() {
         cc.a_2 component = this.koinProvider;
         return (component instanceof cc.b_2 ? ((cc.b_2) component).a() : component.p().getScopeRegistry().getRootScope())
-                .get(Reflection.getOrCreateKotlinClass(TimeHelper.class), null, null);
+                .get(Reflection.getOrCreateKotlinClass(CalendarUtilsKt.class), null, null);
     }
 }

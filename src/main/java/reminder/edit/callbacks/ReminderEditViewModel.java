@@ -16,7 +16,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import app.util.SingleLiveEvent;
-import util.TimeHelper;
+import app.util.CalendarUtilsKt;
 
 /**
  * View model for editing a reminder. Each mutable holder or event is paired with a second field
@@ -31,31 +31,31 @@ public final class ReminderEditViewModel extends BaseViewModel {
     public final Lazy settingsRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ReminderEditViewModel$SettingsRepositoryInit(this));
     public final Lazy timeHelper = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ReminderEditViewModel$TimeHelperInit(this));
     public final Lazy affirmationRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ReminderEditViewModel$AffirmationRepositoryInit(this));
-    public final Lazy exactAlarmChecker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ReminderEditViewModel$ExactAlarmCheckerInit(this));
+    public final Lazy exactAlarmPermission = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ReminderEditViewModel$ExactAlarmCheckerInit(this));
 
     public final I_2<List<Affirmation>> affirmationsMutable = new I_2<>();
-    public final I_2 affirmations;
+    public final I_2 selectedAffirmations;
 
-    public final SingleLiveEvent<Object> affirmationsRefresh = new SingleLiveEvent<>();
-    public final SingleLiveEvent affirmationsRefreshView = affirmationsRefresh;
+    public final SingleLiveEvent<Object> noExactAlarmPermissionMutable = new SingleLiveEvent<>();
+    public final SingleLiveEvent noExactAlarmPermission = noExactAlarmPermissionMutable;
 
     public final I_2<HourMinuteTime> timeMutable;
-    public final I_2 time;
+    public final I_2 selectedTime;
     public final SingleLiveEvent<HourMinuteTime> timeRefreshMutable;
-    public final SingleLiveEvent timeRefresh;
-    public final SingleLiveEvent<Object> weekDayRefreshMutable;
-    public final SingleLiveEvent weekDayRefresh;
-    public final SingleLiveEvent<Object> saveMutable = new SingleLiveEvent<>();
-    public final SingleLiveEvent save = saveMutable;
+    public final SingleLiveEvent showTimePicker;
+    public final SingleLiveEvent<Object> noWeekDaySelectedMutable;
+    public final SingleLiveEvent noWeekDaySelected;
+    public final SingleLiveEvent<Object> reminderSavedMutable = new SingleLiveEvent<>();
+    public final SingleLiveEvent reminderSaved = reminderSavedMutable;
 
     public final I_2<WeekDayState> weekDayMutable;
-    public final I_2 weekDay;
+    public final I_2 weekDayState;
     public final I_2<String> labelMutable;
-    public final I_2 label;
-    public final SingleLiveEvent<Object> clearMutable;
-    public final SingleLiveEvent clear;
+    public final I_2 reminderName;
+    public final SingleLiveEvent<Object> emptyLabelErrorMutable;
+    public final SingleLiveEvent emptyLabelError;
     public final SingleLiveEvent<SelectedDravaRia> selectedAffirmationsMutable;
-    public final SingleLiveEvent selectedAffirmationsSelection;
+    public final SingleLiveEvent navigateToAffirmationSelection;
 
     /**
      * Unlike the other holders, this one has no second reference field.
@@ -65,31 +65,31 @@ public final class ReminderEditViewModel extends BaseViewModel {
     public ReminderEditViewModel() {
         // Field initializers have already run at this point, so affirmationsMutable is non-null
         // when aliased.
-        affirmations = affirmationsMutable;
+        selectedAffirmations = affirmationsMutable;
 
         // Start with the current hour and minute
-        ((TimeHelper) timeHelper.getValue()).getClass();
+        ((CalendarUtilsKt) timeHelper.getValue()).getClass();
         // The timeHelper lookup just before this forces its lazy resolution during construction,
         // although getCalendarField is called statically. The time holder therefore never starts
         // empty, e.g. 14:05 at five past two in the afternoon.
         timeMutable = new I_2<>(new HourMinuteTime(
-                TimeHelper.getCalendarField(Calendar.HOUR_OF_DAY),
-                TimeHelper.getCalendarField(Calendar.MINUTE)
+                CalendarUtilsKt.getCalendarField(Calendar.HOUR_OF_DAY),
+                CalendarUtilsKt.getCalendarField(Calendar.MINUTE)
         ));
-        time = timeMutable;
+        selectedTime = timeMutable;
         timeRefreshMutable = new SingleLiveEvent<>();
-        timeRefresh = timeRefreshMutable;
-        weekDayRefreshMutable = new SingleLiveEvent<>();
-        weekDayRefresh = weekDayRefreshMutable;
+        showTimePicker = timeRefreshMutable;
+        noWeekDaySelectedMutable = new SingleLiveEvent<>();
+        noWeekDaySelected = noWeekDaySelectedMutable;
 
         weekDayMutable = new I_2<>();
-        weekDay = weekDayMutable;
+        weekDayState = weekDayMutable;
         labelMutable = new I_2<>();
-        label = labelMutable;
-        clearMutable = new SingleLiveEvent<>();
-        clear = clearMutable;
+        reminderName = labelMutable;
+        emptyLabelErrorMutable = new SingleLiveEvent<>();
+        emptyLabelError = emptyLabelErrorMutable;
         selectedAffirmationsMutable = new SingleLiveEvent<>();
-        selectedAffirmationsSelection = selectedAffirmationsMutable;
+        navigateToAffirmationSelection = selectedAffirmationsMutable;
         reminderMutable = new I_2<>();
     }
 }

@@ -1,7 +1,7 @@
 package reminder.edit.callbacks;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import com.google.accompanist.themeadapter.material.MdcTheme;
 

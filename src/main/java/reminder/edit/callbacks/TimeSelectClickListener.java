@@ -12,7 +12,7 @@ import app.ui.compose2.ViewExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import app.share.ActionShareAffirmationToSelection;
-import util.TimeHelper;
+import app.util.CalendarUtilsKt;
 
 /**
  * Mode 0 expects an EditReminderFragment and any other mode a ShareAffirmationFragment.
@@ -39,10 +39,10 @@ public final class TimeSelectClickListener implements View.OnClickListener {
                 // With no time set yet, the current hour and minute are used, e.g. 09:30 at half
                 // past nine. The held time itself stays unchanged.
                 if (defaultTime == null) {
-                    ((TimeHelper) reminderEditViewModel.timeHelper.getValue()).getClass();
+                    ((CalendarUtilsKt) reminderEditViewModel.timeHelper.getValue()).getClass();
                     defaultTime = new HourMinuteTime(
-                            TimeHelper.getCalendarField(Calendar.HOUR_OF_DAY),
-                            TimeHelper.getCalendarField(Calendar.MINUTE)
+                            CalendarUtilsKt.getCalendarField(Calendar.HOUR_OF_DAY),
+                            CalendarUtilsKt.getCalendarField(Calendar.MINUTE)
                     );
                 }
                 // Emitted as a one-off refresh event rather than written to the time holder.

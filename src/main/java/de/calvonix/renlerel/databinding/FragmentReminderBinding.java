@@ -29,6 +29,10 @@ public final class FragmentReminderBinding implements ViewBinding {
     public final View topBackground;
     public final View topCorner;
     public final View topCornerDragerIndicator;
+    /** greetingTv, under the name the greeting's collector reads. */
+    public final TextView statusText;
+    /** seasonBackgroundAnimation, under the name the Christmas snow collector reads. */
+    public final LottieAnimationView splashAnimation;
 
     public FragmentReminderBinding(RelativeLayout rootView, ExtendedFloatingActionButton addReminderButton, TextView affirmationText,
             TextView greetingTv, MotionLayout mainMotionLayout, TextView noRemindersPlaceholder, MaterialCardView randomAffirmationCard,
@@ -48,6 +52,8 @@ public final class FragmentReminderBinding implements ViewBinding {
         this.topBackground = topBackground;
         this.topCorner = topCorner;
         this.topCornerDragerIndicator = topCornerDragerIndicator;
+        this.statusText = greetingTv;
+        this.splashAnimation = seasonBackgroundAnimation;
     }
 
     @Override

@@ -39,6 +39,15 @@ class RandomAffirmationWidgetReceiver: GlanceAppWidgetReceiver(), KoinComponent 
         val PREF_AFFIRMATION_UID = stringPreferencesKey("prefAffirmationUid")
         @JvmField
         val PREF_AFFIRMATION_TEXT = stringPreferencesKey("prefAffirmationText")
+
+        /** The two updates as static calls, as the decompiled continuations in app.widget.random call them. */
+        @JvmStatic
+        suspend fun updateWithAffirmations(receiver: RandomAffirmationWidgetReceiver, context: Context) =
+            receiver.updateWithAffirmations(context)
+
+        @JvmStatic
+        suspend fun updateWithPlaceholders(receiver: RandomAffirmationWidgetReceiver, context: Context) =
+            receiver.updateWithPlaceholders(context)
     }
 
     /**

@@ -23,7 +23,7 @@ public final class EditReminderFragment$RemoveAffirmationAction extends Function
     public final Object invoke(Object o) {
         int affirmationPosition = ((Number) o).intValue();
         EditReminderFragment fragment = (EditReminderFragment) receiver;
-        I_2 affirmationsMutable = fragment.getViewModel().selectedAffirmationsMutable;
+        I_2 affirmationsMutable = fragment.getViewModel().affirmationsMutable;
         List dravaRia = (List) affirmationsMutable.d();
         // A null or empty list, or a position past the end, leaves the list untouched; for
         // example, size 3 with position 3 fails 3 >= 4.

@@ -5,7 +5,7 @@ import common.FragmentNavigation;
 import common.SnapshotState;
 import common.ViewBindingDelegates;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StructuralEqualityPolicy;
 
 import app.navigation.NavArgsLazy;
@@ -18,7 +18,7 @@ import kotlin.Result;
 import base.ResultKt;
 
 import app.ui.tasks.Fragment;
-import fragments.FragmentResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import fragments.ViewLifecycleOwner;
 
 import android.content.Context;
@@ -124,8 +124,8 @@ public final class EditReminderFragment extends Fragment {
     public final Lazy affirmationAdapter;
     public final Lazy snapHelper;
     public final MutableState isSaving;
-    public final FragmentResultLauncher requestPermissionLauncher;
-    public final FragmentResultLauncher affirmationSelectionLauncher;
+    public final ActivityResultLauncher requestPermissionLauncher;
+    public final ActivityResultLauncher affirmationSelectionLauncher;
     public final Lazy reminderArg;
 
     static {
@@ -175,11 +175,11 @@ public final class EditReminderFragment extends Fragment {
         PermissionCallback permissionCallback = new PermissionCallback();
         // Result launchers must be registered before the fragment is created, which is why this
         // happens in the constructor rather than in onViewCreated.
-        requestPermissionLauncher = (FragmentResultLauncher) registerForActivityResult(new PermissionContract(),
+        requestPermissionLauncher = registerForActivityResult(new PermissionContract(),
                 permissionCallback);
         SelectionCallback selectionCallback = new SelectionCallback();
-        affirmationSelectionLauncher = (FragmentResultLauncher) registerForActivityResult(new SelectionContract(this),
-                selectionCallback);
+        affirmationSelectionLauncher = registerForActivityResult(selectionCallback,
+                new SelectionContract(this));
         reminderArg = LazyKt.lazy(new ReminderArgInitializer(1, this));
     }
 
@@ -254,11 +254,11 @@ public final class EditReminderFragment extends Fragment {
 
         // RecyclerView Initialization
         requireContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         RecyclerView recyclerView = getBinding().selectedAffirmationsRecyclerView;
         recyclerView.setLayoutManager(layoutManager);
         // The divider takes the layout manager's orientation, so it follows the list direction.
-        recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), layoutManager.mOrientation));
+        recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), layoutManager.getOrientation()));
         recyclerView.setAdapter((DravaRiaAdapter) affirmationAdapter.getValue());
         ((s_2) snapHelper.getValue()).i(recyclerView);
 
@@ -343,7 +343,7 @@ public final class EditReminderFragment extends Fragment {
                 && !((ExactAlarmPermission) editViewModel.exactAlarmPermission.getValue()).isGranted()) {
             editViewModel.noExactAlarmPermissionMutable.j(null);
         } else {
-            HourMinuteTime time = editViewModel.selectedTimeMutable.d();
+            HourMinuteTime time = editViewModel.timeMutable.d();
             // With no time selected, nothing is saved and no error is raised.
             if (time != null) {
                 if (weekDayState.isAnyDayEnabled()) {

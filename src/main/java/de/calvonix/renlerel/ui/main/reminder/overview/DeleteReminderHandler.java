@@ -13,7 +13,7 @@ import app.functions.l_2;
 
 import ib.k_2;
 
-import reminders.DeleteReminderAction;
+import reminder3.ReminderActionLauncher;
 import reminder3.NoOpVoidCallback;
 
 /**
@@ -35,7 +35,7 @@ public final class DeleteReminderHandler extends k_2 implements l_2 {
         // as "Morning" inside the message.
         String reminderDeleteMessage = reminderFragment.s(message, formatArgs);
         ib.l_2.e(reminderDeleteMessage, "getString(...)");
-        TwoOptionsFunctionArgs args = new TwoOptionsFunctionArgs(new DeleteReminderAction(reminderFragment, reminder), new NoOpVoidCallback());
+        TwoOptionsFunctionArgs args = new TwoOptionsFunctionArgs(new ReminderActionLauncher(reminderFragment, reminder), new NoOpVoidCallback());
         Severity severity = Severity.WARNING;
         ib.l_2.f(severity, "severity");
         ViewExtensionsKt.navigateIfPossible(reminderFragment,

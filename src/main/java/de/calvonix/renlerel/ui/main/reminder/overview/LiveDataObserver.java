@@ -20,6 +20,16 @@ public final class LiveDataObserver implements Observer, h_2 {
         this.function = function;
     }
 
+    /** For handlers that are plain Kotlin functions (the function references of the dashboard's MainViewModel events). */
+    public LiveDataObserver(kotlin.jvm.functions.Function1 function) {
+        this(function instanceof l_2 ? (l_2) function : new l_2() {
+            @Override
+            public Object i(Object value) {
+                return function.invoke(value);
+            }
+        });
+    }
+
     @Override
     public final void onChanged(Object value) {
         function.i(value);

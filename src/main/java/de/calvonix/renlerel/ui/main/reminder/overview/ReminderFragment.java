@@ -62,14 +62,14 @@ import viewmodel.ProfileViewModel;
 
 import reminder.edit.callbacks.FragmentActionProvider;
 
-import reminderconfig.ReminderPreferences;
+import app.preferences.PreferencesHolder;
 
 import reminder2.ReminderAdapter;
 
 import reminders.AdventCalendarEventCollector;
 import reminders.AdventOnboardingShownCollector;
 import reminders.AffirmationCollector;
-import reminders.BackStackEntryObserver;
+import reminder3.PurchaseSuccessObserver;
 import reminder3.ClickIndicatorCollector;
 import reminders.EasterPromptCollector;
 import reminders.EasterShownCollector;
@@ -120,7 +120,7 @@ public final class ReminderFragment extends j_2 {
 
     public final c_2 preferencesStore;
 
-    public final ViewBindingProperty binding;
+    private final ViewBindingProperty binding;
 
     public final ViewModelLazy overviewViewModel;
 
@@ -141,6 +141,9 @@ public final class ReminderFragment extends j_2 {
                 "getBinding()Lde/calvonix/renlerel/databinding/FragmentReminderBinding;", 0);
         $$delegatedProperties = new ob.g_2[]{bindingProperty};
     }
+
+    /** $$delegatedProperties, under the name the dashboard's helpers read. */
+    public static final ob.g_2<Object>[] delegatedProperties = $$delegatedProperties;
 
     public ReminderFragment() {
         super(R.layout.fragment_reminder);
@@ -240,7 +243,7 @@ public final class ReminderFragment extends j_2 {
         // The asset is set before the listener is added and e() is called.
         getBinding().seasonBackgroundAnimation.setAnimation(animation);
         getBinding().seasonBackgroundAnimation.addAnimatorListener(animatorListener);
-        getBinding().seasonBackgroundAnimation.e();
+        getBinding().seasonBackgroundAnimation.playAnimation();
     }
 
     @Override
@@ -253,12 +256,12 @@ public final class ReminderFragment extends j_2 {
         placeholder.setVisibility(0);
         RecyclerView recyclerView = getBinding().reminderRecyclerView;
         U();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(U()));
         recyclerView.setAdapter((ReminderAdapter) reminderAdapter.getValue());
         // The observer is added to the back stack entry's lifecycle, which can outlive this view,
         // hence the removal registered below.
         NavBackStackEntry entry = J_2.g(this).getBackStackEntry(R.id.reminderFragment);
-        BackStackEntryObserver entryObserver = new BackStackEntryObserver(entry, this);
+        PurchaseSuccessObserver entryObserver = new PurchaseSuccessObserver(entry, this);
         entry.getLifecycle().addObserver(entryObserver);
         M_2 viewLifecycleOwner = t();
         viewLifecycleOwner.d();
@@ -272,7 +275,7 @@ public final class ReminderFragment extends j_2 {
                 "onRemindersChanged", "onRemindersChanged(Ljava/util/List;)V", 0, 0);
         LiveDataObserver remindersObserver = new LiveDataObserver(onRemindersChanged);
         // Changes of affirmation reach onRemindersChanged(List).
-        viewModel.affirmation.e(owner, remindersObserver);
+        viewModel.affirmation.observe(owner, remindersObserver);
         ReminderViewModel viewModel2 = getOverviewViewModel();
         M_2 owner2 = t();
         LifecycleCoroutineScope scope2 = androidx.lifecycle.z_2.e(owner2);
@@ -386,10 +389,7 @@ public final class ReminderFragment extends j_2 {
         ReminderMotionListener motionListener = new ReminderMotionListener(this);
         // L0 is created on first use; a CopyOnWriteArrayList allows adding listeners while the
         // list is being iterated.
-        if (motionLayout.L0 == null) {
-            motionLayout.L0 = new CopyOnWriteArrayList<>();
-        }
-        motionLayout.L0.add(motionListener);
+        motionLayout.addTransitionListener(motionListener);
         NavBackStackEntry currentEntry = J_2.g(this).getCurrentBackStackEntry();
         SavedStateHandle savedStateHandle;
         boolean hasReminderBeenAdded;
@@ -422,7 +422,7 @@ public final class ReminderFragment extends j_2 {
         ReminderViewModel viewModel13 = getOverviewViewModel();
         // True until SP_DASHBOARD_CLICK_INDICATOR_BEEN_SHOWN is stored as true; a missing key also
         // gives true.
-        Boolean showClickIndicator = !((SettingsStore) ((ReminderPreferences) viewModel13.reminderAction.getValue()).preferences.getValue()).prefs
+        Boolean showClickIndicator = !((SettingsStore) ((PreferencesHolder) viewModel13.reminderAction.getValue()).preferences.getValue()).prefs
                 .getBoolean("SP_DASHBOARD_CLICK_INDICATOR_BEEN_SHOWN", false);
         e0_2 adventCalendarShown = viewModel13.adventCalendarShown;
         adventCalendarShown.i(null, showClickIndicator);
@@ -448,7 +448,17 @@ public final class ReminderFragment extends j_2 {
         return getBinding().rootView.findViewWithTag("PREMIUM_SPARCLE");
     }
 
+    /** The binding while the view exists, else null (the greeting's collector checks it). */
+    public final FragmentReminderBinding get_binding() {
+        return getView() != null ? getBinding() : null;
+    }
+
     public final ReminderViewModel getOverviewViewModel() {
         return (ReminderViewModel) overviewViewModel.getValue();
+    }
+
+    /** getOverviewViewModel(), under the name the list adapter's provider calls. */
+    public final ReminderViewModel getViewModel() {
+        return getOverviewViewModel();
     }
 }

@@ -9,7 +9,7 @@ import ib.y_2;
 
 import u0.d_2;
 
-import userprefs.UserPreferences;
+import season.AprilSeasonChecker;
 
 /**
  * Resolves UserPreferences from d_2.e(callbacks), with both leading arguments null;
@@ -26,6 +26,6 @@ public final class ServiceResolverTwo extends m_2 implements a_2 {
 
     @Override
     public final Object c() {
-        return d_2.e(callbacks).get(y_2.a(UserPreferences.class), null, null);
+        return d_2.e(callbacks).get(y_2.a(AprilSeasonChecker.class), null, null);
     }
 }

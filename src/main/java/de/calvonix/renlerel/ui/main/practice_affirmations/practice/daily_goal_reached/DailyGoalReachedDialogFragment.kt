@@ -32,6 +32,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import androidx.fragment.app.viewModels
 import de.calvonix.renlerel.R
 import de.calvonix.renlerel.databinding.DialogFragmentDailyGoalReachedBinding
@@ -45,7 +46,9 @@ import app.ui.components.FontTheme
 import composeutils.collectAsStateFromFlow
 import composeutils.setComposeContent
 import app.ui.compose.ContentScreen
+import spacing.BottomSpacer
 import app.dialog.DailyGoalViewModel
+import app.dialog.DialogLambdaDispatcher
 import dialog.BaseDialogFragment
 import base.BaseDialogFragment.DialogSize
 import streak.StreakUiState
@@ -110,7 +113,7 @@ class DailyGoalReachedDialogFragment : BaseDialogFragment(
                         )
                     }
                 }
-                ContentScreen()
+                BottomSpacer()
             }
             // This is declared after the column inside the same Box, so the button is drawn on top
             // of the scrolling content at the bottom centre. It does not take up space in the
@@ -123,7 +126,7 @@ class DailyGoalReachedDialogFragment : BaseDialogFragment(
                 FilledFixedHeightTextButton(
                     Modifier.fillMaxWidth(),
                     false,
-                    { dismiss() },
+                    { DialogLambdaDispatcher(0, this@DailyGoalReachedDialogFragment).invoke() },
                     stringResource(R.string.dialog_fragment_daily_goal_reached_continue_button),
                     false,
                     null,

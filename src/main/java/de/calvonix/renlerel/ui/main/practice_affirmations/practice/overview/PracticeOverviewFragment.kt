@@ -22,6 +22,15 @@ import android.view.ViewGroup
 import com.google.accompanist.themeadapter.material.MdcTheme
 import de.calvonix.renlerel.R
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import practice.overview.PageItem
+import practice.overview.PageSelectedListener
+import practice.overview.PagerPageContent
+import practice.overview.PagerTabsContent
+import practice.overview.PracticeOverviewFragmentArgs
+import practice.overview.TabIndicatorContent
 
 class PracticeOverviewFragment : Fragment() {
 
@@ -35,7 +44,7 @@ class PracticeOverviewFragment : Fragment() {
         return ComposeView(requireContext()).apply {
             setContent {
                 MdcTheme {
-                    OverviewScreen(viewModel.screen)
+                    OverviewScreen(viewModel.entryScreen)
                 }
             }
         }
@@ -55,9 +64,7 @@ class PracticeOverviewFragment : Fragment() {
         // pages.
         val pagerState = rememberPagerState(screen.index) { pages.size }
         // Selecting a tab scrolls the pager to that page
-        val pageSelectedListener = PageSelectedListener { page ->
-            coroutineScope.launch { pagerState.animateScrollToPage(page) }
-        }
+        val pageSelectedListener = PageSelectedListener(pagerState, coroutineScope)
         OverviewContent(pagerState, pageSelectedListener, pages)
     }
 
@@ -70,11 +77,19 @@ class PracticeOverviewFragment : Fragment() {
                 backgroundColor = colorResource(R.color.toolbar_background),
                 contentColor = Color.White,
                 indicator = { tabPositions ->
-                    TabIndicatorContent(pagerState)
-                }) { PagerTabsContent(pages, pagerState, pageSelectedListener) }
-            HorizontalPager(pagerState, Modifier.fillMaxSize()) {
-                PagerPageContent(this@PracticeOverviewFragment)
+                    TabIndicatorContent(pagerState).invoke(tabPositions, currentComposer, 0)
+                }) { PagerTabsContent(pages, pagerState, pageSelectedListener).invoke(currentComposer, 0) }
+            HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
+                PagerPageContent(this@PracticeOverviewFragment).invoke(this, page, currentComposer, 0)
             }
+        }
+    }
+
+    /** Scrolls the pager to the selected tab's page; PageSelectedListener launches it. */
+    class ScrollToPage(private val pagerState: PagerState, private val page: Int, completion: Continuation<*>?) :
+        suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            pagerState.animateScrollToPage(page)
         }
     }
 }

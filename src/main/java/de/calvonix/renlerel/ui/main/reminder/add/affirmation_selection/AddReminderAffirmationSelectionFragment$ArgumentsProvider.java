@@ -22,7 +22,7 @@ public final class AddReminderAffirmationSelectionFragment$ArgumentsProvider ext
 	public final Object c() {
 			// A fragment without arguments fails here with a message naming it, rather than
 			// yielding null.
-			Bundle arguments = fragment.L;
+			Bundle arguments = fragment.getArguments();
 			if (!Objects.isNull(arguments)) {
 				return arguments;
 			} else {

@@ -2,7 +2,7 @@ package de.calvonix.renlerel.ui.main.reminder.edit.affirmation_selection;
 
 import viewmodel.AffirmationSelectionViewModel;
 
-import core.ValueSupplier;
+import app.core.ValueSupplier;
 
 import app.navigation.NavArgsLazy;
 

@@ -26,12 +26,12 @@ import app.ui.compose2.LifecycleStateSupplier;
 import app.ui.compose2.ValueProvider;
 import app.ui.compose2.ViewModelStoreSupplier;
 
-import fragments.ViewLifecycleHolder;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.functions.NoArgFunction;
 
 import lang.LazyMode;
-import kotlin.Lazy;
+import Ua.Lazy;
 
 import navigation.LazyNavArgs;
 
@@ -84,13 +84,13 @@ public final class AdventQuoteDialogFragment extends BaseDialogFragment {
         getBinding().shareButton.setOnClickListener(new ReminderClickListener(1, this));
 
         final AdventQuoteViewModel quoteModel = (AdventQuoteViewModel) quoteViewModel.getValue();
-        final ViewLifecycleHolder viewOwner = getViewLifecycleOwner();
+        final LifecycleOwner viewOwner = getViewLifecycleOwner();
         // Both collectors run in the view lifecycle scope. They stop when the view is destroyed
         // and are launched again for each new view.
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(viewOwner), null, null, new QuoteStateCollector(viewOwner, quoteModel.quote, null, this), 3);
 
         final AdventQuoteViewModel eventsModel = (AdventQuoteViewModel) quoteViewModel.getValue();
-        final ViewLifecycleHolder eventsOwner = getViewLifecycleOwner();
+        final LifecycleOwner eventsOwner = getViewLifecycleOwner();
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(eventsOwner), null, null, new ShareEventCollector(eventsOwner, eventsModel.quoteEvents, null, this), 3);
 
         // The day index goes into the title as a plain number string. For example, index 3 is
@@ -110,6 +110,9 @@ public final class AdventQuoteDialogFragment extends BaseDialogFragment {
         PropertyRef imp = new PropertyRef(AdventQuoteDialogFragment.class, "binding", "getBinding()Lde/calvonix/renlerel/databinding/DialogFragmentAdventQuoteBinding;", 0);
         $$delegatedProperties = new PropertyHandle[]{imp};
     }
+
+    /** The same handles under the name the click listeners read. */
+    public static final PropertyHandle<Object>[] bindingProperties = $$delegatedProperties;
 
     public AdventQuoteDialogFragment() {
         super(R.layout.dialog_fragment_advent_quote, R.drawable.background_dialog_primary, DialogSize.MATCH_PARENT_WIDTH_AND_HEIGHT, false, 8, null);

@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.season_calendar.easter.calendar;
 
-import compose.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import easter.EasterCalendarContentKt;
 import app.easter.ad.EasterCalendarViewModel;
@@ -22,9 +22,9 @@ public final class EasterCalendarContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         final int changed = ((Number) p2).intValue();
-        if((changed & 11) == 2 && composer.isSkipping()) {
+        if((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelLazy;
 import com.google.accompanist.themeadapter.material.MdcTheme;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import compose.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import composables.ComposableLambdaHolder;
 import composables.ComposableLambdas;
@@ -33,7 +33,7 @@ import app.util.SnackbarHelper;
 import app.ui.compose2.ViewExtensionsKt;
 
 import fragments.ScreenFragment;
-import fragments.ViewLifecycleHolder;
+import androidx.lifecycle.LifecycleOwner;
 
 import functions.TwoArgFunction;
 
@@ -82,10 +82,10 @@ public final class EasterCalendarFragment extends ScreenFragment {
 
             @Override
             public final Object invoke(final Object o, final Object o1) {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final Composer composer = (Composer) o;
                 // Skips this group when the composer allows it. Otherwise the content is drawn
                 // inside MdcTheme so Compose uses the app's Material theme.
-                if((((Number) o1).intValue() & 11) == 2 && composer.isSkipping()) {
+                if((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -105,7 +105,7 @@ public final class EasterCalendarFragment extends ScreenFragment {
     @Override
     public final void onViewCreated(final View view, final Bundle savedInstanceState) {
         final EasterCalendarViewModel easterViewModel = (EasterCalendarViewModel) viewModel.getValue();
-        final ViewLifecycleHolder viewOwner = getViewLifecycleOwner();
+        final LifecycleOwner viewOwner = getViewLifecycleOwner();
         // The video flow is collected in the view lifecycle scope, so collection ends with the
         // view.
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(viewOwner), null, null, new SetObserversCollector(viewOwner, easterViewModel.videoFlow, null, this), 3);

@@ -14,7 +14,7 @@ import binding.DialogFragmentAlriRixBinding;
 import app.lazy.Lazy;
 import app.lazy.LazyMode;
 
-import app.ui.tasks.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import de.calvonix.renlerel.R;
 
-import app.internal.ClassReference;
+import kotlin.reflect.KClass;
 import app.internal.PropertyReference1Impl;
 import app.internal.Reflection;
 
@@ -92,7 +92,7 @@ public final class AlriRixDialogFragment extends BaseDialogFragment {
         // One lazy value feeds both the store supplier and the lifecycle-state supplier, so both
         // refer to the same owner.
         Lazy storeLazy = LazyFactory.lazy(LazyMode.NONE, new ProviderAdapter(1, fragmentProvider));
-        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(AlriRixViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(AlriRixViewModel.class);
         // The ViewModel is built on first getValue by ViewModelFactory, which reads args at that
         // point.
         this.viewModel = new ViewModelLazy<>(viewModelClass, new ViewModelStoreSupplier(storeLazy), viewModelFactoryProducer, new LifecycleStateSupplier(storeLazy));

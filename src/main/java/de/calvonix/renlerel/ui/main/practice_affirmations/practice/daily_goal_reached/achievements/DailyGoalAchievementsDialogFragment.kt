@@ -1,7 +1,10 @@
 package de.calvonix.renlerel.ui.main.practice_affirmations.practice.daily_goal_reached.achievements
 
 import O0.x_2
+import app.achievements.ActionDispatcher
 import app.achievements.DailyGoalViewModel
+import app.experience.model.GainedExperience
+import androidx.compose.runtime.State
 import android.os.Bundle
 import android.view.View
 import androidx.compose.animation.core.animateIntAsState
@@ -65,7 +68,7 @@ class DailyGoalAchievementsDialogFragment : BaseDialogFragment(
     false
 ) {
 
-    private val sharedViewModel by activityViewModels<MainViewModel>()
+    @JvmField val sharedViewModel = activityViewModels<MainViewModel>()
     /**
      * This is scoped to the fragment, so a new instance is created for each dialog instance.
      */
@@ -282,7 +285,7 @@ class DailyGoalAchievementsDialogFragment : BaseDialogFragment(
                 TextButton(
                     Modifier.fillMaxWidth(),
                     false,
-                    { dismiss() },
+                    { ActionDispatcher(0, this@DailyGoalAchievementsDialogFragment).invoke() },
                     stringResource(R.string.dialog_fragment_daily_goal_reached_continue_button),
                     false,
                     null,
@@ -302,7 +305,7 @@ class DailyGoalAchievementsDialogFragment : BaseDialogFragment(
         var showButton by remember { mutableStateOf(false) }
         var showLevel by remember { mutableStateOf(false) }
 
-        val uiState by viewModel.uiState.collectAsStateFromFlow()
+        val uiState by viewModel.uiState.collectAsStateFromFlow() as State<GainedExperience?>
 
         // The target stays 0 until the section is revealed and a state exists. For example, with
         // xpEarned 120 the number counts from 0 to 120 over 2 s. The null check comes first, so
@@ -325,9 +328,9 @@ class DailyGoalAchievementsDialogFragment : BaseDialogFragment(
         // image.
         val badge = uiState?.practiceType?.iconRes?.let { painterResource(it) }
 
-        // A missing streak counts as 0 days, so the row then shows 0 instead of failing.
+        // The "Lv" row counts up to the experience level reached; without a state it shows 0.
         val streak by animateIntAsState(
-            targetValue = if (showLevel && uiState != null && uiState?.streak != null) uiState?.streak!!.streakDays else 0,
+            targetValue = if (showLevel && uiState != null) uiState?.currentExperienceLevel!!.level else 0,
             animationSpec = tween(2000)
         )
 

@@ -1,0 +1,28 @@
+/** Shortened name of androidx.compose.ui.Alignment.Companion (its presets), kept for the decompiled callers. */
+package alignment;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    private Alignments() {
+    }
+
+    /** Alignment.Companion as the Easter composables read it. */
+    public static final class Companion {
+        /** Alignment.CenterVertically. */
+        public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
+        /** Alignment.Center. */
+        public static final Alignment Center = Alignment.Companion.getCenter();
+
+        private Companion() {
+        }
+    }
+
+    public static final class Presets {
+        /** Alignment.Start. */
+        public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+
+        private Presets() {
+        }
+    }
+}

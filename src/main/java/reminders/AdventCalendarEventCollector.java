@@ -1,0 +1,32 @@
+/** Runs the random affirmation's progress bar each time the view model restarts its timer (reminders dashboard). */
+package reminders;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import de.calvonix.renlerel.ui.main.reminder.overview.ReminderFragment;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class AdventCalendarEventCollector implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    private final LifecycleOwner lifecycleOwner;
+    private final Flow flow;
+    private final ReminderFragment fragment;
+
+    /** The continuation is not used: the block is launched as a coroutine of its own. */
+    public AdventCalendarEventCollector(LifecycleOwner lifecycleOwner, Flow flow, Continuation<?> continuation, ReminderFragment fragment) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.flow = flow;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return new reminder3.ReminderProgressCollector(lifecycleOwner, flow, null, fragment).invoke(scope, continuation);
+    }
+}
