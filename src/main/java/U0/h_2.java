@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class h_2 {
+public class h_2 {
     private static final MethodHandle BOX = find();
 
     /** The TextAlign value (3 = Center, 5 = Start). */

@@ -5,7 +5,6 @@ import C.v0_2;
 import M.C3_2;
 import M.F_2;
 import M.L_2;
-import M.V_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import T.k_2;

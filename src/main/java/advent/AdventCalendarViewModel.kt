@@ -24,7 +24,7 @@ import de.calvonix.renlerel.RenlerelApplication
 import app.util.SnackbarHelper
 import app.citation.Citation
 import app.events.EventFlow
-import data.store.SettingsStore
+import app.preferences.PreferencesHolder
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -48,8 +48,8 @@ class AdventCalendarViewModel(val activity: Activity) : BaseViewModel() {
             adLoader.observe(), currentYearViewModel
         )
 
-    /** The settings store, where the calendar screen marks its onboarding as shown. */
-    @JvmField val progressStore: Lazy<SettingsStore> = inject()
+    /** Holds the settings store, where the calendar screen marks its onboarding as shown. */
+    @JvmField val progressStore: Lazy<PreferencesHolder> = inject()
 
     /** The day whose quote dialog is to open. */
     val videoEvents = MutableSharedFlow<Citation?>()

@@ -17,6 +17,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.Modifier;
 
 import model.AdventDay;
+import app.reminder.listeners.ReminderAnimationAction;
 
 import de.calvonix.renlerel.R;
 
@@ -34,10 +35,10 @@ public final class AdventDayItems implements hb.q_2 {
    public final hb.l_2<AdventDay, Ua.n_2> onDayClick;
 
    /**
-    * The callback parameter is typed L9.e_2, so the cast back to that type when building click
+    * The callback parameter is typed ReminderAnimationAction, so the cast back to that type when building click
     * actions always succeeds.
     */
-   public AdventDayItems(List list, L9.e_2 dayClickCallback) {
+   public AdventDayItems(List list, ReminderAnimationAction dayClickCallback) {
       this.adventDays = list;
       this.onDayClick = dayClickCallback;
    }
@@ -97,7 +98,7 @@ public final class AdventDayItems implements hb.q_2 {
                     4), itemWidth);
             // Each door gets its own click action bound to its day, so a click always reports the
             // door that was tapped.
-            AdventDayClickAction clickAction = new AdventDayClickAction((L9.e_2) this.onDayClick, day);
+            AdventDayClickAction clickAction = new AdventDayClickAction((ReminderAnimationAction) this.onDayClick, day);
             ComposableLambda doorContent = b0.c_2.b(composer, 259393147, new AdventDoorContent(day, color));
             // day.isAvailable is passed next to the click action, so unavailable doors are drawn
             // with their color but treated differently from available ones.

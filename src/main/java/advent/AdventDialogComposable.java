@@ -2,7 +2,7 @@ package advent;
 
 import C5.X_2;
 
-import J.Y0_2;
+import actions.DisplayVideoAction;
 
 import app.ads.AdLoadingState;
 
@@ -28,7 +28,7 @@ public final class AdventDialogComposable implements hb.p_2 {
 	 * Callbacks are stored under wider hb types and cast back in o(). Only these constructor types
 	 * keep those casts from failing.
 	 */
-	public AdventDialogComposable(AdventDay adventDay, PremiumSubscriptionNavigator premiumSubscriptionNavigator, Y0_2 watchVideoAdClicked, VideoReloadCallback videoReloadCallback, VideoAdLoadLauncher videoAdLoadLauncher, AdLoadingState adLoadingState, int changedFlags) {
+	public AdventDialogComposable(AdventDay adventDay, PremiumSubscriptionNavigator premiumSubscriptionNavigator, DisplayVideoAction watchVideoAdClicked, VideoReloadCallback videoReloadCallback, VideoAdLoadLauncher videoAdLoadLauncher, AdLoadingState adLoadingState, int changedFlags) {
 		this.adventDayToUnlock = adventDay;
 		this.navigateToAdFreeCallback = premiumSubscriptionNavigator;
 		this.watchVideoAdClickedCallback = watchVideoAdClicked;
@@ -58,7 +58,7 @@ public final class AdventDialogComposable implements hb.p_2 {
 		int updateChangedFlags = X_2.g(this.changedFlags | 1);
 		// Argument order must follow the dialog's parameters. reloadVideo and closeDialog share
 		// type hb.a_2, so swapping them would still compile.
-		AdventCalendarKt.RewardedAdDialog(adventDay, (PremiumSubscriptionNavigator) navigateToAdFree, (Y0_2) watchVideoAdClicked, (VideoReloadCallback) reloadVideo, (VideoAdLoadLauncher) closeDialog, adLoadingState, composer, updateChangedFlags);
+		AdventCalendarKt.RewardedAdDialog(adventDay, (PremiumSubscriptionNavigator) navigateToAdFree, (DisplayVideoAction) watchVideoAdClicked, (VideoReloadCallback) reloadVideo, (VideoAdLoadLauncher) closeDialog, adLoadingState, composer, updateChangedFlags);
 		return Ua.n_2.a;
 	}
 }

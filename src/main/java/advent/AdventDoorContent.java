@@ -18,7 +18,7 @@ import android.os.Build;
 
 import androidx.compose.ui.node.e_2$a;
 
-import colors.ContentColors;
+import app.ui.compose2.ComposeUtils;
 
 import de.calvonix.renlerel.R;
 
@@ -105,8 +105,8 @@ public final class AdventDoorContent implements hb.p_2 {
 					androidx.compose.ui.graphics.painter.Painter painterResource = G0.d_2.a(R.drawable.ic_unlocked, composer);
 					androidx.compose.ui.layout.ContentScale contentScale = z0.f_2.a_2.a;
 					// Both icons take their color from
-					// ContentColors.contrastingColor(accentColor).
-					long contrastingColor = ContentColors.contrastingColor(accentColor);
+					// ComposeUtils.contrastingColor(accentColor).
+					long contrastingColor = ComposeUtils.contrastingColor(accentColor);
 					// The API 29 check picks how the tint filter is built. Both paths must get the
 					// same color and the same blend value 5.
 					K_2.a(painterResource, null, padding, null, contentScale, 0.0f, m0.q_2.a(contrastingColor, 5, Build.VERSION.SDK_INT >= 29 ? m0.r_2.a.a(contrastingColor, 5) : new PorterDuffColorFilter(I_2.r(contrastingColor), m0.c_2.b(5))), composer, 24632, 40);
@@ -161,7 +161,7 @@ public final class AdventDoorContent implements hb.p_2 {
 						// Later calls skip the build, since this field is no longer null.
 						N.f_2.a = lockIcon;
 					}
-					W0_2.b(lockIcon, null, padding, ContentColors.contrastingColor(accentColor), composer, 48, 0);
+					W0_2.b(lockIcon, null, padding, ComposeUtils.contrastingColor(accentColor), composer, 48, 0);
 					composer.endReplaceableGroup();
 				}
 			}

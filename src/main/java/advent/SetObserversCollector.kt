@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class SetObserversCollector(
     private val owner: LifecycleOwner,
-    private val flow: kotlinx.coroutines.flow.Flow<List<model.AdventDay>>,
+    private val flow: kotlinx.coroutines.flow.Flow<List<@JvmWildcard model.AdventDay>>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val fragment: AdventCalendarFragment
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

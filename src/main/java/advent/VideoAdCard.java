@@ -2,7 +2,7 @@ package advent;
 
 import C.H0_2;
 
-import J.Y0_2;
+import actions.DisplayVideoAction;
 import J.m0_2;
 
 import M.M_2;
@@ -40,7 +40,7 @@ public final class VideoAdCard implements hb.p_2 {
     * The constructor parameter types match the casts in o, and the fields are final, so those
     * casts always succeed.
     */
-   public VideoAdCard(AdventDay adventDay, AdLoadingState adState, PremiumSubscriptionNavigator onClose, Y0_2 onWatchVideoAd, VideoReloadCallback onReloadVideoAd) {
+   public VideoAdCard(AdventDay adventDay, AdLoadingState adState, PremiumSubscriptionNavigator onClose, DisplayVideoAction onWatchVideoAd, VideoReloadCallback onReloadVideoAd) {
       this.adventDay = adventDay;
       this.adState = adState;
       this.onClose = onClose;
@@ -90,7 +90,7 @@ public final class VideoAdCard implements hb.p_2 {
          androidx.compose.foundation.BorderStroke border = C5.F_2.b(1, G0.b_2.a(R.color.card_stroke_color, composer));
          long containerColor = G0.b_2.a(R.color.colorPrimary, composer);
          PremiumSubscriptionNavigator navigator = (PremiumSubscriptionNavigator) this.onClose;
-         Y0_2 watchCallback = (Y0_2) this.onWatchVideoAd;
+         DisplayVideoAction watchCallback = (DisplayVideoAction) this.onWatchVideoAd;
          VideoReloadCallback reloadCallback = (VideoReloadCallback) this.onReloadVideoAd;
          AdventDay day = this.adventDay;
          AdLoadingState state = this.adState;

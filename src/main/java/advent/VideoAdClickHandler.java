@@ -1,6 +1,6 @@
 package advent;
 
-import J.Y0_2;
+import actions.DisplayVideoAction;
 
 import model.AdventDay;
 
@@ -15,7 +15,7 @@ public final class VideoAdClickHandler implements hb.a_2 {
    public final boolean hasLoadingError;
    public final hb.a_2 reloadVideoCallback;
 
-   public VideoAdClickHandler(boolean isReady, Y0_2 watchVideoAdClickedCallback, AdventDay adventDayToUnlock, boolean hasLoadingError, VideoReloadCallback reloadVideoCallback) {
+   public VideoAdClickHandler(boolean isReady, DisplayVideoAction watchVideoAdClickedCallback, AdventDay adventDayToUnlock, boolean hasLoadingError, VideoReloadCallback reloadVideoCallback) {
       this.isReady = isReady;
       this.watchVideoAdClickedCallback = watchVideoAdClickedCallback;
       this.adventDayToUnlock = adventDayToUnlock;

@@ -6,7 +6,7 @@ import C.J0_2;
 import C5.K_2;
 import C5.V_2;
 
-import J.Y0_2;
+import actions.DisplayVideoAction;
 import J.m0_2;
 
 import M.C3_2;
@@ -42,7 +42,7 @@ public final class VideoAdDialogContent implements hb.p_2 {
    public final hb.l_2<AdventDay, Ua.n_2> onWatchVideoAd;
    public final hb.a_2<Ua.n_2> onReloadVideoAd;
 
-   public VideoAdDialogContent(AdventDay adventDay, AdLoadingState adState, PremiumSubscriptionNavigator onClose, Y0_2 onWatchVideoAd, VideoReloadCallback onReloadVideoAd) {
+   public VideoAdDialogContent(AdventDay adventDay, AdLoadingState adState, PremiumSubscriptionNavigator onClose, DisplayVideoAction onWatchVideoAd, VideoReloadCallback onReloadVideoAd) {
       this.adventDay = adventDay;
       this.adState = adState;
       this.onClose = onClose;
@@ -95,7 +95,7 @@ public final class VideoAdDialogContent implements hb.p_2 {
          // placeholder with 7.
          formatArgs[0] = day.dayNumber;
          String title = K_2.d(titleRes, formatArgs, composer);
-         androidx.compose.ui.text.font.FontFamily fontFamily = b9.g_2.a;
+         androidx.compose.ui.text.font.FontFamily fontFamily = app.ui.components.FontTheme.fontFamily;
          // The texts use sizes 30, 19 and 12 for title, subtitle and error, all with the same
          // fontFamily.
          long titleSize = V_2.q(30);
@@ -103,7 +103,7 @@ public final class VideoAdDialogContent implements hb.p_2 {
          boolean enabledDefault = false;
          C3_2.b(title, titleModifier, textColor, titleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575984, 0,
                  130992);
-         androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.d_2.d(modifier, padding).g(fillWidth);
+         androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.d_2.d(modifier, padding).then(fillWidth);
          String subtitle = K_2.c(R.string.calendar_video_ad_dialog_subtitle, composer);
          long subtitleSize = V_2.q(19);
          C3_2.b(subtitle, subtitleModifier, G0.b_2.a(R.color.calendar_video_ad_text, composer), subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0,
@@ -137,7 +137,7 @@ public final class VideoAdDialogContent implements hb.p_2 {
          boolean buttonEnabled = isReady || hasError ? true : enabledDefault;
          // The same hasError and isLoading values go to the click handler and the button content,
          // so the label always matches what a click will do.
-         AdventCalendarKt.DialogButton(animatedModifier, buttonEnabled, new VideoAdClickHandler(isReady, (Y0_2) this.onWatchVideoAd, day, hasError, (VideoReloadCallback) this.onReloadVideoAd), b0.c_2.b(composer, -817121359, new VideoAdButtonContent(hasError, isLoading)), composer,
+         AdventCalendarKt.DialogButton(animatedModifier, buttonEnabled, new VideoAdClickHandler(isReady, (DisplayVideoAction) this.onWatchVideoAd, day, hasError, (VideoReloadCallback) this.onReloadVideoAd), b0.c_2.b(composer, -817121359, new VideoAdButtonContent(hasError, isLoading)), composer,
                  3072, 0);
          composer.startReplaceableGroup(1101427289);
          // The error message appears only with hasError, directly under the ad button.

@@ -18,6 +18,17 @@ public final class Alignments {
         }
     }
 
+    /** Alignment.Companion as the practice selection composables read it. */
+    public static final class Defaults {
+        /** Alignment.Top. */
+        public static final Alignment.Vertical top = Alignment.Companion.getTop();
+        /** Alignment.Center. */
+        public static final Alignment center = Alignment.Companion.getCenter();
+
+        private Defaults() {
+        }
+    }
+
     public static final class Presets {
         /** Alignment.Start. */
         public static final Alignment.Horizontal start = Alignment.Companion.getStart();

@@ -17,7 +17,7 @@ public final class ComposeViewHostBinding implements LayoutBinding {
     }
 
     @Override
-    public final View getRoot() {
+    public final ComposeView getRoot() {
         return root;
     }
 }

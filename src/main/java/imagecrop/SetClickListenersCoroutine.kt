@@ -2,6 +2,7 @@ package imagecrop
 
 import androidx.lifecycle.viewModelScope
 import de.calvonix.renlerel.ui.main.affirmation.category.image_crop.ImageCropDialog
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -11,15 +12,17 @@ import kotlinx.coroutines.withContext
  */
 internal class SetClickListenersCoroutine(
     private val dialog: ImageCropDialog
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         withContext(Dispatchers.Default) {
             dialog.run {
                 // The crop is read before launching, so the save gets the crop as it is at this
                 // call.
-                val croppedBitmap = binding.cropView.croppedBitmap
-                (viewModel as ImageCropViewModel).apply {
+                val croppedBitmap = getBinding().cropView.croppedBitmap
+                (viewModel.value as ImageCropViewModel).apply {
                     // The save runs in viewModelScope, so it outlives this call and stops only
                     // when the view model is cleared.
                     viewModelScope.launch(Dispatchers.Default) {

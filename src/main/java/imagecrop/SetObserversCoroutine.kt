@@ -37,7 +37,7 @@ internal class SetObserversCoroutine(
                 dialog.run {
                     // A null bitmap is ignored, so the view keeps the previous image.
                     bitmap?.let {
-                        binding.cropView.setBitmap(it)
+                        getBinding().cropView.setBitmap(it)
                     }
                 }
             }

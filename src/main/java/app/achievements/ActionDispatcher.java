@@ -61,9 +61,9 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 SplashScreenActivity activity = (SplashScreenActivity) this.target;
-                int code = SplashScreenActivity.stable;
+                int code = SplashScreenActivity.$stable;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Context context = ((SettingsInitializer) activity.shownTracker.getValue()).context;
+                Context context = ((SettingsInitializer) activity.getShownTracker()).context;
                 com.google.android.gms.ads.MobileAds.initialize(context);
                 com.google.android.gms.ads.MobileAds.setAppVolume(0.5f);
                 // Called last, so navigation always follows the ads setup and volume step.

@@ -20,7 +20,7 @@ public final class ButtonContentWrapper implements Function2 {
    public final String label;
    public final long containerColor;
    public final long contentColor;
-   public final q0.d_2 icon;
+   public final androidx.compose.ui.graphics.vector.ImageVector icon;
    public final boolean enabled;
    public final boolean outlined;
    public final Function0 onClick;
@@ -28,7 +28,7 @@ public final class ButtonContentWrapper implements Function2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ButtonContentWrapper(androidx.compose.ui.Modifier modifier, String label, long containerColor, long contentColor, q0.d_2 icon, boolean enabled, boolean outlined, Function0 onClick, boolean visible, int changedFlags, int defaultFlags) {
+   public ButtonContentWrapper(androidx.compose.ui.Modifier modifier, String label, long containerColor, long contentColor, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, boolean outlined, Function0 onClick, boolean visible, int changedFlags, int defaultFlags) {
       this.modifier = modifier;
       this.label = label;
       this.containerColor = containerColor;
@@ -52,7 +52,7 @@ public final class ButtonContentWrapper implements Function2 {
       String label = this.label;
       long containerColor = this.containerColor;
       long contentColor = this.contentColor;
-      q0.d_2 icon = this.icon;
+      androidx.compose.ui.graphics.vector.ImageVector icon = this.icon;
       boolean enabled = this.enabled;
       boolean outlined = this.outlined;
       Function0 onClick = this.onClick;

@@ -46,7 +46,7 @@ import z0.w_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ButtonFactory {
-   public static final void PrimaryButton(androidx.compose.ui.Modifier modifier, String text, long containerColor, long contentColor, q0.d_2 icon, boolean enabled, boolean loading, Function0<Unit> onClick, boolean visible, Composer composer, int changed, int defaults) {
+   public static final void PrimaryButton(androidx.compose.ui.Modifier modifier, String text, long containerColor, long contentColor, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, boolean loading, Function0<Unit> onClick, boolean visible, Composer composer, int changed, int defaults) {
       Intrinsics.f(text, "text");
       Composer composerImpl = composer.startRestartGroup(757849473);
       // Compose $changed bits for each parameter
@@ -80,7 +80,7 @@ public final class ButtonFactory {
       }
 
       int iconDefault = defaults & 16;
-      q0.d_2 currentIcon = icon;
+      androidx.compose.ui.graphics.vector.ImageVector currentIcon = icon;
       if (iconDefault != 0) {
          dirty |= 24576;
       } else if ((57344 & changed) == 0) {
@@ -127,7 +127,7 @@ public final class ButtonFactory {
          androidx.compose.foundation.shape.RoundedCornerShape shape = I.g_2.a(56);
          androidx.compose.material.ButtonColors colors = F_2.a(containerColor, containerColor, composerImpl, 0, 10);
          final long textColor = contentColor;
-         final q0.d_2 buttonIcon = currentIcon;
+         final androidx.compose.ui.graphics.vector.ImageVector buttonIcon = currentIcon;
          final boolean showLoading = loading;
          // visible becomes the click handler's shouldClearFocus. In the final flags, >> 9 & 896
          // moves enabled's group from bits 16-18 down to bits 7-9, its place in this call; with
@@ -192,7 +192,7 @@ public final class ButtonFactory {
 
                      M.c_2.d(0, skippableContent, U0_2.box(content), content, 2058660585);
                      content.startReplaceableGroup(-735219523);
-                     q0.d_2 rowIcon = buttonIcon;
+                     androidx.compose.ui.graphics.vector.ImageVector rowIcon = buttonIcon;
                      long tint = textColor;
                      // The gap from g(companion, 8) is added only with an icon, so a null icon
                      // leaves the label alone in the row.

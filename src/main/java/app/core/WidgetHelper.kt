@@ -45,10 +45,6 @@ import androidx.glance.action.ActionParameters
 import androidx.glance.action.StartActivityComponentAction as ComponentActivityAction
 import androidx.glance.action.StartActivityClassAction as ContextActivityAction
 import androidx.glance.action.StartActivityAction as ParameterizedAction
-import com.google.android.gms.internal.measurement.S4_2
-import com.google.android.gms.internal.measurement.T4_2
-import com.google.android.gms.internal.measurement.p4_2
-import com.google.android.gms.internal.measurement.t4_2
 import java.io.IOException
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
@@ -69,18 +65,6 @@ import kotlinx.coroutines.withContext
 public class WidgetHelper
 public constructor(@JvmField public val variant: Int) : ValueProvider, ListFactory
 {
-    override fun provide(): Any?
-    {
-        // Only 0 selects the first source; any other variant, negative included, falls through to
-        // the second.
-        return when (variant)
-        {
-            0 -> (p4_2.H.get() as t4_2).V()
-            
-            else -> (T4_2.H.get() as S4_2).h()
-        }
-    }
-    
     override fun createEmptyList(): MutableList<Any?>
     {
         return mutableListOf()

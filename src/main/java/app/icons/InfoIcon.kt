@@ -8,4 +8,8 @@ import app.vector.ImageVector
 object InfoIcon {
     @JvmStatic
     val icon: ImageVector by lazy { ImageVector(Icons.Outlined.Info) }
+
+    /** The icon, as InfoText fetches it. */
+    @JvmStatic
+    fun get(): ImageVector = icon
 }

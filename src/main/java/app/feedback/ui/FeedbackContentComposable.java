@@ -25,7 +25,7 @@ import app.button.ButtonFactory;
 import app.ui.text2.ColoredTextKt;
 
 import de.calvonix.renlerel.R;
-import de.calvonix.renlerel.ui.main.feedback.ContactEmailIntentBuilder;
+import de.calvonix.renlerel.ui.main.feedback.BuildContactEmailIntentReference;
 import de.calvonix.renlerel.ui.main.feedback.FeedbackFragment;
 
 import app.functions.p_2;
@@ -52,7 +52,7 @@ implements p_2
 	
 	public FeedbackContentComposable(
 		FeedbackFragment fragment,
-		ContactEmailIntentBuilder onEmailContact
+		BuildContactEmailIntentReference onEmailContact
 	)
 	{
 		super();
@@ -259,7 +259,7 @@ implements p_2
 					mailIcon,
 					false,
 					false,
-					onEmailContact,
+					() -> { onEmailContact.c(); return n_2.a; },
 					false,
 					$composer,
 					0,

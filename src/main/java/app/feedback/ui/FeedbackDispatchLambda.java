@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import app.achievements.DailyGoalViewModel;
 
-import de.calvonix.renlerel.ui.main.feedback.ContactEmailIntentBuilder;
+import de.calvonix.renlerel.ui.main.feedback.BuildContactEmailIntentReference;
 import de.calvonix.renlerel.ui.main.feedback.FeedbackFragment;
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.daily_goal_reached.achievements.DailyGoalAchievementsDialogFragment;
 
@@ -71,8 +71,8 @@ implements p_2
 				l_2.f(onEmailContact, "$onEmailContact");
 				// Both branches pass flags with the lowest bit set, e.g. 4 becomes 5, as the
 				// one-purpose lambdas do.
-				$tmp0_rcvr.FeedbackScreen(
-					(ContactEmailIntentBuilder)
+				$tmp0_rcvr.feedbackContent(
+					(BuildContactEmailIntentReference)
 					onEmailContact,
 					$composer,
 					X_2.g(f | 1)
@@ -80,8 +80,6 @@ implements p_2
 				return n_2.a;
 			default:
 				$changed.intValue();
-				g_2<Object>[] $$delegatedProperties =
-					DailyGoalAchievementsDialogFragment.delegatedProperties;
 				DailyGoalAchievementsDialogFragment $tmp8_rcvr =
 					(DailyGoalAchievementsDialogFragment) r;
 				l_2.f($tmp8_rcvr, "$tmp8_rcvr");

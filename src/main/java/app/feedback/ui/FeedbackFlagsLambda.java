@@ -40,7 +40,7 @@ implements p_2
 		l_2.f($tmp0_rcvr, "$tmp0_rcvr");
 		// OR-ing 1 sets the lowest bit of the saved flags, so 6 becomes 7 and 7 stays 7; p2's
 		// value is ignored.
-		$tmp0_rcvr.FeedbackContent(X_2.g(
+		$tmp0_rcvr.feedbackScreen(X_2.g(
 			changedFlags | 1
 		), $composer);
 		return n_2.a;

@@ -10,7 +10,7 @@ public final class AllCategoriesItem implements hb.q_2 {
     public final UUID selectedCategoryUid;
     public final hb.l_2<UUID, Ua.n_2> onCategoryChecked;
 
-    public AllCategoriesItem(UUID uuid, CategoryCheckedCallback onCategoryChecked) {
+    public AllCategoriesItem(UUID uuid, hb.l_2<UUID, Ua.n_2> onCategoryChecked) {
         this.selectedCategoryUid = uuid;
         this.onCategoryChecked = onCategoryChecked;
     }
@@ -37,7 +37,7 @@ public final class AllCategoriesItem implements hb.q_2 {
             boolean changed = composable.changed(function1);
             Object remembered = composable.rememberedValue();
             if (changed || remembered == T.k_2.a_2.a) {
-                remembered = new ClearSelectionAction((CategoryCheckedCallback) function1);
+                remembered = new ClearSelectionAction(function1);
                 composable.updateRememberedValue(remembered);
             }
             hb.a_2 click = (hb.a_2) remembered;

@@ -86,7 +86,7 @@ public final class CategoriesLabelItem implements hb.q_2 {
             M.c_2.d(0, materializer, U0_2.box(composable), composable, 2058660585);
             // The icon button is emitted before the label, so it comes first in the row. The label
             // gets 8 of spacing on its leading side.
-            V0_2.a(this.onCategoriesClick, null, false, null, PracticeSelectionSingletons.iconButtonContent, composable, 24576, 14);
+            V0_2.a(this.onCategoriesClick, null, false, null, PracticeSelectionComposables.infoLambda, composable, 24576, 14);
             e9.b_2.a(androidx.compose.foundation.layout.d_2.h(companion, i, 0.0f, 0.0f, 0.0f, 14), K_2.c(R.string.fragment_practice_selection_categories_label, composable), null, 0L, 0L, null, 0, 0, composable, 6, 252);
             m0_2.d(composable);
         }

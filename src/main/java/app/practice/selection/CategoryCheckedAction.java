@@ -15,18 +15,18 @@ import lang.Unit;
  */
 public final class CategoryCheckedAction implements Lambda0 {
 
-    public final Lambda1 onChecked;
+    public final hb.l_2 onChecked;
 
     public final Category category;
 
-    public CategoryCheckedAction(Lambda1 onChecked, Category category) {
+    public CategoryCheckedAction(hb.l_2 onChecked, Category category) {
         this.onChecked = onChecked;
         this.category = category;
     }
 
     @Override
     public final Object invoke() {
-        Lambda1 onChecked = this.onChecked;
+        hb.l_2 onChecked = this.onChecked;
         Intrinsics.checkNotNullParameter(onChecked, "$onChecked");
         Category category = this.category;
         Intrinsics.checkNotNullParameter(category, "$category");

@@ -90,7 +90,7 @@ public final class CategoryItem implements hb.p_2 {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 0.0f, 16, 1), 8, 0.0f, 0.0f, 0.0f, 14);
             // A new action is built on every pass. It carries this row's category, so the callback
             // never sees another row's category.
-            CheckCategoryAction onClick = new CheckCategoryAction(this.onCategoryChecked, category);
+            CategoryCheckedAction onClick = new CategoryCheckedAction(this.onCategoryChecked, category);
             PracticeSelectionScreenKt.CategoryCheckbox(modifier, checked, onClick, composable, 6, 0);
             e9.b_2.a(androidx.compose.foundation.layout.d_2.h(fillElement, 0.0f, 0.0f, 64, 0.0f, 11), category.getName(), null, 0L, 0L, null, 2, 5, composable, 1572870, 60);
             m0_2.d(composable);

@@ -21,11 +21,11 @@ public final class CategoryItemWrapper implements Lambda2 {
     public final androidx.compose.ui.Modifier modifier;
     public final Category category;
     public final boolean selected;
-    public final Lambda1 onChecked;
+    public final hb.l_2 onChecked;
     public final int changedFlags;
 
     public CategoryItemWrapper(androidx.compose.ui.Modifier modifier, Category category, boolean selected,
-                               Lambda1 onChecked, int changedFlags) {
+                               hb.l_2 onChecked, int changedFlags) {
         this.modifier = modifier;
         this.category = category;
         this.selected = selected;
@@ -41,7 +41,7 @@ public final class CategoryItemWrapper implements Lambda2 {
         Intrinsics.checkNotNullParameter(this.category, "$category");
         Intrinsics.checkNotNullParameter(this.onChecked, "$onChecked");
         // The flags passed to invoke are ignored. The saved flags with bit 0 set are passed on.
-        PracticeSelectionScreenKt.showScreen(this.modifier, this.category, this.selected, this.onChecked,
+        PracticeSelectionScreenKt.CategoryListItem(this.modifier, this.category, this.selected, this.onChecked,
             composer, ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -15,11 +15,11 @@ public final class CategoryItemsContent extends ib.m_2 implements hb.r_2 {
     public final UUID selectedCategoryUid;
     public final hb.l_2 onCategoryChecked;
 
-    public CategoryItemsContent(List list, UUID uuid, CategoryCheckedCallback onCategoryChecked) {
+    public CategoryItemsContent(List list, UUID uuid, hb.l_2 onCategoryChecked) {
+        super(4);
         this.categories = list;
         this.selectedCategoryUid = uuid;
         this.onCategoryChecked = onCategoryChecked;
-        super(4);
     }
 
     @Override

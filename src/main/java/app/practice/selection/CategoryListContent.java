@@ -20,7 +20,7 @@ public final class CategoryListContent implements hb.l_2 {
     public final hb.l_2<UUID, Ua.n_2> onCategoryChecked;
     public final hb.a_2<Ua.n_2> onCategoriesClick;
 
-    public CategoryListContent(List list, UUID uuid, CategoryCheckedCallback onCategoryChecked, CategoryClickCallback onCategoriesClick) {
+    public CategoryListContent(List list, UUID uuid, hb.l_2<UUID, Ua.n_2> onCategoryChecked, CategoryClickCallback onCategoriesClick) {
         this.categories = list;
         this.selectedCategoryUid = uuid;
         this.onCategoryChecked = onCategoryChecked;
@@ -31,7 +31,7 @@ public final class CategoryListContent implements hb.l_2 {
     public final Object i(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         ib.l_2.f(LazyColumn, "$this$LazyColumn");
-        CategoryCheckedCallback onCategoryChecked = (CategoryCheckedCallback) this.onCategoryChecked;
+        hb.l_2<UUID, Ua.n_2> onCategoryChecked = this.onCategoryChecked;
         UUID uuid = this.selectedCategoryUid;
         AllCategoriesItem allCategoriesItem = new AllCategoriesItem(uuid, onCategoryChecked);
         LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1303321231, true, allCategoriesItem));
@@ -43,7 +43,7 @@ public final class CategoryListContent implements hb.l_2 {
         // CategoryItemsContent stays within range. An empty list adds no rows but keeps the two
         // header items and the footer.
         LazyColumn.items(list.size(), new D.h_2(list), new O0_2(2, list), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CategoryItemsContent(list, uuid, onCategoryChecked)));
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) PracticeSelectionSingletons.listFooter);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) PracticeSelectionComposables.itemSpacerLambda);
         return Ua.n_2.a;
     }
 }

@@ -9,7 +9,7 @@ import java.util.UUID;
 public final class ClearSelectionAction implements hb.a_2 {
     public final hb.l_2<UUID, Ua.n_2> onCategoryChecked;
 
-    public ClearSelectionAction(CategoryCheckedCallback onCategoryChecked) {
+    public ClearSelectionAction(hb.l_2<UUID, Ua.n_2> onCategoryChecked) {
         this.onCategoryChecked = onCategoryChecked;
     }
 

@@ -18,7 +18,7 @@ import app.core.ChangedFlagsUtil;
  */
 public final class ClickableWrapper implements Lambda2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final Lambda0 onClick;
+    public final hb.a_2 onClick;
     /**
      * Stored as Lambda2, but the constructor accepts only a ComposableLambda, so the cast back in
      * invoke holds.
@@ -26,7 +26,7 @@ public final class ClickableWrapper implements Lambda2 {
     public final ComposableLambda content;
     public final int changedFlags;
 
-    public ClickableWrapper(androidx.compose.ui.Modifier modifier, Lambda0 onClick, ComposableLambda content, int changedFlags) {
+    public ClickableWrapper(androidx.compose.ui.Modifier modifier, hb.a_2 onClick, ComposableLambda content, int changedFlags) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.content = content;

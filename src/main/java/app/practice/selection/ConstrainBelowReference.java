@@ -4,32 +4,32 @@ package app.practice.selection;
  * Spans the fade from the top to the bottom of the given reference, with zero margin at both ends.
  */
 public final class ConstrainBelowReference implements hb.l_2 {
-    public final d1.j_2 reference;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference reference;
 
-    public ConstrainBelowReference(d1.j_2 reference) {
+    public ConstrainBelowReference(androidx.constraintlayout.compose.ConstrainedLayoutReference reference) {
         this.reference = reference;
     }
 
     @Override
     public final Object i(Object obj) {
-        d1.i_2 constrainAs = (d1.i_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         ib.l_2.f(constrainAs, "$this$constrainAs");
-        d1.j_2 other = this.reference;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference other = this.reference;
         ib.l_2.f(other, "other");
         float margin = 0;
-        d1.l_2.a_2 top = other.c;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor top = other.getTop();
         ib.l_2.f(top, "top");
-        d1.l_2.a_2 bottom = other.e;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor bottom = other.getBottom();
         ib.l_2.f(bottom, "bottom");
-        constrainAs.e.a(top, margin, margin);
-        constrainAs.g.a(bottom, margin, margin);
+        app.mainscreen.A_2.a_2.a(constrainAs.getTop(), top, margin, 4);
+        app.mainscreen.A_2.a_2.a(constrainAs.getBottom(), bottom, margin, 4);
         // Vertical bias 1.0 places it at the bottom of the reference
-        constrainAs.b.add(new d1.g_2(1.0f, constrainAs));
+        constrainAs.setVerticalBias(1.0f);
         // One size rule comes from a shared value. The other uses the fixed value 32, so the fade
         // keeps that extent whatever the list's size.
-        d1.i_2.a(constrainAs, constrainAs.c);
-        constrainAs.c(new d1.z_2(d1.v_2.H));
-        constrainAs.b(new d1.z_2(new d1.x_2(32)));
+        constrainAs.centerHorizontallyTo(constrainAs.getParent(), 0.5f);
+        constrainAs.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+        constrainAs.setHeight(d1.x_2.a(32));
         return Ua.n_2.a;
     }
 }

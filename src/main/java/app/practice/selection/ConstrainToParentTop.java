@@ -9,11 +9,11 @@ public final class ConstrainToParentTop implements hb.l_2 {
 
     @Override
     public final Object i(Object obj) {
-        d1.i_2 constrainAs = (d1.i_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         ib.l_2.f(constrainAs, "$this$constrainAs");
-        constrainAs.c(new d1.z_2(d1.w_2.H));
-        d1.l_2.a_2 parentBottom = constrainAs.c.e;
-        app.mainscreen.A_2.a_2.a(constrainAs.g, parentBottom, 0.0f, 6);
+        constrainAs.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getMatchParent());
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = constrainAs.getParent().getBottom();
+        app.mainscreen.A_2.a_2.a(constrainAs.getBottom(), parentBottom, 0.0f, 6);
         return Ua.n_2.a;
     }
 }

@@ -5,22 +5,22 @@ package app.practice.selection;
  * two shared size rules.
  */
 public final class ConstrainToTopReference implements hb.l_2 {
-    public final d1.j_2 reference;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference reference;
 
-    public ConstrainToTopReference(d1.j_2 reference) {
+    public ConstrainToTopReference(androidx.constraintlayout.compose.ConstrainedLayoutReference reference) {
         this.reference = reference;
     }
 
     @Override
     public final Object i(Object obj) {
-        d1.i_2 constrainAs = (d1.i_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         ib.l_2.f(constrainAs, "$this$constrainAs");
-        d1.l_2.a_2 parentTop = constrainAs.c.c;
-        app.mainscreen.A_2.a_2.a(constrainAs.e, parentTop, 0.0f, 6);
-        d1.l_2.a_2 referenceTop = this.reference.c;
-        app.mainscreen.A_2.a_2.a(constrainAs.g, referenceTop, 0.0f, 6);
-        constrainAs.c(new d1.z_2(d1.w_2.H));
-        constrainAs.b(new d1.z_2(d1.v_2.H));
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentTop = constrainAs.getParent().getTop();
+        app.mainscreen.A_2.a_2.a(constrainAs.getTop(), parentTop, 0.0f, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor referenceTop = this.reference.getTop();
+        app.mainscreen.A_2.a_2.a(constrainAs.getBottom(), referenceTop, 0.0f, 6);
+        constrainAs.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getMatchParent());
+        constrainAs.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return Ua.n_2.a;
     }
 }

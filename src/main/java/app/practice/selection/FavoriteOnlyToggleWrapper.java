@@ -18,10 +18,10 @@ import app.core.ChangedFlagsUtil;
 public final class FavoriteOnlyToggleWrapper implements Lambda2 {
     public final androidx.compose.ui.Modifier modifier;
     public final boolean checked;
-    public final Lambda0 onChecked;
+    public final hb.a_2 onChecked;
     public final int changedFlags;
 
-    public FavoriteOnlyToggleWrapper(androidx.compose.ui.Modifier modifier, boolean checked, Lambda0 onChecked, int changedFlags) {
+    public FavoriteOnlyToggleWrapper(androidx.compose.ui.Modifier modifier, boolean checked, hb.a_2 onChecked, int changedFlags) {
         this.modifier = modifier;
         this.checked = checked;
         this.onChecked = onChecked;
@@ -34,7 +34,7 @@ public final class FavoriteOnlyToggleWrapper implements Lambda2 {
         ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(this.onChecked, "$onChecked");
         // The flags passed to invoke are ignored. The saved flags with bit 0 set are passed on.
-        PracticeSelectionScreenKt.showToggleCard(this.modifier, this.checked, this.onChecked, composer,
+        PracticeSelectionScreenKt.AllCategoriesCard(this.modifier, this.checked, this.onChecked, composer,
             ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

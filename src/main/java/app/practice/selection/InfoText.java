@@ -4,7 +4,7 @@ import de.calvonix.renlerel.R;
 
 import functions.Lambda2;
 
-import icons.InfoIcon;
+import app.icons.InfoIcon;
 
 import lang.Unit;
 

@@ -29,7 +29,7 @@ public final class ModifierWrapper implements Lambda2 {
         ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
         // The flags passed to invoke are ignored. The saved flags with bit 0 set are passed on.
-        PracticeSelectionScreenKt.showBackground(this.modifier, composer,
+        PracticeSelectionScreenKt.CategoryImageOverlay(this.modifier, composer,
             ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.practice.selection;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 
 import androidx.compose.ui.Modifier;
@@ -32,7 +32,7 @@ import layout.RowLayout;
 import material.NodeContent;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 
@@ -40,8 +40,6 @@ import app.range.Ranges;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
-import runtime.CompositionLocalScope;
-import runtime.NodeApplier;
 import runtime.SkippableUpdater;
 
 import util.StringResources;
@@ -59,9 +57,9 @@ public final class PracticeSelectionContent implements Lambda2 {
     /**
      * Runs when the switch is toggled; this class only forwards it and never calls it itself.
      */
-    public final Lambda0<Unit> onFavOnlyModeToggled;
+    public final hb.a_2 onFavOnlyModeToggled;
 
-    public PracticeSelectionContent(boolean isFavOnlyModeActive, Lambda0<Unit> onFavOnlyModeToggled) {
+    public PracticeSelectionContent(boolean isFavOnlyModeActive, hb.a_2 onFavOnlyModeToggled) {
         this.isFavOnlyModeActive = isFavOnlyModeActive;
         this.onFavOnlyModeToggled = onFavOnlyModeToggled;
     }
@@ -83,13 +81,13 @@ public final class PracticeSelectionContent implements Lambda2 {
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.Defaults.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalScope rowLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             e_2$a nodeFactory = UiNode.Setters.nodeFactory;
             ComposableLambda rowContent = LayoutMaterializer.materializerOf(fillElement);
             // Nodes can only be emitted through a NodeApplier. With any other applier, composition
             // stops here before startNode.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -129,9 +127,9 @@ public final class PracticeSelectionContent implements Lambda2 {
             MeasurePolicy switchBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int switchBoxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalScope switchBoxLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap switchBoxLocalScope = composer.getCurrentCompositionLocalMap();
             ComposableLambda switchBoxContent = LayoutMaterializer.materializerOf(weightedModifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -149,7 +147,7 @@ public final class PracticeSelectionContent implements Lambda2 {
             NodeContent.materialize(0, switchBoxContent, SkippableUpdater.box(composer), composer, 2058660585);
             // The switch is emitted inside the weighted box with center alignment, so it is
             // centred in the leftover width.
-            PracticeSelectionScreenKt.showFavoriteOnlySwitch(null, this.isFavOnlyModeActive, this.onFavOnlyModeToggled, composer, 0, 1);
+            PracticeSelectionScreenKt.CategoryCheckbox(null, this.isFavOnlyModeActive, this.onFavOnlyModeToggled, composer, 0, 1);
             // Closes the switch box's groups and node before the label box opens its own at the
             // same level.
             ComposeGroups.closeGroups(composer);
@@ -158,9 +156,9 @@ public final class PracticeSelectionContent implements Lambda2 {
             MeasurePolicy labelBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int labelBoxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalScope labelBoxLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap labelBoxLocalScope = composer.getCurrentCompositionLocalMap();
             ComposableLambda labelBoxContent = LayoutMaterializer.materializerOf(fillElement2);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }

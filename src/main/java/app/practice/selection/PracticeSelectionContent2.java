@@ -25,9 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Body of the constrained layout. The category list sits on top, a fade is tied to the list, and a
  * bottom column holds the optional toggle and the start button.
  */
-public final class PracticeSelectionContent2 extends ib.m_2 implements hb.p_2 {
-    public final d1.p_2 scope;
-    public final hb.a_2 onHelpersHashChanged;
+public final class PracticeSelectionContent2 extends ib.m_2 implements hb.q_2 {
     public final List categories;
     public final UUID selectedCategoryUid;
     public final hb.l_2 onCategoryChecked;
@@ -38,9 +36,8 @@ public final class PracticeSelectionContent2 extends ib.m_2 implements hb.p_2 {
     public final boolean optionChecked;
     public final hb.l_2 onOptionCheckedChange;
 
-    public PracticeSelectionContent2(d1.p_2 scope, hb.a_2 onHelpersHashChanged, List categories, UUID selectedCategoryUid, CategoryCheckedCallback onCategoryChecked, CategoryClickCallback onCategoriesClick, boolean optionVisible, int flags, StartPracticeCallback onStartClick, boolean optionChecked, AffirmationSelectionEffect onOptionCheckedChange) {
-        this.scope = scope;
-        this.onHelpersHashChanged = onHelpersHashChanged;
+    public PracticeSelectionContent2(List categories, UUID selectedCategoryUid, hb.l_2 onCategoryChecked, CategoryClickCallback onCategoriesClick, boolean optionVisible, int flags, StartPracticeCallback onStartClick, boolean optionChecked, PracticeSelectionScreenKt.UpdateFavOnlyModeListener onOptionCheckedChange) {
+        super(3);
         this.categories = categories;
         this.selectedCategoryUid = selectedCategoryUid;
         this.onCategoryChecked = onCategoryChecked;
@@ -50,28 +47,25 @@ public final class PracticeSelectionContent2 extends ib.m_2 implements hb.p_2 {
         this.onStartClick = onStartClick;
         this.optionChecked = optionChecked;
         this.onOptionCheckedChange = onOptionCheckedChange;
-        super(2);
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object g(Object scopeObj, Object obj, Object obj2) {
         Composer composable = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composable.getSkipping()) {
             composable.skipToGroupEnd();
         } else {
-            d1.p_2 scope = this.scope;
-            // The hash is read before d(). The check at the end then compares against the value
-            // from before this pass.
-            int helpersHashCode = scope.b;
-            scope.d();
+            // The library's ConstraintLayout resets the scope before this body and checks the
+            // helpers afterwards.
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeObj;
             composable.startReplaceableGroup(-2073927018);
             // References for the list, the fade below it and the bottom section
-            d1.p_2 layoutScope = scope.c().this$0;
+            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
             // Each b() call yields its own reference. The list, the fade and the bottom section
             // must each keep a separate one for the constraints below to link them.
-            d1.j_2 listRef = layoutScope.b();
-            d1.j_2 fadeRef = layoutScope.b();
-            d1.j_2 bottomRef = layoutScope.b();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference listRef = refs.component1();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference fadeRef = refs.component2();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference bottomRef = refs.component3();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.e_2.a;
             composable.startReplaceableGroup(625837775);
@@ -86,8 +80,8 @@ public final class PracticeSelectionContent2 extends ib.m_2 implements hb.p_2 {
             }
             hb.l_2 function1 = (hb.l_2) listConstraints;
             composable.endReplaceableGroup();
-            androidx.compose.ui.Modifier listModifier = d1.p_2.a(fillElement, listRef, function1);
-            CategoryCheckedCallback onCategoryChecked = (CategoryCheckedCallback) this.onCategoryChecked;
+            androidx.compose.ui.Modifier listModifier = scope.constrainAs(fillElement, listRef, function1);
+            hb.l_2 onCategoryChecked = this.onCategoryChecked;
             CategoryClickCallback onCategoriesClick = (CategoryClickCallback) this.onCategoriesClick;
             List list = this.categories;
             UUID uuid = this.selectedCategoryUid;
@@ -105,11 +99,11 @@ public final class PracticeSelectionContent2 extends ib.m_2 implements hb.p_2 {
             }
             hb.l_2 function12 = (hb.l_2) fadeConstraints;
             composable.endReplaceableGroup();
-            androidx.compose.ui.Modifier fadeModifier = d1.p_2.a(companion, fadeRef, function12);
+            androidx.compose.ui.Modifier fadeModifier = scope.constrainAs(companion, fadeRef, function12);
             T8.a_2 direction = T8.a_2.TOP_TO_BOTTOM;
             T8.c_2.a(fadeModifier, composable, 48);
             // The bottom section uses a stateless shared constraint, so nothing is cached for it.
-            androidx.compose.ui.Modifier bottomModifier = d1.p_2.a(companion, bottomRef, ConstrainToParentTop.INSTANCE);
+            androidx.compose.ui.Modifier bottomModifier = scope.constrainAs(companion, bottomRef, ConstrainToParentTop.INSTANCE);
             composable.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.q_2.a(C.d_2.b, g0.a_2.a_3.m, composable);
             composable.startReplaceableGroup(-1323940314);
@@ -136,9 +130,9 @@ public final class PracticeSelectionContent2 extends ib.m_2 implements hb.p_2 {
             }
             materializer.invoke(U0_2.box(composable), composable, 0);
             composable.startReplaceableGroup(2058660585);
-            AffirmationSelectionEffect onOptionCheckedChange = (AffirmationSelectionEffect) this.onOptionCheckedChange;
+            PracticeSelectionScreenKt.UpdateFavOnlyModeListener onOptionCheckedChange = (PracticeSelectionScreenKt.UpdateFavOnlyModeListener) this.onOptionCheckedChange;
             boolean optionChecked = this.optionChecked;
-            ComposableLambda optionContent = b0.c_2.b(composable, -1032978359, new OptionToggleContent(onOptionCheckedChange, optionChecked));
+            ComposableLambda optionContent = b0.c_2.b(composable, -1032978359, new VisibilityAnimationContent(onOptionCheckedChange, optionChecked));
             // The shift lines the caller's bits up with the masks below. For example, flags
             // 0x31000 >> 12 = 0x31; 0x31 & 0x70 = 0x30 for the toggle and 0x31 & 0x380 = 0 for the
             // button.
@@ -157,10 +151,6 @@ public final class PracticeSelectionContent2 extends ib.m_2 implements hb.p_2 {
             composable.endReplaceableGroup();
             composable.endReplaceableGroup();
             composable.endReplaceableGroup();
-            // Helpers changed during composition: request another pass
-            if (scope.b != helpersHashCode) {
-                this.onHelpersHashChanged.c();
-            }
         }
         return Ua.n_2.a;
     }

@@ -62,6 +62,11 @@ public final class PracticeSelectionFragmentArgs implements NavigationArgs {
         return "PracticeSelectionFragmentArgs(affirmation=" + this.affirmation + ")";
     }
 
+    /** The affirmation to start with, or null. */
+    public final Affirmation getAffirmation() {
+        return this.affirmation;
+    }
+
     public PracticeSelectionFragmentArgs(Affirmation affirmation) {
         this.affirmation = affirmation;
     }

@@ -2,7 +2,6 @@ package app.practice.selection;
 
 import C5.K_2;
 import C5.d0_2;
-import C5.o0_2;
 
 import R.T_2;
 import R.n0_2;
@@ -22,13 +21,14 @@ import de.calvonix.renlerel.ui.model.category.Category;
 
 import app.ui.dialog.InfoDialogKt;
 
-import items.CategoryListItem;
+import app.category3.CategoryAndFavorite;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
 import vb.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
@@ -44,18 +44,18 @@ public final class PracticeSelectionScreenKt
     /**
      * Unlike showCard, this method computes no dirty bits and always runs its body.
      */
-    public static final void showScreen(androidx.compose.ui.Modifier modifier, Category categoryData, boolean onlyFavorites, hb.l_2 onCategoryClick, Composer parentComposer, int changed)
+    public static final void CategoryListItem(androidx.compose.ui.Modifier modifier, Category categoryData, boolean onlyFavorites, hb.l_2 onCategoryClick, Composer parentComposer, int changed)
     {
         Composer composer = parentComposer.startRestartGroup(845175810);
         androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.e_2.c(modifier, itemSize);
-        CategoryClickAction clickAction = new CategoryClickAction(onCategoryClick, categoryData);
+        CategoryCheckedAction clickAction = new CategoryCheckedAction(onCategoryClick, categoryData);
 
         // 384 = 128 + 256 fills the content slot of showCard. 384 & 896 is non-zero, so content is
         // not compared, and 384 & 731 = 128, the same as an unchanged slot after masking.
-        showCard(sizedModifier, clickAction, b0.c_2.b(composer, -337175563, new CategoryCardContent(categoryData, onlyFavorites, onCategoryClick)), composer, 384);
+        showCard(sizedModifier, clickAction, b0.c_2.b(composer, -337175563, new CategoryItem(categoryData, onlyFavorites, onCategoryClick)), composer, 384);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CategoryCardRestart(modifier, categoryData, onlyFavorites, onCategoryClick, changed));
+            scope.updateScope(new CategoryItemWrapper(modifier, categoryData, onlyFavorites, onCategoryClick, changed));
         }
     }
 
@@ -82,19 +82,19 @@ public final class PracticeSelectionScreenKt
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(androidx.lifecycle.z_2.b(modifier, I.g_2.a(16)), onClick);
-            ComposableLambda cardContent = b0.c_2.b(composer, -1205935574, new CardContent(content));
+            ComposableLambda cardContent = b0.c_2.b(composer, -1205935574, new CategoryCard(content));
             n0_2.a(clickableModifier, 0L, 0L, 0.0F, cardContent, composer, 12582912, 126);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CardRestart(modifier, onClick, content, changed));
+            scope.updateScope(new ClickableWrapper(modifier, onClick, content, changed));
         }
     }
 
     /**
      * Single-parameter form: 11 = 1 + 2 + 8, and 2 is the unchanged value for the modifier slot.
      */
-    public static final void showBackground(androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed)
+    public static final void CategoryImageOverlay(androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed)
     {
         Composer composer = parentComposer.startRestartGroup(-268356272);
         if ((((changed & 14) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 11) == 2 && composer.getSkipping()) {
@@ -121,69 +121,23 @@ public final class PracticeSelectionScreenKt
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BackgroundRestart(modifier, changed));
+            scope.updateScope(new ModifierWrapper(modifier, changed));
         }
     }
 
-    public static final void showCategoryList(List categoryList, UUID categoryData, boolean onlyFavorites, UpdateFavOnlyModeListener onFavoritesFilterChanged, UpdateCategoryListener onCategorySelected, boolean isRandomMode, PracticeSelectionCallback lazyGridState, ShowInfoAction onInfoClicked,
+    public static final void showCategoryList(List categoryList, UUID categoryData, boolean onlyFavorites, UpdateFavOnlyModeListener onFavoritesFilterChanged, UpdateCategoryListener onCategorySelected, boolean isRandomMode, StartPracticeCallback lazyGridState, ShowInfoAction onInfoClicked,
                         Composer parentComposer, int changed)
     {
         Composer composer = parentComposer.startRestartGroup(-990177178);
         Modifier fillMaxSize = androidx.compose.foundation.layout.e_2.b;
-        // Every composer.e call here has a matching composer.V(false). This outer one closes at
-        // the end of the method, and the other three close right after each remembered value.
-        composer.startReplaceableGroup(-270267587);
-        composer.startReplaceableGroup(-3687241);
-        Object rememberedMeasurer = composer.rememberedValue();
-        Object empty = T.k_2.a_2.a;
-        // Created only when composer.f() returns T.k_2.a_2.a. Otherwise the returned object is
-        // reused, so the measurer, scope and state keep their identity across passes.
-        if (rememberedMeasurer == empty)
-        {
-            rememberedMeasurer = new app.mainscreen.C_2();
-            composer.updateRememberedValue(rememberedMeasurer);
-        }
-
-        composer.endReplaceableGroup();
-
-        app.mainscreen.C_2 measurer = (app.mainscreen.C_2) rememberedMeasurer;
-
-        composer.startReplaceableGroup(-3687241);
-        Object rememberedScope = composer.rememberedValue();
-        if (rememberedScope == empty)
-        {
-            rememberedScope = new d1.p_2();
-            composer.updateRememberedValue(rememberedScope);
-        }
-
-        composer.endReplaceableGroup();
-
-        d1.p_2 constraintScope = (d1.p_2) rememberedScope;
-
-        composer.startReplaceableGroup(-3687241);
-        Object rememberedState = composer.rememberedValue();
-        if (rememberedState == empty)
-        {
-            // Starts as false.
-            rememberedState = d0_2.h(Boolean.FALSE, r1_2.a);
-            composer.updateRememberedValue(rememberedState);
-        }
-
-        composer.endReplaceableGroup();
-        // G holds the measure policy and H the helpers callback. Both come from one call over the
-        // same constraintScope, state and measurer.
-        kotlin.Pair measurePair = o0_2.e(constraintScope, (MutableState) rememberedState, measurer, composer);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measurePair.getFirst();
-
-        hb.a_2 onHelpersChanged = (hb.a_2) measurePair.getSecond();
-
-        z0.w_2.a(H0.n_2.a(fillMaxSize, false, new ConstraintLayoutSemantics(measurer)),
-                b0.c_2.b(composer, -819894182, new CategoryListContent(constraintScope, onHelpersChanged, categoryList, categoryData, onCategorySelected, onInfoClicked, isRandomMode, changed, lazyGridState, onlyFavorites, onFavoritesFilterChanged)), measurePolicy, composer, 48);
-        composer.endReplaceableGroup();
+        // The library's ConstraintLayout remembers the measurer, scope and remeasure state, and
+        // requests another pass when the helpers change.
+        androidx.constraintlayout.compose.ConstraintLayoutKt.ConstraintLayout(fillMaxSize, 257, null, null,
+                new PracticeSelectionContent2(categoryList, categoryData, onCategorySelected, onInfoClicked, isRandomMode, changed, lazyGridState, onlyFavorites, onFavoritesFilterChanged), composer, 6, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registered after the body and given the caller's changed flags.
-            scope.updateScope(new CategoryListRestart(categoryList, categoryData, onlyFavorites, onFavoritesFilterChanged, onCategorySelected, isRandomMode, lazyGridState, onInfoClicked, changed));
+            scope.updateScope(new PracticeSelectionScreenWrapper(categoryList, categoryData, onlyFavorites, onFavoritesFilterChanged, onCategorySelected, isRandomMode, lazyGridState, onInfoClicked, changed));
         }
     }
 
@@ -195,20 +149,17 @@ public final class PracticeSelectionScreenKt
     {
         @Override
         public final Object i(Object value) {
-            // Both values saved below are read from the state before the loop replaces it, so
-            // booleanValue is not part of what is saved.
             boolean booleanValue = (Boolean) value;
             PracticeSelectionViewModel viewModel = (PracticeSelectionViewModel) H;
-            e0_2 stateFlow = viewModel.mutableUiState;
-            UUID selectedCategoryId = ((PracticeSelectionViewModel.UiState) stateFlow.getValue()).selectedCategoryId;
-            boolean favoritesOnly = ((PracticeSelectionViewModel.UiState) stateFlow.getValue()).favoritesOnly;
-            viewModel.repository.saveSelection(selectedCategoryId, favoritesOnly);
+            MutableStateFlow stateFlow = viewModel.mutableState;
+            UUID selectedCategoryId = ((PracticeSelectionViewModel.ViewState) stateFlow.getValue()).selectedCategoryUid;
+            viewModel.affirmationRepository.updateSession(selectedCategoryId, booleanValue);
             // copy$default mask 27 = 1 + 2 + 8 + 16 leaves 4 clear. Only the third argument,
             // booleanValue, replaces the current value, and every other field is kept.
             Object current;
             // retry until the state update is applied atomically
-            while (!stateFlow.h(current = stateFlow.getValue(),
-                    PracticeSelectionViewModel.UiState.copy$default((PracticeSelectionViewModel.UiState) current, false, null, booleanValue, false, null, 27))) {}
+            while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
+                    PracticeSelectionViewModel.ViewState.copy((PracticeSelectionViewModel.ViewState) current, false, null, booleanValue, false, null, 27))) {}
             return Ua.n_2.a;
         }
 
@@ -234,15 +185,15 @@ public final class PracticeSelectionScreenKt
         }
     }
 
-    static final class ShowInfoAction extends ib.k_2 implements hb.a_2
+    static final class ShowInfoAction extends ib.k_2 implements CategoryClickCallback
     {
         @Override
         public final Object c() {
-            e0_2 stateFlow = ((PracticeSelectionViewModel) H).mutableUiState;
+            MutableStateFlow stateFlow = ((PracticeSelectionViewModel) H).mutableState;
             Object current;
             // Mask 30 = 2 + 4 + 8 + 16 leaves only 1 clear, so only the first argument, true, is
             // applied. The loop retries if another update lands first.
-            while (!stateFlow.h(current = stateFlow.getValue(), PracticeSelectionViewModel.UiState.copy$default((PracticeSelectionViewModel.UiState) current, true, null, false, false, null, 30))) {}
+            while (!stateFlow.compareAndSet(current = stateFlow.getValue(), PracticeSelectionViewModel.ViewState.copy((PracticeSelectionViewModel.ViewState) current, true, null, false, false, null, 30))) {}
             return Ua.n_2.a;
         }
 
@@ -255,11 +206,11 @@ public final class PracticeSelectionScreenKt
     {
         @Override
         public final Object c() {
-            e0_2 stateFlow = ((PracticeSelectionViewModel) H).mutableUiState;
+            MutableStateFlow stateFlow = ((PracticeSelectionViewModel) H).mutableState;
             Object current;
             // Same mask 30 as ShowInfoAction, with false as the first argument instead.
-            while (!stateFlow.h(current = stateFlow.getValue(),
-                    PracticeSelectionViewModel.UiState.copy$default((PracticeSelectionViewModel.UiState) current, false, null, false, false, null, 30))) {}
+            while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
+                    PracticeSelectionViewModel.ViewState.copy((PracticeSelectionViewModel.ViewState) current, false, null, false, false, null, 30))) {}
             return Ua.n_2.a;
         }
 
@@ -275,9 +226,9 @@ public final class PracticeSelectionScreenKt
     public static final void showSelectionContent(PracticeSelectionViewModel selectionVM, Affirmation affirmation, Composer parentComposer, int changed)
     {
         Composer composer = parentComposer.startRestartGroup(-2047031563);
-        State uiState = k9.n_2.b(selectionVM.uiState, composer);
+        State uiState = k9.n_2.b(selectionVM.state, composer);
 
-        List<CategoryListItem> items = ((PracticeSelectionViewModel.UiState) uiState.getValue()).categories;
+        List<CategoryAndFavorite> items = ((PracticeSelectionViewModel.ViewState) uiState.getValue()).categoryAndFavorites;
 
         composer.startReplaceableGroup(-1219310058);
         // The mapped list is rebuilt only when the categories object differs or nothing is
@@ -287,12 +238,12 @@ public final class PracticeSelectionScreenKt
         Object remembered = composer.rememberedValue();
         if (categoriesChanged || remembered == T.k_2.a_2.a)
         {
-            Iterable<CategoryListItem> iterable2 = (Iterable) ((PracticeSelectionViewModel.UiState) uiState.getValue()).categories;
+            Iterable<CategoryAndFavorite> iterable2 = (Iterable) ((PracticeSelectionViewModel.ViewState) uiState.getValue()).categoryAndFavorites;
 
             ArrayList arrayList = new ArrayList(Va.o_2.v(iterable2));
             remembered = arrayList;
-            for (CategoryListItem item : iterable2) {
-                // Only each item's category is passed on, not the CategoryListItem itself.
+            for (CategoryAndFavorite item : iterable2) {
+                // Only each item's category is passed on, not the CategoryAndFavorite itself.
                 arrayList.add(item.category);
             }
             composer.updateRememberedValue(remembered);
@@ -306,27 +257,27 @@ public final class PracticeSelectionScreenKt
         // Listeners are created anew on every pass, each with selectionVM as receiver.
         UpdateFavOnlyModeListener updateFavOnlyMode = new UpdateFavOnlyModeListener(1, selectionVM, PracticeSelectionViewModel.class, "updateFavOnlyMode", "updateFavOnlyMode(Z)V", 0);
         UpdateCategoryListener updateCategorySelection = new UpdateCategoryListener(1, selectionVM, PracticeSelectionViewModel.class, "updateCategorySelection", "updateCategorySelection(Ljava/util/UUID;)V", 0);
-        boolean booleanValue = ((PracticeSelectionViewModel.UiState) uiState.getValue()).randomMode;
+        boolean booleanValue = ((PracticeSelectionViewModel.ViewState) uiState.getValue()).isFavOnlyModeAvailable;
 
         ShowInfoAction showInfo = new ShowInfoAction(0, selectionVM, PracticeSelectionViewModel.class, "showInfo", "showInfo()V", 0);
-        showCategoryList(categoryList, ((PracticeSelectionViewModel.UiState) uiState.getValue()).selectedCategoryId, ((PracticeSelectionViewModel.UiState) uiState.getValue()).favoritesOnly, updateFavOnlyMode, updateCategorySelection, booleanValue, new PracticeSelectionCallback(selectionVM, affirmation), showInfo, composer, 72);
+        showCategoryList(categoryList, ((PracticeSelectionViewModel.ViewState) uiState.getValue()).selectedCategoryUid, ((PracticeSelectionViewModel.ViewState) uiState.getValue()).isFavOnlyModeActive, updateFavOnlyMode, updateCategorySelection, booleanValue, new StartPracticeCallback(selectionVM, affirmation), showInfo, composer, 72);
         // The dialog is shown only while showInfo is true. HideInfoAction sets it back to false.
-        if (((PracticeSelectionViewModel.UiState) uiState.getValue()).showInfo)
+        if (((PracticeSelectionViewModel.ViewState) uiState.getValue()).showInfo)
         {
 
             HideInfoAction hideInfo = new HideInfoAction(0, selectionVM, PracticeSelectionViewModel.class, "hideInfo", "hideInfo()V", 0);
-            InfoDialogKt.showInfoDialog(hideInfo, K_2.c(de.calvonix.renlerel.R.string.fragment_practice_selection_info_text, composer), composer, 0);
+            InfoDialogKt.InfoDialog(hideInfo, K_2.c(de.calvonix.renlerel.R.string.fragment_practice_selection_info_text, composer), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectionContentRestart(selectionVM, affirmation, changed));
+            scope.updateScope(new StartPracticeContentWrapper(selectionVM, affirmation, changed));
         }
     }
 
     /**
      * isToggledOn reaches only ToggleCardContent. showCard sees modifier and onClick.
      */
-    public static final void showToggleCard(androidx.compose.ui.Modifier modifier, boolean isToggledOn, hb.a_2 onClick, Composer parentComposer, int changed)
+    public static final void AllCategoriesCard(androidx.compose.ui.Modifier modifier, boolean isToggledOn, hb.a_2 onClick, Composer parentComposer, int changed)
     {
         int dirty;
         Composer composer = parentComposer.startRestartGroup(2060208081);
@@ -347,7 +298,7 @@ public final class PracticeSelectionScreenKt
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.e_2.c(modifier.then(androidx.compose.foundation.layout.e_2.a), itemSize);
-            ComposableLambda cardContent = b0.c_2.b(composer, 877856708, new ToggleCardContent(isToggledOn, onClick));
+            ComposableLambda cardContent = b0.c_2.b(composer, 877856708, new PracticeSelectionContent(isToggledOn, onClick));
 
             // onClick is in the third slot here but the second in showCard, so >> 3 & 112 moves it
             // down: 256 becomes 32. 384 fills the content slot, as in showScreen.
@@ -355,14 +306,14 @@ public final class PracticeSelectionScreenKt
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleCardRestart(modifier, isToggledOn, onClick, changed));
+            scope.updateScope(new FavoriteOnlyToggleWrapper(modifier, isToggledOn, onClick, changed));
         }
     }
 
     /**
      * The 1 bit of defaults means modifier was omitted and the companion G is used instead.
      */
-    public static final void showFavoritesCheckbox(androidx.compose.ui.Modifier modifier, boolean isChecked, hb.a_2<Ua.n_2> onClick, Composer parentComposer, int changed, int defaults)
+    public static final void CategoryCheckbox(androidx.compose.ui.Modifier modifier, boolean isChecked, hb.a_2<Ua.n_2> onClick, Composer parentComposer, int changed, int defaults)
     {
         int dirty;
         androidx.compose.ui.Modifier modifier2;

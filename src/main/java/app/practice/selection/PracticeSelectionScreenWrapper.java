@@ -26,15 +26,15 @@ public final class PracticeSelectionScreenWrapper implements Lambda2 {
 
     public final boolean isFavOnlyModeActive;
 
-    public final Lambda1 onFavoriteOnlyModeUpdated;
+    public final hb.l_2 onFavoriteOnlyModeUpdated;
 
-    public final Lambda1 onCategorySelectionUpdated;
+    public final hb.l_2 onCategorySelectionUpdated;
 
     public final boolean isFavOnlyModeAvailable;
 
     public final Lambda0 onStartPractice;
 
-    public final Lambda0 onShowInfo;
+    public final hb.a_2 onShowInfo;
 
     public final int changedFlags;
 
@@ -43,10 +43,10 @@ public final class PracticeSelectionScreenWrapper implements Lambda2 {
      * from failing even though the fields use the generic lambda types.
      */
     public PracticeSelectionScreenWrapper(List list, UUID uuid, boolean isFavOnlyModeActive,
-                                          FavoriteOnlyModeUpdatedAction onFavoriteOnlyModeUpdated,
-                                          CategorySelectionUpdatedAction onCategorySelectionUpdated,
+                                          PracticeSelectionScreenKt.UpdateFavOnlyModeListener onFavoriteOnlyModeUpdated,
+                                          PracticeSelectionScreenKt.UpdateCategoryListener onCategorySelectionUpdated,
                                           boolean isFavOnlyModeAvailable, StartPracticeCallback startPracticeCallback,
-                                          ShowInfoAction onShowInfo, int changedFlags) {
+                                          PracticeSelectionScreenKt.ShowInfoAction onShowInfo, int changedFlags) {
         this.categories = list;
         this.selectedCategoryUid = uuid;
         this.isFavOnlyModeActive = isFavOnlyModeActive;
@@ -73,10 +73,10 @@ public final class PracticeSelectionScreenWrapper implements Lambda2 {
         // instead.
         PracticeSelectionScreenKt.showCategoryList(
             this.categories, this.selectedCategoryUid, this.isFavOnlyModeActive,
-            (FavoriteOnlyModeUpdatedAction) this.onFavoriteOnlyModeUpdated,
-            (CategorySelectionUpdatedAction) this.onCategorySelectionUpdated,
+            (PracticeSelectionScreenKt.UpdateFavOnlyModeListener) this.onFavoriteOnlyModeUpdated,
+            (PracticeSelectionScreenKt.UpdateCategoryListener) this.onCategorySelectionUpdated,
             this.isFavOnlyModeAvailable, (StartPracticeCallback) this.onStartPractice,
-            (ShowInfoAction) this.onShowInfo, composer,
+            (PracticeSelectionScreenKt.ShowInfoAction) this.onShowInfo, composer,
             ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1)
         );
         return Unit.INSTANCE;

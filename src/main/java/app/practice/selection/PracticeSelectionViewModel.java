@@ -150,7 +150,7 @@ public final class PracticeSelectionViewModel extends g0_2 {
         ViewExtensionsKt.launchInLifecycle(this, new LoadCategoriesAndFavorites(this, null));
     }
 
-    public final void selectCategory(UUID uuid) {
+    public final void updateCategorySelection(UUID uuid) {
         MutableStateFlow mutableStateFlow = this.mutableState;
         // The favorite-only flag is read once, before the retry loop, so the session is updated
         // exactly once per call.
@@ -164,6 +164,11 @@ public final class PracticeSelectionViewModel extends g0_2 {
         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                 ViewState.copy((ViewState) value, false, uuid, false, isFavoriteEnabled(uuid, null), null, 21))) {
         }
+    }
+
+    /** The one-off events (the affirmation to start practising with) as a flow. */
+    public final Flow getEventFlow() {
+        return this.eventFlow;
     }
 
     /**

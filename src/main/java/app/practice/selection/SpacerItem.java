@@ -8,7 +8,6 @@ import lang.Unit;
 
 import layout.Spacers;
 
-import lazy.ItemScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +16,7 @@ public final class SpacerItem implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -41,7 +41,7 @@ public final class VisibilityAnimationContent implements hb.q_2
     @Override
     public final Object g(Object scopeObject, Object composerObject, Object changedObject)
     {
-        w.n_2 animatedVisibility = (w.n_2) scopeObject;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scopeObject;
         Composer composer = (Composer) composerObject;
         ib.l_2.f(animatedVisibility, "$this$AnimatedVisibility");
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -88,53 +88,14 @@ public final class VisibilityAnimationContent implements hb.q_2
         long accent = G0.b_2.a(de.calvonix.renlerel.R.color.colorAccent, composer);
         long white = G0.b_2.a(de.calvonix.renlerel.R.color.white, composer);
         composer.startReplaceableGroup(-89536160);
-        long unspecified = m0.z_2.g;
-        R.g_2 themeColors = (R.g_2) composer.consume(R.h_2.a_5);
-        R.b_2 defaultColors = themeColors.K;
-
-        // default colors are built once and cached on the theme
-        if (defaultColors == null) {
-            long transparent;
-            S.c_2 primaryToken;
-            S.c_2 disabledToken;
-            defaultColors = new R.b_2(R.h_2.b(themeColors, S.a_2.c), transparent = m0.z_2.f, R.h_2.b(themeColors, primaryToken = S.a_2.a), transparent,
-                    m0.z_2.b(0.38F, R.h_2.b(themeColors, disabledToken = S.a_2.b)), transparent, m0.z_2.b(0.38F, R.h_2.b(themeColors, disabledToken)), R.h_2.b(themeColors, primaryToken),
-                    R.h_2.b(themeColors, S.a_2.f), m0.z_2.b(0.38F, R.h_2.b(themeColors, disabledToken)), m0.z_2.b(0.38F, R.h_2.b(themeColors, S.a_2.e)),
-                    m0.z_2.b(0.38F, R.h_2.b(themeColors, disabledToken)));
-            themeColors.K = defaultColors;
-        }
-        // Each slot takes the color chosen here unless it equals unspecified. In that case the
-        // cached default for that slot is used.
-        long transparentColor = m0.z_2.f;
-        long checkedCheckmarkColor = white == unspecified ? defaultColors.a : white;
-        long uncheckedCheckmarkColor = transparentColor != unspecified ? transparentColor : defaultColors.b;
-        long checkedBoxColor = accent != unspecified ? accent : defaultColors.c;
-        long uncheckedBoxColor = transparentColor != unspecified ? transparentColor : defaultColors.d;
-        long disabledCheckedBoxColor;
-        // No override is given for the disabled slots, so each always takes its defaultColors
-        // value.
-        if (unspecified != unspecified) {
-            disabledCheckedBoxColor = unspecified;
-        } else {
-            disabledCheckedBoxColor = defaultColors.e;
-        }
-        if (transparentColor == unspecified) {
-            transparentColor = defaultColors.f;
-        }
-        long disabledIndeterminateBoxColor = unspecified != unspecified ? unspecified : defaultColors.g;
-        long checkedBorderColor = accent != unspecified ? accent : defaultColors.h;
-        long uncheckedBorderColor = darkRed != unspecified ? darkRed : defaultColors.i;
-        long disabledBorderColor = unspecified != unspecified ? unspecified : defaultColors.j;
-        long disabledUncheckedBorderColor = unspecified != unspecified ? unspecified : defaultColors.k;
-        long disabledIndeterminateBorderColor = unspecified == unspecified ? defaultColors.l : unspecified;
-        // Arguments are positional and match defaultColors fields a through l in order. Reordering
-        // them swaps colors between states.
-        R.b_2 colors = new R.b_2(checkedCheckmarkColor, uncheckedCheckmarkColor, checkedBoxColor, uncheckedBoxColor, disabledCheckedBoxColor, transparentColor, disabledIndeterminateBoxColor, checkedBorderColor, uncheckedBorderColor, disabledBorderColor, disabledUncheckedBorderColor, disabledIndeterminateBorderColor);
+        // Material 3 checkbox colours: accent box and border when checked, darkRed border when
+        // unchecked, white checkmark.
+        androidx.compose.material3.CheckboxColors colors = C5.n0_2.d(accent, darkRed, white, composer);
         composer.endReplaceableGroup();
         // This cast cannot fail because the constructor only accepts an UpdateFavOnlyModeListener.
         PracticeSelectionScreenKt.UpdateFavOnlyModeListener updateFavOnlyModeListener = (PracticeSelectionScreenKt.UpdateFavOnlyModeListener) onChange;
         R.e_2.a(enabled, updateFavOnlyModeListener, checkboxModifier, false, colors, null, composer, 0);
-        ColoredTextKt.coloredText(rowScope.a(fillElement, 0.9F, true), K_2.c(de.calvonix.renlerel.R.string.fragment_practice_selection_show_only_favorites_checkbox_label, composer), null, 0L, 0L, null, 0, 0, composer, 0, 252);
+        ColoredTextKt.ColoredText(rowScope.a(fillElement, 0.9F, true), K_2.c(de.calvonix.renlerel.R.string.fragment_practice_selection_show_only_favorites_checkbox_label, composer), null, 0L, 0L, null, 0, 0, composer, 0, 252);
         m0_2.d(composer);
         return Ua.n_2.a;
     }

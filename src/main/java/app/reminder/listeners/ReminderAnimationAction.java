@@ -22,13 +22,19 @@ import model.AdventDay;
  * Kind picks the branch, and the stored object cast in each branch must be of the type that branch
  * expects.
  */
-public final class ReminderAnimationAction extends k_2 implements Function1 {
+public final class ReminderAnimationAction extends k_2 implements Function1, hb.l_2 {
     public final int kind;
 
     public ReminderAnimationAction(int i, Object obj, Class cls, String str,
             String str2, int i2, int i3) {
         super(i, obj, cls, str, str2, i2);
         this.kind = i3;
+    }
+
+    /** The hb.l_2 name of invoke, which the Advent grid calls. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

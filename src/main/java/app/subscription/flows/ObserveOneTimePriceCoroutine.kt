@@ -13,7 +13,15 @@ import kotlinx.coroutines.flow.collectLatest
         private val lifecycleOwner: LifecycleOwner,
         private val flow: Flow<*>,
         private val fragment: PremiumSubscriptionDialogFragment
-    ) {
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        /** The Java callers' constructor: the class is launched as a coroutine body; the continuation is not used. */
+        constructor(lifecycleOwner: LifecycleOwner, flow: Flow<*>, continuation: kotlin.coroutines.Continuation<*>?, fragment: PremiumSubscriptionDialogFragment) :
+            this(lifecycleOwner, flow, fragment)
+
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+            invoke()
+        }
+
         suspend operator fun invoke() {
             lifecycleOwner.b {
                 OneTimePriceCollector(flow, fragment).invoke()

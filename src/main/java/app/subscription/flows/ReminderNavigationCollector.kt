@@ -15,7 +15,15 @@ class ReminderNavigationCollector(
     private val owner: LifecycleOwner,
     private val flow: Flow<Unit>,
     private val fragment: PremiumSubscriptionDialogFragment,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The Java callers' constructor: the class is launched as a coroutine body; the continuation is not used. */
+    constructor(owner: LifecycleOwner, flow: Flow<Unit>, continuation: kotlin.coroutines.Continuation<*>?, fragment: PremiumSubscriptionDialogFragment) :
+        this(owner, flow, fragment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        collect()
+    }
+
     suspend fun collect() {
         owner.b {
             // Passing false for inclusive pops everything above reminderFragment and keeps it on

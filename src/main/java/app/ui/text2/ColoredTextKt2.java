@@ -6,7 +6,7 @@ import app.ui.components.FontTheme;
 
 import material.TextKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -96,7 +96,7 @@ public final class ColoredTextKt2 {
                 color = ContextCompatKt.colorResource(R.color.darkRed, composerImpl);
                 fontSize = fontSizeDefault != 0 ? FlowUtilsKt.toSp(24) : fontSize;
                 dirtyText = dirtyAll & -58241;
-                fontWeight = FontWeight.Bold;
+                fontWeight = FontWeight.Companion.getBold();
                 textAlign = 3;
             }
             composerImpl.endDefaults();

@@ -1,6 +1,6 @@
 package app.widget.affirmation;
 
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import app.compose.MutableStateHolder;

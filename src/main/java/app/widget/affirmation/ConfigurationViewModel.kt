@@ -99,5 +99,22 @@ class ConfigurationViewModel(
         @JvmField val selectedCategoryUid: UUID? = null,
         val categories: List<Category> = emptyList(),
         val onHasNoAdFree: Boolean = false
-    )
+    ) {
+        companion object {
+            /**
+             * copy() as the decompiled InfoDialogHandler calls it: a set bit of mask (1 showInfo,
+             * 2 selectedCategoryUid, 4 categories, 8 onHasNoAdFree) keeps that field as it is.
+             */
+            @JvmStatic
+            fun `copy$default`(
+                state: ViewState, showInfo: Boolean, selectedCategoryUid: UUID?,
+                categories: List<Category>?, onHasNoAdFree: Boolean, mask: Int
+            ): ViewState = state.copy(
+                showInfo = if (mask and 1 != 0) state.showInfo else showInfo,
+                selectedCategoryUid = if (mask and 2 != 0) state.selectedCategoryUid else selectedCategoryUid,
+                categories = if (mask and 4 != 0 || categories == null) state.categories else categories,
+                onHasNoAdFree = if (mask and 8 != 0) state.onHasNoAdFree else onHasNoAdFree
+            )
+        }
+    }
 }

@@ -19,7 +19,7 @@ public final class InfoDialogHandler extends FunctionReference implements NoArgF
         // Retry until the state with the info shown has been set
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, ConfigurationViewModel.ViewState.copy$default((ConfigurationViewModel.ViewState) value, true, null, null, false, 14, null)));
+        } while (!mutableStateFlow.compareAndSet(value, ConfigurationViewModel.ViewState.copy$default((ConfigurationViewModel.ViewState) value, true, null, null, false, 14)));
         return Unit.INSTANCE;
     }
 

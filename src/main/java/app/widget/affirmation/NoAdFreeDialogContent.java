@@ -69,7 +69,7 @@ public final class NoAdFreeDialogContent implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.a;
             Alignment.Horizontal start = Alignments.Defaults.Start;
             // Column holding title, divider, message and the two buttons

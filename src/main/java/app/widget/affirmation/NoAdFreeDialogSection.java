@@ -33,7 +33,7 @@ public final class NoAdFreeDialogSection implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier cardModifier = ComposeUtils.cardModifier(Modifier.Companion.$$INSTANCE);
+            Modifier cardModifier = ComposeUtils.cardModifier(Modifier.Companion);
             ConfigurationCloseHandler configurationCloseHandler = (ConfigurationCloseHandler) onHasNoAdFree;
             ConfigurationViewModel configurationViewModel = viewModel;
             // The keyed composable lambda keeps the content's identity stable across

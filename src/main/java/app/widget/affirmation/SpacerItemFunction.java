@@ -2,7 +2,7 @@ package app.widget.affirmation;
 
 import app.layout.SpacerKt;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class SpacerItemFunction implements Function3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.e_2.g(Modifier.Companion.$$INSTANCE, 48));
+            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 48));
         }
         return Unit.INSTANCE;
     }

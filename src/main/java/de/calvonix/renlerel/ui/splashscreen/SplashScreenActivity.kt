@@ -48,7 +48,7 @@ class SplashScreenActivity : DravaRiaFragment() {
     private val viewModel: SplashScreenViewModel by viewModels()
     private val seasonalSettings: SeasonalSettings by inject()
     private val easterSettings: AprilSeasonChecker by inject()
-    private val shownTracker: SettingsInitializer by inject()
+    val shownTracker: SettingsInitializer by inject()
     val openShare = lazy(SplashBackgroundLoader(this))
     val shareAffirmationUid = lazy(ValueSupplier(0, this))
     val openPremium = lazy(EditCategoryDeferredAction(1, this))

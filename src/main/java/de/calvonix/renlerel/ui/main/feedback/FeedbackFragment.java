@@ -1,6 +1,6 @@
 package de.calvonix.renlerel.ui.main.feedback;
 
-import alignment.Alignment;
+import alignment.Alignments;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.ComposeView;
 
-import appliers.Appliers;
+import errors.ComposeErrors;
 
 import kotlin.Lazy;
 import base.LazyThreadSafetyMode;
@@ -17,21 +17,21 @@ import base.Unit;
 
 import app.util.ViewBindingProperty;
 
-import column.Arrangement;
-import column.Columns;
+import app.layout.Arrangement;
+import C.q_2;
 
-import composeutil.ComposeExtensions;
+import app.ui.compose2.ComposeUtils;
 
 import databinding.FragmentFeedbackBinding;
 
 import de.calvonix.renlerel.R;
 
-import delegates.Lazies;
+import lazy.LazyFactory;
 
-import app.ui.divider.Divider;
+import app.ui.divider.DividerKt;
 
-import extensions.TextUnits;
-import extensions.ViewBindings;
+import C5.V_2;
+import util.ViewBindingsKt;
 
 import app.ui.tasks.Fragment;
 
@@ -40,15 +40,15 @@ import app.functions.Function2;
 import internal.Intrinsics;
 import internal.PropertyReference1;
 
-import keys.CompositeKeys;
+import C.H0_2;
 
 import androidx.compose.runtime.Applier;
 import lambdas.ComposableLambdas;
 
-import layout.Layouts;
-import layout.MeasurePolicy;
+import measure.MaterializerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import materialize.Materializers;
+import material.LayoutHelper;
 
 import kotlin.reflect.KProperty;
 
@@ -58,23 +58,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import text.TextLabel;
 
-import uinode.UiNode;
+import node.ComposeUiNode;
 
-import viewmodel.ContentBody;
-import viewmodel.ContentUpdate;
+import app.feedback.ui.FeedbackContentComposable;
+import app.feedback.ui.FeedbackDispatchLambda;
 import app.feedback.ui.FeedbackViewModel;
-import viewmodel.ScreenUpdate;
-import viewmodel.TitleUpdate;
+import app.feedback.ui.FeedbackFlagsLambda;
+import app.feedback.ui.FeedbackTitleLambda;
 
 import feedback.FeedbackViewState;
 
-import widgets.ContentBox;
+import app.ui.components.CardFrame;
 
 /**
  * Feedback screen hosted in a fragment whose layout root is a ComposeView. Its Compose content is
@@ -85,14 +85,14 @@ public final class FeedbackFragment extends Fragment {
      * Property handles for the binding delegate. Index 0 is the binding property, which
      * onViewCreated reads.
      */
-    public static final KProperty<Object>[] PROPERTIES;
+    public static final ob.g_2<Object>[] bindingProperties;
     public final Lazy viewModel$delegate;
     public final ViewBindingProperty binding$delegate;
 
     static {
         PropertyReference1 bindingProperty = new PropertyReference1(FeedbackFragment.class, "binding",
                 "getBinding()Lde/calvonix/renlerel/databinding/FragmentFeedbackBinding;", 0);
-        PROPERTIES = new KProperty[]{bindingProperty};
+        bindingProperties = new ob.g_2[]{bindingProperty};
     }
 
     public FeedbackFragment() {
@@ -100,13 +100,13 @@ public final class FeedbackFragment extends Fragment {
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
         // The view model is resolved on first access with no synchronization, so it must only be
         // read from the main thread. The owner producer returns this fragment itself.
-        viewModel$delegate = Lazies.lazy(LazyThreadSafetyMode.NONE, new FeedbackViewModelProducer(this, ownerProducer));
-        binding$delegate = ViewBindings.viewBinding(this, BindFeedbackBinding.INSTANCE);
+        viewModel$delegate = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new FeedbackViewModelProducer(this, ownerProducer));
+        binding$delegate = ViewBindingsKt.viewBindingDelegate(this, BindFeedbackBinding.INSTANCE);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        KProperty<Object> bindingProperty = PROPERTIES[0];
+        KProperty<Object> bindingProperty = bindingProperties[0];
         // The binding can be read here because the view already exists in onViewCreated.
         ComposeView root = ((FragmentFeedbackBinding) binding$delegate.getValue(this, bindingProperty)).root;
         Function2 content = new Function2() {
@@ -125,14 +125,14 @@ public final class FeedbackFragment extends Fragment {
                 return Unit.INSTANCE;
             }
         };
-        ComposeExtensions.setContent(root, ComposableLambdaKt.composableLambdaInstance(1929135399, true, content));
+        ComposeUtils.setComposeContent(root, ComposableLambdaKt.composableLambdaInstance(1929135399, true, content));
     }
 
     /**
      * Shows a 20 sp padded title with a divider below it. The restart group lets Compose rerun
      * only this title when it changes.
      */
-    public final void sectionTitle(String title, Composer composer, int changed) {
+    public final void showMessage(String title, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(97707284);
         int dirty;
         // If the caller reported nothing about the title in bits 0xe, compare it here: 4 marks it
@@ -147,14 +147,14 @@ public final class FeedbackFragment extends Fragment {
         if ((dirty & 0xb) == 2 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            TextLabel.show(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 8), title, 0L, TextUnits.sp(20), 0,
+            TextLabel.show(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, 8), title, 0L, V_2.q(20), 0,
                     null, group, dirty << 3 & 0x70 | 0xc06, 52);
-            Divider.show(null, group, 0);
+            DividerKt.Divider(null, group, 0);
         }
-        RecomposeScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // On recomposition this method reruns with the original changed flags.
-            scope.block = new TitleUpdate(this, title, changed);
+            scope.updateScope(new FeedbackTitleLambda(this, title, changed));
         }
     }
 
@@ -167,16 +167,16 @@ public final class FeedbackFragment extends Fragment {
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.e_2.b,
                 16);
         group.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, group);
+        MeasurePolicy measurePolicy = q_2.a(Arrangement.Top, Alignments.Presets.start, group);
         group.startReplaceableGroup(-1323940314);
         int keyHash = group.getCompoundKeyHash();
         CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
-        e_2$a factory = UiNode.Companion.CONSTRUCTOR;
-        ComposableLambda skippableContent = Layouts.materializerOf(modifier);
+        e_2$a factory = ComposeUiNode.Companion.constructor;
+        ComposableLambda skippableContent = MaterializerKt.materializerOf(modifier);
         // Nodes can only be emitted into a compatible applier. Otherwise this fails before the
         // tree is touched.
         if (!(group.getApplier() instanceof Applier)) {
-            Appliers.invalidApplier();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         group.startReusableNode();
@@ -186,25 +186,25 @@ public final class FeedbackFragment extends Fragment {
         } else {
             group.useNode();
         }
-        Updater.set(group, UiNode.Companion.SET_MEASURE_POLICY, measurePolicy);
-        Updater.set(group, UiNode.Companion.SET_COMPOSITION_LOCALS, locals);
-        UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
+        Updater.set(group, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
+        Updater.set(group, ComposeUiNode.Companion.setCompositionLocalMap, locals);
+        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered value, so
         // unchanged nodes are not updated.
         if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), keyHash)) {
-            CompositeKeys.update(keyHash, group, keyHash, setKeyHash);
+            H0_2.b(keyHash, group, keyHash, setKeyHash);
         }
-        Materializers.apply(0, skippableContent, SkippableUpdater.box(group), group, 2058660585);
-        ContentBox.show(androidx.compose.foundation.layout.e_2.a, ComposableLambdas.composableLambda(group, 1122351550, new ContentBody(this, onContactClick)), group, 54);
+        LayoutHelper.materializeAndUpdate(0, skippableContent, SkippableUpdater.box(group), group, 2058660585);
+        CardFrame.Card(androidx.compose.foundation.layout.e_2.a, ComposableLambdas.composableLambda(group, 1122351550, new FeedbackContentComposable(this, onContactClick)), group, 54);
         // These ends must close the groups opened above in reverse order: first the materializer
         // group, then the node (true), then the two replaceable groups.
         group.endReplaceableGroup();
         group.endNode();
         group.endReplaceableGroup();
         group.endReplaceableGroup();
-        RecomposeScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentUpdate(this, onContactClick, changed, 0);
+            scope.updateScope(new FeedbackDispatchLambda(this, onContactClick, changed, 0));
         }
     }
 
@@ -215,7 +215,7 @@ public final class FeedbackFragment extends Fragment {
     public final void feedbackScreen(int changed, Composer composer) {
         Composer group = composer.startRestartGroup(-747057713);
         Lazy viewModel = viewModel$delegate;
-        MutableState viewState = ComposeExtensions.collectAsState(((FeedbackViewModel) viewModel.getValue()).viewState, group);
+        MutableState viewState = ComposeUtils.collectAsStateFromFlow(((FeedbackViewModel) viewModel.getValue()).viewState, group);
         // The effect is keyed by the current intent. It restarts whenever the intent changes,
         // including back to null, in which case it does nothing.
         Intent contactIntent = ((FeedbackViewState) viewState.getValue()).emailIntent;
@@ -225,9 +225,9 @@ public final class FeedbackFragment extends Fragment {
         // what starts the activity.
         feedbackContent(new BuildContactEmailIntentReference(0, (FeedbackViewModel) viewModel.getValue(), FeedbackViewModel.class, "buildContactEmailIntent", "buildContactEmailIntent()V", 0),
                 group, 64);
-        RecomposeScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenUpdate(this, changed);
+            scope.updateScope(new FeedbackFlagsLambda(this, changed));
         }
     }
 }

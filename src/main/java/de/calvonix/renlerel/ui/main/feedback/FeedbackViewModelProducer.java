@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import di.ScopeLookup;
 
-import extras.CreationExtras;
-import extras.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import app.ui.tasks.Fragment;
 
@@ -41,7 +41,7 @@ public final class FeedbackViewModelProducer extends Lambda implements Function0
         // must be one.
         ViewModelStore store = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         Fragment owner = fragment;
-        MutableCreationExtras extras = owner.getDefaultViewModelCreationExtras();
+        MutableCreationExtras extras = new MutableCreationExtras(owner.getDefaultViewModelCreationExtras());
         Scope scope = ScopeLookup.scopeOf(owner);
         return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), store, (CreationExtras) extras, scope);
     }

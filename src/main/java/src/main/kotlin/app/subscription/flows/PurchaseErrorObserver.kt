@@ -7,7 +7,7 @@ import androidx.lifecycle.y_2
 
 import app.util.showSnackbarResource
 
-import de.calvonix.renlerel.R_2
+import de.calvonix.renlerel.R
 import de.calvonix.renlerel.ui.main.ad_free.subscription.PremiumSubscriptionDialogFragment
 
 import kotlinx.coroutines.flow.SharedFlow as P_2
@@ -17,13 +17,25 @@ import kotlinx.coroutines.flow.SharedFlow as P_2
  * carries nothing.
  */
 suspend fun collectPurchaseErrors(
-    owner: y_2,
+    owner: androidx.lifecycle.LifecycleOwner,
     flow: P_2<Unit>,
     fragment: PremiumSubscriptionDialogFragment
 ) {
     Q_2.b(owner) {
         flow.collectLatest {
-            showSnackbarResource(R_2.string.dialog_fragment_premium_subscription_purchase_error_message, fragment)
+            showSnackbarResource(R.string.dialog_fragment_premium_subscription_purchase_error_message, fragment)
         }
+    }
+}
+
+/** The Java callers' coroutine body for collectPurchaseErrors (the continuation is not used). */
+class PurchaseErrorObserver(
+    private val owner: androidx.lifecycle.LifecycleOwner,
+    private val flow: P_2<Unit>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val fragment: PremiumSubscriptionDialogFragment
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        collectPurchaseErrors(owner, flow, fragment)
     }
 }

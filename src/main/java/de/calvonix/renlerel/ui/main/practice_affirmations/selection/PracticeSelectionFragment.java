@@ -86,7 +86,7 @@ public final class PracticeSelectionFragment extends Fragment {
 
         // Collection is tied to the view lifecycle owner rather than the fragment, so it ends when
         // the view is destroyed and starts again with a new view.
-        P_2 eventFlow = ((PracticeSelectionViewModel) viewModel.getValue()).getEventFlow();
+        kotlinx.coroutines.flow.Flow eventFlow = ((PracticeSelectionViewModel) viewModel.getValue()).getEventFlow();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         h0_2.e(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null,
                 new CollectLatestCoroutine(viewLifecycleOwner, eventFlow, null, this), 3);

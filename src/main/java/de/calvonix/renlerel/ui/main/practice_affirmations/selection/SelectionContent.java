@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.practice.selection.PracticeSelectionFragmentArgs;
 import app.practice.selection.PracticeSelectionScreenKt;
 import app.practice.selection.PracticeSelectionViewModel;
+import de.calvonix.renlerel.ui.model.affirmation.Affirmation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class SelectionContent implements Function2 {
         if ((p1 & 11) != 2 || !composer.getSkipping()) {
             PracticeSelectionViewModel viewModel = (PracticeSelectionViewModel) fragment.viewModel.getValue();
             // Reading navArgs here means a missing arguments bundle throws during composition.
-            String affirmation = ((PracticeSelectionFragmentArgs) fragment.navArgs.getValue()).getAffirmation();
+            Affirmation affirmation = ((PracticeSelectionFragmentArgs) fragment.navArgs.getValue()).getAffirmation();
 
             PracticeSelectionScreenKt.showSelectionContent(viewModel, affirmation, composer, 72);
         } else {

@@ -30,12 +30,13 @@ import ib.q_2;
 import ib.y_2;
 
 import imagecrop.CancelClickListener;
+import imagecrop.CropResultCoroutine;
 import imagecrop.ImageCropDialogArgs;
 import imagecrop.ImageCropViewModel;
 import imagecrop.SetErrorCoroutine;
 import imagecrop.SetObserversCoroutine;
 
-import lambdas.ProviderFunction;
+import providers.ValueProviderFunction;
 
 import app.ui.compose2.LifecycleStateSupplier;
 import app.ui.compose2.ValueProvider;
@@ -73,7 +74,7 @@ public final class ImageCropDialog extends BaseDialogFragment {
         // The store supplier and the lifecycle state supplier share one owner lazy, so both
         // resolve against the same owner.
         ValueProvider provider = new ValueProvider(this);
-        c_2 ownerLazy = E.e_2.i(Ua.d_2.NONE, new ProviderFunction(1, provider));
+        c_2 ownerLazy = E.e_2.i(Ua.d_2.NONE, new ValueProviderFunction(1, provider));
         ib.e_2 kclass = y_2.a(ImageCropViewModel.class);
         ViewModelStoreSupplier storeSupplier = new ViewModelStoreSupplier(ownerLazy);
         LifecycleStateSupplier stateSupplier = new LifecycleStateSupplier(ownerLazy);
@@ -92,6 +93,7 @@ public final class ImageCropDialog extends BaseDialogFragment {
         ImageCropViewModel model1 = (ImageCropViewModel) delegate.getValue();
         M_2 owner1 = t();
         h0_2.e(z_2.e(owner1), null, null, new SetErrorCoroutine(owner1, model1.errorFlow, null, this), 3);
+        h0_2.e(z_2.e(owner1), null, null, new CropResultCoroutine(owner1, model1.cropResultsFlow, null, this), 3);
     }
 
     /**

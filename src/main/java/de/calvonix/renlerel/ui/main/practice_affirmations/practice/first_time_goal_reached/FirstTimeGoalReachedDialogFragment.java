@@ -77,7 +77,7 @@ public final class FirstTimeGoalReachedDialogFragment extends BaseDialogFragment
         setCancelable(false);
 
         // The dialog can be null, so the cancel setting is applied to it only when one exists.
-        Dialog dialog = P0;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
@@ -88,6 +88,25 @@ public final class FirstTimeGoalReachedDialogFragment extends BaseDialogFragment
 
         ((FirstTimeGoalReachedViewModel) viewModel.getValue()).streakWeekDays.e(t(), new FunctionObserver(new StreakWeekDaysFunctionReference(1, this,
                 FirstTimeGoalReachedDialogFragment.class, "onStreakWeekDaysUpdated", "onStreakWeekDaysUpdated(Lde/calvonix/renlerel/ui/main/practice_affirmations/practice/first_time_goal_reached/StreakWeekDays;)V", 0)));
+    }
+
+    /** Shows the streak days on the five day circles, reached days in the active colours. */
+    public final void onStreakWeekDaysUpdated(StreakWeekDays streakWeekDays) {
+        DialogFragmentFirstTimeGoalReachedBinding binding = getBinding();
+        showDay(binding.streakFirstWdc, streakWeekDays.firstDay);
+        showDay(binding.streakSecondWdc, streakWeekDays.secondDay);
+        showDay(binding.streakThirdWdc, streakWeekDays.thirdDay);
+        showDay(binding.streakFourthWdc, streakWeekDays.fourthDay);
+        showDay(binding.streakFifthWdc, streakWeekDays.fifthDay);
+    }
+
+    private void showDay(de.calvonix.renlerel.ui.customviews.WeekDayCircle circle, kotlin.Pair<de.calvonix.renlerel.ui.customviews.WeekDay, Boolean> day) {
+        boolean reached = day.getSecond();
+        circle.setWeekDay(day.getFirst());
+        circle.setCurrentBackgroundColor(androidx.core.content.ContextCompat.getColor(requireContext(),
+                reached ? de.calvonix.renlerel.ui.customviews.WeekDayCircle.ACTIVE_BACKGROUND_COLOR : de.calvonix.renlerel.ui.customviews.WeekDayCircle.INACTIVE_BACKGROUND_COLOR));
+        circle.setCurrentTextColor(androidx.core.content.ContextCompat.getColor(requireContext(),
+                reached ? de.calvonix.renlerel.ui.customviews.WeekDayCircle.ACTIVE_TEXT_COLOR : de.calvonix.renlerel.ui.customviews.WeekDayCircle.INACTIVE_TEXT_COLOR));
     }
 
     /**

@@ -6,13 +6,13 @@ import app.core.CoroutineBuilders;
 
 import data.store.SettingsStore;
 
-import prefs.PreferenceStore;
+import app.preferences.PreferencesHolder;
 
 import kotlin.Lazy;
 import lang.Unit;
 
 import app.ui.tasks.Fragment;
-import app.ui.tasks.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.splash.ValueSupplier;
 
@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.z_2;
 
-import composition.ComposableLambdaImpl;
+import app.lambda.ComposableLambdaImpl;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -78,7 +78,7 @@ public final class AdventCalendarFragment extends Fragment {
             SnackbarHelper.logEvent(context, "advent_calendar_screen_opened", null);
         }
 
-        ((PreferenceStore) ((SettingsStore) getViewModel().progressStore.getValue()).preferences.getValue())
+        ((SettingsStore) ((PreferencesHolder) getViewModel().progressStore.getValue()).preferences.getValue())
                 .saveBoolean("KEY_HAS_ADVENT_CALENDAR_ON_BOARDING_BEEN_SHOWN", true);
 
         // The view is built in code rather than inflated, and its whole content is the themed
@@ -96,7 +96,7 @@ public final class AdventCalendarFragment extends Fragment {
                             composer.skipToGroupEnd();
                         } else {
                             com.google.accompanist.themeadapter.material.a_2.a(null, false, false, false, false, false,
-                                    ComposableLambda.composableLambda(composer, -1088458743,
+                                    composables.ComposableLambdas.composableLambda(composer, -1088458743,
                                             new AdFreeDialogContent(AdventCalendarFragment.this)
                                     ),
                                     composer, 1572864);

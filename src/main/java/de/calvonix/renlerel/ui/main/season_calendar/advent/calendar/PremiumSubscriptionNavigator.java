@@ -10,7 +10,7 @@ import app.functions.NoArgFunction;
 
 import app.ui.compose2.ViewExtensionsKt;
 
-import directions.ActionNavDirections;
+import directions.ActionDirections;
 
 /**
  * Function reference bound to an AdventCalendarFragment receiver, which the screen calls to open
@@ -25,7 +25,7 @@ public final class PremiumSubscriptionNavigator extends FunctionReference implem
     public final Object invoke() {
         // The receiver must be an AdventCalendarFragment; any other receiver fails this cast.
         final AdventCalendarFragment adventCalendarFragment = (AdventCalendarFragment) receiver;
-        ViewExtensionsKt.navigateIfPossible(adventCalendarFragment, new ActionNavDirections(R.id.action_adventCalendarFragment_to_premiumSubscriptionDialogFragment));
+        ViewExtensionsKt.navigateIfPossible(adventCalendarFragment, new ActionDirections(R.id.action_adventCalendarFragment_to_premiumSubscriptionDialogFragment));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,33 @@
+/** The feedback screen's title text composable (modifier, text, color, fontSize and two defaulted slots), drawn by the app's BaseText. */
+package text;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.ui.text2.BaseTextKt;
+
+public final class TextLabel {
+    private TextLabel() {
+    }
+
+    /**
+     * Slots as BaseText's first four (modifier, text, color, fontSize); the fifth (textAlign) and
+     * sixth (fontWeight) are a guess from their types, the one caller leaves both to their defaults.
+     * defaultFlags: 1 modifier, 4 color, 8 fontSize, 0x10 textAlign, 0x20 fontWeight; maxLines
+     * always takes BaseText's default.
+     */
+    public static void show(Modifier modifier, String text, long color, long fontSize, int textAlign, FontWeight fontWeight, Composer composer,
+            int changedFlags, int defaultFlags) {
+        int baseDefaults = defaultFlags & 0xf | 0x20;
+        if ((defaultFlags & 0x10) != 0) {
+            baseDefaults |= 0x40;
+        }
+        if ((defaultFlags & 0x20) != 0) {
+            baseDefaults |= 0x10;
+        }
+        // Only the four shared slots keep their flags; the others are left for BaseText to compare.
+        BaseTextKt.BaseText(modifier, text, color, fontSize, fontWeight, Integer.MAX_VALUE, textAlign, composer, changedFlags & 0x1fff,
+                baseDefaults);
+    }
+}
