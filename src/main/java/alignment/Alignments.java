@@ -32,6 +32,8 @@ public final class Alignments {
     public static final class Presets {
         /** Alignment.Start. */
         public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+        /** Alignment.Center. */
+        public static final androidx.compose.ui.BiasAlignment center = (androidx.compose.ui.BiasAlignment) Alignment.Companion.getCenter();
 
         private Presets() {
         }

@@ -1,7 +1,7 @@
 package faq;
 
 import alignment.Alignments;
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.category2.EditCategoryFragmentAction;
 
@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposerSetters;
 
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
@@ -30,7 +30,7 @@ import foundation.BoxKt;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layoututil.MaterializeHelper;
@@ -40,7 +40,7 @@ import node.ComposeUiNode;
 import res.ColorResources;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ContentColumn {
     /**
@@ -112,7 +112,7 @@ public final class ContentColumn {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             e_2$a nodeConstructor = ComposeUiNode.Companion.constructor;
-            ComposableContent materializer = LayoutMaterializer.materializerOf(boxModifier);
+            ComposableLambda materializer = LayoutMaterializer.materializerOf(boxModifier);
             // Nodes need an Applier; composition aborts here otherwise.
             if(!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();

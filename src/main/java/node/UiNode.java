@@ -11,7 +11,25 @@ public final class UiNode {
     /** ComposeUiNode.Companion. */
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 
+    /** ComposeUiNode.Companion, as the button row reads it. */
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+
     private UiNode() {
+    }
+
+    /** The members of ComposeUiNode.Companion, as the button row reads them. */
+    public static final class Companion {
+        /** Constructor. */
+        public static final androidx.compose.ui.node.e_2$a nodeFactory = Setters.nodeFactory;
+        /** SetMeasurePolicy. */
+        public static final Setters.MeasurePolicySetter setMeasurePolicy = Setters.setMeasurePolicy;
+        /** SetResolvedCompositionLocals. */
+        public static final Setters.LocalScopeSetter setLocalMap = Setters.setLocalScope;
+        /** SetCompositeKeyHash. */
+        public static final CompositeKeyHashSetter setCompositeKeyHash = (node, hash) -> ComposeUiNode.Companion.getSetCompositeKeyHash().invoke(node, hash);
+
+        private Companion() {
+        }
     }
 
     /** The members of ComposeUiNode.Companion. */

@@ -13,6 +13,9 @@ public final class e_2 {
     private static final MethodHandle TO_PX = find(false, "toPx-0680j_4", float.class, float.class);
     private static final MethodHandle DRAW_ARC = find(false, "drawArc-yD3GUKo", void.class, long.class, float.class, float.class, boolean.class,
             long.class, long.class, float.class, DrawStyle.class, ColorFilter.class, int.class);
+    private static final MethodHandle DRAW_ROUND_RECT = find(true, "drawRoundRect-u-Aw5IA$default", void.class, DrawScope.class, long.class, long.class,
+            long.class, long.class, DrawStyle.class, float.class, ColorFilter.class, int.class, int.class, Object.class);
+    private static final MethodHandle SP_TO_PX = find(false, "toPx--R2X_6o", float.class, long.class);
     private static final MethodHandle DRAW_CIRCLE = find(true, "drawCircle-VaOC9Bg$default", void.class, DrawScope.class, long.class, float.class,
             long.class, float.class, DrawStyle.class, ColorFilter.class, int.class, int.class, Object.class);
 
@@ -77,6 +80,24 @@ public final class e_2 {
     public static void a1(e_2 drawScope, long color, float radius, long center, i_2 style, int defaults) {
         try {
             DRAW_CIRCLE.invokeExact(drawScope.scope, color, radius, center, 1.0f, style(style), (ColorFilter) null, 3, defaults, (Object) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** TextUnit.toPx(). */
+    public float e1(long sp) {
+        try {
+            return (float) SP_TO_PX.invokeExact(scope, sp);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style); the set bits of defaults (16 style, 32 alpha, 64 colorFilter, 128 blendMode) take the defaults. */
+    public static void c0(e_2 drawScope, long color, long topLeft, long size, long cornerRadius, i_2 style, int defaults) {
+        try {
+            DRAW_ROUND_RECT.invokeExact(drawScope.scope, color, topLeft, size, cornerRadius, style(style), 1.0f, (ColorFilter) null, 3, defaults, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }

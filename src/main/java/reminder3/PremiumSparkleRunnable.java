@@ -22,8 +22,8 @@ public final class PremiumSparkleRunnable implements Runnable {
     public final void run() {
         ReminderFragment reminderFragment = this.reminderFragment;
         boolean visible = this.visible;
-        // Nothing happens while m0_3 is null, including hiding an existing sparkle.
-        if (reminderFragment.m0_3 != null) {
+        // Nothing happens while the view is gone, including hiding an existing sparkle.
+        if (reminderFragment.getView() != null) {
             if (visible) {
                 // The sparkle view is created at most once. If findPremiumSparkleView already
                 // returns one, it is only made visible again.

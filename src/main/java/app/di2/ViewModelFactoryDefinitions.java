@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.di5.InjectHolder;
+import app.inject.InjectHolder;
 import app.injection.prefs.PreferencesDelegate;
 import kotlin.jvm.functions.Function2;
 import ib.Intrinsics;

@@ -7,7 +7,7 @@ import de.calvonix.renlerel.R;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import material.ButtonColorDefaults;
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import material.ContainedButtons;
 
 import resources.ColorResources;
@@ -15,7 +15,7 @@ import resources.ColorResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedShapes;
 
 /**
@@ -68,7 +68,7 @@ public final class AdButtonKt {
             float modifierPadding = 16;
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.d_2.h(modifier2, modifierPadding, modifierPadding, modifierPadding, 0.0f, 8);
             ButtonColors colors = ButtonColorDefaults.buttonColors(color, 0L, composer2, 0, 14);
-            RoundedShape fillShape = RoundedShapes.percent(56);
+            RoundedCornerShape fillShape = RoundedShapes.percent(56);
             composer2.startReplaceableGroup(1075874829);
 
             // Reuse the remembered click callback unless onClick changed
@@ -76,7 +76,7 @@ public final class AdButtonKt {
             // A new ClickCallback is stored when the onClick slot reads 2048 (changed) or on first
             // composition, when nothing is remembered yet.
             Object callback = composer2.rememberedValue();
-            if (isNotEqual || callback == Composer.Companion.empty) {
+            if (isNotEqual || callback == Composer.Companion.getEmpty()) {
                 callback = new ClickCallback(onClick);
                 composer2.updateRememberedValue(callback);
             }

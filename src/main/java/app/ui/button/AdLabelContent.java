@@ -11,7 +11,7 @@ import de.calvonix.renlerel.R;
 
 import errors.ComposeErrors;
 
-import graphics.ColorScheme;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import groups.RowGroups;
 
@@ -22,17 +22,17 @@ import androidx.compose.runtime.Applier;
 import lang.Unit;
 
 import layout.Arrangements;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.KeyHashUpdates;
 import layout.RowPolicies;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.LayoutContents;
 import material.ProgressIndicators;
 import material.ScaffoldKt;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.CompositeKeyHashSetter;
 import node.UiNode;
@@ -42,7 +42,7 @@ import resources.ColorResources;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSetters;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 /**
@@ -50,14 +50,14 @@ import runtime.SkippableUpdater;
  */
 public final class AdLabelContent implements Function3 {
     public final boolean isVideoAd;
-    public final ColorScheme icon;
+    public final ImageVector icon;
     public final String text;
     public final long textColor;
 
     /**
      * Constructor order differs from field order: color, text, icon, then the indicator flag.
      */
-    public AdLabelContent(long textColor, String text, ColorScheme icon, boolean isVideoAd) {
+    public AdLabelContent(long textColor, String text, ImageVector icon, boolean isVideoAd) {
         this.isVideoAd = isVideoAd;
         this.icon = icon;
         this.text = text;
@@ -74,13 +74,13 @@ public final class AdLabelContent implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalArrangement arrangement = Arrangements.start;
+            Arrangement.Horizontal arrangement = Arrangements.start;
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignment.Companion.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             e_2$a nodeFactory = UiNode.Companion.nodeFactory;
             ComposableLambda materializer = LayoutMaterializer.materializerOf(companion);
@@ -120,7 +120,7 @@ public final class AdLabelContent implements Function3 {
                 // This inner group wraps just the optional icon, so its presence or absence does
                 // not shift the text's slots.
                 composer.startReplaceableGroup(1420645399);
-                ColorScheme icon = this.icon;
+                ImageVector icon = this.icon;
                 // A null icon means text only. The icon is drawn in colorPrimary, not textColor.
                 if (icon != null) {
                     ScaffoldKt.icon(icon, null, androidx.compose.foundation.layout.d_2.d(companion, 4),

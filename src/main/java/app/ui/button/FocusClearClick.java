@@ -2,7 +2,7 @@ package app.ui.button;
 
 import app.functions.NoArgFunction;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import intrinsics.Intrinsics;
 

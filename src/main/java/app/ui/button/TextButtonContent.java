@@ -4,7 +4,7 @@ import app.core.ChangedFlagsUtil;
 import app.functions.Function2;
 import app.functions.NoArgFunction;
 
-import graphics.ColorScheme;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import intrinsics.Intrinsics;
 
@@ -22,13 +22,13 @@ public final class TextButtonContent implements Function2 {
     public final NoArgFunction onClick;
     public final String text;
     public final boolean hasIcon;
-    public final ColorScheme icon;
+    public final ImageVector icon;
     public final long color;
     public final boolean isVisible;
     public final int changed;
 
     public TextButtonContent(androidx.compose.ui.Modifier modifier, boolean enabled, NoArgFunction onClick, String text,
-                             boolean hasIcon, ColorScheme icon, long color, boolean isVisible, int changed) {
+                             boolean hasIcon, ImageVector icon, long color, boolean isVisible, int changed) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.onClick = onClick;

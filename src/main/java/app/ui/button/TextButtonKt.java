@@ -4,9 +4,9 @@ import app.functions.NoArgFunction;
 
 import de.calvonix.renlerel.R;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import graphics.ColorScheme;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import intrinsics.Intrinsics;
 
@@ -24,7 +24,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * Text button built on AdButton, with an optional icon or indicator and focus clearing on click.
  */
 public final class TextButtonKt {
-    public static final void TextButton(androidx.compose.ui.Modifier modifier, boolean enabled, NoArgFunction onClick, String text, boolean hasIcon, ColorScheme colorScheme, long color, boolean isVisible, Composer composer, int changed) {
+    public static final void TextButton(androidx.compose.ui.Modifier modifier, boolean enabled, NoArgFunction onClick, String text, boolean hasIcon, ImageVector colorScheme, long color, boolean isVisible, Composer composer, int changed) {
 
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(text, "text");

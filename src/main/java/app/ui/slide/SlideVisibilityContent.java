@@ -27,7 +27,7 @@ public final class SlideVisibilityContent implements q_2 {
     {
         ((Number) arg3).intValue();
         // scope must not be null.
-        l_2.f((w.n_2) scope, "$this$AnimatedVisibility");
+        l_2.f((androidx.compose.animation.AnimatedVisibilityScope) scope, "$this$AnimatedVisibility");
         content.invoke((Composer) composer, 0);
         return n_2.a;
     }

@@ -2,7 +2,7 @@ package app.ui.splash;
 
 import C5.I_2;
 import C5.V_2;
-import C5.i0_2;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import C5.k0_2;
 
 import Ua.n_2;
@@ -13,7 +13,7 @@ import android.graphics.Path;
 
 import de.calvonix.renlerel.R;
 
-import canvas.v_2;
+import androidx.compose.ui.graphics.Canvas;
 
 /**
  * Draws the badge: a filled rounded rectangle, an outline over it, and then the text.
@@ -29,7 +29,7 @@ public final class LogoCanvasDrawer implements hb.l_2 {
 
     @Override
     public final Object i(Object object) {
-        o0.e_2 drawScope = (o0.e_2) object;
+        o0.e_2 drawScope = new o0.e_2((androidx.compose.ui.graphics.drawscope.DrawScope) object);
         Context context = this.context;
         ib.l_2.f(context, "$context");
         Paint paint = this.paint;
@@ -47,7 +47,7 @@ public final class LogoCanvasDrawer implements hb.l_2 {
         float top = l0.f_2.b(badgeSize) / 2.2f;
         long topLeft = k0_2.c(left, top);
         float radius = drawScope.w0(16);
-        long cornerRadius = i0_2.c(radius, radius);
+        long cornerRadius = CornerRadiusKt.CornerRadius(radius, radius);
         // The fill is drawn first so the stroked outline lands on top of it.
         o0.e_2.c0(drawScope, I_2.c(q1.a_2.b_2.a(context, R.color.colorPrimaryDark)), topLeft, badgeSize, cornerRadius, null, 240);
         o0.e_2.c0(drawScope, I_2.c(q1.a_2.b_2.a(context, R.color.text_white)), topLeft, badgeSize, cornerRadius, new o0.i_2(drawScope.w0(2), 0.0f, 0, 0, 30), 224);
@@ -56,7 +56,7 @@ public final class LogoCanvasDrawer implements hb.l_2 {
         paint.setTextSize(drawScope.e1(V_2.q(24)));
         paint.setTypeface(s1.f_2.a(context, R.font.poppins_bold));
         paint.setColor(q1.a_2.b_2.a(context, R.color.text_white));
-        v_2 canvas = drawScope.D0().c();
+        Canvas canvas = drawScope.scope.getDrawContext().getCanvas();
         Path path = new Path();
         // For a 112 by 45 badge, the text starts at 28 across and at 22.5 plus w0(4) down.
         float horizontalOffset = l0.f_2.d(badgeSize) / 4.0f;

@@ -1,12 +1,12 @@
 package app.ui.splash;
 
-import C5.U_2;
+import androidx.compose.ui.unit.IntOffsetKt;
 
-import H0.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import Ua.n_2;
 
-import app.mainscreen.C_2;
+import androidx.constraintlayout.compose.DesignInfoProvider;
 import app.mainscreen.E_2;
 
 import ib.m_2;
@@ -29,16 +29,16 @@ public final class ModifierLambda extends m_2 implements hb.l_2 {
         // kind 0: semantics, kind 1: horizontal offset from a float supplier, otherwise: pair key matches a string
         switch (kind) {
             case 0: {
-                z_2 semanticsReceiver = (z_2) object;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) object;
                 ib.l_2.f(semanticsReceiver, "$this$semantics");
-                E_2.a(semanticsReceiver, (C_2) value);
+                E_2.a(semanticsReceiver, (DesignInfoProvider) value);
                 return n_2.a;
             }
             case 1: {
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) object;
                 // The supplier is read again on every call, and the vertical component is always
                 // 0.
-                long offset = U_2.b(kb.a_2.b(((Number) ((hb.a_2) value).c()).floatValue()), 0);
+                long offset = IntOffsetKt.IntOffset(kotlin.math.MathKt.roundToInt(((Number) ((hb.a_2) value).c()).floatValue()), 0);
                 return X0.j_2.a(offset);
             }
             default: {

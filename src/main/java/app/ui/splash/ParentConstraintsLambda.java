@@ -2,8 +2,8 @@ package app.ui.splash;
 
 import Ua.n_2;
 
-import app.mainscreen.v_2;
-import app.mainscreen.z_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
 
 /**
  * Stateless, so one shared INSTANCE serves every card.
@@ -13,11 +13,11 @@ public final class ParentConstraintsLambda implements hb.l_2 {
 
     @Override
     public final Object i(Object object) {
-        d1.i_2 constrainScope = (d1.i_2) object;
+        ConstrainScope constrainScope = (ConstrainScope) object;
         ib.l_2.f(constrainScope, "$this$constrainAs");
         // Links the scope to its own c before the second constraint is applied.
-        d1.i_2.a(constrainScope, constrainScope.c);
-        constrainScope.c(new z_2(v_2.H));
+        constrainScope.centerHorizontallyTo(constrainScope.getParent(), 0.5f);
+        constrainScope.setWidth(Dimension.Companion.getFillToConstraints());
         return n_2.a;
     }
 }

@@ -2,12 +2,12 @@ package app.ui.text2;
 
 import C5.d0_2;
 
-import J0.A_2;
+import androidx.compose.ui.text.TextStyle;
 import J0.u_2;
 
 import M.C3_2;
 
-import O0.s_2;
+import androidx.compose.ui.text.font.FontStyle;
 import O0.x_2;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +23,7 @@ public final class StyledTextKt {
      * fontStyle, fontWeight. fontSize and fontStyle are never compared, only marked 0x10000 and
      * 0x80000.
      */
-    public static final void StyledText(Modifier modifier, String text, long color, int textAlign, A_2 textStyle, long fontSize, s_2 fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, Composer composer, int changedFlags) {
+    public static final void StyledText(Modifier modifier, String text, long color, int textAlign, TextStyle textStyle, long fontSize, FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, Composer composer, int changedFlags) {
         Composer composerImpl = composer.startRestartGroup(-982651935);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -52,13 +52,13 @@ public final class StyledTextKt {
         if ((0x1c00000 & changedFlags) == 0) {
             dirty |= composerImpl.changed(fontWeight) ? 8388608 : 4194304;
         }
-        s_2 resolvedFontStyle;
+        FontStyle resolvedFontStyle;
         if ((0x16db6db & dirty) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedFontStyle = fontStyle;
         } else {
             composerImpl.startDefaults();
-            u_2 spanStyle = textStyle.a;
+            u_2 spanStyle = new u_2(textStyle);
             int i3;
             if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -85,8 +85,8 @@ public final class StyledTextKt {
             MutableState textSizeState = (MutableState) remembered;
             composerImpl.endReplaceableGroup();
             long currentFontSize = ((X0.o_2) textSizeState.getValue()).a;
-            O0.j_2 fontFamily = spanStyle.f;
-            long lineHeight = textStyle.b.c;
+            androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
+            long lineHeight = u_2.lineHeight(textStyle);
             U0.h_2 align = new U0.h_2(textAlign);
             composerImpl.startReplaceableGroup(-2089705105);
             Object rememberedAdjuster = composerImpl.rememberedValue();

@@ -2,9 +2,9 @@ package app.ui.text2;
 
 import C5.X_2;
 
-import J0.A_2;
+import androidx.compose.ui.text.TextStyle;
 
-import O0.s_2;
+import androidx.compose.ui.text.font.FontStyle;
 import O0.x_2;
 
 import Ua.n_2;
@@ -30,11 +30,11 @@ public final class StyledTextScope implements p_2 {
     public final androidx.compose.ui.text.font.FontWeight fontWeight;
 
     public final int textAlign;
-    public final s_2 fontStyle;
+    public final FontStyle fontStyle;
     public final String text;
-    public final A_2 textStyle;
+    public final TextStyle textStyle;
 
-    public StyledTextScope(Modifier modifier, String str, long j, int i, A_2 textStyle, long j2, s_2 fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, int i2) {
+    public StyledTextScope(Modifier modifier, String str, long j, int i, TextStyle textStyle, long j2, FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, int i2) {
         this.modifier = modifier;
         this.text = str;
         this.color = j;

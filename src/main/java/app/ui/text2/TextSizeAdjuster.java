@@ -1,9 +1,9 @@
 package app.ui.text2;
 
-import C5.U_2;
+import androidx.compose.ui.text.MultiParagraph;
 import C5.V_2;
 
-import J0.y_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import androidx.compose.runtime.MutableState;
 
@@ -28,13 +28,11 @@ public final class TextSizeAdjuster implements l_2 {
 
     @Override
     public final Object i(Object obj) {
-        y_2 textLayoutResult = (y_2) obj;
+        TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
         MutableState textSize = this.textSizeState;
-        J0.g_2 multiParagraph = textLayoutResult.b;
-        multiParagraph.e(0);
-        ArrayList paragraphInfos = multiParagraph.h;
+        MultiParagraph multiParagraph = textLayoutResult.getMultiParagraph();
         // Shrink the stored text size by 10% when the text does not fit
-        if (((J0.j_2) paragraphInfos.get(U_2.d(0, paragraphInfos))).a.o(0)) {
+        if (multiParagraph.isLineEllipsized(0)) {
             long packed = ((o_2) textSize.getValue()).a;
             V_2.f(packed);
             // Only the number changes. The bits under 0xff00000000 of the packed long are kept.

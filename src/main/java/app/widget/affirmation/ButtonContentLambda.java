@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two call sites. Variant 0 calls ConfigurationScreen.ToggleSwitch, and any other
- * value calls showFavoritesCheckbox, both with the same stored arguments.
+ * value calls CategoryCheckbox, both with the same stored arguments.
  */
 public final class ButtonContentLambda implements hb.p_2 {
     public final int variant;
@@ -44,7 +44,7 @@ public final class ButtonContentLambda implements hb.p_2 {
                 ((Integer) arg2).intValue();
                 hb.a_2 onClick2 = this.onClick;
                 ib.l_2.f(onClick2, "$onClick");
-                PracticeSelectionScreenKt.showFavoritesCheckbox(modifier, enabled, onClick2, composer1, X_2.g(changed | 1), changedAux);
+                PracticeSelectionScreenKt.CategoryCheckbox(modifier, enabled, onClick2, composer1, X_2.g(changed | 1), changedAux);
                 return Ua.n_2.a;
         }
     }

@@ -443,6 +443,12 @@ public final class ReminderFragment extends j_2 {
         return (MainViewModel) reminderViewModel.getValue();
     }
 
+    /** The toolbar's premium item view, where the premium sparkle is placed. */
+    public final k_2 premiumMenuItemView = E.e_2.j(() -> {
+        android.app.Activity activity = getActivity();
+        return activity != null ? activity.findViewById(R.id.menu_premium) : null;
+    });
+
     public final View findPremiumSparkleView() {
         // Returns null when no view carries this tag.
         return getBinding().rootView.findViewWithTag("PREMIUM_SPARCLE");
