@@ -24,7 +24,6 @@ class IsAdFreeStateUseCase : CoroutineScopeHolder() {
 
     // runs inside Firebase Test Lab count as ad-free
     private fun isFirebase(): Boolean =
-        Settings.System.getString(RenlerelApplication.instance.contentResolver, "firebase.test.lab")
-            .equals("true")
+        Settings.System.getString(RenlerelApplication.instance.contentResolver, "firebase.test.lab") == "true"
 
 }

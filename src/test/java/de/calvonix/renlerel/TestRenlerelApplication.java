@@ -1,5 +1,9 @@
 package de.calvonix.renlerel;
 
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
@@ -9,6 +13,8 @@ import java.lang.reflect.Field;
 
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The app's Application as the tests' host starts it: Android creates the manifest's content
@@ -31,6 +37,32 @@ public class TestRenlerelApplication extends RenlerelApplication {
         }
         Robolectric.setupContentProvider(InitializationProvider.class, "de.calvonix.renlerel.androidx-startup");
         super.onCreate();
+        registerActivityLifecycleCallbacks(new WindowShown());
+    }
+
+    /**
+     * Robolectric's windows never hear from a window manager that they are shown, so views (the
+     * Lottie animations among them) see their window as gone; this tells each resumed activity's
+     * window that it is visible, as the window manager does on a device.
+     */
+    private static final class WindowShown implements ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityPostResumed(Activity activity) {
+            View decor = activity.getWindow().getDecorView();
+            decor.post(() -> {
+                if (decor.getParent() != null) {
+                    ReflectionHelpers.callInstanceMethod(decor.getParent(), "dispatchAppVisibility", ClassParameter.from(boolean.class, true));
+                }
+            });
+        }
+
+        @Override public void onActivityCreated(Activity activity, Bundle state) { }
+        @Override public void onActivityStarted(Activity activity) { }
+        @Override public void onActivityResumed(Activity activity) { }
+        @Override public void onActivityPaused(Activity activity) { }
+        @Override public void onActivityStopped(Activity activity) { }
+        @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+        @Override public void onActivityDestroyed(Activity activity) { }
     }
 
     private static void clear(Class<?> owner, String staticField) throws ReflectiveOperationException {
