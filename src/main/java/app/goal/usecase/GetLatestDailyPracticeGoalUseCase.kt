@@ -43,8 +43,7 @@ class GetLatestPracticeGoalUseCase : CoroutineScopeHolder() {
         // lastUpdated is UTC wall time without offset, while dateOfCreation uses the local date.
         val lastUpdated = OffsetDateTime.now(ZoneOffset.UTC).toLocalDateTime()
         val syncState = SyncState.EDITED
-        // The returned goal is built separately and keeps id 0; the id the insert assigns is not
-        // read back.
+        // The returned goal is built separately and takes the id the insert assigns.
         val practiceGoal = PracticeTimeGoal(
             0,
             dateOfCreation,
@@ -55,7 +54,7 @@ class GetLatestPracticeGoalUseCase : CoroutineScopeHolder() {
         )
         // Insert before updatePracticeTimeFromToday, which looks up today's goal in the database
         // to take its id for the practice time.
-        appDatabase.getPracticeTimeGoalDao().insert(
+        val goalId = appDatabase.getPracticeTimeGoalDao().insert(
             PracticeTimeGoalEntity(
                 id = 0,
                 dateOfCreation = dateOfCreation,
@@ -66,7 +65,7 @@ class GetLatestPracticeGoalUseCase : CoroutineScopeHolder() {
         )
        //update the practice time from today
         updatePracticeTimeFromToday()
-        return practiceGoal
+        return PracticeTimeGoal(goalId.toInt(), practiceGoal.dateOfCreation, practiceGoal.practiceTimeType, practiceGoal.lastUpdated, practiceGoal.syncState)
 
     }
     //if there is a practice goal for the current day, return it

@@ -10,6 +10,9 @@ import androidx.startup.InitializationProvider;
 import app.koin.KoinGlobal;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.JobKt;
 
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
@@ -38,6 +41,16 @@ public class TestRenlerelApplication extends RenlerelApplication {
         Robolectric.setupContentProvider(InitializationProvider.class, "de.calvonix.renlerel.androidx-startup");
         super.onCreate();
         registerActivityLifecycleCallbacks(new WindowShown());
+    }
+
+    /**
+     * Robolectric calls onTerminate after each test, which a device never does; the app's would
+     * cancel its static appScope for good, while the next test, a new process, needs it alive. The
+     * work still running ends with this "process", as it would on a device.
+     */
+    @Override
+    public void onTerminate() {
+        JobKt.cancelChildren(appScope.getCoroutineContext(), (CancellationException) null);
     }
 
     /**

@@ -1,7 +1,6 @@
 package de.calvonix.renlerel.data;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.content.SharedPreferences;
 
@@ -25,15 +24,12 @@ import org.robolectric.RuntimeEnvironment;
  * The app as it starts under Robolectric (RenlerelApplication, Koin from its startup initializer,
  * the Room database "renlerelDB"), with the default data load of the first start awaited so each
  * test begins on a quiet database. Koin is stopped after each test, as a new process would start.
- * The tests are skipped while the manifest does not yet name RenlerelApplication.
  */
 public abstract class DataTestBase {
     protected RenlerelApplication app;
 
     @Before
     public void startApp() throws Exception {
-        assumeTrue("RenlerelApplication is not the manifest's application yet",
-                RuntimeEnvironment.getApplication() instanceof RenlerelApplication);
         app = (RenlerelApplication) RuntimeEnvironment.getApplication();
         awaitSavedState();
     }
