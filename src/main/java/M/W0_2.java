@@ -43,6 +43,7 @@ public final class W0_2 {
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        call(ICON_VECTOR, imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        // The decompiled icon builders make app.vector.ImageVector, which holds Compose's own.
+        call(ICON_VECTOR, imageVector instanceof app.vector.ImageVector ? ((app.vector.ImageVector) imageVector).vector : imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

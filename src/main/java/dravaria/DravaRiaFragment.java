@@ -120,7 +120,7 @@ extends BaseFragment {
     }
     M_2 lifecycleOwner = t();
     LifecycleCoroutineScope lifecycleScope = z_2.e(lifecycleOwner);
-    P_2<PagingData<Affirmation>> pagingData = (P_2)affirmationsFlow;
+    kotlinx.coroutines.flow.Flow<PagingData<Affirmation>> pagingData = affirmationsFlow;
     // Paging data is collected with collect-latest, so a new emission replaces work still running
     // for the previous one.
     C5.h0_2.e(lifecycleScope, null, null, new CollectLatestInCoroutine(lifecycleOwner, pagingData, null, this), 3);

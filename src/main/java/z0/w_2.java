@@ -32,6 +32,11 @@ public final class w_2 {
     @SuppressWarnings("deprecation")
     public static ComposableLambda b(Modifier modifier) {
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+        // Compose already makes it a composable lambda; wrapping that again fails, as the wrapper's
+        // cast to Function3 counts the inner one's arity by the first FunctionN it implements (2).
+        if ((Object) materializer instanceof ComposableLambda) {
+            return (ComposableLambda) (Object) materializer;
+        }
         return ComposableLambdaKt.composableLambdaInstance(MATERIALIZER_KEY, false, materializer);
     }
 }

@@ -18,6 +18,11 @@ public final class LoadNativeAdsCoroutine extends ab.i_2 implements app.function
     }
 
     @Override
+    public Continuation b(Continuation completion, Object value) {
+        return new LoadNativeAdsCoroutine(loader, forceRefresh, completion);
+    }
+
+    @Override
     public Object o(Object scope, Object completion) {
         return new LoadNativeAdsCoroutine(loader, forceRefresh, (Continuation) completion).s(kotlin.Unit.INSTANCE);
     }

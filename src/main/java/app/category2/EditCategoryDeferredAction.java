@@ -17,7 +17,13 @@ import androidx.compose.runtime.State;
  * Holds three closures, picked by caseIndex. The target's runtime type is fixed by the case that
  * casts it.
  */
-public final class EditCategoryDeferredAction implements Function0 {
+public final class EditCategoryDeferredAction implements Function0, hb.a_2 {
+
+    /** Its callers also hold it as hb.a_2, whose c() is invoke(). */
+    @Override
+    public final Object c() {
+        return invoke();
+    }
 
     public final int caseIndex;
     public final Object target;

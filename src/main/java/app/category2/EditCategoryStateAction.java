@@ -11,7 +11,13 @@ import androidx.compose.runtime.MutableState;
  * Holds two unrelated closures, picked by caseIndex. The target's type must match the case, or the
  * cast throws ClassCastException.
  */
-public final class EditCategoryStateAction implements Function0 {
+public final class EditCategoryStateAction implements Function0, hb.a_2 {
+
+    /** Its callers also hold it as hb.a_2, whose c() is invoke(). */
+    @Override
+    public final Object c() {
+        return invoke();
+    }
 
     public final int caseIndex;
     public final Object target;

@@ -37,11 +37,11 @@ class PremiumPurchaseViewModel(application: Application) : AndroidViewModel(appl
     val billingClient: BillingClient =
         BillingClient.newBuilder(application).setListener(this).enablePendingPurchases().build()
 
-    /** Whether billing is connected, so the purchase buttons show (else the error message). */
+    /** Whether the progress circle shows: while the product details load once billing is connected. */
     val loadingState = MutableStateFlow(false)
     @JvmField val loadingFlow = loadingState
 
-    /** Whether the progress circle shows: from the start until billing answers. */
+    /** Whether the offers are unavailable (error message instead of the purchase buttons): from the start until product details arrive. */
     @JvmField val premiumState: vb.e0_2<Boolean> = vb.f0_2.a(false)
     @JvmField val premiumFlow: kotlinx.coroutines.flow.Flow<Boolean> = premiumState as kotlinx.coroutines.flow.Flow<Boolean>
 
@@ -63,25 +63,17 @@ class PremiumPurchaseViewModel(application: Application) : AndroidViewModel(appl
     /** A purchase went through: opens the success dialog. */
     @JvmField val inAppEvents = MutableSharedFlow<Unit>()
 
-    /** Connects billing; any answer ends the progress circle before the listener hears it. */
+    /** Connects billing; the listener shows the offers or the error. */
     fun startConnection(listener: BillingClientStateListener) {
-        billingClient.startConnection(object : BillingClientStateListener {
-            override fun onBillingSetupFinished(billingResult: BillingResult) {
-                premiumState.value = false
-                listener.onBillingSetupFinished(billingResult)
-            }
-
-            override fun onBillingServiceDisconnected() {
-                premiumState.value = false
-                listener.onBillingServiceDisconnected()
-            }
-        })
+        billingClient.startConnection(listener)
     }
 
     /** Queries the one-time and the monthly product and publishes their details. */
     suspend fun fetchSkuDetails() {
         inAppFlow.value = queryProduct(ProductIds.adFreeProducts.first(), BillingClient.ProductType.INAPP)
         skusFlow.value = queryProduct(ProductIds.premiumMonthlyProducts.first(), BillingClient.ProductType.SUBS)
+        premiumState.value = inAppFlow.value == null && skusFlow.value == null
+        loadingState.value = false
     }
 
     private suspend fun queryProduct(productId: String, productType: String): ProductDetails? {

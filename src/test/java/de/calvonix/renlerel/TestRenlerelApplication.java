@@ -16,6 +16,7 @@ import kotlinx.coroutines.JobKt;
 
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -35,9 +36,14 @@ public class TestRenlerelApplication extends RenlerelApplication {
             clear(AppInitializer.class, "sInstance");
             clear(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance");
             clear(androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance");
+            clearDataStore(data.store.AppDataStoreKt.dataStoreDelegate);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // Robolectric runs vsync frames while it idles until nothing is due, so the app's endless
+        // animations (the onboarding's and the dashboard's Lottie loops, the progress bar) would
+        // never let it idle; paused, frames come only as a test moves the clock, as on a device.
+        ShadowChoreographer.setPaused(true);
         Robolectric.setupContentProvider(InitializationProvider.class, "de.calvonix.renlerel.androidx-startup");
         super.onCreate();
         registerActivityLifecycleCallbacks(new WindowShown());
@@ -76,6 +82,16 @@ public class TestRenlerelApplication extends RenlerelApplication {
         @Override public void onActivityStopped(Activity activity) { }
         @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
         @Override public void onActivityDestroyed(Activity activity) { }
+    }
+
+    /** The preferences DataStore the app's delegate keeps for the process (with the last test's file and values). */
+    private static void clearDataStore(Object appDelegate) throws ReflectiveOperationException {
+        Field captured = appDelegate.getClass().getDeclaredFields()[0];
+        captured.setAccessible(true);
+        Object delegate = captured.get(appDelegate);
+        Field instance = delegate.getClass().getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(delegate, null);
     }
 
     private static void clear(Class<?> owner, String staticField) throws ReflectiveOperationException {

@@ -109,9 +109,9 @@ public final class PremiumSubscriptionDialogFragment extends BaseDialogFragment 
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null,null,
                 new ObserveSubsPriceCoroutine(getViewLifecycleOwner(), getViewModel().skusFlow, null, this),3);
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null,null,
-                new LoadingStateCollector(getViewLifecycleOwner(), getViewModel().premiumFlow, null, this),3);
+                new LoadingStateCollector(getViewLifecycleOwner(), getViewModel().loadingFlow, null, this),3);
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null,null,
-                new PurchaseVisibilityCollector(getViewLifecycleOwner(), getViewModel().loadingFlow, null, this),3);
+                new PurchaseVisibilityCollector(getViewLifecycleOwner(), getViewModel().premiumFlow, null, this),3);
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null,null,
                 new ReminderNavigationCollector(getViewLifecycleOwner(), getViewModel().subsEvents, null, this),3);
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null,null,

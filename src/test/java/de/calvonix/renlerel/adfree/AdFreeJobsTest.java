@@ -1,0 +1,187 @@
+package de.calvonix.renlerel.adfree;
+
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import com.android.billingclient.api.PaidProducts;
+import data.store.AppDataStore;
+import de.calvonix.renlerel.R;
+import de.calvonix.renlerel.ui.main.MainActivity;
+import de.calvonix.renlerel.ui.main.ad_free.PremiumSuccessDialogFragment;
+import de.calvonix.renlerel.ui.main.ad_free.subscription.PremiumSubscriptionDialogFragment;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The ad-free upgrade: the paywall's offers, an unpaid and a paid purchase, and the splash's purchase check. */
+@RunWith(RobolectricTestRunner.class)
+public class AdFreeJobsTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** As after a fresh install (the DataStore instance outlives a test in this JVM): neither ad-free flag set. */
+    @Before
+    public void notAdFree() {
+        AppDataStore store = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataStore.class), null, null);
+        for (androidx.datastore.preferences.core.Preferences.Key<Boolean> key : Arrays.asList(
+                AppDataStore.Keys.INSTANCE.getPurchasedAdFreeKey(), AppDataStore.Keys.INSTANCE.getActiveSubscriptionKey())) {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.setValue(key, false, continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @After
+    public void unpaid() {
+        PaidProducts.clear();
+    }
+
+    @Test
+    public void thePaywallShowsTheOffersFromTheProductDetails() throws Exception {
+        PremiumSubscriptionDialogFragment paywall = openPaywall();
+
+        assertEquals("Buy once for 1.99 €", paywall.getBinding().oneTimeButton.getText().toString());
+        assertEquals("Subscribe for 0.99 €", paywall.getBinding().subsButton.getText().toString());
+        assertEquals(View.VISIBLE, paywall.getBinding().oneTimeButton.getVisibility());
+        assertEquals(View.VISIBLE, paywall.getBinding().subsButton.getVisibility());
+        assertEquals(View.INVISIBLE, paywall.getBinding().errorMessage.getVisibility());
+        assertTrue(paywall.getBinding().termsAndConditionsLinkTextSubscription.getText().toString().contains("Terms of use"));
+    }
+
+    @Test
+    public void buyingUnpaidIsCancelledAndStaysNotAdFree() throws Exception {
+        PremiumSubscriptionDialogFragment paywall = openPaywall();
+        // The snackbar shows for a moment of the looper's clock, which frames move on quickly: note each message as it is added.
+        List<String> shown = new ArrayList<>();
+        ViewGroup content = paywall.requireDialog().findViewById(android.R.id.content);
+        content.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                collectTexts(child, shown);
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+
+        paywall.getBinding().oneTimeButton.performClick();
+
+        String error = context.getString(R.string.dialog_fragment_premium_subscription_purchase_error_message);
+        waitUntil(() -> shown.contains(error), "the purchase error");
+        assertEquals(R.id.premiumSubscriptionDialogFragment, ((MainActivity) paywall.requireActivity()).getNavController().getCurrentDestination().getId());
+        assertFalse(flag(AppDataStore.Keys.INSTANCE.getPurchasedAdFreeKey()));
+        assertFalse(flag(AppDataStore.Keys.INSTANCE.getActiveSubscriptionKey()));
+    }
+
+    @Test
+    public void buyingPaidShowsTheSuccessDialogAndStoresTheAdFreeFlag() throws Exception {
+        PaidProducts.pay("inapp", "ad_free");
+        PremiumSubscriptionDialogFragment paywall = openPaywall();
+        MainActivity activity = (MainActivity) paywall.requireActivity();
+
+        paywall.getBinding().oneTimeButton.performClick();
+
+        waitUntil(() -> find(activity.getSupportFragmentManager(), PremiumSuccessDialogFragment.class) != null, "the success dialog");
+        assertEquals(R.id.premiumSuccessDialogFragment, activity.getNavController().getCurrentDestination().getId());
+        waitUntil(() -> flag(AppDataStore.Keys.INSTANCE.getPurchasedAdFreeKey()), "the one-time ad-free flag");
+        assertFalse(flag(AppDataStore.Keys.INSTANCE.getActiveSubscriptionKey()));
+
+        find(activity.getSupportFragmentManager(), PremiumSuccessDialogFragment.class).requireView().findViewById(R.id.fragment_subscription_success_close_button).performClick();
+        waitUntil(() -> activity.getNavController().getCurrentDestination().getId() == R.id.reminderFragment, "back at the reminders");
+    }
+
+    @Test
+    public void theSplashsPurchaseCheckWritesTheFlagsFromThePurchases() throws Exception {
+        PaidProducts.pay("subs", "renlerel_sub_premium_monthly");
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
+        Robolectric.buildActivity(Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class), launch).setup();
+
+        waitUntil(() -> flag(AppDataStore.Keys.INSTANCE.getActiveSubscriptionKey()), "the subscription ad-free flag");
+        assertFalse(flag(AppDataStore.Keys.INSTANCE.getPurchasedAdFreeKey()));
+    }
+
+    /** MainActivity as the splash starts it for the premium offer, until the paywall shows its offers. */
+    private PremiumSubscriptionDialogFragment openPaywall() throws InterruptedException {
+        Intent intent = new Intent(context, MainActivity.class).putExtra("KEY_OPEN_PREMIUM", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        waitUntil(() -> {
+            PremiumSubscriptionDialogFragment paywall = find(activity.getSupportFragmentManager(), PremiumSubscriptionDialogFragment.class);
+            return paywall != null && paywall.getView() != null && paywall.getBinding().subsButton.hasOnClickListeners()
+                    && paywall.getBinding().oneTimeButton.hasOnClickListeners();
+        }, "the paywall's offers");
+        return find(activity.getSupportFragmentManager(), PremiumSubscriptionDialogFragment.class);
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T inner = find(fragment.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static boolean flag(androidx.datastore.preferences.core.Preferences.Key<Boolean> key) {
+        AppDataStore store = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataStore.class), null, null);
+        try {
+            return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.getValueOrDefault(key, false, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper and waits in real time (DataStore and billing answers come from other threads). */
+    private static void waitUntil(BooleanSupplier condition, String what) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("Timed out waiting for " + what);
+            }
+            ShadowLooper.idleMainLooper(100, MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+}

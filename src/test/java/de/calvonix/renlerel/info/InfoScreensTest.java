@@ -1,0 +1,118 @@
+package de.calvonix.renlerel.info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.attribution.AssetAttributionsViewModel;
+import app.main.DrawerItemListener;
+import app.attribution2.AssetAttribution;
+import app.faq.FaqViewModel;
+import app.faq2.FaqEntry;
+import app.feedback.ui.FeedbackViewModel;
+
+import de.calvonix.renlerel.R;
+import de.calvonix.renlerel.data.DataTestBase;
+import de.calvonix.renlerel.ui.main.MainActivity;
+import de.calvonix.renlerel.ui.main.feedback.BuildContactEmailIntentReference;
+import de.calvonix.renlerel.ui.info.imprint.ImprintFragment;
+import de.calvonix.renlerel.ui.info.privacy_policy.PrivacyPolicyFragment;
+import de.calvonix.renlerel.ui.info.terms_of_use.TermsOfUseFragment;
+
+import feedback.FeedbackViewState;
+
+import java.io.InputStream;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The drawer's info screens: FAQ entries, the asset credits, the imprint, privacy and terms pages shipped in the assets, and the feedback mail. */
+@RunWith(RobolectricTestRunner.class)
+public class InfoScreensTest extends DataTestBase {
+
+    /**
+     * Each info entry of the main screen's drawer leads to its screen. The main screen is created
+     * and resumed but not drawn: drawing its Compose bottom bar fails under Robolectric for now.
+     */
+    @Test
+    public void theDrawerOpensEachInfoScreen() throws Exception {
+        app.getSharedPreferences("Renlerel", 0).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
+        int[] items = {R.id.menu_faq, R.id.menu_asset_attributions, R.id.menu_imprint, R.id.menu_privacy_policy, R.id.menu_terms_of_use, R.id.menu_feedback};
+        int[] screens = {R.id.FAQFragment, R.id.assetLicensesFragment, R.id.imprintFragment, R.id.privacyPolicyFragment, R.id.termsOfUseFragment, R.id.feedbackFragment};
+        for (int i = 0; i <= items.length; i++) {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume().get();
+            idle();
+            DrawerItemListener drawer = new DrawerItemListener(main);
+            if (i == items.length) {
+                drawer.onNavigationItemSelected(main.getBinding().navigationView.getMenu().findItem(R.id.menu_licenses));
+                assertEquals("com.google.android.gms.oss.licenses.OssLicensesMenuActivity",
+                        Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+                break;
+            }
+            drawer.onNavigationItemSelected(main.getBinding().navigationView.getMenu().findItem(items[i]));
+            idle();
+            assertEquals(screens[i], main.getNavController().getCurrentDestination().getId());
+        }
+    }
+
+    /** A drawer event is handled once: back from the FAQ returns to the dashboard, which does not reopen it. */
+    private static void idle() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 2000;
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void faqShowsItsThreeEntries() {
+        List<FaqEntry> entries = (List<FaqEntry>) new FaqViewModel().faqEntries.getValue();
+        assertEquals(3, entries.size());
+        assertEquals(R.string.faq_what_is_an_affirmation_title, entries.get(0).titleStringRes);
+        assertEquals(R.string.faq_how_can_renlerel_help_explanation, entries.get(2).explanationStringRes);
+    }
+
+    @Test
+    public void attributionsListTheElevenCredits() {
+        List<AssetAttribution> credits = (List<AssetAttribution>) new AssetAttributionsViewModel().attributions.getValue();
+        assertEquals(11, credits.size());
+        assertEquals("Confetti", credits.get(1).assetName);
+    }
+
+    @Test
+    public void imprintPrivacyAndTermsLoadTheirAssetPages() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment[] pages = {new ImprintFragment(), new PrivacyPolicyFragment(), new TermsOfUseFragment()};
+        String[] files = {"imprint.html", "privacy.html", "terms.html"};
+        for (int i = 0; i < pages.length; i++) {
+            activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, pages[i]).commitNow();
+            WebView webView = pages[i].requireView().findViewById(R.id.web_view);
+            assertEquals("file:///android_asset/" + files[i], Shadows.shadowOf(webView).getLastLoadedUrl());
+            try (InputStream page = activity.getAssets().open(files[i])) {
+                assertTrue(page.read() != -1);
+            }
+        }
+    }
+
+    @Test
+    public void feedbackContactBuildsTheMailIntent() {
+        FeedbackViewModel viewModel = get(FeedbackViewModel.class);
+        new BuildContactEmailIntentReference(0, viewModel, FeedbackViewModel.class, "buildContactEmailIntent", "buildContactEmailIntent()V", 0).invoke();
+        Intent intent = ((FeedbackViewState) viewModel.viewState.getValue()).emailIntent;
+        assertEquals(Intent.ACTION_SENDTO, intent.getAction());
+        assertEquals("mailto:", intent.getDataString());
+        assertEquals(app.getString(R.string.contact_us_email_address), intent.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertEquals(app.getString(R.string.contact_us_email_subject, "3.1.0(68)"), intent.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+}

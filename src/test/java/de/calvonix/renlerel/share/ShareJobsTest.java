@@ -1,0 +1,227 @@
+package de.calvonix.renlerel.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.category.usecase.GetAllCategoriesWithAtLeastOneAffirmationUseCase;
+import app.category.usecase.GetCategoryUseCase;
+
+import de.calvonix.renlerel.R;
+import de.calvonix.renlerel.data.DataTestBase;
+import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.GetAffirmationsUseCase;
+import de.calvonix.renlerel.ui.main.MainActivity;
+import de.calvonix.renlerel.ui.main.share.ShareAffirmationFragment;
+import de.calvonix.renlerel.ui.main.share.affirmation_selection.ShareAffirmationSelectionFragment;
+import de.calvonix.renlerel.ui.model.affirmation.Affirmation;
+import de.calvonix.renlerel.ui.model.category.Category;
+
+import ui.share.ShareImage;
+import ui.share.ShareImageAdapter;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Sharing an affirmation as an image, reached as a reminder notification's share action reaches it:
+ * MainActivity started with KEY_OPEN_SHARE and the affirmation's AFFIRMATION_UID, on the app's
+ * default data.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ShareJobsTest extends DataTestBase {
+
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    /** The activity ends as the process would end it, before Koin stops. */
+    @org.junit.After
+    public void closeActivity() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Runs the main looper, with real time for Room and DataStore, until the condition holds. */
+    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    private Affirmation firstAffirmation() {
+        List<Affirmation> affirmations = run((scope, c) -> get(GetAffirmationsUseCase.class).call(1, null, false, c));
+        assertTrue("no default affirmations", !affirmations.isEmpty());
+        return affirmations.get(0);
+    }
+
+    private Fragment shownFragment() {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Opens the share screen as the splash hands on a reminder notification's share action. */
+    private ShareAffirmationFragment openShare(Affirmation affirmation) throws InterruptedException {
+        Intent intent = new Intent(app, MainActivity.class)
+                .putExtra("KEY_OPEN_SHARE", true)
+                .putExtra("AFFIRMATION_UID", affirmation.getUid());
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        waitFor("the share screen", () -> shownFragment() instanceof ShareAffirmationFragment
+                && ((ShareAffirmationFragment) shownFragment()).getView() != null);
+        ShareAffirmationFragment share = (ShareAffirmationFragment) shownFragment();
+        waitFor("the affirmation's text", () -> affirmation.getText().contentEquals(share.getBinding().affirmationText.getText()));
+        return share;
+    }
+
+    @Test
+    public void shareScreenOpensForTheAffirmationWithItsBackgroundsAndText() throws Exception {
+        Affirmation affirmation = firstAffirmation();
+
+        ShareAffirmationFragment share = openShare(affirmation);
+
+        ViewPager2 pager = share.getBinding().shareImageViewPager2;
+        waitFor("the backgrounds", () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
+        Category category = run((scope, c) -> get(GetCategoryUseCase.class).invoke(affirmation.getCategoryUid(), c));
+        int defaults = app.getAssets().list("category_default_images").length;
+        int expected = category.getImageUri() != null ? defaults + 1 : defaults;
+        waitFor("all backgrounds", () -> pager.getAdapter().getItemCount() == expected);
+        List<ShareImage> images = ((ShareImageAdapter) pager.getAdapter()).shareImages;
+        if (category.getImageUri() != null) {
+            assertEquals("CATEGORY_IMAGE", images.get(0).imageName);
+        }
+        assertEquals("calm.png", images.get(expected - defaults).imageName);
+        waitFor("the indicator tabs", () -> share.getBinding().itemIndicatorTabLayout.getTabCount() == expected);
+        assertEquals(affirmation.getText(), share.getBinding().affirmationText.getText().toString());
+        // The text colour follows the shown background's luminance.
+        int dark = app.getColor(R.color.text_for_luminocity_dark);
+        int light = app.getColor(R.color.text_for_luminocity_light);
+        waitFor("the text colour for the background", () -> {
+            int color = share.getBinding().affirmationText.getCurrentTextColor();
+            return color == dark || color == light;
+        });
+    }
+
+    @Test
+    public void shareDrawsTheCardToAPngAndStartsTheSendChooser() throws Exception {
+        ShareAffirmationFragment share = openShare(firstAffirmation());
+        View card = share.getBinding().shareAffirmationHolderCard;
+        waitFor("the card laid out", () -> card.getWidth() > 0 && card.getHeight() > 0);
+
+        share.getBinding().shareButton.performClick();
+
+        Intent[] started = new Intent[1];
+        waitFor("the chooser", () -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        Intent chooser = started[0];
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        assertEquals(app.getString(R.string.fragment_share_affirmation_share_intent_message), send.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(app.getPackageName() + ".provider", stream.getAuthority());
+        File png = new File(new File(app.getExternalCacheDir(), "my_images"), "affirmation_share_screenshot.png");
+        byte[] bytes = java.nio.file.Files.readAllBytes(png.toPath());
+        Bitmap written = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        assertNotNull("no PNG written", written);
+        assertEquals(card.getWidth(), written.getWidth());
+        assertEquals(card.getHeight(), written.getHeight());
+        Bitmap drawn = Bitmap.createBitmap(card.getWidth(), card.getHeight(), Bitmap.Config.ARGB_8888);
+        card.draw(new android.graphics.Canvas(drawn));
+        assertTrue("the PNG is not the drawn card", drawn.sameAs(written));
+    }
+
+    @Test
+    public void selectionListsCategoriesWithAffirmationsAndAPickIsShared() throws Exception {
+        ShareAffirmationFragment share = openShare(firstAffirmation());
+        String before = share.getBinding().affirmationText.getText().toString();
+
+        share.getBinding().changeAffirmationButton.performClick();
+        waitFor("the selection screen", () -> shownFragment() instanceof ShareAffirmationSelectionFragment
+                && shownFragment().getView() != null);
+        ViewPager2 pages = shownFragment().getView().findViewById(R.id.view_pager2);
+        waitFor("the category pages", () -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 0);
+        List<Category> withAffirmations = run((scope, c) -> get(GetAllCategoriesWithAtLeastOneAffirmationUseCase.class).invoke(c));
+        assertEquals(withAffirmations.size(), pages.getAdapter().getItemCount());
+        for (Category category : withAffirmations) {
+            List<Affirmation> inCategory = run((scope, c) -> get(GetAffirmationsUseCase.class).call(1, category.getUid(), false, c));
+            assertTrue(category.getName() + " has no affirmation", !inCategory.isEmpty());
+        }
+
+        RecyclerView[] list = new RecyclerView[1];
+        waitFor("the first page's affirmations", () -> {
+            list[0] = findRecycler(pages);
+            return list[0] != null && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() > 1
+                    && list[0].getChildCount() > 1;
+        });
+        View picked = list[0].getChildAt(1);
+        String pickedText = textIn(picked);
+        assertNotEquals(before, pickedText);
+        picked.performClick();
+
+        waitFor("the share screen with the picked text", () -> shownFragment() instanceof ShareAffirmationFragment
+                && shownFragment().getView() != null
+                && pickedText.equals(((ShareAffirmationFragment) shownFragment()).getBinding().affirmationText.getText().toString()));
+    }
+
+    private static RecyclerView findRecycler(View view) {
+        if (view instanceof RecyclerView && !(view.getParent() instanceof ViewPager2)) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findRecycler(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String textIn(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String found = textIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

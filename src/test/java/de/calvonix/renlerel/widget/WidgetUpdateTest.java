@@ -1,0 +1,100 @@
+package de.calvonix.renlerel.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.glance.appwidget.GlanceAppWidgetManager;
+import androidx.glance.appwidget.state.GlanceAppWidgetStateKt;
+import app.widget.RenlerelWidgetService;
+import de.calvonix.renlerel.ui.splashscreen.SplashScreenActivity;
+import de.calvonix.renlerel.ui.widget.random_affirmation.RandomAffirmationContent;
+import de.calvonix.renlerel.ui.widget.random_affirmation.RandomAffirmationWidgetReceiver;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The placed widget, updated by the host's broadcasts: the placeholder without ad-free; its logo opens the app. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WidgetUpdateTest {
+    private static final int WIDGET_ID = 5;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static <T> T koin(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static <T> T run(Function2 block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** The host places the widget: binds its id to the receiver and sends APPWIDGET_UPDATE. */
+    private void place() {
+        ComponentName receiver = new ComponentName(app, RandomAffirmationWidgetReceiver.class);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = receiver;
+        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(WIDGET_ID, info);
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {WIDGET_ID}));
+    }
+
+    private Preferences state() throws InterruptedException {
+        return run((scope, c) -> GlanceAppWidgetStateKt.getAppWidgetState(RandomAffirmationContent.INSTANCE, app,
+                new GlanceAppWidgetManager(app).getGlanceIdBy(WIDGET_ID), (Continuation) c));
+    }
+
+    /** Idles the main looper and waits in real time for the receiver's DataStore work until the state fits. */
+    private Preferences awaitState(Predicate<Preferences> done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        Preferences prefs = state();
+        while (!done.test(prefs) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            prefs = state();
+        }
+        return prefs;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Test
+    public void withoutAdFreeTheWidgetShowsThePlaceholder() throws Exception {
+        place();
+
+        Preferences prefs = awaitState(p -> p.get(RandomAffirmationWidgetReceiver.PREF_AD_FREE) != null);
+
+        assertEquals(false, prefs.get(RandomAffirmationWidgetReceiver.PREF_AD_FREE));
+        assertNull(prefs.get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_TEXT));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Test
+    public void theLogoOpensTheApp() throws Exception {
+        place();
+        run((scope, c) -> new RenlerelWidgetService().onAction(app,
+                new GlanceAppWidgetManager(app).getGlanceIdBy(WIDGET_ID), androidx.glance.action.ActionParametersKt.actionParametersOf(), (Continuation) c));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashScreenActivity.class.getName(), started.getComponent().getClassName());
+    }
+}
