@@ -185,7 +185,11 @@ public class ShareJobsTest extends DataTestBase {
             return list[0] != null && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() > 1
                     && list[0].getChildCount() > 1;
         });
-        View picked = list[0].getChildAt(1);
+        // The first listed affirmation whose text is not the one shown now.
+        View picked = list[0].getChildAt(0);
+        for (int i = 1; before.equals(textIn(picked)) && i < list[0].getChildCount(); i++) {
+            picked = list[0].getChildAt(i);
+        }
         String pickedText = textIn(picked);
         assertNotEquals(before, pickedText);
         picked.performClick();
