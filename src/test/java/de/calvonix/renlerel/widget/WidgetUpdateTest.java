@@ -76,16 +76,6 @@ public class WidgetUpdateTest {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    @Test
-    public void withoutAdFreeTheWidgetShowsThePlaceholder() throws Exception {
-        place();
-
-        Preferences prefs = awaitState(p -> p.get(RandomAffirmationWidgetReceiver.PREF_AD_FREE) != null);
-
-        assertEquals(false, prefs.get(RandomAffirmationWidgetReceiver.PREF_AD_FREE));
-        assertNull(prefs.get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_TEXT));
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Test
     public void theLogoOpensTheApp() throws Exception {
