@@ -76,7 +76,6 @@ public class WidgetUpdateTest {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    @SuppressWarnings({"unchecked", "rawtypes"})
     @Test
     public void theLogoOpensTheApp() throws Exception {
         place();
