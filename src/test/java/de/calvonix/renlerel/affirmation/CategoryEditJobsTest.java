@@ -56,7 +56,7 @@ public class CategoryEditJobsTest extends DataTestBase {
 
         run((s, c) -> new DeleteCategoryCoroutine(viewModel, edited, null).invoke(s, c));
         assertNull(category(uid));
-        assertFalse(names(categories()).contains("Long walks"));
+        assertFalse(CategoryScreensTest.names(categories()).contains("Long walks"));
     }
 
     @Test
@@ -86,14 +86,6 @@ public class CategoryEditJobsTest extends DataTestBase {
 
     private static Category category(UUID uid) {
         return run((s, c) -> get(GetCategoryUseCase.class).invoke(uid, c));
-    }
-
-    private static List<String> names(List<Category> categories) {
-        List<String> names = new java.util.ArrayList<>();
-        for (Category category : categories) {
-            names.add(category.getName());
-        }
-        return names;
     }
 
     private File png(int color) throws Exception {

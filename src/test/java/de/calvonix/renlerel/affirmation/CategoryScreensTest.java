@@ -43,7 +43,7 @@ public class CategoryScreensTest extends DataTestBase {
         return viewModel.categories.getValue();
     }
 
-    private static List<String> names(List<Category> categories) {
+    static List<String> names(List<Category> categories) {
         List<String> names = new java.util.ArrayList<>();
         for (Category category : categories) {
             names.add(category.getName());
