@@ -41,12 +41,18 @@ public class StartApp {
         Class<? extends Activity> launcher = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
         Activity shown = controller.get();
-        for (int i = 0; i < 50; i++) {
+        // The splash waits for its animation and for work on background threads (billing, the data
+        // store), so the wait is in real time as well as on the main looper's clock.
+        long deadline = System.currentTimeMillis() + 20_000;
+        int settled = 0;
+        while (settled < 20 && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
             Intent next = org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() != null) {
                 shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             }
+            settled = shown.getClass() == launcher ? 0 : settled + 1;
         }
         View root = shown.getWindow().getDecorView();
         System.out.println("Screen: " + shown.getClass().getName());
