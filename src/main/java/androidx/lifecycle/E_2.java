@@ -22,17 +22,24 @@ public abstract class E_2<T> extends LiveData<T> {
 
     /** observe. */
     public void e(y_2 owner, J_2<? super T> observer) {
-        observe(owner, observer);
+        super.observe(owner, observer);
     }
 
     /** observe, for owners and observers under their real names. */
-    @SuppressWarnings("unchecked")
     public final void e(LifecycleOwner owner, Observer<? super T> observer) {
-        if (owner instanceof y_2 && observer instanceof J_2) {
-            e((y_2) owner, (J_2<? super T>) observer);
-        } else {
-            observe(owner, observer);
-        }
+        observe(owner, observer);
+    }
+
+    /**
+     * observe under its real name is handed to e, which the decompiled live data override
+     * (SingleLiveEvent wraps each observer to see an event once); owner and observer are taken
+     * under their minified types as they are.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+        e(owner instanceof y_2 ? (y_2) owner : owner::getLifecycle,
+                observer instanceof J_2 ? (J_2<? super T>) observer : observer::onChanged);
     }
 
     @Override

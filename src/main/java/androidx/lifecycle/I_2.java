@@ -10,9 +10,10 @@ public class I_2<T> extends E_2<T> {
         super(value);
     }
 
+    /** setValue under its real name (also how postValue delivers) is handed to j, which the decompiled live data override. */
     @Override
     public void setValue(T value) {
-        super.setValue(value);
+        j(value);
     }
 
     @Override
@@ -21,8 +22,9 @@ public class I_2<T> extends E_2<T> {
     }
 
     /** setValue. */
+    @Override
     public void j(T value) {
-        setValue(value);
+        super.setValue(value);
     }
 
     /** postValue. */

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
@@ -25,7 +27,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  * providers before Application.onCreate, Robolectric does not, so the androidx.startup provider
  * (Koin, Lottie, WorkManager from the manifest's meta-data) is created here first. Each test is a
  * new process: what a process would not carry over (Koin, androidx.startup's record of the
- * components it has run, WorkManager) is cleared first.
+ * components it has run, WorkManager, AppCompat's default night mode) is cleared first.
  */
 public class TestRenlerelApplication extends RenlerelApplication {
     @Override
@@ -37,6 +39,10 @@ public class TestRenlerelApplication extends RenlerelApplication {
             clear(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance");
             clear(androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance");
             clearDataStore(data.store.AppDataStoreKt.dataStoreDelegate);
+            Field nightMode = AppCompatDelegate.class.getDeclaredField("sDefaultNightMode");
+            nightMode.setAccessible(true);
+            nightMode.setInt(null, AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+            resetComposeDispatcher();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -92,6 +98,26 @@ public class TestRenlerelApplication extends RenlerelApplication {
         Field instance = delegate.getClass().getDeclaredField("INSTANCE");
         instance.setAccessible(true);
         instance.set(delegate, null);
+    }
+
+    /**
+     * Compose's main-thread dispatcher lives as long as the test thread, while Robolectric empties
+     * the looper and the choreographer between tests: a frame (or dispatch) it had asked for is
+     * dropped, and its flags would say it is still coming, so later compositions would never get
+     * a frame again (a click would not recompose the onboarding's pager).
+     */
+    private static void resetComposeDispatcher() throws ReflectiveOperationException {
+        Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+        main.setAccessible(true);
+        if (!((kotlin.Lazy<?>) main.get(null)).isInitialized()) {
+            return;
+        }
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+            Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
+            field.setAccessible(true);
+            field.setBoolean(dispatcher, false);
+        }
     }
 
     private static void clear(Class<?> owner, String staticField) throws ReflectiveOperationException {

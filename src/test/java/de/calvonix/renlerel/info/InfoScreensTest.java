@@ -67,6 +67,18 @@ public class InfoScreensTest extends DataTestBase {
     }
 
     /** A drawer event is handled once: back from the FAQ returns to the dashboard, which does not reopen it. */
+    @Test
+    public void backFromAnInfoScreenStaysOnTheDashboard() throws Exception {
+        app.getSharedPreferences("Renlerel", 0).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume().get();
+        idle();
+        new DrawerItemListener(main).onNavigationItemSelected(main.getBinding().navigationView.getMenu().findItem(R.id.menu_faq));
+        idle();
+        main.getNavController().popBackStack();
+        idle();
+        assertEquals(R.id.reminderFragment, main.getNavController().getCurrentDestination().getId());
+    }
+
     private static void idle() throws InterruptedException {
         long deadline = System.currentTimeMillis() + 2000;
         while (System.currentTimeMillis() < deadline) {

@@ -12,8 +12,14 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -59,7 +65,8 @@ public class StartJobsTest {
             launch.putExtras(extras);
         }
         String launcher = found.get(0).activityInfo.name;
-        Activity shown = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class), launch).setup().get();
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class), launch).setup();
+        Activity shown = controller.get();
         // The splash waits for its animation and for work on background threads (billing, the
         // data store), so the wait is in real time as well as on the main looper's clock.
         long deadline = System.currentTimeMillis() + 20_000;
@@ -69,7 +76,11 @@ public class StartJobsTest {
             Thread.sleep(20);
             Intent next = shadowOf(shown).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
-                shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                if (shown.isFinishing()) {
+                    controller.pause().stop().destroy();
+                }
+                controller = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+                shown = controller.get();
             }
             settled = shown.getClass().getName().equals(launcher) ? 0 : settled + 1;
         }
@@ -102,6 +113,116 @@ public class StartJobsTest {
     public void firstStartLeadsToOnboarding() throws Exception {
         Activity shown = startFromLauncher(null);
         assertEquals("de.calvonix.renlerel.ui.onboarding.OnBoardingActivity", shown.getClass().getName());
+    }
+
+    /** Clicks the Compose node whose merged text is label (the onboarding is drawn with Compose). */
+    private static void click(Activity activity, String label) throws Exception {
+        ViewRootForTest root = null;
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(List.of(activity.getWindow().getDecorView()));
+        while (root == null && !views.isEmpty()) {
+            View view = views.poll();
+            if (view instanceof ViewRootForTest) {
+                root = (ViewRootForTest) view;
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    views.add(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        java.util.ArrayDeque<SemanticsNode> nodes = new java.util.ArrayDeque<>(List.of(root.getSemanticsOwner().getRootSemanticsNode()));
+        while (!nodes.isEmpty()) {
+            SemanticsNode node = nodes.poll();
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && config.contains(SemanticsProperties.INSTANCE.getText())
+                    && config.get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + label + "]")) {
+                config.get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                return;
+            }
+            nodes.addAll(node.getChildren());
+        }
+        throw new AssertionError("no button " + label);
+    }
+
+    @Test
+    public void onboardingPagesLeadToMainAndAreMarkedShown() throws Exception {
+        Activity onboarding = startFromLauncher(null);
+        // Continue through the seven pages to the statistics step, and allow statistics there.
+        for (int page = 0; page < 7; page++) {
+            click(onboarding, "Continue");
+            for (int i = 0; i < 10; i++) {
+                idle();
+            }
+        }
+        click(onboarding, "Allow");
+        Intent next = null;
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (next == null && System.currentTimeMillis() < deadline) {
+            idle();
+            Thread.sleep(20);
+            next = shadowOf(onboarding).getNextStartedActivity();
+        }
+        assertEquals(MAIN, next.getComponent().getClassName());
+        assertTrue(onboarding.isFinishing());
+        assertTrue(prefs().getBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", false));
+        assertTrue(prefs().getBoolean("IS_SEND_STATISTICS_ALLOWED", false));
+    }
+
+    @Test
+    public void laterStartShowsRemindersWithDrawerAndBottomBarEachItemNavigating() throws Exception {
+        Activity main = startMain(null);
+        assertEquals(R.id.reminderFragment, destination(main));
+        assertTrue(main.findViewById(R.id.nav_view).getParent() instanceof DrawerLayout);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.bottom_navigation_compose_view).getVisibility());
+
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+        int[][] items = {
+                {R.id.menu_profile, R.id.profileFragment}, {R.id.menu_faq, R.id.FAQFragment},
+                {R.id.menu_feedback, R.id.feedbackFragment}, {R.id.menu_privacy_policy, R.id.privacyPolicyFragment},
+                {R.id.menu_imprint, R.id.imprintFragment}, {R.id.menu_terms_of_use, R.id.termsOfUseFragment},
+                {R.id.menu_asset_attributions, R.id.assetLicensesFragment}, {R.id.menu_dark_mode, R.id.darkModeDialogFragment}};
+        for (int[] item : items) {
+            nav(main).popBackStack(R.id.reminderFragment, false);
+            assertEquals(R.id.reminderFragment, destination(main));
+            drawer.getMenu().performIdentifierAction(item[0], 0);
+            assertEquals(main.getResources().getResourceEntryName(item[0]), item[1], destination(main));
+        }
+        nav(main).popBackStack(R.id.reminderFragment, false);
+        drawer.getMenu().performIdentifierAction(R.id.menu_licenses, 0);
+        assertEquals("com.google.android.gms.oss.licenses.OssLicensesMenuActivity",
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // The bottom bar's items run these actions: affirmations, reminders, and the practice button.
+        run(Class.forName("app.category3.CategoryFilterAction").getConstructor(int.class, Object.class).newInstance(3, main));
+        assertEquals(R.id.browseCategoriesFragment, destination(main));
+        run(Class.forName("app.dialog.DialogLambdaDispatcher").getConstructor(int.class, Object.class).newInstance(2, main));
+        assertEquals(R.id.reminderFragment, destination(main));
+        run(Class.forName("app.main.PracticeNavigation").getConstructor(main.getClass()).newInstance(main));
+        assertEquals(R.id.practiceSelectionFragment, destination(main));
+    }
+
+    @Test
+    public void darkModePickerStoresAndAppliesTheChoice() throws Exception {
+        Activity main = startMain(null);
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+        drawer.getMenu().performIdentifierAction(R.id.menu_dark_mode, 0);
+        assertEquals(R.id.darkModeDialogFragment, destination(main));
+        Fragment host = ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Fragment dialog = null;
+        for (Fragment shown : host.getChildFragmentManager().getFragments()) {
+            if (shown.getClass().getName().endsWith(".DarkModeDialogFragment")) {
+                dialog = shown;
+            }
+        }
+        assertNotNull(dialog);
+        View view = dialog.requireView();
+        ((RadioGroup) view.findViewById(R.id.radio_group)).check(R.id.option_on);
+        // The choice is stored and applied at once; AppCompat then has the activity recreated, which
+        // Robolectric's controller cannot do while the tests' host holds the frame clock (its
+        // recreate waits for a first frame without moving the clock), so the test does not idle.
+        view.findViewById(R.id.positive_button).performClick();
+
+        assertEquals(0, prefs().getInt("DARK_MODE_SETTING", -1));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
     }
 
     @Test

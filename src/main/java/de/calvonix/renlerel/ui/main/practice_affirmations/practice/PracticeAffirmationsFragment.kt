@@ -21,6 +21,7 @@ import app.practice.ActionPracticeAffirmationsToShareAffirmation
 import app.practice.AffirmationsPlayerViewModel
 import app.practice.CalendarDatesObserver
 import app.practice.CalendarDayDecorator
+import app.practice.collectLatestPracticeObservers
 import app.practice.DelayedScrollObserver
 import app.practice.PagingRefreshObserver
 import app.practice.PlaceholderVisibilityObserver
@@ -150,6 +151,9 @@ class PracticeAffirmationsFragment : app.ui.tasks.Fragment(R.layout.fragment_pra
         viewModel.navigationEvent.observe(owner, PagingRefreshObserver(this))
         owner.lifecycleScope.launch {
             PracticeAffirmationsObserver(owner, viewModel.halfGoalReached, this@PracticeAffirmationsFragment).collect()
+        }
+        owner.lifecycleScope.launch {
+            collectLatestPracticeObservers(owner, viewModel.affirmationEvents, this@PracticeAffirmationsFragment)
         }
         owner.lifecycleScope.launch {
             @Suppress("UNCHECKED_CAST")
