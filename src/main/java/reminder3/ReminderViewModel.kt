@@ -120,10 +120,10 @@ class ReminderViewModel(
     @JvmField
     val adventCalendarShownFlow: Q_2<Boolean> = Q_2.ReadOnly(adventCalendarShown)
 
-    /** Whether the toolbar's premium star shows. */
-    internal val premiumToolbarStar = MutableStateFlow(false)
+    /** Each check of whether the toolbar's premium star shows: an event, as each prepare of the menu hides the star and checks anew. */
+    internal val premiumToolbarStar = MutableSharedFlow<Boolean>()
     @JvmField
-    val uiStateFlow: Q_2<Boolean> = Q_2.ReadOnly(premiumToolbarStar.asStateFlow())
+    val uiStateFlow: P_2<Boolean> = P_2.ReadOnly(premiumToolbarStar.asSharedFlow())
 
     /**
      * Hour 11 falls in both of the first two ranges, and the first match wins, so 11:xx greets

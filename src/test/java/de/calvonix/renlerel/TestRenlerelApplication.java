@@ -1,23 +1,31 @@
 package de.calvonix.renlerel;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.glance.appwidget.GlanceAppWidgetManager;
+import androidx.glance.state.GlanceState;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
 import app.koin.KoinGlobal;
+import de.calvonix.renlerel.ui.widget.random_affirmation.RandomAffirmationWidgetReceiver;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.JobKt;
 
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -43,6 +51,12 @@ public class TestRenlerelApplication extends RenlerelApplication {
             nightMode.setAccessible(true);
             nightMode.setInt(null, AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
             resetComposeDispatcher();
+            // Glance's own stores (the widget states and its receiver-to-widget record) are kept
+            // per process too, with the last test's files and values.
+            clear(GlanceAppWidgetManager.class, "dataStoreSingleton");
+            Object glanceDelegate = ReflectionHelpers.getStaticField(GlanceAppWidgetManager.class, "appManagerDataStore$delegate");
+            ReflectionHelpers.setField(glanceDelegate, "INSTANCE", null);
+            ((Map<?, ?>) ReflectionHelpers.getStaticField(GlanceState.class, "dataStores")).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -53,6 +67,10 @@ public class TestRenlerelApplication extends RenlerelApplication {
         Robolectric.setupContentProvider(InitializationProvider.class, "de.calvonix.renlerel.androidx-startup");
         super.onCreate();
         registerActivityLifecycleCallbacks(new WindowShown());
+        // Android lists the manifest's widget receiver as an installed provider; Robolectric does not.
+        AppWidgetProviderInfo widget = new AppWidgetProviderInfo();
+        widget.provider = new ComponentName(this, RandomAffirmationWidgetReceiver.class);
+        Shadows.shadowOf(AppWidgetManager.getInstance(this)).addInstalledProvider(widget);
     }
 
     /**

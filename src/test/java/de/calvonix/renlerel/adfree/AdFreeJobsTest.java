@@ -35,6 +35,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The ad-free upgrade: the paywall's offers, an unpaid and a paid purchase, and the splash's purchase check. */
@@ -43,12 +44,13 @@ public class AdFreeJobsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** As after a fresh install (the DataStore instance outlives a test in this JVM): neither ad-free flag set. */
+    /** As after a fresh install (the DataStore instance outlives a test in this JVM): neither ad-free flag set, no premium prompt shown. */
     @Before
     public void notAdFree() {
         AppDataStore store = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataStore.class), null, null);
         for (androidx.datastore.preferences.core.Preferences.Key<Boolean> key : Arrays.asList(
-                AppDataStore.Keys.INSTANCE.getPurchasedAdFreeKey(), AppDataStore.Keys.INSTANCE.getActiveSubscriptionKey())) {
+                AppDataStore.Keys.INSTANCE.getPurchasedAdFreeKey(), AppDataStore.Keys.INSTANCE.getActiveSubscriptionKey(),
+                AppDataStore.Keys.INSTANCE.getPremiumPromptShownKey())) {
             try {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.setValue(key, false, continuation));
             } catch (InterruptedException e) {
@@ -126,6 +128,50 @@ public class AdFreeJobsTest {
 
         waitUntil(() -> flag(AppDataStore.Keys.INSTANCE.getActiveSubscriptionKey()), "the subscription ad-free flag");
         assertFalse(flag(AppDataStore.Keys.INSTANCE.getPurchasedAdFreeKey()));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theToolbarStarOpensThePaywall() throws Exception {
+        android.view.Menu menu = dashboardMenu();
+        // Not ad-free: the star shows on the dashboard's toolbar.
+        waitUntil(() -> menu.findItem(R.id.menu_premium) != null && menu.findItem(R.id.menu_premium).isVisible(), "the premium star");
+
+        menu.performIdentifierAction(R.id.menu_premium, 0);
+
+        MainActivity activity = lastDashboard;
+        waitUntil(() -> find(activity.getSupportFragmentManager(), PremiumSubscriptionDialogFragment.class) != null, "the paywall");
+        assertEquals(R.id.premiumSubscriptionDialogFragment, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anAdFreeUserGetsNoToolbarStar() throws Exception {
+        // As the splash's purchase check leaves a bought subscription.
+        PaidProducts.pay("subs", "renlerel_sub_premium_monthly");
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        Robolectric.buildActivity(Class.forName(context.getPackageManager().queryIntentActivities(launch, 0).get(0).activityInfo.name).asSubclass(Activity.class), launch).setup();
+        waitUntil(() -> flag(AppDataStore.Keys.INSTANCE.getActiveSubscriptionKey()), "the subscription ad-free flag");
+
+        android.view.Menu menu = dashboardMenu();
+        waitUntil(() -> menu.findItem(R.id.menu_premium) != null, "the dashboard's menu");
+        long until = System.currentTimeMillis() + 2000;
+        while (System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper(100, MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertFalse(menu.findItem(R.id.menu_premium).isVisible());
+    }
+
+    private MainActivity lastDashboard;
+
+    /** The dashboard after onboarding, with the premium prompt once shown (the star's other condition); its toolbar menu. */
+    private android.view.Menu dashboardMenu() throws Exception {
+        context.getSharedPreferences("Renlerel", 0).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
+        AppDataStore store = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataStore.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.setValue(AppDataStore.Keys.INSTANCE.getPremiumPromptShownKey(), true, continuation));
+        lastDashboard = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return ((androidx.appcompat.widget.Toolbar) lastDashboard.findViewById(R.id.toolbar)).getMenu();
     }
 
     /** MainActivity as the splash starts it for the premium offer, until the paywall shows its offers. */

@@ -31,6 +31,9 @@ import de.calvonix.renlerel.ui.main.share.affirmation_selection.ShareAffirmation
 import de.calvonix.renlerel.ui.model.affirmation.Affirmation;
 import de.calvonix.renlerel.ui.model.category.Category;
 
+import app.ui.colorpicker.ColorPickerSheet;
+import com.github.norvebex.colorwheel.ColorWheel;
+
 import ui.share.ShareImage;
 import ui.share.ShareImageAdapter;
 
@@ -197,6 +200,90 @@ public class ShareJobsTest extends DataTestBase {
         waitFor("the share screen with the picked text", () -> shownFragment() instanceof ShareAffirmationFragment
                 && shownFragment().getView() != null
                 && pickedText.equals(((ShareAffirmationFragment) shownFragment()).getBinding().affirmationText.getText().toString()));
+    }
+
+    @Test
+    public void theColourSheetSetsThePickedTextColour() throws Exception {
+        ShareAffirmationFragment share = openShare(firstAffirmation());
+
+        share.getBinding().changeTextColorButton.performClick();
+        ColorPickerSheet[] sheet = new ColorPickerSheet[1];
+        waitFor("the colour sheet", () -> (sheet[0] = (ColorPickerSheet) share.getChildFragmentManager()
+                .findFragmentByTag(ColorPickerSheet.class.getCanonicalName())) != null && sheet[0].getView() != null);
+        ColorWheel wheel = sheet[0].getBinding().colorWheel;
+        waitFor("the wheel laid out", () -> wheel.getWidth() > 0);
+        // A touch at the wheel's right edge picks pure red (hue 0, full saturation).
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP,
+                wheel.getWidth() - 1, wheel.getHeight() / 2f, 0));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(wheel.getRgb(), share.getBinding().affirmationText.getCurrentTextColor());
+        assertEquals(android.graphics.Color.RED, wheel.getRgb());
+    }
+
+    @Test
+    public void theZoomButtonsMakeTheTextTwoPixelsLargerAndSmaller() throws Exception {
+        ShareAffirmationFragment share = openShare(firstAffirmation());
+        TextView text = share.getBinding().affirmationText;
+        float size = text.getTextSize();
+
+        share.getBinding().zoomInButton.performClick();
+        assertEquals(size + 2, text.getTextSize(), 0.01f);
+        share.getBinding().zoomOutButton.performClick();
+        share.getBinding().zoomOutButton.performClick();
+        assertEquals(size - 2, text.getTextSize(), 0.01f);
+    }
+
+    @Test
+    public void aPickedImageIsCroppedIntoTheFirstBackground() throws Exception {
+        ShareAffirmationFragment share = openShare(firstAffirmation());
+        ViewPager2 pager = share.getBinding().shareImageViewPager2;
+        waitFor("the backgrounds", () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
+        File picked = new File(app.getCacheDir(), "picked.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        share.getBinding().addCustomImageButton.performClick();
+        waitFor("the image picker sheet", () -> findView(R.id.select_image_click_container) != null);
+        findView(R.id.select_image_click_container).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] request = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        waitFor("the photo picker", () -> (request[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
+        shadowOf(activity).receiveResult(request[0].intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+
+        waitFor("the crop dialog", () -> activity.getNavController().getCurrentDestination().getId() == R.id.imageCropDialog
+                && findView(R.id.apply_crop_button) != null);
+        List<ShareImage> images = ((ShareImageAdapter) pager.getAdapter()).shareImages;
+        assertEquals("CUSTOM_USER_IMAGE_NAME", images.get(0).imageName);
+        android.graphics.drawable.Drawable uncropped = images.get(0).drawable;
+        findView(R.id.apply_crop_button).performClick();
+
+        waitFor("the cropped image first on the share screen", () -> activity.getNavController().getCurrentDestination().getId() == R.id.shareAffirmationFragment
+                && ((ShareImageAdapter) pager.getAdapter()).shareImages.get(0).drawable != uncropped);
+        assertEquals("CUSTOM_USER_IMAGE_NAME", ((ShareImageAdapter) pager.getAdapter()).shareImages.get(0).imageName);
+        assertEquals(1, ((ShareImageAdapter) pager.getAdapter()).shareImages.stream().filter(i -> i.imageName.equals("CUSTOM_USER_IMAGE_NAME")).count());
+    }
+
+    /** A view with this id in any fragment's view or dialog (the sheets and dialogs have their own windows). */
+    private View findView(int id) {
+        return findView(activity.getSupportFragmentManager(), id);
+    }
+
+    private static View findView(androidx.fragment.app.FragmentManager manager, int id) {
+        for (Fragment fragment : manager.getFragments()) {
+            View found = fragment.getView() == null ? null : fragment.getView().findViewById(id);
+            if (found == null && fragment instanceof androidx.fragment.app.DialogFragment
+                    && ((androidx.fragment.app.DialogFragment) fragment).getDialog() != null) {
+                found = ((androidx.fragment.app.DialogFragment) fragment).getDialog().findViewById(id);
+            }
+            if (found == null) {
+                found = findView(fragment.getChildFragmentManager(), id);
+            }
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static RecyclerView findRecycler(View view) {

@@ -16,6 +16,7 @@ import de.calvonix.renlerel.ui.splashscreen.SplashScreenActivity;
 import de.calvonix.renlerel.ui.widget.random_affirmation.RandomAffirmationWidgetReceiver;
 import de.calvonix.renlerel.ui.widget.random_affirmation.configuration.RandomAffirmationAppWidgetConfigurationActivity;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The widget's configuration activity, opened with a widget id as the launcher opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +42,32 @@ public class WidgetConfigurationTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RandomAffirmationAppWidgetConfigurationActivity.class)
                 .setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
-        return Robolectric.buildActivity(RandomAffirmationAppWidgetConfigurationActivity.class, intent).setup().get();
+        RandomAffirmationAppWidgetConfigurationActivity activity =
+                Robolectric.buildActivity(RandomAffirmationAppWidgetConfigurationActivity.class, intent).setup().get();
+        // The host's frame clock is paused: the window is laid out, and the screen composed (it
+        // hands the widget id to the view model), only as the clock moves, as on a device.
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return activity;
+    }
+
+    @Test
+    public void thePickedCategoryIsStoredForThatWidget() throws Exception {
+        RandomAffirmationAppWidgetConfigurationActivity activity = open(42);
+        UUID category = UUID.randomUUID();
+
+        ((ConfigurationViewModel) activity.viewModel.getValue()).updateCategorySelection(category);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WidgetIdStore store = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(WidgetIdStore.class), null, null);
+        Object stored = null;
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (stored == null && System.currentTimeMillis() < deadline) {
+            stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.getPreferences().getSelectedCategory(42, c));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(category.toString(), stored);
+        Object otherWidget = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.getPreferences().getSelectedCategory(7, c));
+        assertEquals(null, otherWidget);
     }
 
     @Test

@@ -2,6 +2,7 @@ package de.calvonix.renlerel.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static androidx.datastore.preferences.core.PreferencesKeys.stringKey;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,14 +10,21 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.glance.appwidget.GlanceAppWidgetManager;
+import app.data.dao.AffirmationDao;
+import app.data.entity.AffirmationEntity;
+import app.repository.CategoryDataSource;
+import app.repository.WidgetIdStore;
 import androidx.glance.appwidget.state.GlanceAppWidgetStateKt;
 import app.widget.RenlerelWidgetService;
 import de.calvonix.renlerel.ui.splashscreen.SplashScreenActivity;
 import de.calvonix.renlerel.ui.widget.random_affirmation.RandomAffirmationContent;
 import de.calvonix.renlerel.ui.widget.random_affirmation.RandomAffirmationWidgetReceiver;
+import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import kotlin.coroutines.Continuation;
@@ -31,8 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import usecases.adfree.SetAdFreeStateUseCase;
 
-/** The placed widget, updated by the host's broadcasts: the placeholder without ad-free; its logo opens the app. */
+/** The placed widget, updated by the host's broadcasts: the placeholder without ad-free, an affirmation of its category with it; its logo opens the app. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WidgetUpdateTest {
@@ -73,6 +82,41 @@ public class WidgetUpdateTest {
             prefs = state();
         }
         return prefs;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Test
+    public void withoutAdFreeTheWidgetShowsThePlaceholder() throws Exception {
+        place();
+
+        Preferences prefs = awaitState(p -> p.get(RandomAffirmationWidgetReceiver.PREF_AD_FREE) != null);
+
+        assertEquals(false, prefs.get(RandomAffirmationWidgetReceiver.PREF_AD_FREE));
+        assertNull(prefs.get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_TEXT));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Test
+    public void adFreeTheWidgetShowsAnAffirmationOfItsCategory() throws Exception {
+        // The first start's default affirmations are loaded in the background.
+        SharedPreferences prefs = app.getSharedPreferences("Renlerel", 0);
+        for (int i = 0; i < 300 && !prefs.contains("DEFAULT_AFFIRMATION_SAVE_STATE"); i++) {
+            Thread.sleep(50);
+        }
+        AffirmationDao dao = koin(CategoryDataSource.class).affirmationDao();
+        UUID category = ((List<AffirmationEntity>) run((scope, c) -> dao.getAll(1, (Continuation) c))).get(0).categoryUid;
+        place();
+        run((scope, c) -> koin(WidgetIdStore.class).getPreferences().put(
+                stringKey("WIDGET_RANDOM_AFFIRMATION_SELECTED_CATEGORY_" + WIDGET_ID), category.toString(), (Continuation) c));
+
+        run((scope, c) -> koin(SetAdFreeStateUseCase.class).setInAppAdFree(true, (Continuation) c));
+        Preferences state = awaitState(p -> p.get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_TEXT) != null);
+
+        assertEquals(true, state.get(RandomAffirmationWidgetReceiver.PREF_AD_FREE));
+        AffirmationEntity shown = run((scope, c) -> dao.getByUid(
+                UUID.fromString(state.get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_UID)), (Continuation) c));
+        assertEquals(category, shown.categoryUid);
+        assertEquals(shown.text, state.get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_TEXT));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -325,7 +325,7 @@ public final class ReminderFragment extends j_2 {
         ReminderViewModel viewModel11 = getOverviewViewModel();
         M_2 owner11 = t();
         LifecycleCoroutineScope scope11 = androidx.lifecycle.z_2.e(owner11);
-        Q_2 uiStateFlow = viewModel11.uiStateFlow;
+        P_2 uiStateFlow = viewModel11.uiStateFlow;
         h0_2.e(scope11, null, null, new UiStateCollector(owner11, uiStateFlow, null, this), 3);
         MainViewModel mainViewModel = getReminderViewModel();
         M_2 owner12 = t();

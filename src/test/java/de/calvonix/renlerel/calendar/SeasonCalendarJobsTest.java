@@ -1,0 +1,338 @@
+package de.calvonix.renlerel.calendar;
+
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import advent.AdventCalendarViewModel;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import app.ads.AdLoadingState;
+import app.domain.EasterDay;
+import app.easter.ad.EasterCalendarViewModel;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.datastore.preferences.core.Preferences;
+import com.android.billingclient.api.PaidProducts;
+import data.store.AppDataStore;
+import de.calvonix.renlerel.R;
+import de.calvonix.renlerel.ui.main.MainActivity;
+import de.calvonix.renlerel.ui.main.season_calendar.advent.calendar.AdventCalendarFragment;
+import de.calvonix.renlerel.ui.main.season_calendar.advent.quote.AdventQuoteDialogFragment;
+import de.calvonix.renlerel.ui.main.season_calendar.easter.calendar.EasterCalendarFragment;
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import model.AdventDay;
+import org.junit.After;
+import org.junit.Before;
+import org.koin.core.context.GlobalContext;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The seasonal calendars' jobs from the app's start: the dashboard's menu opens the Advent calendar
+ * with its 24 days, a locked day is unlocked by the rewarded video and opens its quote, an ad-free
+ * user opens days directly, the quote dialog shows and shares the day's quote, and the Easter
+ * calendar's days open the same way.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SeasonCalendarJobsTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** As after a fresh install (the DataStore instance outlives a test in this JVM): neither ad-free flag set. */
+    @Before
+    public void notAdFree() {
+        for (Preferences.Key<Boolean> key : Arrays.asList(AppDataStore.Keys.INSTANCE.getPurchasedAdFreeKey(), AppDataStore.Keys.INSTANCE.getActiveSubscriptionKey())) {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store().setValue(key, false, continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @After
+    public void unpaid() {
+        PaidProducts.clear();
+    }
+
+    @Test
+    public void theDashboardMenuOpensTheAdventCalendarWithItsTwentyFourDays() throws Exception {
+        MainActivity main = startMain();
+        MenuItem item = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_advent_calendar);
+        // The item shows in December, as the code decides; the menu's dispatch is the same in any month.
+        assertEquals(LocalDate.now().getMonthValue() == 12, item.isVisible());
+
+        main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+
+        waitUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.adventCalendarFragment, "the Advent calendar");
+        List<AdventDay> days = adventDays(main);
+        assertEquals(24, days.size());
+        int year = LocalDate.now().getYear();
+        assertEquals(LocalDate.of(year, 12, 1), days.get(0).day);
+        assertEquals(LocalDate.of(year, 12, 24), days.get(23).day);
+    }
+
+    @Test
+    public void aLockedDayIsUnlockedByTheVideoAndThenOpensItsQuote() throws Exception {
+        MainActivity main = openAdventCalendar();
+        AdventCalendarViewModel viewModel = find(main.getSupportFragmentManager(), AdventCalendarFragment.class).getViewModel();
+        waitUntil(() -> viewModel.uiStateFlow.getValue() == AdLoadingState.IS_READY, "the rewarded video");
+
+        find(main.getSupportFragmentManager(), AdventCalendarFragment.class).getViewModel().onAdventDayClicked(adventDays(main).get(0));
+        Dialog videoDialog = videoDialog();
+        tap(videoDialog.getWindow().getDecorView(), context.getString(R.string.video_ad_play_button));
+
+        waitUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.adventQuoteDialogFragment, "the day's quote");
+        assertEquals(1, main.getNavController().getCurrentBackStackEntry().getArguments().getInt("adventDayIndex"));
+        assertTrue(!videoDialog.isShowing());
+        assertTrue(adventDays(main).get(0).unlocked);
+
+        // Now unlocked, the day opens its quote at once.
+        main.getNavController().popBackStack();
+        waitUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.adventCalendarFragment, "back at the calendar");
+        find(main.getSupportFragmentManager(), AdventCalendarFragment.class).getViewModel().onAdventDayClicked(adventDays(main).get(0));
+        waitUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.adventQuoteDialogFragment, "the day's quote again");
+        assertTrue(!videoDialog.isShowing());
+    }
+
+    @Test
+    public void theVideoDialogOffersTheAdFreePaywall() throws Exception {
+        MainActivity main = openAdventCalendar();
+
+        find(main.getSupportFragmentManager(), AdventCalendarFragment.class).getViewModel().onAdventDayClicked(adventDays(main).get(0));
+        tap(videoDialog().getWindow().getDecorView(), context.getString(R.string.video_ad_dialog_ad_free_cta));
+
+        waitUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.premiumSubscriptionDialogFragment, "the paywall");
+        assertTrue(!adventDays(main).get(0).unlocked);
+    }
+
+    @Test
+    public void anAdFreeUserOpensALockedDayDirectly() throws Exception {
+        PaidProducts.pay("inapp", "ad_free");
+        MainActivity main = openAdventCalendar();
+        waitUntil(SeasonCalendarJobsTest::purchasedAdFree, "the ad-free flag from the splash's purchase check");
+        find(main.getSupportFragmentManager(), AdventCalendarFragment.class).getViewModel().onAdventDayClicked(adventDays(main).get(1));
+
+        waitUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.adventQuoteDialogFragment, "the day's quote");
+        assertEquals(2, main.getNavController().getCurrentBackStackEntry().getArguments().getInt("adventDayIndex"));
+        assertTrue(adventDays(main).get(1).unlocked);
+        // No video dialog came first: the only dialog shown is the quote's.
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void theQuoteDialogShowsTheDaysQuoteAndSharesItAsText() throws Exception {
+        PaidProducts.pay("inapp", "ad_free");
+        MainActivity main = openAdventCalendar();
+        waitUntil(SeasonCalendarJobsTest::purchasedAdFree, "the ad-free flag from the splash's purchase check");
+        find(main.getSupportFragmentManager(), AdventCalendarFragment.class).getViewModel().onAdventDayClicked(adventDays(main).get(2));
+        waitUntil(() -> find(main.getSupportFragmentManager(), AdventQuoteDialogFragment.class) != null
+                && find(main.getSupportFragmentManager(), AdventQuoteDialogFragment.class).getView() != null, "the quote dialog");
+        AdventQuoteDialogFragment dialog = find(main.getSupportFragmentManager(), AdventQuoteDialogFragment.class);
+        String quote = context.getString(R.string.advent_quote_day_03_quote);
+        String source = context.getString(R.string.advent_quote_day_03_source);
+        waitUntil(() -> dialog.getBinding().dialogAdventQuoteText.getText().length() > 0, "the quote text");
+        assertEquals("\"" + quote + "\"", dialog.getBinding().dialogAdventQuoteText.getText().toString());
+        assertEquals("- " + source, dialog.getBinding().dialogAdventQuoteAuthor.getText().toString());
+        assertTrue(dialog.getBinding().titleTv.getText().toString().contains("3"));
+
+        dialog.getBinding().shareButton.performClick();
+
+        Supplier<Intent> started = () -> shadowOf(main).getNextStartedActivity();
+        Intent[] chooser = new Intent[1];
+        waitUntil(() -> (chooser[0] = started.get()) != null, "the share chooser");
+        assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
+        Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith(quote + "\n- " + source + "\n\n"));
+    }
+
+    @Test
+    public void theEasterCalendarsLockedDayIsUnlockedByTheVideoAndOpensItsQuote() throws Exception {
+        MainActivity main = startMain();
+        MenuItem item = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_easter_calendar);
+        assertEquals(LocalDate.now().getMonthValue() == 4, item.isVisible());
+        main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+        waitUntil(() -> find(main.getSupportFragmentManager(), EasterCalendarFragment.class) != null, "the Easter calendar");
+        EasterCalendarViewModel viewModel = (EasterCalendarViewModel) find(main.getSupportFragmentManager(), EasterCalendarFragment.class).viewModel.getValue();
+        waitUntil(() -> viewModel.calendarState.getValue().size() == 25, "the 25 Easter days");
+        EasterDay seventh = viewModel.calendarState.getValue().get(6);
+        assertEquals(LocalDate.of(LocalDate.now().getYear(), 4, 7), seventh.day);
+
+        waitUntil(() -> viewModel.loadStateFlow.getValue() == AdLoadingState.IS_READY, "the rewarded video");
+        viewModel.onEasterDayClicked(seventh);
+        Dialog videoDialog = videoDialog();
+        tap(videoDialog.getWindow().getDecorView(), context.getString(R.string.video_ad_play_button));
+
+        waitUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.alriRixDialogFragment, "the day's quote");
+        assertEquals(7, main.getNavController().getCurrentBackStackEntry().getArguments().getInt("easterDayIndex"));
+        assertTrue(!videoDialog.isShowing());
+        waitUntil(() -> viewModel.calendarState.getValue().get(6).unlocked, "the day stored unlocked");
+    }
+
+    /** Taps the clickable Compose node of the dialog whose text is the given one, as a finger does. */
+    private static void tap(View root, String text) throws InterruptedException {
+        SemanticsNode[] node = new SemanticsNode[1];
+        waitUntil(() -> (node[0] = clickable(root, text)) != null, "the button " + text);
+        node[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /** The Compose dialog (the video offer) once it shows. */
+    private static Dialog videoDialog() throws InterruptedException {
+        waitUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(shown -> shown.getClass().getSimpleName().equals("DialogWrapper") && shown.isShowing()), "the video dialog");
+        return ShadowDialog.getShownDialogs().stream().filter(shown -> shown.getClass().getSimpleName().equals("DialogWrapper") && shown.isShowing()).findFirst().get();
+    }
+
+    private static SemanticsNode clickable(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            return clickable(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = clickable(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts != null
+                && texts.stream().anyMatch(shown -> shown.getText().equals(text))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private MainActivity openAdventCalendar() throws Exception {
+        MainActivity main = startMain();
+        MenuItem item = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_advent_calendar);
+        main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+        waitUntil(() -> find(main.getSupportFragmentManager(), AdventCalendarFragment.class) != null, "the Advent calendar");
+        assertEquals(24, adventDays(main).size());
+        return main;
+    }
+
+    /** The stored days of the current year as the calendar's view model reads them, once all 24 are there. */
+    @SuppressWarnings("unchecked")
+    private static List<AdventDay> adventDays(MainActivity main) throws InterruptedException {
+        waitUntil(() -> find(main.getSupportFragmentManager(), AdventCalendarFragment.class) != null, "the Advent calendar");
+        AdventCalendarViewModel viewModel = find(main.getSupportFragmentManager(), AdventCalendarFragment.class).getViewModel();
+        Object[] days = new Object[1];
+        waitUntil(() -> {
+            days[0] = first(viewModel.calendarSource);
+            return ((List<AdventDay>) days[0]).size() == 24;
+        }, "the 24 Advent days");
+        return (List<AdventDay>) days[0];
+    }
+
+    private static AppDataStore store() {
+        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataStore.class), null, null);
+    }
+
+    private static boolean purchasedAdFree() {
+        try {
+            return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> store().getValueOrDefault(AppDataStore.Keys.INSTANCE.getPurchasedAdFreeKey(), false, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object first(Flow<?> flow) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The launcher's start, with the onboarding done, until MainActivity shows the dashboard. */
+    private MainActivity startMain() throws Exception {
+        context.getSharedPreferences("Renlerel", Context.MODE_PRIVATE).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
+        Activity[] shown = {Robolectric.buildActivity(Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class), launch).setup().get()};
+        waitUntil(() -> {
+            Intent next = shadowOf(shown[0]).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                try {
+                    shown[0] = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return shown[0] instanceof MainActivity && ((MainActivity) shown[0]).getNavController().getCurrentDestination() != null
+                    && ((MainActivity) shown[0]).getNavController().getCurrentDestination().getId() == R.id.reminderFragment;
+        }, "the dashboard");
+        MainActivity main = (MainActivity) shown[0];
+        waitUntil(() -> ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_advent_calendar) != null, "the dashboard's menu");
+        return main;
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T inner = find(fragment.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper and waits in real time (Room, DataStore and billing answer from other threads). */
+    private static void waitUntil(BooleanSupplier condition, String what) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("Timed out waiting for " + what);
+            }
+            ShadowLooper.idleMainLooper(100, MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+}
