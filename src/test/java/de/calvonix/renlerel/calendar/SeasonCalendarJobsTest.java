@@ -109,6 +109,7 @@ public class SeasonCalendarJobsTest {
         AdventCalendarViewModel viewModel = find(main.getSupportFragmentManager(), AdventCalendarFragment.class).getViewModel();
         waitUntil(() -> viewModel.uiStateFlow.getValue() == AdLoadingState.IS_READY, "the rewarded video");
 
+        listening(viewModel, "_dialogAdventDay");
         find(main.getSupportFragmentManager(), AdventCalendarFragment.class).getViewModel().onAdventDayClicked(adventDays(main).get(0));
         Dialog videoDialog = videoDialog();
         tap(videoDialog.getWindow().getDecorView(), context.getString(R.string.video_ad_play_button));
@@ -129,7 +130,7 @@ public class SeasonCalendarJobsTest {
     @Test
     public void theVideoDialogOffersTheAdFreePaywall() throws Exception {
         MainActivity main = openAdventCalendar();
-
+        listening(find(main.getSupportFragmentManager(), AdventCalendarFragment.class).getViewModel(), "_dialogAdventDay");
         find(main.getSupportFragmentManager(), AdventCalendarFragment.class).getViewModel().onAdventDayClicked(adventDays(main).get(0));
         tap(videoDialog().getWindow().getDecorView(), context.getString(R.string.video_ad_dialog_ad_free_cta));
 
@@ -192,6 +193,7 @@ public class SeasonCalendarJobsTest {
         assertEquals(LocalDate.of(LocalDate.now().getYear(), 4, 7), seventh.day);
 
         waitUntil(() -> viewModel.loadStateFlow.getValue() == AdLoadingState.IS_READY, "the rewarded video");
+        listening(viewModel, "dialogEvents");
         viewModel.onEasterDayClicked(seventh);
         Dialog videoDialog = videoDialog();
         tap(videoDialog.getWindow().getDecorView(), context.getString(R.string.video_ad_play_button));
@@ -207,6 +209,14 @@ public class SeasonCalendarJobsTest {
         SemanticsNode[] node = new SemanticsNode[1];
         waitUntil(() -> (node[0] = clickable(root, text)) != null, "the button " + text);
         node[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /** Waits until the screen collects the view model's dialog events, as it does before a finger can tap a day. */
+    private static void listening(Object viewModel, String events) throws Exception {
+        java.lang.reflect.Field field = viewModel.getClass().getDeclaredField(events);
+        field.setAccessible(true);
+        kotlinx.coroutines.flow.MutableSharedFlow<?> flow = (kotlinx.coroutines.flow.MutableSharedFlow<?>) field.get(viewModel);
+        waitUntil(() -> flow.getSubscriptionCount().getValue() > 0, "the screen to listen");
     }
 
     /** The Compose dialog (the video offer) once it shows. */
