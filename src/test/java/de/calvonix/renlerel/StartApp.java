@@ -8,6 +8,11 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,8 +27,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app as a launcher would, under Robolectric: the manifest's MAIN/LAUNCHER activity with
- * the real Application class, the main looper run until idle, then prints the texts on the screen
- * it ends on and writes target/start-screen.png. Run it with the README's start command; the test
+ * the real Application class, the main looper run until idle (on a first start, through the
+ * onboarding's steps as a user goes), then prints the texts on the screen it ends on and writes
+ * target/start-screen.png. Run it with the README's start command; the test
  * run leaves it out (its name ends in no Test).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +49,7 @@ public class StartApp {
         Activity shown = controller.get();
         // The splash waits for its animation and for work on background threads (billing, the data
         // store), so the wait is in real time as well as on the main looper's clock.
-        long deadline = System.currentTimeMillis() + 20_000;
+        long deadline = System.currentTimeMillis() + 40_000;
         int settled = 0;
         while (settled < 20 && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -53,6 +59,10 @@ public class StartApp {
                 shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             }
             settled = shown.getClass() == launcher ? 0 : settled + 1;
+            // A first start shows the onboarding: go through its steps as a user does, to the main screen.
+            if (settled > 5 && shown.getClass().getSimpleName().equals("OnBoardingActivity") && (press(shown, "Continue") || press(shown, "Allow"))) {
+                settled = 0;
+            }
         }
         View root = shown.getWindow().getDecorView();
         System.out.println("Screen: " + shown.getClass().getName());
@@ -64,6 +74,30 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
+    }
+
+    /** Clicks the onboarding's Compose button with the given text, if it shows. */
+    private static boolean press(Activity activity, String label) {
+        java.util.ArrayDeque<Object> found = new java.util.ArrayDeque<>(List.of(activity.getWindow().getDecorView()));
+        while (!found.isEmpty()) {
+            Object next = found.poll();
+            if (next instanceof ViewRootForTest) {
+                found.add(((ViewRootForTest) next).getSemanticsOwner().getRootSemanticsNode());
+            } else if (next instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) next).getChildCount(); i++) {
+                    found.add(((ViewGroup) next).getChildAt(i));
+                }
+            } else if (next instanceof SemanticsNode) {
+                SemanticsConfiguration config = ((SemanticsNode) next).getConfig();
+                if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && config.contains(SemanticsProperties.INSTANCE.getText())
+                        && config.get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + label + "]")) {
+                    config.get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    return true;
+                }
+                found.addAll(((SemanticsNode) next).getChildren());
+            }
+        }
+        return false;
     }
 
     private static void printTexts(View view) {

@@ -20,17 +20,23 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import com.google.android.material.navigation.NavigationView;
+import data.store.AppDataStore;
 import de.calvonix.renlerel.R;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -115,8 +121,9 @@ public class StartJobsTest {
         assertEquals("de.calvonix.renlerel.ui.onboarding.OnBoardingActivity", shown.getClass().getName());
     }
 
-    /** Clicks the Compose node whose merged text is label (the onboarding is drawn with Compose). */
-    private static void click(Activity activity, String label) throws Exception {
+    /** The first Compose node on the screen that has the given action and passes the test, or null. */
+    private static <T> SemanticsNode node(Activity activity, androidx.compose.ui.semantics.SemanticsPropertyKey<T> action,
+            java.util.function.Predicate<SemanticsConfiguration> test) {
         ViewRootForTest root = null;
         java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(List.of(activity.getWindow().getDecorView()));
         while (root == null && !views.isEmpty()) {
@@ -132,22 +139,35 @@ public class StartJobsTest {
         java.util.ArrayDeque<SemanticsNode> nodes = new java.util.ArrayDeque<>(List.of(root.getSemanticsOwner().getRootSemanticsNode()));
         while (!nodes.isEmpty()) {
             SemanticsNode node = nodes.poll();
-            SemanticsConfiguration config = node.getConfig();
-            if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && config.contains(SemanticsProperties.INSTANCE.getText())
-                    && config.get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + label + "]")) {
-                config.get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                return;
+            if (node.getConfig().contains(action) && test.test(node.getConfig())) {
+                return node;
             }
             nodes.addAll(node.getChildren());
         }
-        throw new AssertionError("no button " + label);
+        return null;
+    }
+
+    /** Clicks the Compose node whose merged text is label (the onboarding is drawn with Compose). */
+    private static void click(Activity activity, String label) throws Exception {
+        SemanticsNode button = node(activity, SemanticsActions.INSTANCE.getOnClick(), config -> config.contains(SemanticsProperties.INSTANCE.getText())
+                && config.get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + label + "]"));
+        if (button == null) {
+            throw new AssertionError("no button " + label);
+        }
+        button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     @Test
     public void onboardingPagesLeadToMainAndAreMarkedShown() throws Exception {
         Activity onboarding = startFromLauncher(null);
-        // Continue through the seven pages to the statistics step, and allow statistics there.
+        // Continue through the seven pages to the statistics step, with a name typed where the
+        // name is asked, and allow statistics there.
         for (int page = 0; page < 7; page++) {
+            SemanticsNode nameField = node(onboarding, SemanticsActions.INSTANCE.getSetText(), config -> true);
+            if (nameField != null) {
+                nameField.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(" Mia ", List.of(), List.of()));
+                idle();
+            }
             click(onboarding, "Continue");
             for (int i = 0; i < 10; i++) {
                 idle();
@@ -165,6 +185,13 @@ public class StartJobsTest {
         assertTrue(onboarding.isFinishing());
         assertTrue(prefs().getBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", false));
         assertTrue(prefs().getBoolean("IS_SEND_STATISTICS_ALLOWED", false));
+        AppDataStore store = KoinJavaComponent.get(AppDataStore.class);
+        Object name = null;
+        while (!"Mia".equals(name) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            name = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(store.watchCurrentName(), continuation));
+        }
+        assertEquals("Mia", name);
     }
 
     @Test
@@ -253,6 +280,8 @@ public class StartJobsTest {
     public void notificationDeepLinksReachTheirScreens() throws Exception {
         Intent share = new Intent().putExtra("KEY_OPEN_SHARE", true).putExtra("AFFIRMATION_UID", UUID.randomUUID());
         assertEquals(R.id.shareAffirmationFragment, destination(startMain(share)));
+        Intent premium = new Intent().putExtra("KEY_OPEN_PREMIUM", true);
+        assertEquals(R.id.premiumSubscriptionDialogFragment, destination(startMain(premium)));
     }
 
     @Test
