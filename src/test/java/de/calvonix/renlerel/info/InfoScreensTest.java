@@ -20,6 +20,7 @@ import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.data.DataTestBase;
 import de.calvonix.renlerel.ui.main.MainActivity;
 import de.calvonix.renlerel.ui.main.feedback.BuildContactEmailIntentReference;
+import de.calvonix.renlerel.ui.main.feedback.FeedbackFragment;
 import de.calvonix.renlerel.ui.info.imprint.ImprintFragment;
 import de.calvonix.renlerel.ui.info.privacy_policy.PrivacyPolicyFragment;
 import de.calvonix.renlerel.ui.info.terms_of_use.TermsOfUseFragment;
@@ -34,8 +35,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The drawer's info screens: FAQ entries, the asset credits, the imprint, privacy and terms pages shipped in the assets, and the feedback mail. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,14 +120,28 @@ public class InfoScreensTest extends DataTestBase {
         }
     }
 
+    /** The feedback screen's contact click builds the mail and sends it; with no mail app on the device, its toast shows. */
     @Test
-    public void feedbackContactBuildsTheMailIntent() {
-        FeedbackViewModel viewModel = get(FeedbackViewModel.class);
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void feedbackContactSendsTheMailOrShowsTheToast() throws Exception {
+        app.getSharedPreferences("Renlerel", 0).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
+        Shadows.shadowOf(app).checkActivities(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        new DrawerItemListener(main).onNavigationItemSelected(main.getBinding().navigationView.getMenu().findItem(R.id.menu_feedback));
+        idle();
+        FeedbackFragment feedback = (FeedbackFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        FeedbackViewModel viewModel = (FeedbackViewModel) feedback.viewModel$delegate.getValue();
+
         new BuildContactEmailIntentReference(0, viewModel, FeedbackViewModel.class, "buildContactEmailIntent", "buildContactEmailIntent()V", 0).invoke();
+
         Intent intent = ((FeedbackViewState) viewModel.viewState.getValue()).emailIntent;
         assertEquals(Intent.ACTION_SENDTO, intent.getAction());
         assertEquals("mailto:", intent.getDataString());
         assertEquals(app.getString(R.string.contact_us_email_address), intent.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertEquals(app.getString(R.string.contact_us_email_subject, "3.1.0(68)"), intent.getStringExtra(Intent.EXTRA_SUBJECT));
+        idle();
+        assertEquals(app.getString(R.string.send_contact_mail_no_activity_found), ShadowToast.getTextOfLatestToast());
     }
 }

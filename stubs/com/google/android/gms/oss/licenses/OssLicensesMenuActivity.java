@@ -22,6 +22,7 @@ public class OssLicensesMenuActivity extends Activity {
             "kotlinx.coroutines - Apache License 2.0",
             "Koin - Apache License 2.0",
             "Gson - Apache License 2.0",
+            "Protocol Buffers (lite runtime) - BSD 3-Clause License",
             "Lottie for Android - Apache License 2.0",
             "Coil - Apache License 2.0",
             "Okio - Apache License 2.0",
