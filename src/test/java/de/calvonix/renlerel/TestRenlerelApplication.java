@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.os.Bundle;
+import android.view.Choreographer;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -122,7 +123,8 @@ public class TestRenlerelApplication extends RenlerelApplication {
      * Compose's main-thread dispatcher lives as long as the test thread, while Robolectric empties
      * the looper and the choreographer between tests: a frame (or dispatch) it had asked for is
      * dropped, and its flags would say it is still coming, so later compositions would never get
-     * a frame again (a click would not recompose the onboarding's pager).
+     * a frame again (a click would not recompose the onboarding's pager). It is pointed at this
+     * test's choreographer with nothing pending, as a new process would start it.
      */
     private static void resetComposeDispatcher() throws ReflectiveOperationException {
         Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
@@ -130,12 +132,14 @@ public class TestRenlerelApplication extends RenlerelApplication {
         if (!((kotlin.Lazy<?>) main.get(null)).isInitialized()) {
             return;
         }
-        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
-        for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
-            Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
-            field.setAccessible(true);
-            field.setBoolean(dispatcher, false);
-        }
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        Choreographer now = Choreographer.getInstance();
+        ReflectionHelpers.setField(dispatcher, "choreographer", now);
+        ReflectionHelpers.setField(dispatcher.getFrameClock(), "choreographer", now);
+        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
+        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+        ((java.util.Collection<?>) ReflectionHelpers.getField(dispatcher, "toRunTrampolined")).clear();
+        ((java.util.Collection<?>) ReflectionHelpers.getField(dispatcher, "toRunOnFrame")).clear();
     }
 
     private static void clear(Class<?> owner, String staticField) throws ReflectiveOperationException {

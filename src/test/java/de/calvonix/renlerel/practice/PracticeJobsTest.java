@@ -1,0 +1,437 @@
+package de.calvonix.renlerel.practice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import app.experience.usecases.WatchPracticeExperienceUseCase;
+import app.goal.usecase.GetLatestPracticeGoalUseCase;
+import app.practice.PracticeTimeType;
+import app.practice2.PracticeTime;
+import com.google.android.material.slider.Slider;
+import de.calvonix.renlerel.R;
+import de.calvonix.renlerel.data.database.SyncState;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import practice.GetAffirmationPracticeTimeForTodayUseCase;
+import practice.SaveAffirmationPracticeTimeUseCase;
+
+/**
+ * The practice jobs from the app's start: selection and Start, the practice screen's cards and
+ * timer, the daily-goal dialogs, changing the goal and the profile's user name.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PracticeJobsTest {
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("Renlerel", Context.MODE_PRIVATE);
+    }
+
+    /** Moves the main looper's clock and gives background threads (Room, DataStore) real time. */
+    private static void idle() throws InterruptedException {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        Thread.sleep(20);
+    }
+
+    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < deadline);
+            idle();
+        }
+    }
+
+    private static Activity startMain() throws Exception {
+        prefs().edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
+        String launcher = found.get(0).activityInfo.name;
+        Activity shown = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class), launch).setup().get();
+        long deadline = System.currentTimeMillis() + 20_000;
+        int settled = 0;
+        while (settled < 10 && System.currentTimeMillis() < deadline) {
+            idle();
+            Intent next = shadowOf(shown).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            }
+            settled = shown.getClass().getName().equals(launcher) ? 0 : settled + 1;
+        }
+        assertEquals("de.calvonix.renlerel.ui.main.MainActivity", shown.getClass().getName());
+        return shown;
+    }
+
+    private static NavController nav(Activity main) throws Exception {
+        return (NavController) main.getClass().getMethod("getNavController").invoke(main);
+    }
+
+    private static int destination(Activity main) throws Exception {
+        for (int i = 0; i < 10; i++) {
+            idle();
+        }
+        return nav(main).getCurrentDestination().getId();
+    }
+
+    private static void waitForDestination(Activity main, int id) throws Exception {
+        NavController nav = nav(main);
+        waitFor(main.getResources().getResourceEntryName(id), () -> nav.getCurrentDestination().getId() == id);
+        for (int i = 0; i < 5; i++) {
+            idle();
+        }
+    }
+
+    private static <T> T get(Class<T> type) {
+        return KoinJavaComponent.get(type, null, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function1<Continuation<? super T>, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke((Continuation<? super T>) c));
+    }
+
+    private static PracticeTime today() throws InterruptedException {
+        return run(c -> get(GetAffirmationPracticeTimeForTodayUseCase.class).call(c));
+    }
+
+    private static long experience() throws InterruptedException {
+        return ((app.experience.model.ExperienceProgress) run(c -> FlowKt.first(get(WatchPracticeExperienceUseCase.class).call(), c))).getPoints();
+    }
+
+    /** The shown fragment of the navigation host, or a dialog fragment on top of it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T shown(Activity main, Class<T> type) {
+        for (Fragment fragment : all(((FragmentActivity) main).getSupportFragmentManager())) {
+            if (type.isInstance(fragment) && fragment.getView() != null) {
+                return (T) fragment;
+            }
+        }
+        return null;
+    }
+
+    private static List<Fragment> all(FragmentManager manager) {
+        List<Fragment> found = new ArrayList<>();
+        for (Fragment fragment : manager.getFragments()) {
+            found.add(fragment);
+            found.addAll(all(fragment.getChildFragmentManager()));
+        }
+        return found;
+    }
+
+    // Compose screens are clicked through their semantics, as a user's touch reaches the same action.
+
+    private static List<SemanticsNode> composeNodes(View view, List<SemanticsNode> into) {
+        if (view instanceof RootForTest) {
+            collect(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), into);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                composeNodes(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    /** The Compose nodes of the activity's window and of the dialogs shown over it. */
+    private static List<SemanticsNode> composeNodes(Activity main) {
+        List<SemanticsNode> nodes = composeNodes(main.getWindow().getDecorView(), new ArrayList<>());
+        for (Fragment fragment : all(((FragmentActivity) main).getSupportFragmentManager())) {
+            if (fragment instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) fragment).getDialog() != null) {
+                composeNodes(((androidx.fragment.app.DialogFragment) fragment).getDialog().getWindow().getDecorView(), nodes);
+            }
+        }
+        return nodes;
+    }
+
+    /** A view of the activity or of a dialog shown over it. */
+    private static <T extends View> T view(Activity main, int id) {
+        T found = main.findViewById(id);
+        for (Fragment fragment : all(((FragmentActivity) main).getSupportFragmentManager())) {
+            if (found == null && fragment.getView() != null) {
+                found = fragment.getView().findViewById(id);
+            }
+        }
+        assertNotNull(main.getResources().getResourceEntryName(id), found);
+        return found;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> into) {
+        into.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, into);
+        }
+    }
+
+    private static String texts(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        StringBuilder all = new StringBuilder();
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString part : text) {
+                all.append(part.getText()).append('|');
+            }
+        }
+        List<String> description = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (description != null) {
+            all.append(String.join("|", description));
+        }
+        return all.toString();
+    }
+
+    /** Clicks the clickable Compose node whose (merged) text or description holds the given text. */
+    private static void clickText(Activity main, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            for (SemanticsNode node : composeNodes(main)) {
+                AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (click != null && texts(node).contains(text)) {
+                    click.getAction().invoke();
+                    idle();
+                    return;
+                }
+            }
+            idle();
+        }
+        throw new AssertionError("no clickable '" + text + "' on screen");
+    }
+
+    /** Clicks the clickable Compose node described (for the screen reader) by the given text, as an icon button is. */
+    private static void clickDescribed(Activity main, String description) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            for (SemanticsNode node : composeNodes(main)) {
+                AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+                if (click != null && described != null && described.contains(description)) {
+                    click.getAction().invoke();
+                    idle();
+                    return;
+                }
+            }
+            idle();
+        }
+        throw new AssertionError("no button described '" + description + "' on screen");
+    }
+
+    private static Activity openPractice(boolean changeGoalDialogSeen) throws Exception {
+        prefs().edit().putBoolean("SP_HAS_CHANGE_GOAL_DIALOG_BEEN_SHOWN", changeGoalDialogSeen)
+                .putBoolean("SP_HAS_BROWSE_AFFIRMATIONS_SWIPE_HELPER_BEEN_SHOWN", true).commit();
+        Activity main = startMain();
+        clickDescribed(main, main.getString(R.string.navigation_practice));
+        waitForDestination(main, R.id.practiceSelectionFragment);
+        clickText(main, main.getString(R.string.fragment_practice_selection_start_button));
+        waitForDestination(main, R.id.practiceAffirmationsFragment);
+        return main;
+    }
+
+    private static ViewPager2 pager(Activity main) {
+        return main.findViewById(R.id.view_pager2);
+    }
+
+    @Test
+    public void selectionStartsPracticeWithOneCategory() throws Exception {
+        Activity main = startMain();
+        clickDescribed(main, main.getString(R.string.navigation_practice));
+        waitForDestination(main, R.id.practiceSelectionFragment);
+
+        app.practice.selection.PracticeSelectionViewModel model = (app.practice.selection.PracticeSelectionViewModel)
+                shown(main, de.calvonix.renlerel.ui.main.practice_affirmations.selection.PracticeSelectionFragment.class).viewModel.getValue();
+        waitFor("categories", () -> !state(model).categoryAndFavorites.isEmpty());
+        app.category3.CategoryAndFavorite first = state(model).categoryAndFavorites.get(0);
+        // The row's checkbox hands its category to updateCategorySelection (UpdateCategoryListener).
+        model.updateCategorySelection(first.category.getUid());
+        assertEquals(first.category.getUid(), state(model).selectedCategoryUid);
+
+        clickText(main, main.getString(R.string.fragment_practice_selection_start_button));
+        waitForDestination(main, R.id.practiceAffirmationsFragment);
+        app.practice.PracticeSettings session = (app.practice.PracticeSettings) get(app.category3.CategoryStateHolder.class).flow.getValue();
+        assertEquals(first.category.getUid(), session.categoryUidFilter);
+        waitFor("cards", () -> pager(main).getAdapter() != null && pager(main).getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void favouritesOnlyIsOfferedWhereTheCategoryHasFavourites() throws Exception {
+        Activity main = startMain();
+        clickDescribed(main, main.getString(R.string.navigation_practice));
+        waitForDestination(main, R.id.practiceSelectionFragment);
+        app.practice.selection.PracticeSelectionViewModel model = (app.practice.selection.PracticeSelectionViewModel)
+                shown(main, de.calvonix.renlerel.ui.main.practice_affirmations.selection.PracticeSelectionFragment.class).viewModel.getValue();
+        waitFor("categories", () -> !state(model).categoryAndFavorites.isEmpty());
+
+        for (app.category3.CategoryAndFavorite item : state(model).categoryAndFavorites) {
+            model.updateCategorySelection(item.category.getUid());
+            assertEquals(item.category.getName(), item.hasFavorite, state(model).isFavOnlyModeAvailable);
+        }
+    }
+
+    private static app.practice.selection.PracticeSelectionViewModel.ViewState state(app.practice.selection.PracticeSelectionViewModel model) {
+        return (app.practice.selection.PracticeSelectionViewModel.ViewState) model.state.getValue();
+    }
+
+    @Test
+    public void practiceCardsPageAndOneIsFavoured() throws Exception {
+        Activity main = openPractice(true);
+        app.practice.PracticeSettings session = (app.practice.PracticeSettings) get(app.category3.CategoryStateHolder.class).flow.getValue();
+        assertEquals("random from all categories", null, session.categoryUidFilter);
+        ViewPager2 pager = pager(main);
+        waitFor("cards", () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 1);
+        pager.setCurrentItem(1, false);
+        idle();
+        RecyclerView list = (RecyclerView) pager.getChildAt(0);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(1);
+        assertNotNull(holder);
+        app.favorites.DravaRiaFragment.AffirmationHolder card = (app.favorites.DravaRiaFragment.AffirmationHolder) holder;
+        de.calvonix.renlerel.ui.model.affirmation.Affirmation shownCard = ((app.favorites.DravaRiaFragment) pager.getAdapter()).peek(1);
+        boolean wasFavourite = shownCard.isFavorite();
+        card.binding.favoriteAnimation.performClick();
+        waitFor("stored favourite", () -> {
+            try {
+                de.calvonix.renlerel.ui.model.affirmation.Affirmation stored = run(c -> get(de.calvonix.renlerel.domain.usecases.affirmation.affirmation.GetAffirmationUseCase.class).call(shownCard.getUid(), c));
+                return stored.isFavorite() != wasFavourite;
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    @Test
+    public void eachSecondOnScreenAddsPracticeTimeAndExperienceAndLeavingPauses() throws Exception {
+        Activity main = openPractice(true);
+        TextView timer = main.findViewById(R.id.practice_affirmation_timer_tv);
+        waitFor("three seconds counted", () -> {
+            try {
+                return today().practiceTimeInSeconds >= 3;
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertTrue(timer.getText().toString(), timer.getText().toString().startsWith("00:0"));
+        waitFor("three experience points", () -> {
+            try {
+                return experience() >= 3;
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+
+        nav(main).popBackStack();
+        destination(main);
+        long stopped = today().practiceTimeInSeconds;
+        for (int i = 0; i < 30; i++) {
+            idle();
+        }
+        assertEquals(stopped, today().practiceTimeInSeconds);
+    }
+
+    private static void almostAtGoal() throws InterruptedException {
+        long goal = ((practicetime.PracticeTimeGoal) run(c -> get(GetLatestPracticeGoalUseCase.class).call(false, c))).practiceTimeType.seconds;
+        PracticeTime time = today();
+        PracticeTime nearly = new PracticeTime(LocalDate.now(), goal - 1, time.practiceTimeGoalId, false, LocalDateTime.now(), SyncState.EDITED);
+        run(c -> get(SaveAffirmationPracticeTimeUseCase.class).call(nearly, c));
+    }
+
+    @Test
+    public void theFirstGoalReachedLeadsToTheReminderDialogThenAchievements() throws Exception {
+        almostAtGoal();
+        Activity main = openPractice(true);
+        waitForDestination(main, R.id.firstTimeGoalReachedDialogFragment);
+        view(main, R.id.continue_button).performClick();
+        waitForDestination(main, R.id.turnOnIxleLorDialogFragment);
+        view(main, R.id.close_button).performClick();
+        waitForDestination(main, R.id.dailyGoalAchievementsDialogFragment);
+    }
+
+    @Test
+    public void laterGoalsShowTheGoalReachedDialog() throws Exception {
+        prefs().edit().putBoolean("HAS_FIRST_TIME_GOAL_REACHED_DIALOG_SHOWN", true).commit();
+        almostAtGoal();
+        Activity main = openPractice(true);
+        waitForDestination(main, R.id.dailyGoalReachedDialogFragment);
+        clickText(main, main.getString(R.string.dialog_fragment_daily_goal_reached_continue_button));
+        waitForDestination(main, R.id.dailyGoalAchievementsDialogFragment);
+    }
+
+    @Test
+    public void theDailyGoalIsChangedFromItsDialog() throws Exception {
+        Activity main = openPractice(false);
+        waitForDestination(main, R.id.changePracticeTimeDialogFragment);
+        Slider slider = view(main, R.id.practice_time_type_slider);
+        slider.setValue(slider.getValueTo());
+        idle();
+        view(main, R.id.save_button).performClick();
+        waitFor("goal stored", () -> {
+            try {
+                return ((practicetime.PracticeTimeGoal) run(c -> get(GetLatestPracticeGoalUseCase.class).call(false, c))).practiceTimeType == PracticeTimeType.ZEN_MASTER;
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    @Test
+    public void profileSavesTheUserName() throws Exception {
+        Activity main = startMain();
+        nav(main).navigate(R.id.profileFragment);
+        waitForDestination(main, R.id.profileFragment);
+        SemanticsNode field = null;
+        for (SemanticsNode node : composeNodes(main)) {
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
+                field = node;
+            }
+        }
+        assertNotNull("no name field", field);
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString("Robin", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        idle();
+        clickText(main, main.getString(R.string.fragment_profile_save_username));
+        waitFor("name stored", () -> {
+            try {
+                return "Robin".equals(run(c -> get(data.store.AppDataStore.class).getCurrentName(c)));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+}

@@ -1,0 +1,302 @@
+package de.calvonix.renlerel.reminder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.textfield.TextInputLayout;
+import data.store.AppDataStore;
+import de.calvonix.renlerel.R;
+import de.calvonix.renlerel.ui.customviews.WeekDayState;
+import de.calvonix.renlerel.ui.main.MainActivity;
+import de.calvonix.renlerel.ui.model.affirmation.Affirmation;
+import de.calvonix.renlerel.ui.model.reminder.HourMinuteTime;
+import de.calvonix.renlerel.ui.model.reminder.Reminder;
+import fenverio.InsertFenveRioUseCase;
+import fenverio.ReminderRepository;
+import app.repository.AffirmationRepository;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The reminder screens, reached from the app's start: the dashboard, adding, editing, switching and deleting a reminder. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ReminderScreensTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+
+    /** The device lets the app set exact alarms, so a save asks for no permission. */
+    @Before
+    public void exactAlarmsAllowed() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+    }
+
+    /** Moves the main looper's clock and lets background threads (Room, DataStore) run in real time. */
+    private static void idle() throws InterruptedException {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        Thread.sleep(20);
+    }
+
+    private static void waitUntil(BooleanSupplier done, String what) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("waited in vain for " + what, System.currentTimeMillis() < deadline);
+            idle();
+        }
+    }
+
+    /** Starts the launcher activity as a launcher does and follows it to the main screen. */
+    private MainActivity startMain() throws Exception {
+        context.getSharedPreferences("Renlerel", Context.MODE_PRIVATE).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
+        Activity shown = Robolectric.buildActivity(Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class), launch).setup().get();
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!(shown instanceof MainActivity) && System.currentTimeMillis() < deadline) {
+            idle();
+            Intent next = shadowOf(shown).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            }
+        }
+        assertTrue("the main screen is not reached", shown instanceof MainActivity);
+        MainActivity main = (MainActivity) shown;
+        reach(main, R.id.reminderFragment, R.id.reminder_recycler_view, "the dashboard");
+        return main;
+    }
+
+    private static boolean isAt(MainActivity main, int destination) {
+        return main.getNavController().getCurrentDestination() != null && main.getNavController().getCurrentDestination().getId() == destination;
+    }
+
+    /** Waits until the destination is current and its fragment's view holds the view with this id. */
+    private static void reach(MainActivity main, int destination, int viewId, String what) throws InterruptedException {
+        waitUntil(() -> isAt(main, destination) && main.findViewById(viewId) != null, what);
+    }
+
+    /** The dialog the navigation shows over the screen, once its view is made. */
+    private static Fragment dialog(MainActivity main) {
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof androidx.fragment.app.DialogFragment && fragment.getView() != null) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    /** The first view under root that passes the test, or null. */
+    private static View find(View root, Predicate<View> test) {
+        if (test.test(root)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View text(MainActivity main, String text) {
+        return find(main.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    /** The dashboard's row of the reminder with this name, once the list shows it. */
+    private static View row(MainActivity main, String name) throws InterruptedException {
+        RecyclerView list = main.findViewById(R.id.reminder_recycler_view);
+        waitUntil(() -> find(list, v -> v instanceof TextView && name.contentEquals(((TextView) v).getText())) != null, "the row of " + name);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (name.contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.reminder_name)).getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row for " + name);
+    }
+
+    private static Reminder addReminder(String name, Affirmation affirmation) throws InterruptedException {
+        WeekDayState everyDay = new WeekDayState(true, true, true, true, true, true, true);
+        ReminderTestSupport.<Object>await(c -> ReminderTestSupport.koin(InsertFenveRioUseCase.class)
+                .call(name, everyDay, new HourMinuteTime(7, 15), Collections.singletonList(affirmation), c));
+        for (Reminder reminder : ReminderTestSupport.<List<Reminder>>await(c -> ReminderTestSupport.koin(ReminderRepository.class).getRemindersForReschedule(c))) {
+            if (reminder.getName().equals(name)) {
+                return reminder;
+            }
+        }
+        throw new AssertionError("reminder not stored: " + name);
+    }
+
+    private static Reminder stored(Reminder reminder) throws InterruptedException {
+        return ReminderTestSupport.await(c -> ReminderTestSupport.koin(ReminderRepository.class).getReminder(reminder.getUid(), c));
+    }
+
+    /** From the dashboard's add button through the category tabs to the form, with the first affirmation of the first tab picked. */
+    private static String openTheFormWithOneAffirmation(MainActivity main) throws InterruptedException {
+        main.findViewById(R.id.add_reminder_button).performClick();
+        reach(main, R.id.addReminderAffirmationSelectionFragment, R.id.tab_layout, "the affirmation selection");
+        View tabs = main.findViewById(R.id.tab_layout);
+        waitUntil(() -> find(tabs, v -> v instanceof TextView && ((TextView) v).length() > 0) != null, "the category tabs");
+        View pager = main.findViewById(R.id.view_pager2);
+        waitUntil(() -> find(pager, v -> v.getId() == R.id.affirmation_check_box) != null, "the first tab's affirmations");
+        View item = (View) find(pager, v -> v.getId() == R.id.affirmation_check_box).getParent();
+        String picked = ((TextView) item.findViewById(R.id.affirmation_text)).getText().toString();
+        item.findViewById(R.id.affirmation_check_box).performClick();
+        idle();
+        main.findViewById(R.id.continue_button).performClick();
+        reach(main, R.id.addReminderFragment, R.id.reminder_name_input, "the reminder form");
+        return picked;
+    }
+
+    @Test
+    public void theDashboardGreetsByNameAndShowsAnAffirmationAndTheReminders() throws Exception {
+        ReminderTestSupport.<Object>await(c -> ReminderTestSupport.koin(AppDataStore.class).setValue(AppDataStore.Keys.currentNameKey, "Mia", c));
+        addReminder("Morning calm", ReminderTestSupport.storeAffirmation("I am calm."));
+
+        MainActivity main = startMain();
+
+        TextView greeting = main.findViewById(R.id.greeting_tv);
+        waitUntil(() -> greeting.getText().toString().endsWith(", Mia"), "the greeting with the name");
+        TextView affirmation = main.findViewById(R.id.affirmation_text);
+        waitUntil(() -> affirmation.length() > 0, "the random affirmation");
+        assertEquals(View.VISIBLE, main.findViewById(R.id.time_progress_bar).getVisibility());
+        View row = row(main, "Morning calm");
+        assertEquals(View.VISIBLE, row.findViewById(R.id.enabled_every_day).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.no_reminders_placeholder).getVisibility());
+    }
+
+    @Test
+    public void aReminderAddedFromTheScreensIsStoredWithItsAffirmationAndItsAlarmIsSet() throws Exception {
+        MainActivity main = startMain();
+        String picked = openTheFormWithOneAffirmation(main);
+
+        ((TextView) main.findViewById(R.id.reminder_name_input)).setText("Monday start");
+        main.findViewById(R.id.week_day_monday).performClick();
+        main.findViewById(R.id.save_button).performClick();
+
+        waitUntil(() -> !isAt(main, R.id.addReminderFragment), "the form to close");
+        List<Reminder> all = ReminderTestSupport.await(c -> ReminderTestSupport.koin(ReminderRepository.class).getRemindersForReschedule(c));
+        assertEquals(1, all.size());
+        Reminder reminder = all.get(0);
+        assertEquals("Monday start", reminder.getName());
+        assertEquals(new WeekDayState(true, false, false, false, false, false, false), reminder.getWeekDayState());
+        AffirmationRepository.ReminderAffirmations linked = ReminderTestSupport.await(c -> ReminderTestSupport.koin(AffirmationRepository.class).getAffirmations(reminder.getUid(), c));
+        assertEquals(1, linked.getAffirmations().size());
+        assertEquals(picked, linked.getAffirmations().get(0).getText());
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager).peekNextScheduledAlarm();
+        assertNotNull(alarm);
+        assertEquals(reminder.getUid().toString(), shadowOf(alarm.operation).getSavedIntent().getStringExtra("REMINDER_UID"));
+    }
+
+    @Test
+    public void theFormRefusesAnEmptyNameThenNoWeekday() throws Exception {
+        MainActivity main = startMain();
+        openTheFormWithOneAffirmation(main);
+
+        main.findViewById(R.id.save_button).performClick();
+        idle();
+        TextInputLayout nameLayout = main.findViewById(R.id.reminder_name_input_layout);
+        assertEquals(context.getString(R.string.fragment_add_reminder_empty_label_error_text), String.valueOf(nameLayout.getError()));
+
+        ((TextView) main.findViewById(R.id.reminder_name_input)).setText("No days");
+        main.findViewById(R.id.save_button).performClick();
+        String noDay = context.getString(R.string.dialog_fragment_add_reminder_no_week_day_selected_message);
+        waitUntil(() -> text(main, noDay) != null, "the no-weekday message");
+
+        assertTrue(isAt(main, R.id.addReminderFragment));
+        assertTrue(ReminderTestSupport.<List<Reminder>>await(c -> ReminderTestSupport.koin(ReminderRepository.class).getRemindersForReschedule(c)).isEmpty());
+        assertNull(shadowOf(alarmManager).peekNextScheduledAlarm());
+    }
+
+    @Test
+    public void editingAReminderFromItsRowStoresTheNewName() throws Exception {
+        Reminder reminder = addReminder("Old name", ReminderTestSupport.storeAffirmation("I grow."));
+        MainActivity main = startMain();
+
+        row(main, "Old name").findViewById(R.id.editButton).performClick();
+        reach(main, R.id.editReminderFragment, R.id.reminder_name_input, "the edit screen");
+        TextView name = main.findViewById(R.id.reminder_name_input);
+        assertEquals("Old name", name.getText().toString());
+        name.setText("New name");
+        main.findViewById(R.id.save_button).performClick();
+
+        reach(main, R.id.reminderFragment, R.id.reminder_recycler_view, "the dashboard again");
+        row(main, "New name");
+        waitUntil(() -> {
+            try {
+                return "New name".equals(stored(reminder).getName());
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }, "the new name stored");
+        assertNotNull(shadowOf(alarmManager).peekNextScheduledAlarm());
+    }
+
+    @Test
+    public void switchingAReminderOffFromItsRowCancelsItsAlarm() throws Exception {
+        Reminder reminder = addReminder("Switch me", ReminderTestSupport.storeAffirmation("I breathe."));
+        assertNotNull(shadowOf(alarmManager).peekNextScheduledAlarm());
+        MainActivity main = startMain();
+
+        row(main, "Switch me").findViewById(R.id.reminder_state_switch).performClick();
+
+        waitUntil(() -> {
+            try {
+                return !stored(reminder).isEnabled();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }, "the reminder stored as off");
+        waitUntil(() -> shadowOf(alarmManager).getScheduledAlarms().isEmpty(), "the alarm cancelled");
+    }
+
+    @Test
+    public void deletingAReminderThroughTheDialogRemovesItsRowAndAlarm() throws Exception {
+        Reminder reminder = addReminder("Delete me", ReminderTestSupport.storeAffirmation("I let go."));
+        MainActivity main = startMain();
+
+        row(main, "Delete me").findViewById(R.id.deleteButton).performClick();
+        waitUntil(() -> isAt(main, R.id.twoOptionsDialogFragment) && dialog(main) != null, "the delete dialog");
+        TextView delete = dialog(main).requireView().findViewById(R.id.positive_button);
+        assertEquals(context.getString(R.string.fragment_reminder_delete_reminder_dialog_button_delete), delete.getText().toString());
+        delete.performClick();
+
+        waitUntil(() -> shadowOf(alarmManager).getScheduledAlarms().isEmpty(), "the alarm cancelled");
+        waitUntil(() -> {
+            try {
+                return stored(reminder) == null;
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }, "the reminder deleted");
+        RecyclerView list = main.findViewById(R.id.reminder_recycler_view);
+        waitUntil(() -> list.getChildCount() == 0, "the row gone");
+    }
+}
