@@ -12,6 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.ads.AdViewModel;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.android.billingclient.api.PaidProducts;
@@ -38,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The ad-free upgrade: the paywall's offers, an unpaid and a paid purchase, and the splash's purchase check. */
+/** The ad-free upgrade: the paywall's offers, an unpaid and a paid purchase, the splash's purchase check, the toolbar star and the interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFreeJobsTest {
 
@@ -161,6 +162,34 @@ public class AdFreeJobsTest {
             Thread.sleep(20);
         }
         assertFalse(menu.findItem(R.id.menu_premium).isVisible());
+        // Ad-free, the launch event shows no interstitial, and the drawer's ad items are hidden.
+        AdViewModel ads = (AdViewModel) lastDashboard.adViewModel.getValue();
+        Object loaded = ads.adConfig;
+        lastDashboard.getViewModel().emitForPermission(false);
+        until = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper(100, MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(ads.adConfig == loaded);
+        android.view.Menu drawer = lastDashboard.getBinding().navigationView.getMenu();
+        assertFalse(drawer.findItem(R.id.menu_ad_free).isVisible());
+        assertFalse(drawer.findItem(R.id.menu_ad_settings).isVisible());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void notAdFreeTheInterstitialShowsOnItsEventAndAFreshOneLoads() throws Exception {
+        dashboardMenu();
+        AdViewModel ads = (AdViewModel) lastDashboard.adViewModel.getValue();
+        waitUntil(() -> ads.adConfig != null, "the interstitial loaded");
+        Object first = ads.adConfig;
+
+        // As after a category is saved: the main view model's launch event.
+        lastDashboard.getViewModel().emitForPermission(false);
+
+        // Shown through the ad stand-in and dismissed, it is dropped and the next one loads.
+        waitUntil(() -> ads.adConfig != null && ads.adConfig != first, "a fresh interstitial after the shown one");
     }
 
     private MainActivity lastDashboard;
