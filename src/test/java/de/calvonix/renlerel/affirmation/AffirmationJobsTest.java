@@ -173,7 +173,7 @@ public class AffirmationJobsTest extends DataTestBase {
     }
 
     @Test
-    public void pickAndCropANewCategorysImage() throws Exception {
+    public void addACategoryWithAPickedAndCroppedImageAfterABlankName() throws Exception {
         openCategories();
         shown(CategoriesFragment.class).requireView().findViewById(R.id.add_category_button).performClick();
         waitFor("the add-category dialog", () -> shown(AddCategoryDialogFragment.class) != null);
@@ -189,6 +189,11 @@ public class AffirmationJobsTest extends DataTestBase {
         shown(ImageCropDialog.class).requireView().findViewById(R.id.apply_crop_button).performClick();
         waitFor("the cropped image in the dialog", () -> shown(ImageCropDialog.class) == null
                 && add.getViewModel().bitmap.getValue() != null);
+
+        // A blank name is refused with the error on the name field.
+        add.getBinding7().saveButton.performClick();
+        waitFor("the name error", () -> add.getBinding7().categoryNameInputLayout.isErrorEnabled());
+        assertTrue(shown(AddCategoryDialogFragment.class) != null);
 
         add.getBinding7().categoryNameInput.setText("Sea");
         add.getBinding7().saveButton.performClick();
