@@ -19,6 +19,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import app.category.usecase.InsertCategoryUseCase;
+import de.calvonix.renlerel.ui.main.affirmation.category.edit.EditCategoryDialogFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.category.usecase.GetAllCategoriesUseCase;
@@ -206,6 +208,37 @@ public class AffirmationJobsTest extends DataTestBase {
             }
         }
         assertTrue(sea != null && sea.getImageUri() != null);
+    }
+
+    @Test
+    public void anEmptyCategoryShowsItsPlaceholderAndItsMenuEditsAndShares() throws Exception {
+        run((scope, c) -> get(InsertCategoryUseCase.class).call("Evenings", null, c));
+        openCategories();
+        RecyclerView categories = shown(CategoriesFragment.class).requireView().findViewById(R.id.categories_recycler);
+        View[] row = new View[1];
+        waitFor("the new category's row", () -> {
+            for (int i = 0; i < categories.getChildCount(); i++) {
+                TextView name = categories.getChildAt(i).findViewById(R.id.category_name);
+                if (name != null && name.getText().toString().equals("Evenings")) {
+                    row[0] = categories.getChildAt(i);
+                    return true;
+                }
+            }
+            categories.scrollBy(0, 200);
+            return false;
+        });
+        row[0].performClick();
+        waitFor("its empty placeholder", () -> shown(CategoryAffirmationsFragment.class) != null
+                && shown(CategoryAffirmationsFragment.class).requireView().findViewById(R.id.no_affirmations_for_category_placeholder).getVisibility() == View.VISIBLE);
+
+        android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) main.findViewById(R.id.toolbar)).getMenu();
+        waitFor("the category's menu", () -> menu.findItem(R.id.menu_category_details_edit) != null);
+        main.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, menu.findItem(R.id.menu_category_details_edit));
+        waitFor("the edit-category dialog", () -> shown(EditCategoryDialogFragment.class) != null);
+        main.getNavController().popBackStack();
+        waitFor("back at the category", () -> main.getNavController().getCurrentDestination().getId() == R.id.categoryAffirmationsFragment);
+        main.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, menu.findItem(R.id.menu_category_details_share));
+        waitFor("the share selection", () -> main.getNavController().getCurrentDestination().getId() == R.id.shareAffirmationSelectionFragment);
     }
 
     @Test
