@@ -365,11 +365,62 @@ public class PracticeJobsTest {
         assertEquals(stopped, today().practiceTimeInSeconds);
     }
 
+    @Test
+    public void theFilterDialogPicksACategoryAndTheCardsFollowIt() throws Exception {
+        Activity main = openPractice(true);
+        androidx.appcompat.widget.Toolbar toolbar = main.findViewById(R.id.toolbar);
+        waitFor("filter item", () -> toolbar.getMenu().findItem(R.id.menu_filter) != null);
+        toolbar.getMenu().performIdentifierAction(R.id.menu_filter, 0);
+        waitForDestination(main, R.id.categoryFilterDialogFragment);
+        waitFor("filter dialog", () -> {
+            androidx.fragment.app.DialogFragment dialog = shown(main, de.calvonix.renlerel.ui.main.practice_affirmations.practice.random_affirmation.category_filter.CategoryFilterDialogFragment.class);
+            return dialog != null && dialog.getDialog() != null && dialog.getDialog().isShowing();
+        });
+        android.widget.RadioGroup categories = view(main, R.id.category_filter_radio_group);
+        waitFor("category buttons", () -> categories.getChildCount() > 1);
+        android.widget.RadioButton picked = (android.widget.RadioButton) categories.getChildAt(1);
+        picked.performClick();
+        view(main, R.id.apply_filter_button).performClick();
+        waitForDestination(main, R.id.practiceAffirmationsFragment);
+
+        app.practice.PracticeSettings session = (app.practice.PracticeSettings) get(app.category3.CategoryStateHolder.class).flow.getValue();
+        assertNotNull(session.categoryUidFilter);
+        ViewPager2 pager = pager(main);
+        waitFor("cards of the picked category", () -> {
+            app.favorites.DravaRiaFragment cards = (app.favorites.DravaRiaFragment) pager.getAdapter();
+            if (cards == null || cards.getItemCount() == 0) {
+                return false;
+            }
+            for (int i = 0; i < cards.getItemCount(); i++) {
+                de.calvonix.renlerel.ui.model.affirmation.Affirmation card = cards.peek(i);
+                if (card != null && !session.categoryUidFilter.equals(card.getCategoryUid())) {
+                    return false;
+                }
+            }
+            return true;
+        });
+    }
+
     private static void almostAtGoal() throws InterruptedException {
+        practisedToday(goal -> goal - 1);
+    }
+
+    private static void practisedToday(java.util.function.LongUnaryOperator fromGoal) throws InterruptedException {
         long goal = ((practicetime.PracticeTimeGoal) run(c -> get(GetLatestPracticeGoalUseCase.class).call(false, c))).practiceTimeType.seconds;
         PracticeTime time = today();
-        PracticeTime nearly = new PracticeTime(LocalDate.now(), goal - 1, time.practiceTimeGoalId, false, LocalDateTime.now(), SyncState.EDITED);
+        PracticeTime nearly = new PracticeTime(LocalDate.now(), fromGoal.applyAsLong(goal), time.practiceTimeGoalId, false, LocalDateTime.now(), SyncState.EDITED);
         run(c -> get(SaveAffirmationPracticeTimeUseCase.class).call(nearly, c));
+    }
+
+    @Test
+    public void halfOfTheDailyGoalShowsTheTopSnackbar() throws Exception {
+        practisedToday(goal -> goal / 2 - 2);
+        Activity main = openPractice(true);
+        String message = main.getString(R.string.fragment_practice_affirmations_daily_goal_half_time_reached_message);
+        waitFor("half-goal snackbar", () -> {
+            TextView shownMessage = main.findViewById(R.id.message_tv);
+            return shownMessage != null && shownMessage.isShown() && message.contentEquals(shownMessage.getText());
+        });
     }
 
     @Test

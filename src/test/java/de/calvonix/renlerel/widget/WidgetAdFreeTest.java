@@ -4,21 +4,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import com.android.billingclient.api.PaidProducts;
 import de.calvonix.renlerel.ui.widget.random_affirmation.RandomAffirmationWidgetReceiver;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
+import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import usecases.adfree.IsAdFreeStateUseCase;
-import usecases.adfree.SetAdFreeStateUseCase;
 
-/** A change of the ad-free state is stored and asks the widget to refresh. */
+/** A purchase of ad-free, stored by the splash's purchase check, asks the widget to refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetAdFreeTest {
 
@@ -26,14 +31,29 @@ public class WidgetAdFreeTest {
         return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
+    @After
+    public void unpaid() {
+        PaidProducts.clear();
+    }
+
+    private static boolean adFree() throws InterruptedException {
+        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> koin(IsAdFreeStateUseCase.class).call(c));
+    }
+
     @Test
     public void buyingAdFreeRefreshesTheWidget() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        assertFalse((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> koin(IsAdFreeStateUseCase.class).call(c)));
+        assertFalse(adFree());
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> koin(SetAdFreeStateUseCase.class).setInAppAdFree(true, c));
+        // The billing stand-in answers the purchase; the app reads it at its start, in the splash's purchase check.
+        PaidProducts.pay("inapp", "ad_free");
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        Robolectric.buildActivity(Class.forName(app.getPackageManager().queryIntentActivities(launch, 0).get(0).activityInfo.name).asSubclass(Activity.class), launch).setup();
+        for (long deadline = System.currentTimeMillis() + 10_000; !adFree() && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
 
-        assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> koin(IsAdFreeStateUseCase.class).call(c)));
+        assertTrue(adFree());
         boolean refreshSent = false;
         for (Intent intent : shadowOf(app).getBroadcastIntents()) {
             refreshSent |= "updateAction".equals(intent.getAction())

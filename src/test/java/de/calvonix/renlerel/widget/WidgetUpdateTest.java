@@ -1,10 +1,12 @@
 package de.calvonix.renlerel.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static androidx.datastore.preferences.core.PreferencesKeys.stringKey;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
@@ -13,13 +15,16 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.glance.GlanceId;
 import androidx.glance.appwidget.GlanceAppWidgetManager;
 import app.data.dao.AffirmationDao;
 import app.data.entity.AffirmationEntity;
 import app.repository.CategoryDataSource;
 import app.repository.WidgetIdStore;
 import androidx.glance.appwidget.state.GlanceAppWidgetStateKt;
+import app.widget.RefreshWidgetService;
 import app.widget.RenlerelWidgetService;
+import com.android.billingclient.api.PaidProducts;
 import de.calvonix.renlerel.ui.splashscreen.SplashScreenActivity;
 import de.calvonix.renlerel.ui.widget.random_affirmation.RandomAffirmationContent;
 import de.calvonix.renlerel.ui.widget.random_affirmation.RandomAffirmationWidgetReceiver;
@@ -32,16 +37,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
-import usecases.adfree.SetAdFreeStateUseCase;
 
-/** The placed widget, updated by the host's broadcasts: the placeholder without ad-free, an affirmation of its category with it; its logo opens the app. */
+/** The placed widget, updated by the host's broadcasts: the placeholder without ad-free, an affirmation of its category with it, another on refresh; its logo opens the app. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WidgetUpdateTest {
@@ -72,6 +78,36 @@ public class WidgetUpdateTest {
                 new GlanceAppWidgetManager(app).getGlanceIdBy(WIDGET_ID), (Continuation) c));
     }
 
+    @After
+    public void unpaid() {
+        PaidProducts.clear();
+    }
+
+    /** As the app learns of a purchase: the billing stand-in answers paid, and the splash's purchase check stores it. */
+    private void buyAdFree() throws Exception {
+        PaidProducts.pay("inapp", "ad_free");
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        Robolectric.buildActivity(Class.forName(app.getPackageManager().queryIntentActivities(launch, 0).get(0).activityInfo.name).asSubclass(Activity.class), launch).setup();
+    }
+
+    /** The placed widget configured for the category of a default affirmation, once the user has bought ad-free; its state with the first pick. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private UUID adFreeWidgetOfACategory() throws Exception {
+        // The first start's default affirmations are loaded in the background.
+        SharedPreferences prefs = app.getSharedPreferences("Renlerel", 0);
+        for (int i = 0; i < 300 && !prefs.contains("DEFAULT_AFFIRMATION_SAVE_STATE"); i++) {
+            Thread.sleep(50);
+        }
+        AffirmationDao dao = koin(CategoryDataSource.class).affirmationDao();
+        UUID category = ((List<AffirmationEntity>) run((scope, c) -> dao.getAll(1, (Continuation) c))).get(0).categoryUid;
+        place();
+        run((scope, c) -> koin(WidgetIdStore.class).getPreferences().put(
+                stringKey("WIDGET_RANDOM_AFFIRMATION_SELECTED_CATEGORY_" + WIDGET_ID), category.toString(), (Continuation) c));
+
+        buyAdFree();
+        return category;
+    }
+
     /** Idles the main looper and waits in real time for the receiver's DataStore work until the state fits. */
     private Preferences awaitState(Predicate<Preferences> done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
@@ -98,18 +134,9 @@ public class WidgetUpdateTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Test
     public void adFreeTheWidgetShowsAnAffirmationOfItsCategory() throws Exception {
-        // The first start's default affirmations are loaded in the background.
-        SharedPreferences prefs = app.getSharedPreferences("Renlerel", 0);
-        for (int i = 0; i < 300 && !prefs.contains("DEFAULT_AFFIRMATION_SAVE_STATE"); i++) {
-            Thread.sleep(50);
-        }
+        UUID category = adFreeWidgetOfACategory();
         AffirmationDao dao = koin(CategoryDataSource.class).affirmationDao();
-        UUID category = ((List<AffirmationEntity>) run((scope, c) -> dao.getAll(1, (Continuation) c))).get(0).categoryUid;
-        place();
-        run((scope, c) -> koin(WidgetIdStore.class).getPreferences().put(
-                stringKey("WIDGET_RANDOM_AFFIRMATION_SELECTED_CATEGORY_" + WIDGET_ID), category.toString(), (Continuation) c));
 
-        run((scope, c) -> koin(SetAdFreeStateUseCase.class).setInAppAdFree(true, (Continuation) c));
         Preferences state = awaitState(p -> p.get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_TEXT) != null);
 
         assertEquals(true, state.get(RandomAffirmationWidgetReceiver.PREF_AD_FREE));
@@ -117,6 +144,34 @@ public class WidgetUpdateTest {
                 UUID.fromString(state.get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_UID)), (Continuation) c));
         assertEquals(category, shown.categoryUid);
         assertEquals(shown.text, state.get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_TEXT));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Test
+    public void theRefreshIconPicksAnother() throws Exception {
+        UUID category = adFreeWidgetOfACategory();
+        awaitState(p -> p.get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_TEXT) != null);
+        // The purchase check's two flag writes each ask for an update: let them end before the first pick is noted.
+        for (long until = System.currentTimeMillis() + 1000; System.currentTimeMillis() < until; Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        String first = state().get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_UID);
+        GlanceId glanceId = new GlanceAppWidgetManager(app).getGlanceIdBy(WIDGET_ID);
+
+        // Each refresh is a new random pick from the category's three defaults, which may repeat the
+        // current one: the icon is tapped until another shows.
+        Preferences state = state();
+        for (long deadline = System.currentTimeMillis() + 10_000;
+                first.equals(state.get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_UID)) && System.currentTimeMillis() < deadline; state = state()) {
+            run((scope, c) -> new RefreshWidgetService().onAction(app, glanceId, androidx.glance.action.ActionParametersKt.actionParametersOf(), (Continuation) c));
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+
+        String picked = state.get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_UID);
+        assertNotEquals(first, picked);
+        AffirmationEntity shown = run((scope, c) -> koin(CategoryDataSource.class).affirmationDao().getByUid(UUID.fromString(picked), (Continuation) c));
+        assertEquals(category, shown.categoryUid);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
