@@ -52,6 +52,7 @@ public class TestRenlerelApplication extends RenlerelApplication {
             nightMode.setAccessible(true);
             nightMode.setInt(null, AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
             resetComposeDispatcher();
+            resetKoinCompositionLocals();
             // Glance's own stores (the widget states and its receiver-to-widget record) are kept
             // per process too, with the last test's files and values.
             clear(GlanceAppWidgetManager.class, "dataStoreSingleton");
@@ -140,6 +141,25 @@ public class TestRenlerelApplication extends RenlerelApplication {
         ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
         ((java.util.Collection<?>) ReflectionHelpers.getField(dispatcher, "toRunTrampolined")).clear();
         ((java.util.Collection<?>) ReflectionHelpers.getField(dispatcher, "toRunOnFrame")).clear();
+    }
+
+    /**
+     * Koin's LocalKoinScope and LocalKoinApplication default to the global Koin's root scope and
+     * Koin, read once and then kept by the CompositionLocal for the process: the last test's Koin,
+     * stopped above (its root scope closed). They are read again from this test's Koin.
+     */
+    private static void resetKoinCompositionLocals() throws ReflectiveOperationException {
+        resetDefault(org.koin.compose.KoinApplicationKt.getLocalKoinScope(), "org.koin.compose.KoinApplicationKt$LocalKoinScope$1");
+        resetDefault(org.koin.compose.KoinApplicationKt.getLocalKoinApplication(), "org.koin.compose.KoinApplicationKt$LocalKoinApplication$1");
+    }
+
+    private static void resetDefault(androidx.compose.runtime.CompositionLocal<?> local, String factoryClass) throws ReflectiveOperationException {
+        Field instance = Class.forName(factoryClass).getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        Object factory = instance.get(null);
+        Field holder = androidx.compose.runtime.CompositionLocal.class.getDeclaredField("defaultValueHolder");
+        holder.setAccessible(true);
+        holder.set(local, new androidx.compose.runtime.LazyValueHolder<>((kotlin.jvm.functions.Function0<?>) factory));
     }
 
     private static void clear(Class<?> owner, String staticField) throws ReflectiveOperationException {

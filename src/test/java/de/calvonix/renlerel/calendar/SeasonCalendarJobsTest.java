@@ -116,7 +116,8 @@ public class SeasonCalendarJobsTest {
 
         waitUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.adventQuoteDialogFragment, "the day's quote");
         assertEquals(1, main.getNavController().getCurrentBackStackEntry().getArguments().getInt("adventDayIndex"));
-        assertTrue(!videoDialog.isShowing());
+        // The dialog leaves with the screen's next recomposition, a frame after the navigation.
+        waitUntil(() -> !videoDialog.isShowing(), "the video dialog to close");
         assertTrue(adventDays(main).get(0).unlocked);
 
         // Now unlocked, the day opens its quote at once.
@@ -148,7 +149,10 @@ public class SeasonCalendarJobsTest {
         waitUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.adventQuoteDialogFragment, "the day's quote");
         assertEquals(2, main.getNavController().getCurrentBackStackEntry().getArguments().getInt("adventDayIndex"));
         assertTrue(adventDays(main).get(1).unlocked);
-        // No video dialog came first: the only dialog shown is the quote's.
+        // No video dialog came first: the only dialog shown is the quote's (shown as its fragment starts, after the navigation).
+        waitUntil(() -> find(main.getSupportFragmentManager(), AdventQuoteDialogFragment.class) != null
+                && find(main.getSupportFragmentManager(), AdventQuoteDialogFragment.class).getDialog() != null
+                && find(main.getSupportFragmentManager(), AdventQuoteDialogFragment.class).getDialog().isShowing(), "the quote dialog");
         assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
@@ -200,7 +204,7 @@ public class SeasonCalendarJobsTest {
 
         waitUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.alriRixDialogFragment, "the day's quote");
         assertEquals(7, main.getNavController().getCurrentBackStackEntry().getArguments().getInt("easterDayIndex"));
-        assertTrue(!videoDialog.isShowing());
+        waitUntil(() -> !videoDialog.isShowing(), "the video dialog to close");
         waitUntil(() -> viewModel.calendarState.getValue().get(6).unlocked, "the day stored unlocked");
     }
 

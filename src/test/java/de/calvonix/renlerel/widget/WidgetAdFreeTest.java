@@ -49,16 +49,21 @@ public class WidgetAdFreeTest {
         PaidProducts.pay("inapp", "ad_free");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         Robolectric.buildActivity(Class.forName(app.getPackageManager().queryIntentActivities(launch, 0).get(0).activityInfo.name).asSubclass(Activity.class), launch).setup();
-        for (long deadline = System.currentTimeMillis() + 10_000; !adFree() && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
+        for (long deadline = System.currentTimeMillis() + 10_000; !(adFree() && refreshSent(app)) && System.currentTimeMillis() < deadline; Thread.sleep(20)) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
 
         assertTrue(adFree());
-        boolean refreshSent = false;
+        assertTrue(refreshSent(app));
+    }
+
+    private static boolean refreshSent(Application app) {
         for (Intent intent : shadowOf(app).getBroadcastIntents()) {
-            refreshSent |= "updateAction".equals(intent.getAction())
-                    && RandomAffirmationWidgetReceiver.class.getName().equals(intent.getComponent().getClassName());
+            if ("updateAction".equals(intent.getAction())
+                    && RandomAffirmationWidgetReceiver.class.getName().equals(intent.getComponent().getClassName())) {
+                return true;
+            }
         }
-        assertTrue(refreshSent);
+        return false;
     }
 }
