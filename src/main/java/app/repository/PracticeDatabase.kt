@@ -1,4 +1,4 @@
-/** Holder of the practice time DAO; save and updatePracticeTime write one day's practice time. */
+/** Holder of the practice time DAO; save writes one day's practice time, updatePracticeTime changes a stored one. */
 package app.repository
 
 import app.data.dao.PracticeTimeDao
@@ -25,6 +25,6 @@ class PracticeDatabase : KoinComponent {
     }
 
     suspend fun updatePracticeTime(entity: PracticeTimeEntity) {
-        save(entity)
+        dao.update(entity)
     }
 }

@@ -1,4 +1,4 @@
-/** Lazy initializer of SplashScreenActivity.practiceAffirmationUid: the launch intent's AFFIRMATION_UID, read as ValueSupplier case 0 reads it (null when absent). */
+/** Lazy initializer of SplashScreenActivity.practiceAffirmationUid: the launch intent's PRACTICE_AFFIRMATION_UID (null when absent). */
 package app.splash;
 
 import kotlin.jvm.functions.Function0;
@@ -12,6 +12,8 @@ public final class SplashTimer implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return new ValueSupplier(0, activity).invoke();
+        android.content.Intent intent = ((de.calvonix.renlerel.ui.splashscreen.SplashScreenActivity) activity).getIntent();
+        return android.os.Build.VERSION.SDK_INT >= 33 ? intent.getSerializableExtra("PRACTICE_AFFIRMATION_UID", java.util.UUID.class)
+                : (java.util.UUID) intent.getSerializableExtra("PRACTICE_AFFIRMATION_UID");
     }
 }

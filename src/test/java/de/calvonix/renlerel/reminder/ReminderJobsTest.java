@@ -31,6 +31,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+import affirmation.reminder.practice.UpdateIxleLorUseCase;
+import app.ixlelor.ReminderMessageProvider;
+import app.practice2.PracticeTime;
+import app.util.CalendarProvider;
+import de.calvonix.renlerel.data.database.SyncState;
+import de.calvonix.renlerel.R;
+import de.calvonix.renlerel.ui.main.reminder.receiver.practice_reminder.IxleLorBroadcastReceiver;
+import de.calvonix.renlerel.ui.splashscreen.SplashScreenActivity;
+import practice.SaveAffirmationPracticeTimeUseCase;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.Calendar;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
 
 /** A reminder added, switched off, fired and rescheduled, through the app's use cases and receivers. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,5 +126,116 @@ public class ReminderJobsTest {
 
         List<WorkInfo> work = WorkManager.getInstance(context).getWorkInfosByTag(AutoHealReminderAlarmsWorker.class.getName()).get();
         assertFalse(work.isEmpty());
+    }
+
+    private final NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+
+    /** The one notification posted after this delivery, waiting in real time for the receiver's coroutine. */
+    private Notification deliverAndAwaitNotification(android.app.PendingIntent operation) throws Exception {
+        notificationManager.cancelAll();
+        operation.send();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (shadowOf(notificationManager).getAllNotifications().isEmpty()) {
+            assertTrue("no notification posted", System.currentTimeMillis() < deadline);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        return shadowOf(notificationManager).getAllNotifications().get(0);
+    }
+
+    /** Switches the practice reminder on from its settings' use case; returns the alarm it sets. */
+    private ShadowAlarmManager.ScheduledAlarm practiceReminderAlarm() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ReminderTestSupport.<Object>await(c -> ReminderTestSupport.koin(UpdateIxleLorUseCase.class).updateIxleLor(true, new HourMinuteTime(23, 59), c));
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager).peekNextScheduledAlarm();
+        assertEquals(IxleLorBroadcastReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        return alarm;
+    }
+
+    private static void practised(int daysAgo, long seconds) throws InterruptedException {
+        PracticeTime time = new PracticeTime(LocalDate.now().minusDays(daysAgo), seconds, 0, false, LocalDateTime.now(), SyncState.SYNCED);
+        ReminderTestSupport.<Object>await(c -> ReminderTestSupport.koin(SaveAffirmationPracticeTimeUseCase.class).call(time, c));
+    }
+
+    @Test
+    public void thePracticeReminderTextsFollowTheStreakAndTheTimeOfDay() throws Exception {
+        for (int day = 1; day <= 4; day++) {
+            practised(day, 3600);
+        }
+        ShadowAlarmManager.ScheduledAlarm alarm = practiceReminderAlarm();
+        String streakTitle = context.getString(R.string.notification_practice_reminder_streak_title_count_4, 4);
+        int hour = ReminderTestSupport.koin(CalendarProvider.class).getCalendarField(Calendar.HOUR_OF_DAY);
+        List<Pair<Integer, Integer>> band = hour >= 4 && hour <= 9 ? ReminderMessageProvider.Companion.getMorningIds()
+                : hour >= 10 && hour <= 15 ? ReminderMessageProvider.Companion.getAfternoonIds()
+                : hour >= 16 && hour <= 21 ? ReminderMessageProvider.Companion.getEveningIds() : ReminderMessageProvider.Companion.getNightIds();
+        Set<String> bandMessages = new HashSet<>();
+        for (Pair<Integer, Integer> texts : band) {
+            bandMessages.add(context.getString(texts.getSecond()));
+        }
+
+        boolean sawStreak = false;
+        boolean sawTimeOfDay = false;
+        for (int delivery = 0; delivery < 40 && !(sawStreak && sawTimeOfDay); delivery++) {
+            Notification notification = deliverAndAwaitNotification(alarm.operation);
+            assertEquals("1993", notification.getChannelId());
+            sawStreak |= streakTitle.equals(notification.extras.getString(Notification.EXTRA_TITLE));
+            sawTimeOfDay |= bandMessages.contains(notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        }
+        assertTrue("the streak text for 4 days", sawStreak);
+        assertTrue("a text of the hour " + hour, sawTimeOfDay);
+    }
+
+    @Test
+    public void aWeekWithoutPracticePausesThePracticeReminder() throws Exception {
+        practised(8, 3600);
+        ShadowAlarmManager.ScheduledAlarm alarm = practiceReminderAlarm();
+
+        Notification notification = deliverAndAwaitNotification(alarm.operation);
+
+        assertEquals(context.getString(R.string.practice_reminder_paused_title), notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(context.getString(R.string.practice_reminder_paused_message), notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void remindMeAgainSetsAnAlarmAnHourLater() throws Exception {
+        ShadowAlarmManager.ScheduledAlarm alarm = practiceReminderAlarm();
+        Notification notification = deliverAndAwaitNotification(alarm.operation);
+        assertEquals(context.getString(R.string.practice_reminder_receiver_active_re_reminder), notification.actions[0].title.toString());
+        long inAnHour = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(1);
+
+        notification.actions[0].actionIntent.send();
+
+        long deadline = System.currentTimeMillis() + 10_000;
+        ShadowAlarmManager.ScheduledAlarm again = null;
+        while (again == null) {
+            assertTrue("no re-reminder alarm", System.currentTimeMillis() < deadline);
+            for (ShadowAlarmManager.ScheduledAlarm scheduled : shadowOf(alarmManager).getScheduledAlarms()) {
+                if (shadowOf(scheduled.operation).getSavedIntent().getBooleanExtra("IS_RE_REMINDER", false)) {
+                    again = scheduled;
+                }
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("at " + again.getTriggerAtMs() + ", expected the minute of " + inAnHour,
+                again.getTriggerAtMs() <= inAnHour && again.getTriggerAtMs() > inAnHour - 120_000);
+    }
+
+    @Test
+    public void theNotificationOpensPracticeAndItsActionOpensShare() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Affirmation affirmation = ReminderTestSupport.storeAffirmation("I am open.");
+        addReminder("Open", affirmation);
+
+        Notification notification = deliverAndAwaitNotification(shadowOf(alarmManager).peekNextScheduledAlarm().operation);
+
+        Intent practice = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(SplashScreenActivity.class.getName(), practice.getComponent().getClassName());
+        assertTrue(practice.getBooleanExtra("KEY_OPEN_PRACTICE", false));
+        assertEquals(affirmation.getUid(), practice.getSerializableExtra("PRACTICE_AFFIRMATION_UID"));
+        Intent share = shadowOf(notification.actions[0].actionIntent).getSavedIntent();
+        assertEquals(SplashScreenActivity.class.getName(), share.getComponent().getClassName());
+        assertTrue(share.getBooleanExtra("KEY_OPEN_SHARE", false));
+        assertEquals(affirmation.getUid(), share.getSerializableExtra("AFFIRMATION_UID"));
     }
 }

@@ -299,4 +299,33 @@ public class ReminderScreensTest {
         RecyclerView list = main.findViewById(R.id.reminder_recycler_view);
         waitUntil(() -> list.getChildCount() == 0, "the row gone");
     }
+
+    @Test
+    public void editingAReminderChangesItsAffirmations() throws Exception {
+        Reminder reminder = addReminder("Pick more", ReminderTestSupport.storeAffirmation("I am kind."));
+        MainActivity main = startMain();
+        row(main, "Pick more").findViewById(R.id.editButton).performClick();
+        reach(main, R.id.editReminderFragment, R.id.edit_selected_affirmations_button, "the edit screen");
+
+        main.findViewById(R.id.edit_selected_affirmations_button).performClick();
+        reach(main, R.id.editReminderAffirmationSelectionFragment, R.id.view_pager2, "the affirmation selection");
+        View pager = main.findViewById(R.id.view_pager2);
+        waitUntil(() -> find(pager, v -> v.getId() == R.id.affirmation_check_box) != null, "the first tab's affirmations");
+        View item = (View) find(pager, v -> v.getId() == R.id.affirmation_check_box).getParent();
+        String picked = ((TextView) item.findViewById(R.id.affirmation_text)).getText().toString();
+        item.findViewById(R.id.affirmation_check_box).performClick();
+        idle();
+        main.findViewById(R.id.finish_button).performClick();
+        reach(main, R.id.editReminderFragment, R.id.save_button, "the edit screen again");
+        main.findViewById(R.id.save_button).performClick();
+
+        waitUntil(() -> {
+            try {
+                AffirmationRepository.ReminderAffirmations linked = ReminderTestSupport.await(c -> ReminderTestSupport.koin(AffirmationRepository.class).getAffirmations(reminder.getUid(), c));
+                return linked.getAffirmations().stream().anyMatch(a -> picked.equals(a.getText()));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }, "the picked affirmation stored with the reminder");
+    }
 }
