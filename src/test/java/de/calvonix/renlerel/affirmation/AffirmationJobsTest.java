@@ -29,6 +29,7 @@ import app.imagepicker.ImagePickerBottomSheetFragment;
 import app.category3.CategoryFilterAction;
 
 import de.calvonix.renlerel.R;
+import de.calvonix.renlerel.share.ShareJobsTest;
 import de.calvonix.renlerel.data.DataTestBase;
 import de.calvonix.renlerel.ui.main.MainActivity;
 import de.calvonix.renlerel.ui.main.affirmation.add.QuavaVelDialogFragment;
@@ -252,7 +253,7 @@ public class AffirmationJobsTest extends DataTestBase {
         waitFor("the selection", () -> shown(AddReminderAffirmationSelectionFragment.class) != null);
         ViewPager2 pages = shown(AddReminderAffirmationSelectionFragment.class).requireView().findViewById(R.id.view_pager2);
         RecyclerView[] list = new RecyclerView[1];
-        waitFor("the first page's affirmations", () -> (list[0] = pageList(pages)) != null && list[0].getChildCount() > 0);
+        waitFor("the first page's affirmations", () -> (list[0] = ShareJobsTest.findRecycler(pages)) != null && list[0].getChildCount() > 0);
         CheckBox box = list[0].getChildAt(0).findViewById(R.id.affirmation_check_box);
         assertFalse(box.isChecked());
         box.performClick();
@@ -294,21 +295,6 @@ public class AffirmationJobsTest extends DataTestBase {
             texts.add(affirmation.getText());
         }
         return texts;
-    }
-
-    static RecyclerView pageList(View view) {
-        if (view instanceof RecyclerView && !(view.getParent() instanceof ViewPager2)) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = pageList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private File png(int color) throws Exception {

@@ -33,6 +33,7 @@ import app.practice.PracticeTimeType;
 import app.practice2.PracticeTime;
 import com.google.android.material.slider.Slider;
 import de.calvonix.renlerel.R;
+import de.calvonix.renlerel.start.StartJobsTest;
 import de.calvonix.renlerel.data.database.SyncState;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -85,21 +86,7 @@ public class PracticeJobsTest {
 
     private static Activity startMain() throws Exception {
         prefs().edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
-        List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
-        String launcher = found.get(0).activityInfo.name;
-        Activity shown = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class), launch).setup().get();
-        long deadline = System.currentTimeMillis() + 20_000;
-        int settled = 0;
-        while (settled < 10 && System.currentTimeMillis() < deadline) {
-            idle();
-            Intent next = shadowOf(shown).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-            }
-            settled = shown.getClass().getName().equals(launcher) ? 0 : settled + 1;
-        }
+        Activity shown = StartJobsTest.startFromLauncher(null);
         assertEquals("de.calvonix.renlerel.ui.main.MainActivity", shown.getClass().getName());
         return shown;
     }

@@ -24,6 +24,7 @@ import androidx.navigation.NavController;
 import app.profile.ProfileViewModel;
 import app.progress.ProgressState;
 import de.calvonix.renlerel.R;
+import de.calvonix.renlerel.start.StartJobsTest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -51,7 +52,7 @@ public class PracticeOverviewJobTest {
     public void overviewShowsSettingsThenProgressWithLevelAndSevenDayChart() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("Renlerel", Context.MODE_PRIVATE).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
-        FragmentActivity main = (FragmentActivity) startFromLauncher(new Intent().putExtra("KEY_OPEN_PRACTICE", true));
+        FragmentActivity main = (FragmentActivity) StartJobsTest.startFromLauncher(new Intent().putExtra("KEY_OPEN_PRACTICE", true));
         NavController nav = (NavController) main.getClass().getMethod("getNavController").invoke(main);
 
         assertTrue(waitFor(() -> nav.getCurrentDestination().getId() == R.id.practiceSelectionFragment
@@ -73,26 +74,6 @@ public class PracticeOverviewJobTest {
         assertTrue(waitFor(() -> progress.chartData.getValue() != null));
         ProgressState chart = (ProgressState) progress.chartData.getValue();
         assertEquals(7, chart.getEntryCount());
-    }
-
-    /** Starts the launcher activity as a launcher does and follows the activities it starts. */
-    private static Activity startFromLauncher(Intent extras) throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName()).putExtras(extras);
-        List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
-        String launcher = found.get(0).activityInfo.name;
-        Activity shown = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class), launch).setup().get();
-        long deadline = System.currentTimeMillis() + 20_000;
-        int settled = 0;
-        while (settled < 10 && System.currentTimeMillis() < deadline) {
-            idle();
-            Intent next = shadowOf(shown).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-            }
-            settled = shown.getClass().getName().equals(launcher) ? 0 : settled + 1;
-        }
-        return shown;
     }
 
     /** Room and the DataStore answer on background threads, so the wait is in real time as well. */

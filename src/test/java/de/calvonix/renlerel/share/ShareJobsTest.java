@@ -286,7 +286,8 @@ public class ShareJobsTest extends DataTestBase {
         return null;
     }
 
-    private static RecyclerView findRecycler(View view) {
+    /** The first list below view that is not a pager's own (the affirmation selection lists use it too). */
+    public static RecyclerView findRecycler(View view) {
         if (view instanceof RecyclerView && !(view.getParent() instanceof ViewPager2)) {
             return (RecyclerView) view;
         }

@@ -61,8 +61,8 @@ public class StartJobsTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
-    /** Starts the launcher activity as a launcher does and follows the activities it starts. */
-    private static Activity startFromLauncher(Intent extras) throws Exception {
+    /** Starts the launcher activity as a launcher does and follows the activities it starts (the other job tests start this way too). */
+    public static Activity startFromLauncher(Intent extras) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
