@@ -45,9 +45,13 @@ public class AdFreeJobsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** As after a fresh install (the DataStore instance outlives a test in this JVM): neither ad-free flag set, no premium prompt shown. */
     @Before
     public void notAdFree() {
+        clearAdFreeFlags();
+    }
+
+    /** As after a fresh install (the DataStore instance outlives a test in this JVM): neither ad-free flag set, no premium prompt shown. */
+    public static void clearAdFreeFlags() {
         AppDataStore store = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataStore.class), null, null);
         for (androidx.datastore.preferences.core.Preferences.Key<Boolean> key : Arrays.asList(
                 AppDataStore.Keys.INSTANCE.getPurchasedAdFreeKey(), AppDataStore.Keys.INSTANCE.getActiveSubscriptionKey(),
@@ -215,7 +219,7 @@ public class AdFreeJobsTest {
         return find(activity.getSupportFragmentManager(), PremiumSubscriptionDialogFragment.class);
     }
 
-    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+    public static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
         for (Fragment fragment : manager.getFragments()) {
             if (type.isInstance(fragment)) {
                 return type.cast(fragment);
@@ -239,7 +243,7 @@ public class AdFreeJobsTest {
         }
     }
 
-    private static boolean flag(androidx.datastore.preferences.core.Preferences.Key<Boolean> key) {
+    public static boolean flag(androidx.datastore.preferences.core.Preferences.Key<Boolean> key) {
         AppDataStore store = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataStore.class), null, null);
         try {
             return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.getValueOrDefault(key, false, continuation));
@@ -249,7 +253,7 @@ public class AdFreeJobsTest {
     }
 
     /** Runs the main looper and waits in real time (DataStore and billing answers come from other threads). */
-    private static void waitUntil(BooleanSupplier condition, String what) throws InterruptedException {
+    public static void waitUntil(BooleanSupplier condition, String what) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {

@@ -1,8 +1,10 @@
 package de.calvonix.renlerel.calendar;
 
-import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static de.calvonix.renlerel.adfree.AdFreeJobsTest.find;
+import static de.calvonix.renlerel.adfree.AdFreeJobsTest.flag;
+import static de.calvonix.renlerel.adfree.AdFreeJobsTest.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import advent.AdventCalendarViewModel;
@@ -10,14 +12,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import app.ads.AdLoadingState;
 import app.domain.EasterDay;
 import app.easter.ad.EasterCalendarViewModel;
@@ -26,28 +25,24 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.datastore.preferences.core.Preferences;
 import com.android.billingclient.api.PaidProducts;
 import data.store.AppDataStore;
 import de.calvonix.renlerel.R;
+import de.calvonix.renlerel.adfree.AdFreeJobsTest;
 import de.calvonix.renlerel.ui.main.MainActivity;
 import de.calvonix.renlerel.ui.main.season_calendar.advent.calendar.AdventCalendarFragment;
 import de.calvonix.renlerel.ui.main.season_calendar.advent.quote.AdventQuoteDialogFragment;
 import de.calvonix.renlerel.ui.main.season_calendar.easter.calendar.EasterCalendarFragment;
 import java.time.LocalDate;
-import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import model.AdventDay;
 import org.junit.After;
 import org.junit.Before;
-import org.koin.core.context.GlobalContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,7 +50,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The seasonal calendars' jobs from the app's start: the dashboard's menu opens the Advent calendar
@@ -69,16 +63,9 @@ public class SeasonCalendarJobsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** As after a fresh install (the DataStore instance outlives a test in this JVM): neither ad-free flag set. */
     @Before
     public void notAdFree() {
-        for (Preferences.Key<Boolean> key : Arrays.asList(AppDataStore.Keys.INSTANCE.getPurchasedAdFreeKey(), AppDataStore.Keys.INSTANCE.getActiveSubscriptionKey())) {
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store().setValue(key, false, continuation));
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        AdFreeJobsTest.clearAdFreeFlags();
     }
 
     @After
@@ -143,7 +130,7 @@ public class SeasonCalendarJobsTest {
     public void anAdFreeUserOpensALockedDayDirectly() throws Exception {
         PaidProducts.pay("inapp", "ad_free");
         MainActivity main = openAdventCalendar();
-        waitUntil(SeasonCalendarJobsTest::purchasedAdFree, "the ad-free flag from the splash's purchase check");
+        waitUntil(() -> flag(AppDataStore.Keys.INSTANCE.getPurchasedAdFreeKey()), "the ad-free flag from the splash's purchase check");
         find(main.getSupportFragmentManager(), AdventCalendarFragment.class).getViewModel().onAdventDayClicked(adventDays(main).get(1));
 
         waitUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.adventQuoteDialogFragment, "the day's quote");
@@ -160,7 +147,7 @@ public class SeasonCalendarJobsTest {
     public void theQuoteDialogShowsTheDaysQuoteAndSharesItAsText() throws Exception {
         PaidProducts.pay("inapp", "ad_free");
         MainActivity main = openAdventCalendar();
-        waitUntil(SeasonCalendarJobsTest::purchasedAdFree, "the ad-free flag from the splash's purchase check");
+        waitUntil(() -> flag(AppDataStore.Keys.INSTANCE.getPurchasedAdFreeKey()), "the ad-free flag from the splash's purchase check");
         find(main.getSupportFragmentManager(), AdventCalendarFragment.class).getViewModel().onAdventDayClicked(adventDays(main).get(2));
         waitUntil(() -> find(main.getSupportFragmentManager(), AdventQuoteDialogFragment.class) != null
                 && find(main.getSupportFragmentManager(), AdventQuoteDialogFragment.class).getView() != null, "the quote dialog");
@@ -281,19 +268,6 @@ public class SeasonCalendarJobsTest {
         return (List<AdventDay>) days[0];
     }
 
-    private static AppDataStore store() {
-        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataStore.class), null, null);
-    }
-
-    private static boolean purchasedAdFree() {
-        try {
-            return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> store().getValueOrDefault(AppDataStore.Keys.INSTANCE.getPurchasedAdFreeKey(), false, continuation));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private static Object first(Flow<?> flow) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
@@ -302,12 +276,11 @@ public class SeasonCalendarJobsTest {
         }
     }
 
-    /** The launcher's start, with the onboarding done, until MainActivity shows the dashboard. */
+    /** The launcher's start, with the onboarding done, until MainActivity shows the dashboard (the splash stays, as a launcher leaves it). */
     private MainActivity startMain() throws Exception {
         context.getSharedPreferences("Renlerel", Context.MODE_PRIVATE).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
-        List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
-        Activity[] shown = {Robolectric.buildActivity(Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class), launch).setup().get()};
+        Activity[] shown = {Robolectric.buildActivity(Class.forName(context.getPackageManager().queryIntentActivities(launch, 0).get(0).activityInfo.name).asSubclass(Activity.class), launch).setup().get()};
         waitUntil(() -> {
             Intent next = shadowOf(shown[0]).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -323,30 +296,5 @@ public class SeasonCalendarJobsTest {
         MainActivity main = (MainActivity) shown[0];
         waitUntil(() -> ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_advent_calendar) != null, "the dashboard's menu");
         return main;
-    }
-
-    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-            T inner = find(fragment.getChildFragmentManager(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
-    /** Runs the main looper and waits in real time (Room, DataStore and billing answer from other threads). */
-    private static void waitUntil(BooleanSupplier condition, String what) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("Timed out waiting for " + what);
-            }
-            ShadowLooper.idleMainLooper(100, MILLISECONDS);
-            Thread.sleep(20);
-        }
     }
 }

@@ -169,6 +169,12 @@ public class PracticeJobsTest {
                 composeNodes(((androidx.fragment.app.DialogFragment) fragment).getDialog().getWindow().getDecorView(), nodes);
             }
         }
+        // Compose's own dialogs (AlertDialog) have a window of their own.
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getClass().getName().startsWith("androidx.compose")) {
+                composeNodes(dialog.getWindow().getDecorView(), nodes);
+            }
+        }
         return nodes;
     }
 
@@ -471,5 +477,108 @@ public class PracticeJobsTest {
                 throw new IllegalStateException(e);
             }
         });
+    }
+
+    /** The first card of the practice pager, bound on screen. */
+    private static app.favorites.DravaRiaFragment.AffirmationHolder firstCard(Activity main) throws InterruptedException {
+        ViewPager2 pager = pager(main);
+        waitFor("a bound card", () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0
+                && ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(0) != null);
+        return (app.favorites.DravaRiaFragment.AffirmationHolder) ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(0);
+    }
+
+    @Test
+    public void aCardsShareActionOpensTheShareScreenWithIt() throws Exception {
+        Activity main = openPractice(true);
+        app.favorites.DravaRiaFragment.AffirmationHolder card = firstCard(main);
+        de.calvonix.renlerel.ui.model.affirmation.Affirmation affirmation = ((app.favorites.DravaRiaFragment) pager(main).getAdapter()).peek(0);
+        card.binding.shareButton.performClick();
+        waitForDestination(main, R.id.shareAffirmationFragment);
+        de.calvonix.renlerel.ui.main.share.ShareAffirmationFragment share = shown(main, de.calvonix.renlerel.ui.main.share.ShareAffirmationFragment.class);
+        waitFor("the card's text", () -> affirmation.getText().contentEquals(share.getBinding().affirmationText.getText()));
+    }
+
+    @Test
+    public void aCardsAddReminderActionOpensTheAddReminderScreenWithIt() throws Exception {
+        Activity main = openPractice(true);
+        app.favorites.DravaRiaFragment.AffirmationHolder card = firstCard(main);
+        de.calvonix.renlerel.ui.model.affirmation.Affirmation affirmation = ((app.favorites.DravaRiaFragment) pager(main).getAdapter()).peek(0);
+        card.binding.addReminderButton.performClick();
+        waitForDestination(main, R.id.addReminderAffirmationSelectionFragment);
+        de.calvonix.renlerel.ui.main.reminder.add.affirmation_selection.AddReminderAffirmationSelectionFragment selection =
+                shown(main, de.calvonix.renlerel.ui.main.reminder.add.affirmation_selection.AddReminderAffirmationSelectionFragment.class);
+        waitFor("the card preselected", () -> {
+            List<de.calvonix.renlerel.ui.model.affirmation.Affirmation> picked = selection.getViewModel().getSelection().getValue();
+            return picked != null && picked.size() == 1 && affirmation.getUid().equals(picked.get(0).getUid());
+        });
+    }
+
+    @Test
+    public void theTopSheetsCalendarShowsTheDaysTheGoalWasReached() throws Exception {
+        PracticeTime time = today();
+        long goal = ((practicetime.PracticeTimeGoal) run(c -> get(GetLatestPracticeGoalUseCase.class).call(false, c))).practiceTimeType.seconds;
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        run(c -> get(SaveAffirmationPracticeTimeUseCase.class).call(
+                new PracticeTime(first, goal, time.practiceTimeGoalId, false, LocalDateTime.now(), SyncState.EDITED), c));
+        Activity main = openPractice(true);
+        view(main, R.id.practice_timer_container).performClick();
+        waitFor("the open sheet", () -> main.findViewById(R.id.top_sheet_container).getVisibility() == View.VISIBLE);
+        ViewGroup calendar = main.findViewById(R.id.calendar_view);
+        waitFor("the first of the month marked", () -> {
+            for (TextView day : dayCells(calendar, new ArrayList<>())) {
+                if (day.getText().toString().equals(String.valueOf(first.getDayOfMonth()))) {
+                    return day.isSelected();
+                }
+            }
+            return false;
+        });
+    }
+
+    private static List<TextView> dayCells(View view, List<TextView> into) {
+        if (view instanceof TextView) {
+            into.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                dayCells(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    @Test
+    public void theTopSheetsStreakAndProgressButtonsOpenTheOverview() throws Exception {
+        Activity main = openPractice(true);
+        for (int button = 0; button < 2; button++) {
+            view(main, R.id.practice_timer_container).performClick();
+            waitFor("the open sheet", () -> main.findViewById(R.id.top_sheet_container).getVisibility() == View.VISIBLE);
+            List<AccessibilityAction<Function0<Boolean>>> clicks = new ArrayList<>();
+            for (SemanticsNode node : composeNodes(main.findViewById(R.id.top_sheet_compose_view), new ArrayList<>())) {
+                AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (click != null) {
+                    clicks.add(click);
+                }
+            }
+            assertEquals("streak and progress buttons", 2, clicks.size());
+            clicks.get(button).getAction().invoke();
+            waitForDestination(main, R.id.practiceOverviewFragment);
+            assertEquals("PROGRESS", String.valueOf(nav(main).getCurrentBackStackEntry().getArguments().get("entryScreen")));
+            nav(main).popBackStack();
+            waitForDestination(main, R.id.practiceAffirmationsFragment);
+        }
+    }
+
+    @Test
+    public void theSelectionsInfoDialogShowsAndCloses() throws Exception {
+        Activity main = startMain();
+        clickDescribed(main, main.getString(R.string.navigation_practice));
+        waitForDestination(main, R.id.practiceSelectionFragment);
+        app.practice.selection.PracticeSelectionViewModel model = (app.practice.selection.PracticeSelectionViewModel)
+                shown(main, de.calvonix.renlerel.ui.main.practice_affirmations.selection.PracticeSelectionFragment.class).viewModel.getValue();
+        clickDescribed(main, "Info");
+        String info = main.getString(R.string.fragment_practice_selection_info_text);
+        waitFor("the info text", () -> composeNodes(main).stream().anyMatch(node -> texts(node).contains(info)));
+        clickText(main, main.getString(android.R.string.ok));
+        waitFor("the dialog closed", () -> !state(model).showInfo
+                && composeNodes(main).stream().noneMatch(node -> texts(node).contains(info)));
     }
 }

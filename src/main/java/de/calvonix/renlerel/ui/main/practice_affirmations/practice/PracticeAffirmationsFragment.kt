@@ -184,6 +184,8 @@ class PracticeAffirmationsFragment : app.ui.tasks.Fragment(R.layout.fragment_pra
     override fun onDestroyView() {
         super.onDestroyView()
         pagingJob = null
+        // The sheet may still be settling; its slides must not reach the gone view.
+        topSheetBehavior?.callback = null
         topSheetBehavior = null
         _binding = null
         m0_3 = null
