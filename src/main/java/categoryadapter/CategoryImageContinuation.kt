@@ -1,4 +1,4 @@
-/** Coroutine body started when a category image has loaded (on the IO dispatcher): measures the image's mean luminance and, on the main thread, sets the name's text colour by it (SetTextLuminocityContinuation). */
+/** Coroutine body started when a category image has loaded (on the IO dispatcher): measures the image's mean luminance and, on the main thread, sets the name's text colour by it (SetTextLuminocityContinuation: true for a dark image, which takes the text colour for dark backgrounds, as the share screen's). */
 package categoryadapter
 
 import android.graphics.Bitmap
@@ -16,10 +16,10 @@ class CategoryImageContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val luminous = meanLuminance() > 0.5
+        val dark = meanLuminance() < 0.5
         withContext(Dispatchers.Main) {
             @Suppress("UNCHECKED_CAST")
-            (SetTextLuminocityContinuation(viewHolder, luminous, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+            (SetTextLuminocityContinuation(viewHolder, dark, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.GlobalSnapshotManager;
 import androidx.glance.appwidget.GlanceAppWidgetManager;
 import androidx.glance.state.GlanceState;
 import androidx.startup.AppInitializer;
@@ -52,6 +53,7 @@ public class TestRenlerelApplication extends RenlerelApplication {
             nightMode.setAccessible(true);
             nightMode.setInt(null, AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
             resetComposeDispatcher();
+            resetGlobalSnapshotManager();
             resetKoinCompositionLocals();
             // Glance's own stores (the widget states and its receiver-to-widget record) are kept
             // per process too, with the last test's files and values.
@@ -141,6 +143,22 @@ public class TestRenlerelApplication extends RenlerelApplication {
         ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
         ((java.util.Collection<?>) ReflectionHelpers.getField(dispatcher, "toRunTrampolined")).clear();
         ((java.util.Collection<?>) ReflectionHelpers.getField(dispatcher, "toRunOnFrame")).clear();
+    }
+
+    /**
+     * Compose's GlobalSnapshotManager is started once per process: a write observer that, at the
+     * first state write outside a composition, wakes a coroutine on Compose's main dispatcher to
+     * send the apply notifications. A wake-up the last test left queued is dropped above, while its
+     * flag still says one is coming, so such writes (a collected flow's new value) would no longer
+     * reach any composition. It is started anew, without the last test's observer, as a new process would.
+     */
+    private static void resetGlobalSnapshotManager() throws ReflectiveOperationException {
+        ReflectionHelpers.<java.util.concurrent.atomic.AtomicBoolean>getStaticField(GlobalSnapshotManager.class, "started").set(false);
+        ReflectionHelpers.<java.util.concurrent.atomic.AtomicBoolean>getStaticField(GlobalSnapshotManager.class, "sent").set(false);
+        Class<?> snapshots = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt");
+        java.util.List<Object> observers = new java.util.ArrayList<>(ReflectionHelpers.<java.util.List<?>>getStaticField(snapshots, "globalWriteObservers"));
+        observers.removeIf(observer -> observer.getClass().getName().startsWith(GlobalSnapshotManager.class.getName()));
+        ReflectionHelpers.setStaticField(snapshots, "globalWriteObservers", observers);
     }
 
     /**

@@ -242,6 +242,37 @@ public class AffirmationJobsTest extends DataTestBase {
         waitFor("the share selection", () -> main.getNavController().getCurrentDestination().getId() == R.id.shareAffirmationSelectionFragment);
     }
 
+    /** The browse list's names take their colour from the category's image: dark on a light image, light on a dark one. */
+    @Test
+    public void browseNamesAreDarkOnALightImageAndLightOnADarkOne() throws Exception {
+        Bitmap white = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        white.eraseColor(Color.WHITE);
+        Bitmap black = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        black.eraseColor(Color.BLACK);
+        run((scope, c) -> get(InsertCategoryUseCase.class).call("Snow", white, c));
+        run((scope, c) -> get(InsertCategoryUseCase.class).call("Night", black, c));
+        openCategories();
+        RecyclerView categories = shown(CategoriesFragment.class).requireView().findViewById(R.id.categories_recycler);
+        waitFor("dark text on the white image", () -> nameLuminance(categories, "Snow") < 0.5);
+        waitFor("light text on the black image", () -> nameLuminance(categories, "Night") > 0.5);
+    }
+
+    /** The luminance of the named category's text colour, or NaN (after scrolling on) while its row is not shown. */
+    private static double nameLuminance(RecyclerView categories, String name) {
+        for (int i = 0; i < categories.getChildCount(); i++) {
+            TextView text = categories.getChildAt(i).findViewById(R.id.category_name);
+            if (text != null && text.getText().toString().equals(name)) {
+                return androidx.core.graphics.ColorUtils.calculateLuminance(text.getCurrentTextColor());
+            }
+        }
+        if (categories.canScrollVertically(1)) {
+            categories.scrollBy(0, 200);
+        } else {
+            categories.scrollToPosition(0);
+        }
+        return Double.NaN;
+    }
+
     @Test
     public void theReminderSelectionListsACategorysAffirmationsToCheck() throws Exception {
         app.getSharedPreferences("Renlerel", 0).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();

@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The drawer's info screens: FAQ entries, the asset credits, the imprint, privacy and terms pages shipped in the assets, and the feedback mail. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,11 +120,12 @@ public class InfoScreensTest extends DataTestBase {
         }
     }
 
-    /** The feedback screen's contact click builds the mail and hands it on to be sent. */
+    /** The feedback screen's contact click builds the mail and sends it; with no mail app on the device, its toast shows. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void feedbackContactBuildsTheMailFromTheScreen() throws Exception {
+    public void feedbackContactSendsTheMailOrShowsTheToast() throws Exception {
         app.getSharedPreferences("Renlerel", 0).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
+        Shadows.shadowOf(app).checkActivities(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         new DrawerItemListener(main).onNavigationItemSelected(main.getBinding().navigationView.getMenu().findItem(R.id.menu_feedback));
@@ -139,5 +141,7 @@ public class InfoScreensTest extends DataTestBase {
         assertEquals("mailto:", intent.getDataString());
         assertEquals(app.getString(R.string.contact_us_email_address), intent.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertEquals(app.getString(R.string.contact_us_email_subject, "3.1.0(68)"), intent.getStringExtra(Intent.EXTRA_SUBJECT));
+        idle();
+        assertEquals(app.getString(R.string.send_contact_mail_no_activity_found), ShadowToast.getTextOfLatestToast());
     }
 }

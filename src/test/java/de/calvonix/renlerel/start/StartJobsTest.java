@@ -252,6 +252,22 @@ public class StartJobsTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
     }
 
+    /** The dark mode chosen in the settings is applied again by the Application when the app next starts. */
+    @Test
+    public void theStoredDarkModeIsAppliedAtTheNextStart() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        // The first start's default data load ends before the process does.
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (!prefs().contains("DEFAULT_AFFIRMATION_SAVE_STATE") && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        prefs().edit().putInt("DARK_MODE_SETTING", 0).commit();
+        // The process ends and the app starts again: the tests' host clears the night mode before the Application's onCreate.
+        app.onTerminate();
+        app.onCreate();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+
     @Test
     public void welcomeBackAfterADayAway() throws Exception {
         prefs().edit().putLong("KEY_DAY_APP_LAST_OPENED", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3)).commit();
