@@ -2,6 +2,7 @@ package de.calvonix.renlerel.reminder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import de.calvonix.renlerel.ui.customviews.WeekDayState;
 import de.calvonix.renlerel.ui.main.reminder.worker.AutoHealReminderAlarmsWorker;
 import de.calvonix.renlerel.ui.model.affirmation.Affirmation;
@@ -126,6 +128,30 @@ public class ReminderJobsTest {
 
         List<WorkInfo> work = WorkManager.getInstance(context).getWorkInfosByTag(AutoHealReminderAlarmsWorker.class.getName()).get();
         assertFalse(work.isEmpty());
+    }
+
+    @Test
+    public void anExactAlarmPermissionChangeSetsTheStoredAlarmAgainThroughTheWorkers() throws Exception {
+        // WorkManager's test host, in place before the app's Koin single first asks for WorkManager.
+        WorkManagerTestInitHelper.initializeTestWorkManager(context);
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        Reminder reminder = addReminder("Steady", ReminderTestSupport.storeAffirmation("I am steady."));
+        assertNotEquals(ShadowAlarmManager.WINDOW_EXACT, shadowOf(alarmManager).peekNextScheduledAlarm().getWindowLengthMs());
+
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        context.sendBroadcast(new Intent(AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED));
+
+        long deadline = System.currentTimeMillis() + 10_000;
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager).peekNextScheduledAlarm();
+        // The worker cancels the alarm before it sets the next one, on its own thread.
+        while (alarm == null || alarm.getWindowLengthMs() != ShadowAlarmManager.WINDOW_EXACT) {
+            assertTrue("the alarm is not set again", System.currentTimeMillis() < deadline);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            alarm = shadowOf(alarmManager).peekNextScheduledAlarm();
+        }
+        assertEquals(1, shadowOf(alarmManager).getScheduledAlarms().size());
+        assertEquals(reminder.getUid().toString(), shadowOf(alarm.operation).getSavedIntent().getStringExtra("REMINDER_UID"));
     }
 
     private final NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -1,6 +1,7 @@
 package de.calvonix.renlerel.reminder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,12 +12,14 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.timepicker.MaterialTimePicker;
 import data.store.AppDataStore;
 import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.customviews.WeekDayState;
@@ -142,10 +145,10 @@ public class ReminderScreensTest {
         throw new AssertionError("no row for " + name);
     }
 
-    private static Reminder addReminder(String name, Affirmation affirmation) throws InterruptedException {
+    private static Reminder addReminder(String name, Affirmation... affirmations) throws InterruptedException {
         WeekDayState everyDay = new WeekDayState(true, true, true, true, true, true, true);
         ReminderTestSupport.<Object>await(c -> ReminderTestSupport.koin(InsertFenveRioUseCase.class)
-                .call(name, everyDay, new HourMinuteTime(7, 15), Collections.singletonList(affirmation), c));
+                .call(name, everyDay, new HourMinuteTime(7, 15), java.util.Arrays.asList(affirmations), c));
         for (Reminder reminder : ReminderTestSupport.<List<Reminder>>await(c -> ReminderTestSupport.koin(ReminderRepository.class).getRemindersForReschedule(c))) {
             if (reminder.getName().equals(name)) {
                 return reminder;
@@ -160,19 +163,61 @@ public class ReminderScreensTest {
 
     /** From the dashboard's add button through the category tabs to the form, with the first affirmation of the first tab picked. */
     private static String openTheFormWithOneAffirmation(MainActivity main) throws InterruptedException {
+        return openTheForm(main, 1).get(0);
+    }
+
+    /** As above, with the first count affirmations of the first tab picked; returns their texts. */
+    private static List<String> openTheForm(MainActivity main, int count) throws InterruptedException {
         main.findViewById(R.id.add_reminder_button).performClick();
         reach(main, R.id.addReminderAffirmationSelectionFragment, R.id.tab_layout, "the affirmation selection");
         View tabs = main.findViewById(R.id.tab_layout);
         waitUntil(() -> find(tabs, v -> v instanceof TextView && ((TextView) v).length() > 0) != null, "the category tabs");
         View pager = main.findViewById(R.id.view_pager2);
         waitUntil(() -> find(pager, v -> v.getId() == R.id.affirmation_check_box) != null, "the first tab's affirmations");
-        View item = (View) find(pager, v -> v.getId() == R.id.affirmation_check_box).getParent();
-        String picked = ((TextView) item.findViewById(R.id.affirmation_text)).getText().toString();
-        item.findViewById(R.id.affirmation_check_box).performClick();
-        idle();
+        List<String> picked = new java.util.ArrayList<>();
+        while (picked.size() < count) {
+            View box = find(pager, v -> v.getId() == R.id.affirmation_check_box && !((android.widget.Checkable) v).isChecked());
+            picked.add(((TextView) ((View) box.getParent()).findViewById(R.id.affirmation_text)).getText().toString());
+            box.performClick();
+            idle();
+        }
         main.findViewById(R.id.continue_button).performClick();
         reach(main, R.id.addReminderFragment, R.id.reminder_name_input, "the reminder form");
         return picked;
+    }
+
+    /** The row of the reminder form's affirmation list that shows this text, once the list shows it. */
+    private static View affirmationRow(RecyclerView list, String text) throws InterruptedException {
+        waitUntil(() -> find(list, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())) != null, "the row of " + text);
+        return list.findContainingItemView(find(list, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())));
+    }
+
+    /** A finger laid on the row and drawn sideways across the list, then lifted. */
+    private static void swipeAway(RecyclerView list, View row) {
+        float x = row.getLeft() + row.getWidth() / 10f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 8; step++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE, x + row.getWidth() * step / 10f, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 9 * 16, MotionEvent.ACTION_UP, x + row.getWidth() * 0.8f, y, 0));
+    }
+
+    private static List<String> linkedTexts(Reminder reminder) throws InterruptedException {
+        AffirmationRepository.ReminderAffirmations linked = ReminderTestSupport.await(c -> ReminderTestSupport.koin(AffirmationRepository.class).getAffirmations(reminder.getUid(), c));
+        return linked.getAffirmations().stream().map(Affirmation::getText).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** Names the form's reminder, picks Monday and saves; returns the one reminder stored once the form has closed. */
+    private static Reminder saveOnMonday(MainActivity main, String name) throws InterruptedException {
+        ((TextView) main.findViewById(R.id.reminder_name_input)).setText(name);
+        main.findViewById(R.id.week_day_monday).performClick();
+        main.findViewById(R.id.save_button).performClick();
+        waitUntil(() -> !isAt(main, R.id.addReminderFragment), "the form to close");
+        List<Reminder> all = ReminderTestSupport.await(c -> ReminderTestSupport.koin(ReminderRepository.class).getRemindersForReschedule(c));
+        assertEquals(1, all.size());
+        return all.get(0);
     }
 
     @Test
@@ -327,5 +372,90 @@ public class ReminderScreensTest {
                 throw new IllegalStateException(e);
             }
         }, "the picked affirmation stored with the reminder");
+    }
+
+    @Test
+    public void anAffirmationSwipedOffTheFormIsNotSavedWithTheReminder() throws Exception {
+        MainActivity main = startMain();
+        List<String> picked = openTheForm(main, 2);
+        RecyclerView list = main.findViewById(R.id.selected_affirmations_recycler_view);
+
+        swipeAway(list, affirmationRow(list, picked.get(0)));
+        waitUntil(() -> list.getChildCount() == 1, "the swiped row gone");
+
+        Reminder reminder = saveOnMonday(main, "Just one");
+        assertEquals(Collections.singletonList(picked.get(1)), linkedTexts(reminder));
+    }
+
+    @Test
+    public void theTimePickerSetsTheReminderTime() throws Exception {
+        MainActivity main = startMain();
+        openTheFormWithOneAffirmation(main);
+
+        main.findViewById(R.id.edit_time_button).performClick();
+        Fragment form = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        waitUntil(() -> form.getChildFragmentManager().findFragmentByTag(MaterialTimePicker.class.getCanonicalName()) != null, "the time picker");
+        MaterialTimePicker picker = (MaterialTimePicker) form.getChildFragmentManager().findFragmentByTag(MaterialTimePicker.class.getCanonicalName());
+        idle();
+        picker.setHour(21);
+        picker.setMinute(45);
+        picker.requireView().findViewById(R.id.material_timepicker_ok_button).performClick();
+        TextView shown = main.findViewById(R.id.selected_time);
+        String expected = context.getString(R.string.time_format, new HourMinuteTime(21, 45).toString());
+        waitUntil(() -> expected.contentEquals(shown.getText()), "the picked time on the form");
+
+        assertEquals(new HourMinuteTime(21, 45), saveOnMonday(main, "Evening").getHourMinuteTime());
+    }
+
+    @Test
+    public void withoutExactAlarmsTheFormOffersTheSettingsOrSavesAnyway() throws Exception {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        MainActivity main = startMain();
+        openTheFormWithOneAffirmation(main);
+        ((TextView) main.findViewById(R.id.reminder_name_input)).setText("Roughly");
+        main.findViewById(R.id.week_day_monday).performClick();
+        String message = context.getString(R.string.dialog_fragment_no_exact_alarm_permission_message);
+
+        main.findViewById(R.id.save_button).performClick();
+        waitUntil(() -> isAt(main, R.id.twoOptionsDialogFragment) && dialog(main) != null, "the exact-alarm dialog");
+        assertNotNull(find(dialog(main).requireView(), v -> v instanceof TextView && message.contentEquals(((TextView) v).getText())));
+        TextView settings = dialog(main).requireView().findViewById(R.id.negative_button);
+        assertEquals(context.getString(R.string.dialog_fragment_no_exact_alarm_permission_negative_button), settings.getText().toString());
+        settings.performClick();
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(main).getNextStartedActivityForResult().intent.getAction());
+        waitUntil(() -> isAt(main, R.id.addReminderFragment), "the form again");
+        assertTrue(ReminderTestSupport.<List<Reminder>>await(c -> ReminderTestSupport.koin(ReminderRepository.class).getRemindersForReschedule(c)).isEmpty());
+
+        main.findViewById(R.id.save_button).performClick();
+        waitUntil(() -> isAt(main, R.id.twoOptionsDialogFragment) && dialog(main) != null, "the exact-alarm dialog again");
+        dialog(main).requireView().findViewById(R.id.positive_button).performClick();
+
+        waitUntil(() -> !isAt(main, R.id.addReminderFragment) && !isAt(main, R.id.twoOptionsDialogFragment), "the form to close");
+        List<Reminder> all = ReminderTestSupport.await(c -> ReminderTestSupport.koin(ReminderRepository.class).getRemindersForReschedule(c));
+        assertEquals("Roughly", all.get(0).getName());
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager).peekNextScheduledAlarm();
+        assertNotNull(alarm);
+        assertNotEquals(ShadowAlarmManager.WINDOW_EXACT, alarm.getWindowLengthMs());
+    }
+
+    @Test
+    public void anAffirmationSwipedOffTheEditScreenIsUnlinkedFromTheReminder() throws Exception {
+        Reminder reminder = addReminder("Two", ReminderTestSupport.storeAffirmation("I stay."), ReminderTestSupport.storeAffirmation("I go."));
+        MainActivity main = startMain();
+        row(main, "Two").findViewById(R.id.editButton).performClick();
+        reach(main, R.id.editReminderFragment, R.id.selected_affirmations_recycler_view, "the edit screen");
+        RecyclerView list = main.findViewById(R.id.selected_affirmations_recycler_view);
+
+        swipeAway(list, affirmationRow(list, "I go."));
+        waitUntil(() -> list.getChildCount() == 1, "the swiped row gone");
+        main.findViewById(R.id.save_button).performClick();
+
+        waitUntil(() -> {
+            try {
+                return linkedTexts(reminder).equals(Collections.singletonList("I stay."));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }, "only the kept affirmation linked");
     }
 }
