@@ -1,7 +1,6 @@
 package overscroll;
 
-import animation.SpringAnimation;
-import animation.StretchAnimation;
+import androidx.dynamicanimation.animation.SpringAnimation;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -15,13 +14,13 @@ import android.widget.EdgeEffect;
  * and absorb or release hand off to the stretch animation.
  */
 public final class OverscrollEdgeEffect extends EdgeEffect {
-    public final StretchAnimation animation;
+    public final SpringAnimation animation;
     public final float absorbScale;
     public final int edge;
     public final float pullScale;
     public final View target;
 
-    public OverscrollEdgeEffect(Context context, StretchAnimation stretchAnimation, View target, int edge, float absorbScale, float pullScale) {
+    public OverscrollEdgeEffect(Context context, SpringAnimation stretchAnimation, View target, int edge, float absorbScale, float pullScale) {
         super(context);
         this.animation = stretchAnimation;
         this.target = target;
@@ -40,10 +39,10 @@ public final class OverscrollEdgeEffect extends EdgeEffect {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new AndroidRuntimeException("Animations may only be canceled on the main thread");
         }
-        if (springAnimation.running) {
+        if (springAnimation.isRunning()) {
             // A running spring is cancelled so it does not fight the pull. The offsets from
             // successive pulls then accumulate on the current translation.
-            springAnimation.cancel(true);
+            springAnimation.cancel();
         }
         this.target.setTranslationY(this.target.getTranslationY() + translationY);
     }
@@ -62,8 +61,8 @@ public final class OverscrollEdgeEffect extends EdgeEffect {
         // Same sign rule as pulls. For example, velocity 1000 with absorbScale 0.2 gives a start
         // velocity of −200 on edge 3.
         float f = (this.edge == 3 ? velocity * -1 : velocity) * this.absorbScale;
-        StretchAnimation stretchAnimation = this.animation;
-        stretchAnimation.velocity = f;
+        SpringAnimation stretchAnimation = this.animation;
+        stretchAnimation.setStartVelocity(f);
         stretchAnimation.start();
     }
 

@@ -52,7 +52,7 @@ object NativeAdBinder {
             R.string.advertising_annotation) } else { nativeAd.adChoicesInfo?.text }
         nativeAdBinding.attributionText.text = adChoicesText
 
-        nativeAdBinding.adIcon.apply {
+        nativeAdBinding.iconImage.apply {
             val icon = nativeAd.icon
             if (icon != null) {
                 setImageDrawable(icon.drawable)
@@ -64,7 +64,7 @@ object NativeAdBinder {
 
         // True only when the ad has no icon. The star rating itself is checked separately below.
         val hasStarRating = nativeAd.icon == null
-        val starRatingView = nativeAdBinding.adStars.apply {
+        val starRatingView = nativeAdBinding.starRating.apply {
             if (hasStarRating) {
                 // Without an icon, the headline and the stars get a start margin.
                 (headlineView.layoutParams as ViewGroup.MarginLayoutParams)
@@ -77,7 +77,7 @@ object NativeAdBinder {
                 }
             }
         }
-        val priceText = nativeAdBinding.adPrice.apply {
+        val priceText = nativeAdBinding.priceText.apply {
 
             val price = nativeAd.price
             price?.let {
@@ -88,7 +88,7 @@ object NativeAdBinder {
             // do not shift.
             visibility = if (price != null) View.VISIBLE else View.INVISIBLE
         }
-        val storeText = nativeAdBinding.adStore.apply {
+        val storeText = nativeAdBinding.storeText.apply {
             val store = nativeAd.store
             store?.let { text = it }
             visibility = if (store != null) View.VISIBLE else View.INVISIBLE
@@ -102,7 +102,7 @@ object NativeAdBinder {
             visibility = if (starRatingToNativeAd != null) View.VISIBLE else View.GONE
         }
 
-        val advertiserText = nativeAdBinding.adAdvertiser.apply {
+        val advertiserText = nativeAdBinding.advertiserText.apply {
             val advertiser = nativeAd.advertiser
             advertiser?.let { text = it }
             visibility = if (advertiser != null) View.VISIBLE else View.INVISIBLE

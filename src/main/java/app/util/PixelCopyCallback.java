@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.os.HandlerThread;
 import android.view.PixelCopy;
 
-import app.share.ShareHelper$BitmapReadyListener;
 
 import ib.Intrinsics;
 
@@ -18,7 +17,7 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
     public final Bitmap bitmap;
     public final HandlerThread handlerThread;
 
-    public PixelCopyCallback(ShareHelper$BitmapReadyListener bitmapReadyListener, Bitmap bitmap, HandlerThread handlerThread) {
+    public PixelCopyCallback(PixelCopyHelper.OnBitmapReadyListener bitmapReadyListener, Bitmap bitmap, HandlerThread handlerThread) {
         this.listener = bitmapReadyListener;
         this.bitmap = bitmap;
         this.handlerThread = handlerThread;

@@ -11,7 +11,7 @@ class FocusableInteractionNode : Modifier.Node() {
      * Must be assigned before first read, or Kotlin throws UninitializedPropertyAccessException.
      */
     lateinit var interactionSource: MutableInteractionSource
-    var focusInteraction: B.d_2? = null
+    var focusInteraction: androidx.compose.foundation.interaction.FocusInteraction.Focus? = null
 
     // Emits in the node's scope while attached, otherwise tries a non-suspending emit.
     fun emitWithFallback(source: MutableInteractionSource, interaction: Interaction) {

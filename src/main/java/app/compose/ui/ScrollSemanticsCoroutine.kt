@@ -1,7 +1,7 @@
 package app.compose.ui
 
 import androidx.compose.foundation.gestures.ScrollableState
-import z.b
+import androidx.compose.foundation.gestures.animateScrollBy as b
 
 class ScrollSemanticsCoroutine(
     private val scrollState: ScrollableState,

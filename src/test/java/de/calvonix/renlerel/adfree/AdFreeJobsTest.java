@@ -52,15 +52,20 @@ public class AdFreeJobsTest {
 
     /** As after a fresh install (the DataStore instance outlives a test in this JVM): neither ad-free flag set, no premium prompt shown. */
     public static void clearAdFreeFlags() {
-        AppDataStore store = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataStore.class), null, null);
         for (androidx.datastore.preferences.core.Preferences.Key<Boolean> key : Arrays.asList(
                 AppDataStore.Keys.INSTANCE.getPurchasedAdFreeKey(), AppDataStore.Keys.INSTANCE.getActiveSubscriptionKey(),
                 AppDataStore.Keys.INSTANCE.getPremiumPromptShownKey())) {
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.setValue(key, false, continuation));
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+            setFlag(key, false);
+        }
+    }
+
+    /** Stores one of the app's DataStore flags, as the app would. */
+    public static void setFlag(androidx.datastore.preferences.core.Preferences.Key<Boolean> key, boolean value) {
+        AppDataStore store = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataStore.class), null, null);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.setValue(key, value, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -201,8 +206,7 @@ public class AdFreeJobsTest {
     /** The dashboard after onboarding, with the premium prompt once shown (the star's other condition); its toolbar menu. */
     private android.view.Menu dashboardMenu() throws Exception {
         context.getSharedPreferences("Renlerel", 0).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
-        AppDataStore store = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataStore.class), null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.setValue(AppDataStore.Keys.INSTANCE.getPremiumPromptShownKey(), true, continuation));
+        setFlag(AppDataStore.Keys.INSTANCE.getPremiumPromptShownKey(), true);
         lastDashboard = Robolectric.buildActivity(MainActivity.class).setup().get();
         return ((androidx.appcompat.widget.Toolbar) lastDashboard.findViewById(R.id.toolbar)).getMenu();
     }

@@ -1,9 +1,11 @@
 package de.calvonix.renlerel.calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static de.calvonix.renlerel.adfree.AdFreeJobsTest.find;
 import static de.calvonix.renlerel.adfree.AdFreeJobsTest.flag;
+import static de.calvonix.renlerel.adfree.AdFreeJobsTest.setFlag;
 import static de.calvonix.renlerel.adfree.AdFreeJobsTest.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +47,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -200,6 +204,46 @@ public class SeasonCalendarJobsTest {
         SemanticsNode[] node = new SemanticsNode[1];
         waitUntil(() -> (node[0] = clickable(root, text)) != null, "the button " + text);
         node[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    @Test
+    public void inAprilTheDashboardShowsTheEasterCalendarAndItsPromptOnce() throws Exception {
+        LocalDate april = LocalDate.of(LocalDate.now().getYear(), 4, 10);
+        // The app reads today's date from LocalDate.now() alone; the main looper runs on this thread, which the static mock covers.
+        try (MockedStatic<LocalDate> today = Mockito.mockStatic(LocalDate.class, Mockito.CALLS_REAL_METHODS)) {
+            today.when(() -> LocalDate.now()).thenReturn(april);
+            setFlag(AppDataStore.Keys.easterOnBoardingShownKey, false);
+            context.getSharedPreferences("Renlerel", Context.MODE_PRIVATE).edit().putInt("APP_OPENING_COUNT", 2).commit();
+
+            MainActivity main = startMain();
+            assertTrue(((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_easter_calendar).isVisible());
+            waitUntil(() -> promptShown(main.getWindow().getDecorView()), "the Easter calendar's prompt");
+            waitUntil(() -> flag(AppDataStore.Keys.easterOnBoardingShownKey), "the prompt stored as shown");
+
+            // Once shown, a later start shows it no more.
+            MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
+            long until = System.currentTimeMillis() + 1500;
+            while (System.currentTimeMillis() < until) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            assertTrue(((Toolbar) later.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_easter_calendar).isVisible());
+            assertFalse(promptShown(later.getWindow().getDecorView()));
+        }
+    }
+
+    private static boolean promptShown(View view) {
+        if (view.getClass().getSimpleName().equals("PromptView")) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (promptShown(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Waits until the screen collects the view model's dialog events, as it does before a finger can tap a day. */
