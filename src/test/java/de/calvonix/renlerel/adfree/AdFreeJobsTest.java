@@ -4,6 +4,10 @@ import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static de.calvonix.renlerel.JobTestSupport.find;
+import static de.calvonix.renlerel.JobTestSupport.flag;
+import static de.calvonix.renlerel.JobTestSupport.setFlag;
+import static de.calvonix.renlerel.JobTestSupport.waitUntil;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,26 +17,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import app.ads.AdViewModel;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import com.android.billingclient.api.PaidProducts;
 import data.store.AppDataStore;
+import de.calvonix.renlerel.JobTestSupport;
 import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.main.MainActivity;
 import de.calvonix.renlerel.ui.main.ad_free.PremiumSuccessDialogFragment;
 import de.calvonix.renlerel.ui.main.ad_free.subscription.PremiumSubscriptionDialogFragment;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -47,26 +44,7 @@ public class AdFreeJobsTest {
 
     @Before
     public void notAdFree() {
-        clearAdFreeFlags();
-    }
-
-    /** As after a fresh install (the DataStore instance outlives a test in this JVM): neither ad-free flag set, no premium prompt shown. */
-    public static void clearAdFreeFlags() {
-        for (androidx.datastore.preferences.core.Preferences.Key<Boolean> key : Arrays.asList(
-                AppDataStore.Keys.INSTANCE.getPurchasedAdFreeKey(), AppDataStore.Keys.INSTANCE.getActiveSubscriptionKey(),
-                AppDataStore.Keys.INSTANCE.getPremiumPromptShownKey())) {
-            setFlag(key, false);
-        }
-    }
-
-    /** Stores one of the app's DataStore flags, as the app would. */
-    public static void setFlag(androidx.datastore.preferences.core.Preferences.Key<Boolean> key, boolean value) {
-        AppDataStore store = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataStore.class), null, null);
-        try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.setValue(key, value, continuation));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        JobTestSupport.clearAdFreeFlags();
     }
 
     @After
@@ -223,19 +201,6 @@ public class AdFreeJobsTest {
         return find(activity.getSupportFragmentManager(), PremiumSubscriptionDialogFragment.class);
     }
 
-    public static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-            T inner = find(fragment.getChildFragmentManager(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
     private static void collectTexts(View view, List<String> texts) {
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
@@ -247,24 +212,4 @@ public class AdFreeJobsTest {
         }
     }
 
-    public static boolean flag(androidx.datastore.preferences.core.Preferences.Key<Boolean> key) {
-        AppDataStore store = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataStore.class), null, null);
-        try {
-            return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.getValueOrDefault(key, false, continuation));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Runs the main looper and waits in real time (DataStore and billing answers come from other threads). */
-    public static void waitUntil(BooleanSupplier condition, String what) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("Timed out waiting for " + what);
-            }
-            ShadowLooper.idleMainLooper(100, MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
 }

@@ -3,14 +3,14 @@ package de.calvonix.renlerel.calendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static de.calvonix.renlerel.adfree.AdFreeJobsTest.find;
-import static de.calvonix.renlerel.adfree.AdFreeJobsTest.flag;
-import static de.calvonix.renlerel.adfree.AdFreeJobsTest.setFlag;
-import static de.calvonix.renlerel.adfree.AdFreeJobsTest.waitUntil;
+import static de.calvonix.renlerel.JobTestSupport.find;
+import static de.calvonix.renlerel.JobTestSupport.flag;
+import static de.calvonix.renlerel.JobTestSupport.setFlag;
+import static de.calvonix.renlerel.JobTestSupport.startMain;
+import static de.calvonix.renlerel.JobTestSupport.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import advent.AdventCalendarViewModel;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +30,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.android.billingclient.api.PaidProducts;
 import data.store.AppDataStore;
 import de.calvonix.renlerel.R;
-import de.calvonix.renlerel.adfree.AdFreeJobsTest;
+import de.calvonix.renlerel.JobTestSupport;
 import de.calvonix.renlerel.ui.main.MainActivity;
 import de.calvonix.renlerel.ui.main.season_calendar.advent.calendar.AdventCalendarFragment;
 import de.calvonix.renlerel.ui.main.season_calendar.advent.quote.AdventQuoteDialogFragment;
@@ -69,7 +69,7 @@ public class SeasonCalendarJobsTest {
 
     @Before
     public void notAdFree() {
-        AdFreeJobsTest.clearAdFreeFlags();
+        JobTestSupport.clearAdFreeFlags();
     }
 
     @After
@@ -79,7 +79,7 @@ public class SeasonCalendarJobsTest {
 
     @Test
     public void theDashboardMenuOpensTheAdventCalendarWithItsTwentyFourDays() throws Exception {
-        MainActivity main = startMain();
+        MainActivity main = startMain(R.id.menu_advent_calendar);
         MenuItem item = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_advent_calendar);
         // The item shows in December, as the code decides; the menu's dispatch is the same in any month.
         assertEquals(LocalDate.now().getMonthValue() == 12, item.isVisible());
@@ -177,7 +177,7 @@ public class SeasonCalendarJobsTest {
 
     @Test
     public void theEasterCalendarsLockedDayIsUnlockedByTheVideoAndOpensItsQuote() throws Exception {
-        MainActivity main = startMain();
+        MainActivity main = startMain(R.id.menu_advent_calendar);
         MenuItem item = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_easter_calendar);
         assertEquals(LocalDate.now().getMonthValue() == 4, item.isVisible());
         main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
@@ -215,7 +215,7 @@ public class SeasonCalendarJobsTest {
             setFlag(AppDataStore.Keys.easterOnBoardingShownKey, false);
             context.getSharedPreferences("Renlerel", Context.MODE_PRIVATE).edit().putInt("APP_OPENING_COUNT", 2).commit();
 
-            MainActivity main = startMain();
+            MainActivity main = startMain(R.id.menu_advent_calendar);
             assertTrue(((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_easter_calendar).isVisible());
             waitUntil(() -> promptShown(main.getWindow().getDecorView()), "the Easter calendar's prompt");
             waitUntil(() -> flag(AppDataStore.Keys.easterOnBoardingShownKey), "the prompt stored as shown");
@@ -291,7 +291,7 @@ public class SeasonCalendarJobsTest {
     }
 
     private MainActivity openAdventCalendar() throws Exception {
-        MainActivity main = startMain();
+        MainActivity main = startMain(R.id.menu_advent_calendar);
         MenuItem item = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_advent_calendar);
         main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
         waitUntil(() -> find(main.getSupportFragmentManager(), AdventCalendarFragment.class) != null, "the Advent calendar");
@@ -320,25 +320,4 @@ public class SeasonCalendarJobsTest {
         }
     }
 
-    /** The launcher's start, with the onboarding done, until MainActivity shows the dashboard (the splash stays, as a launcher leaves it). */
-    private MainActivity startMain() throws Exception {
-        context.getSharedPreferences("Renlerel", Context.MODE_PRIVATE).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
-        Activity[] shown = {Robolectric.buildActivity(Class.forName(context.getPackageManager().queryIntentActivities(launch, 0).get(0).activityInfo.name).asSubclass(Activity.class), launch).setup().get()};
-        waitUntil(() -> {
-            Intent next = shadowOf(shown[0]).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                try {
-                    shown[0] = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-                } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-            return shown[0] instanceof MainActivity && ((MainActivity) shown[0]).getNavController().getCurrentDestination() != null
-                    && ((MainActivity) shown[0]).getNavController().getCurrentDestination().getId() == R.id.reminderFragment;
-        }, "the dashboard");
-        MainActivity main = (MainActivity) shown[0];
-        waitUntil(() -> ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_advent_calendar) != null, "the dashboard's menu");
-        return main;
-    }
 }
