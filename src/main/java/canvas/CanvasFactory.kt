@@ -1,7 +1,7 @@
 package canvas
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 object CanvasFactory {
 
@@ -12,6 +12,6 @@ object CanvasFactory {
 
     // Only AndroidCanvas is supported; any other Canvas fails the cast.
     fun toCanvas(canvas: androidx.compose.ui.graphics.Canvas): Canvas {
-        return (canvas as AndroidCanvas).nativeCanvas
+        return canvas.nativeCanvas
     }
 }

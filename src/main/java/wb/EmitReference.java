@@ -10,7 +10,7 @@ import vb.FlowCollector;
 
 public final class EmitReference
         extends ib.k_2
-        implements Function3<FlowCollector<Object>, Object, Continuation<? super Unit>, Object>
+        implements Function3
 {
     /**
      * Arity 3: collector, value and continuation. The name and signature describe
@@ -24,11 +24,17 @@ public final class EmitReference
             0
     );
 
-    @Override
     public final Object invoke(FlowCollector<Object> p1, Object p2, Continuation<? super Unit> p3)
     {
         // The result, including a suspension marker, is passed through unchanged.
         return p1.emit(p2, p3);
+    }
+
+    // Function3 is implemented raw: FunctionReferenceImpl is a raw Function, so javac refuses the typed one.
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3)
+    {
+        return invoke((FlowCollector<Object>) p1, p2, (Continuation<? super Unit>) p3);
     }
 
     public EmitReference(int arity, Class owner, String name, String signature, int flags)

@@ -3,7 +3,7 @@ package wb;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.flow.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import vb.Flow;
 

@@ -1,14 +1,15 @@
 package app.mainscreen;
 
-import dimension.SizeSpec;
+import androidx.constraintlayout.core.state.Dimension;
+import androidx.constraintlayout.core.state.State;
 import kotlin.jvm.functions.Function1;
 
 public final class StateTransformer {
 
-    public final Function1<Flags, SizeSpec> transform;
+    public final Function1<State, Dimension> transform;
 
-    public StateTransformer(Function1<? super Flags, ? extends SizeSpec> function1) {
+    public StateTransformer(Function1<? super State, ? extends Dimension> function1) {
         // The cast only narrows the generic bounds and is unchecked at run time.
-        this.transform = (Function1<Flags, SizeSpec>) function1;
+        this.transform = (Function1<State, Dimension>) function1;
     }
 }
