@@ -61,6 +61,8 @@ public class TestRenlerelApplication extends RenlerelApplication {
             Object glanceDelegate = ReflectionHelpers.getStaticField(GlanceAppWidgetManager.class, "appManagerDataStore$delegate");
             ReflectionHelpers.setField(glanceDelegate, "INSTANCE", null);
             ((Map<?, ?>) ReflectionHelpers.getStaticField(GlanceState.class, "dataStores")).clear();
+            // FileProvider keeps each authority's roots per process, with the last test's directories.
+            ((Map<?, ?>) ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

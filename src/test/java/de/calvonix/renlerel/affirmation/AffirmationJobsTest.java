@@ -4,18 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static de.calvonix.renlerel.JobTestSupport.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +32,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.category.usecase.GetAllCategoriesUseCase;
 import app.imagepicker.ImagePickerBottomSheetFragment;
+import imagecrop.BitmapHolderViewModel;
 
 import app.category3.CategoryFilterAction;
 
@@ -47,17 +55,17 @@ import de.calvonix.renlerel.ui.main.affirmation.edit.EditAffirmationDialogFragme
 import de.calvonix.renlerel.ui.dialogs.TwoOptionsDialogFragment;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -82,17 +90,6 @@ public class AffirmationJobsTest extends DataTestBase {
         }
     }
 
-    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
     @SuppressWarnings("unchecked")
     <T extends Fragment> T shown(Class<T> type) {
         NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -109,10 +106,10 @@ public class AffirmationJobsTest extends DataTestBase {
         app.getSharedPreferences("Renlerel", 0).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
-        waitFor("the main screen", () -> main.getNavController().getCurrentDestination() != null);
+        waitUntil(() -> main.getNavController().getCurrentDestination() != null, "the main screen");
         new CategoryFilterAction(3, main).c();
-        waitFor("the categories", () -> shown(CategoriesFragment.class) != null
-                && ((RecyclerView) shown(CategoriesFragment.class).requireView().findViewById(R.id.categories_recycler)).getChildCount() > 0);
+        waitUntil(() -> shown(CategoriesFragment.class) != null
+                && ((RecyclerView) shown(CategoriesFragment.class).requireView().findViewById(R.id.categories_recycler)).getChildCount() > 0, "the categories");
     }
 
     /** The categories, then the first one. */
@@ -120,7 +117,7 @@ public class AffirmationJobsTest extends DataTestBase {
         openCategories();
         RecyclerView categories = shown(CategoriesFragment.class).requireView().findViewById(R.id.categories_recycler);
         categories.getChildAt(0).performClick();
-        waitFor("the category's affirmations", () -> shown(CategoryAffirmationsFragment.class) != null);
+        waitUntil(() -> shown(CategoryAffirmationsFragment.class) != null, "the category's affirmations");
         return shown(CategoryAffirmationsFragment.class);
     }
 
@@ -140,75 +137,127 @@ public class AffirmationJobsTest extends DataTestBase {
         CategoryAffirmationsFragment category = openFirstCategory();
         RecyclerView list = category.requireView().findViewById(R.id.affirmations_recycler);
         category.requireView().findViewById(R.id.add_affirmation_button).performClick();
-        waitFor("the add dialog", () -> shown(QuavaVelDialogFragment.class) != null);
+        waitUntil(() -> shown(QuavaVelDialogFragment.class) != null, "the add dialog");
         QuavaVelDialogFragment add = shown(QuavaVelDialogFragment.class);
 
         add.getBinding().createButton.performClick();
-        waitFor("the blank-text error", () -> add.getBinding().affirmationTextInputLayout.isErrorEnabled());
+        waitUntil(() -> add.getBinding().affirmationTextInputLayout.isErrorEnabled(), "the blank-text error");
 
         add.getBinding().affirmationTextInput.setText("I breathe slowly");
         add.getBinding().createButton.performClick();
-        waitFor("back at the list with the new affirmation", () -> shown(QuavaVelDialogFragment.class) == null
-                && texts(list).contains("I breathe slowly"));
+        waitUntil(() -> shown(QuavaVelDialogFragment.class) == null
+                && texts(list).contains("I breathe slowly"), "back at the list with the new affirmation");
     }
 
     @Test
     public void editAnAffirmationsTextThenDeleteIt() throws Exception {
         CategoryAffirmationsFragment category = openFirstCategory();
         RecyclerView list = category.requireView().findViewById(R.id.affirmations_recycler);
-        waitFor("the affirmations", () -> !texts(list).isEmpty());
+        waitUntil(() -> !texts(list).isEmpty(), "the affirmations");
         String before = texts(list).get(0);
         list.getChildAt(0).performClick();
-        waitFor("the edit dialog", () -> shown(EditAffirmationDialogFragment.class) != null);
+        waitUntil(() -> shown(EditAffirmationDialogFragment.class) != null, "the edit dialog");
         View edit = shown(EditAffirmationDialogFragment.class).requireView();
         ((TextView) edit.findViewById(R.id.affirmation_text_input)).setText("I am edited");
         edit.findViewById(R.id.save_button).performClick();
-        waitFor("the list with the edited text", () -> shown(EditAffirmationDialogFragment.class) == null
-                && texts(list).contains("I am edited") && !texts(list).contains(before));
+        waitUntil(() -> shown(EditAffirmationDialogFragment.class) == null
+                && texts(list).contains("I am edited") && !texts(list).contains(before), "the list with the edited text");
 
         list.getChildAt(0).performClick();
-        waitFor("the edit dialog", () -> shown(EditAffirmationDialogFragment.class) != null);
+        waitUntil(() -> shown(EditAffirmationDialogFragment.class) != null, "the edit dialog");
         shown(EditAffirmationDialogFragment.class).requireView().findViewById(R.id.delete_button).performClick();
-        waitFor("the confirmation", () -> shown(TwoOptionsDialogFragment.class) != null);
+        waitUntil(() -> shown(TwoOptionsDialogFragment.class) != null, "the confirmation");
         shown(TwoOptionsDialogFragment.class).requireView().findViewById(R.id.positive_button).performClick();
-        waitFor("the list without it", () -> main.getNavController().getCurrentDestination().getId() == R.id.categoryAffirmationsFragment
-                && !texts(list).contains("I am edited"));
+        waitUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.categoryAffirmationsFragment
+                && !texts(list).contains("I am edited"), "the list without it");
+    }
+
+    /** The categories' add-category dialog, its photo's picker sheet open. */
+    AddCategoryDialogFragment openAddCategoryImagePicker() throws Exception {
+        openCategories();
+        shown(CategoriesFragment.class).requireView().findViewById(R.id.add_category_button).performClick();
+        waitUntil(() -> shown(AddCategoryDialogFragment.class) != null, "the add-category dialog");
+        AddCategoryDialogFragment add = shown(AddCategoryDialogFragment.class);
+        add.getBinding7().photoCardView.performClick();
+        waitUntil(() -> shown(ImagePickerBottomSheetFragment.class) != null, "the picker sheet");
+        return add;
+    }
+
+    /** The shown picker sheet's option, then the activity it starts for its result. */
+    Intent startedBySheet(int option) throws InterruptedException {
+        shown(ImagePickerBottomSheetFragment.class).requireView().findViewById(option).performClick();
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        waitUntil(() -> (started[0] = shadowOf(main).getNextStartedActivityForResult()) != null, "the activity for the image");
+        return started[0].intent;
+    }
+
+    /** The sheet's gallery option, answered with a one-colour image, and its crop applied. */
+    void pickAndCrop(BitmapHolderViewModel viewModel, int color) throws Exception {
+        Intent pick = startedBySheet(R.id.select_image_click_container);
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(png(Uri.fromFile(new File(app.getCacheDir(), "picked.png")), color)));
+        applyCrop(viewModel, color);
+    }
+
+    /** The crop dialog that a new image opens, applied: back in the dialog with the cropped image, of the given colour. */
+    void applyCrop(BitmapHolderViewModel viewModel, int color) throws InterruptedException {
+        waitUntil(() -> shown(ImageCropDialog.class) != null, "the crop dialog");
+        shown(ImageCropDialog.class).requireView().findViewById(R.id.apply_crop_button).performClick();
+        waitUntil(() -> shown(ImageCropDialog.class) == null && viewModel.bitmap.getValue() != null
+                && viewModel.bitmap.getValue().getPixel(0, 0) == color, "the cropped image in the dialog");
+    }
+
+    /** The dialog's name entered and saved, back at the categories. */
+    void saveAs(AddCategoryDialogFragment add, String name) throws InterruptedException {
+        add.getBinding7().categoryNameInput.setText(name);
+        add.getBinding7().saveButton.performClick();
+        waitUntil(() -> shown(AddCategoryDialogFragment.class) == null, "back at the categories");
+    }
+
+    /** The colour of the named category's stored image. */
+    private int savedImageColour(String name) throws Exception {
+        for (Category category : DataTestBase.<List<Category>>run((s, c) -> new GetAllCategoriesUseCase().getAllCategories(c))) {
+            if (name.equals(category.getName()) && category.getImageUri() != null) {
+                try (InputStream in = app.getContentResolver().openInputStream(category.getImageUri())) {
+                    return BitmapFactory.decodeStream(in).getPixel(0, 0);
+                }
+            }
+        }
+        throw new AssertionError("no image saved for " + name);
     }
 
     @Test
     public void addACategoryWithAPickedAndCroppedImageAfterABlankName() throws Exception {
-        openCategories();
-        shown(CategoriesFragment.class).requireView().findViewById(R.id.add_category_button).performClick();
-        waitFor("the add-category dialog", () -> shown(AddCategoryDialogFragment.class) != null);
-        AddCategoryDialogFragment add = shown(AddCategoryDialogFragment.class);
-        add.getBinding7().photoCardView.performClick();
-        waitFor("the picker sheet", () -> shown(ImagePickerBottomSheetFragment.class) != null);
-        shown(ImagePickerBottomSheetFragment.class).requireView().findViewById(R.id.select_image_click_container).performClick();
-
-        ShadowActivity.IntentForResult[] pick = new ShadowActivity.IntentForResult[1];
-        waitFor("the gallery pick", () -> (pick[0] = shadowOf(main).getNextStartedActivityForResult()) != null);
-        shadowOf(main).receiveResult(pick[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png(Color.BLUE))));
-        waitFor("the crop dialog", () -> shown(ImageCropDialog.class) != null);
-        shown(ImageCropDialog.class).requireView().findViewById(R.id.apply_crop_button).performClick();
-        waitFor("the cropped image in the dialog", () -> shown(ImageCropDialog.class) == null
-                && add.getViewModel().bitmap.getValue() != null);
+        AddCategoryDialogFragment add = openAddCategoryImagePicker();
+        pickAndCrop(add.getViewModel(), Color.BLUE);
 
         // A blank name is refused with the error on the name field.
         add.getBinding7().saveButton.performClick();
-        waitFor("the name error", () -> add.getBinding7().categoryNameInputLayout.isErrorEnabled());
+        waitUntil(() -> add.getBinding7().categoryNameInputLayout.isErrorEnabled(), "the name error");
         assertTrue(shown(AddCategoryDialogFragment.class) != null);
 
-        add.getBinding7().categoryNameInput.setText("Sea");
-        add.getBinding7().saveButton.performClick();
-        waitFor("back at the categories", () -> shown(AddCategoryDialogFragment.class) == null);
-        List<Category> all = run((s, c) -> new GetAllCategoriesUseCase().getAllCategories(c));
-        Category sea = null;
-        for (Category category : all) {
-            if ("Sea".equals(category.getName())) {
-                sea = category;
-            }
-        }
-        assertTrue(sea != null && sea.getImageUri() != null);
+        saveAs(add, "Sea");
+        assertEquals(Color.BLUE, savedImageColour("Sea"));
+    }
+
+    /** The sheet's "take" answers with the camera's photo in the app's file; an image pasted onto the photo then replaces it. */
+    @Test
+    public void addACategoryWithATakenPhotoThenAPastedImage() throws Exception {
+        AddCategoryDialogFragment add = openAddCategoryImagePicker();
+        Intent camera = startedBySheet(R.id.take_image_click_container);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        png(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class), Color.GREEN);
+        shadowOf(main).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        applyCrop(add.getViewModel(), Color.GREEN);
+
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(new ClipData("image", new String[]{"image/png"},
+                new ClipData.Item(png(Uri.fromFile(new File(app.getCacheDir(), "pasted.png")), Color.RED))));
+        ViewCompat.performReceiveContent(add.getBinding7().photoCardView,
+                new ContentInfoCompat.Builder(clipboard.getPrimaryClip(), ContentInfoCompat.SOURCE_CLIPBOARD).build());
+        applyCrop(add.getViewModel(), Color.RED);
+
+        saveAs(add, "Sky");
+        assertEquals(Color.RED, savedImageColour("Sky"));
     }
 
     @Test
@@ -217,7 +266,7 @@ public class AffirmationJobsTest extends DataTestBase {
         openCategories();
         RecyclerView categories = shown(CategoriesFragment.class).requireView().findViewById(R.id.categories_recycler);
         View[] row = new View[1];
-        waitFor("the new category's row", () -> {
+        waitUntil(() -> {
             for (int i = 0; i < categories.getChildCount(); i++) {
                 TextView name = categories.getChildAt(i).findViewById(R.id.category_name);
                 if (name != null && name.getText().toString().equals("Evenings")) {
@@ -227,19 +276,39 @@ public class AffirmationJobsTest extends DataTestBase {
             }
             categories.scrollBy(0, 200);
             return false;
-        });
+        }, "the new category's row");
         row[0].performClick();
-        waitFor("its empty placeholder", () -> shown(CategoryAffirmationsFragment.class) != null
-                && shown(CategoryAffirmationsFragment.class).requireView().findViewById(R.id.no_affirmations_for_category_placeholder).getVisibility() == View.VISIBLE);
+        waitUntil(() -> shown(CategoryAffirmationsFragment.class) != null
+                && shown(CategoryAffirmationsFragment.class).requireView().findViewById(R.id.no_affirmations_for_category_placeholder).getVisibility() == View.VISIBLE, "its empty placeholder");
 
         android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) main.findViewById(R.id.toolbar)).getMenu();
-        waitFor("the category's menu", () -> menu.findItem(R.id.menu_category_details_edit) != null);
-        main.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, menu.findItem(R.id.menu_category_details_edit));
-        waitFor("the edit-category dialog", () -> shown(EditCategoryDialogFragment.class) != null);
+        openEditCategory();
         main.getNavController().popBackStack();
-        waitFor("back at the category", () -> main.getNavController().getCurrentDestination().getId() == R.id.categoryAffirmationsFragment);
+        waitUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.categoryAffirmationsFragment, "back at the category");
         main.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, menu.findItem(R.id.menu_category_details_share));
-        waitFor("the share selection", () -> main.getNavController().getCurrentDestination().getId() == R.id.shareAffirmationSelectionFragment);
+        waitUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.shareAffirmationSelectionFragment, "the share selection");
+    }
+
+    /** The shown category's menu item "edit". */
+    EditCategoryDialogFragment openEditCategory() throws InterruptedException {
+        android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) main.findViewById(R.id.toolbar)).getMenu();
+        waitUntil(() -> menu.findItem(R.id.menu_category_details_edit) != null, "the category's menu");
+        main.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, menu.findItem(R.id.menu_category_details_edit));
+        waitUntil(() -> shown(EditCategoryDialogFragment.class) != null, "the edit-category dialog");
+        return shown(EditCategoryDialogFragment.class);
+    }
+
+    @Test
+    public void editACategorysImageToANewlyPickedOne() throws Exception {
+        openFirstCategory();
+        EditCategoryDialogFragment edit = openEditCategory();
+        String name = ((Category) edit.category.getValue()).getName();
+        edit.getBinding().photoCardView.performClick();
+        waitUntil(() -> shown(ImagePickerBottomSheetFragment.class) != null, "the picker sheet");
+        pickAndCrop(edit.getViewModel(), Color.YELLOW);
+        edit.getBinding().saveButton.performClick();
+        waitUntil(() -> shown(EditCategoryDialogFragment.class) == null, "the dialog closed");
+        assertEquals(Color.YELLOW, savedImageColour(name));
     }
 
     /** The browse list's names take their colour from the category's image: dark on a light image, light on a dark one. */
@@ -253,8 +322,8 @@ public class AffirmationJobsTest extends DataTestBase {
         run((scope, c) -> get(InsertCategoryUseCase.class).call("Night", black, c));
         openCategories();
         RecyclerView categories = shown(CategoriesFragment.class).requireView().findViewById(R.id.categories_recycler);
-        waitFor("dark text on the white image", () -> nameLuminance(categories, "Snow") < 0.5);
-        waitFor("light text on the black image", () -> nameLuminance(categories, "Night") > 0.5);
+        waitUntil(() -> nameLuminance(categories, "Snow") < 0.5, "dark text on the white image");
+        waitUntil(() -> nameLuminance(categories, "Night") > 0.5, "light text on the black image");
     }
 
     /** The luminance of the named category's text colour, or NaN (after scrolling on) while its row is not shown. */
@@ -278,19 +347,19 @@ public class AffirmationJobsTest extends DataTestBase {
         app.getSharedPreferences("Renlerel", 0).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
-        waitFor("the reminders", () -> main.getNavController().getCurrentDestination() != null
-                && main.getNavController().getCurrentDestination().getId() == R.id.reminderFragment);
+        waitUntil(() -> main.getNavController().getCurrentDestination() != null
+                && main.getNavController().getCurrentDestination().getId() == R.id.reminderFragment, "the reminders");
         main.getNavController().navigate(R.id.action_reminderFragment_to_affirmationSelectionFragment);
-        waitFor("the selection", () -> shown(AddReminderAffirmationSelectionFragment.class) != null);
+        waitUntil(() -> shown(AddReminderAffirmationSelectionFragment.class) != null, "the selection");
         ViewPager2 pages = shown(AddReminderAffirmationSelectionFragment.class).requireView().findViewById(R.id.view_pager2);
         RecyclerView[] list = new RecyclerView[1];
-        waitFor("the first page's affirmations", () -> (list[0] = ShareJobsTest.findRecycler(pages)) != null && list[0].getChildCount() > 0);
+        waitUntil(() -> (list[0] = ShareJobsTest.findRecycler(pages)) != null && list[0].getChildCount() > 0, "the first page's affirmations");
         CheckBox box = list[0].getChildAt(0).findViewById(R.id.affirmation_check_box);
         assertFalse(box.isChecked());
         box.performClick();
-        waitFor("the affirmation checked", () -> box.isChecked());
+        waitUntil(() -> box.isChecked(), "the affirmation checked");
         shown(AddReminderAffirmationSelectionFragment.class).requireView().findViewById(R.id.continue_button).performClick();
-        waitFor("the reminder details", () -> main.getNavController().getCurrentDestination().getId() == R.id.addReminderFragment);
+        waitUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.addReminderFragment, "the reminder details");
     }
 
     @Test
@@ -299,20 +368,20 @@ public class AffirmationJobsTest extends DataTestBase {
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("KEY_OPEN_PRACTICE", true)).setup();
         main = controller.get();
         // The practice reminder's link opens the practice selection; picking "all" there leads on with no affirmation.
-        waitFor("the practice selection", () -> main.getNavController().getCurrentDestination() != null
-                && main.getNavController().getCurrentDestination().getId() == R.id.practiceSelectionFragment);
+        waitUntil(() -> main.getNavController().getCurrentDestination() != null
+                && main.getNavController().getCurrentDestination().getId() == R.id.practiceSelectionFragment, "the practice selection");
         main.getNavController().navigate(new ActionPracticeSelectionToPracticeAffirmations(null));
-        waitFor("the practice cards", () -> shown(PracticeAffirmationsFragment.class) != null
+        waitUntil(() -> shown(PracticeAffirmationsFragment.class) != null
                 && cards(shown(PracticeAffirmationsFragment.class)) != null
-                && cards(shown(PracticeAffirmationsFragment.class)).getChildCount() > 0);
+                && cards(shown(PracticeAffirmationsFragment.class)).getChildCount() > 0, "the practice cards");
         PracticeAffirmationsFragment practice = shown(PracticeAffirmationsFragment.class);
         View card = cards(practice).getChildAt(0);
         String text = ((TextView) card.findViewById(R.id.affirmation_text)).getText().toString();
 
         card.findViewById(R.id.favorite_animation).performClick();
-        waitFor("the affirmation stored as favourite", () -> favourites().contains(text));
+        waitUntil(() -> favourites().contains(text), "the affirmation stored as favourite");
         cards(practice).getChildAt(0).findViewById(R.id.favorite_animation).performClick();
-        waitFor("the favourite taken back", () -> !favourites().contains(text));
+        waitUntil(() -> !favourites().contains(text), "the favourite taken back");
     }
 
     /** The practice pager's cards. */
@@ -328,13 +397,13 @@ public class AffirmationJobsTest extends DataTestBase {
         return texts;
     }
 
-    private File png(int color) throws Exception {
+    /** A one-colour 64x48 PNG written to the uri (a file, or the camera's output); gives the uri. */
+    static Uri png(Uri target, int color) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
-        File file = new File(app.getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
+        try (OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(target)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        return file;
+        return target;
     }
 }

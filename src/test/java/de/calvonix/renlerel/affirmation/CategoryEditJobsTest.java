@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+
+import static de.calvonix.renlerel.JobTestSupport.waitUntil;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Looper;
-
-import androidx.lifecycle.ViewModelKt;
 
 import app.category.usecase.GetCategoryUseCase;
 import app.category.usecase.InsertCategoryUseCase;
@@ -24,19 +22,11 @@ import de.calvonix.renlerel.data.DataTestBase;
 import de.calvonix.renlerel.ui.model.category.Category;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.util.List;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
-
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-
-import velbezo.CategoryViewModel;
 
 /** The category screens' view models as the dialogs drive them: editing a category with its image, deleting it. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,8 +37,8 @@ public class CategoryEditJobsTest extends DataTestBase {
         UUID uid = run((s, c) -> get(InsertCategoryUseCase.class).call("Walks", null, c));
         EditCategoryViewModel viewModel = new EditCategoryViewModel(app);
 
-        viewModel.onImageCropped(Uri.fromFile(png(Color.BLUE)));
-        waitFor(() -> viewModel.bitmap.getValue() != null);
+        viewModel.onImageCropped(AffirmationJobsTest.png(Uri.fromFile(new File(app.getCacheDir(), "crop.png")), Color.BLUE));
+        waitUntil(() -> viewModel.bitmap.getValue() != null, "the cropped image");
         run((s, c) -> new SaveCategoryCoroutine(viewModel, category(uid), "Long walks", null).invoke(s, c));
         Category edited = category(uid);
         assertEquals("Long walks", edited.getName());
@@ -56,7 +46,7 @@ public class CategoryEditJobsTest extends DataTestBase {
 
         run((s, c) -> new DeleteCategoryCoroutine(viewModel, edited, null).invoke(s, c));
         assertNull(category(uid));
-        assertFalse(CategoryScreensTest.names(categories()).contains("Long walks"));
+        assertFalse(CategoryScreensTest.names(CategoryScreensTest.categories()).contains("Long walks"));
     }
 
     @Test
@@ -71,38 +61,12 @@ public class CategoryEditJobsTest extends DataTestBase {
         viewModel.imageFlow.setValue(image);
 
         viewModel.onImageCropped(null);
-        waitFor(() -> viewModel.bitmap.getValue() == null);
+        waitUntil(() -> viewModel.bitmap.getValue() == null, "the image removed");
         run((s, c) -> new SaveCategoryCoroutine(viewModel, withImage, "Tea", null).invoke(s, c));
         assertNull(category(uid).getImageUri());
     }
 
-    /** The list as the screen collects it: on the main thread, which the test idles while Room answers. */
-    private static List<Category> categories() throws InterruptedException {
-        CategoryViewModel viewModel = new CategoryViewModel();
-        FlowKt.launchIn(viewModel.categories, ViewModelKt.getViewModelScope(viewModel));
-        waitFor(() -> !viewModel.categories.getValue().isEmpty());
-        return viewModel.categories.getValue();
-    }
-
     private static Category category(UUID uid) {
         return run((s, c) -> get(GetCategoryUseCase.class).invoke(uid, c));
-    }
-
-    private File png(int color) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        File file = new File(app.getCacheDir(), "crop.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -2,7 +2,7 @@ package de.calvonix.renlerel.affirmation;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
+import static de.calvonix.renlerel.JobTestSupport.waitUntil;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -12,14 +12,12 @@ import de.calvonix.renlerel.data.DataTestBase;
 import de.calvonix.renlerel.ui.model.category.Category;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import velbezo.CategoryViewModel;
 
@@ -36,10 +34,10 @@ public class CategoryScreensTest extends DataTestBase {
     }
 
     /** The list as the screen collects it: on the main thread, which the test idles while Room answers. */
-    private static List<Category> categories() throws InterruptedException {
+    static List<Category> categories() throws InterruptedException {
         CategoryViewModel viewModel = new CategoryViewModel();
         FlowKt.launchIn(viewModel.categories, ViewModelKt.getViewModelScope(viewModel));
-        waitFor(() -> !viewModel.categories.getValue().isEmpty());
+        waitUntil(() -> !viewModel.categories.getValue().isEmpty(), "the categories");
         return viewModel.categories.getValue();
     }
 
@@ -49,13 +47,5 @@ public class CategoryScreensTest extends DataTestBase {
             names.add(category.getName());
         }
         return names;
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

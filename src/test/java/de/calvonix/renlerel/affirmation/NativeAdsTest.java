@@ -2,6 +2,8 @@ package de.calvonix.renlerel.affirmation;
 
 import static org.junit.Assert.assertTrue;
 
+import static de.calvonix.renlerel.JobTestSupport.waitUntil;
+
 import app.ads.NativeAdViewModel;
 
 import de.calvonix.renlerel.data.DataTestBase;
@@ -19,7 +21,7 @@ public class NativeAdsTest extends DataTestBase {
     @Test
     public void listsGetAdsWhenNotAdFree() throws Exception {
         NativeAdViewModel viewModel = new NativeAdViewModel(app);
-        CategoryScreensTest.waitFor(() -> !viewModel.loaderTwoAds.getValue().isEmpty());
+        waitUntil(() -> !viewModel.loaderTwoAds.getValue().isEmpty(), "the loaded ads");
         NativeAdViewModel.LoadedNativeAd ad = viewModel.loaderTwoAds.getValue().iterator().next();
         assertTrue(ad.nativeAd.getHeadline() != null);
     }
