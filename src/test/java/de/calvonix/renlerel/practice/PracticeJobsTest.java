@@ -1,5 +1,6 @@
 package de.calvonix.renlerel.practice;
 
+import static de.calvonix.renlerel.JobTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -32,15 +33,14 @@ import app.goal.usecase.GetLatestPracticeGoalUseCase;
 import app.practice.PracticeTimeType;
 import app.practice2.PracticeTime;
 import com.google.android.material.slider.Slider;
+import de.calvonix.renlerel.JobTestSupport;
 import de.calvonix.renlerel.R;
-import de.calvonix.renlerel.start.StartJobsTest;
 import de.calvonix.renlerel.data.database.SyncState;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -76,19 +76,8 @@ public class PracticeJobsTest {
         Thread.sleep(20);
     }
 
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < deadline);
-            idle();
-        }
-    }
-
     private static Activity startMain() throws Exception {
-        prefs().edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
-        Activity shown = StartJobsTest.startFromLauncher(null);
-        assertEquals("de.calvonix.renlerel.ui.main.MainActivity", shown.getClass().getName());
-        return shown;
+        return JobTestSupport.startMain(R.id.menu_advent_calendar);
     }
 
     private static NavController nav(Activity main) throws Exception {
@@ -104,7 +93,7 @@ public class PracticeJobsTest {
 
     private static void waitForDestination(Activity main, int id) throws Exception {
         NavController nav = nav(main);
-        waitFor(main.getResources().getResourceEntryName(id), () -> nav.getCurrentDestination().getId() == id);
+        waitUntil(() -> nav.getCurrentDestination().getId() == id, main.getResources().getResourceEntryName(id));
         for (int i = 0; i < 5; i++) {
             idle();
         }
@@ -252,8 +241,7 @@ public class PracticeJobsTest {
         prefs().edit().putBoolean("SP_HAS_CHANGE_GOAL_DIALOG_BEEN_SHOWN", changeGoalDialogSeen)
                 .putBoolean("SP_HAS_BROWSE_AFFIRMATIONS_SWIPE_HELPER_BEEN_SHOWN", true).commit();
         Activity main = startMain();
-        clickDescribed(main, main.getString(R.string.navigation_practice));
-        waitForDestination(main, R.id.practiceSelectionFragment);
+        openSelection(main);
         clickText(main, main.getString(R.string.fragment_practice_selection_start_button));
         waitForDestination(main, R.id.practiceAffirmationsFragment);
         return main;
@@ -263,15 +251,20 @@ public class PracticeJobsTest {
         return main.findViewById(R.id.view_pager2);
     }
 
+    /** The selection screen from the bottom bar's practice item, once its categories are loaded. */
+    private static app.practice.selection.PracticeSelectionViewModel openSelection(Activity main) throws Exception {
+        clickDescribed(main, main.getString(R.string.navigation_practice));
+        waitForDestination(main, R.id.practiceSelectionFragment);
+        app.practice.selection.PracticeSelectionViewModel model = (app.practice.selection.PracticeSelectionViewModel)
+                shown(main, de.calvonix.renlerel.ui.main.practice_affirmations.selection.PracticeSelectionFragment.class).viewModel.getValue();
+        waitUntil(() -> !state(model).categoryAndFavorites.isEmpty(), "categories");
+        return model;
+    }
+
     @Test
     public void selectionStartsPracticeWithOneCategory() throws Exception {
         Activity main = startMain();
-        clickDescribed(main, main.getString(R.string.navigation_practice));
-        waitForDestination(main, R.id.practiceSelectionFragment);
-
-        app.practice.selection.PracticeSelectionViewModel model = (app.practice.selection.PracticeSelectionViewModel)
-                shown(main, de.calvonix.renlerel.ui.main.practice_affirmations.selection.PracticeSelectionFragment.class).viewModel.getValue();
-        waitFor("categories", () -> !state(model).categoryAndFavorites.isEmpty());
+        app.practice.selection.PracticeSelectionViewModel model = openSelection(main);
         app.category3.CategoryAndFavorite first = state(model).categoryAndFavorites.get(0);
         // The row's checkbox hands its category to updateCategorySelection (UpdateCategoryListener).
         model.updateCategorySelection(first.category.getUid());
@@ -281,17 +274,13 @@ public class PracticeJobsTest {
         waitForDestination(main, R.id.practiceAffirmationsFragment);
         app.practice.PracticeSettings session = (app.practice.PracticeSettings) get(app.category3.CategoryStateHolder.class).flow.getValue();
         assertEquals(first.category.getUid(), session.categoryUidFilter);
-        waitFor("cards", () -> pager(main).getAdapter() != null && pager(main).getAdapter().getItemCount() > 0);
+        waitUntil(() -> pager(main).getAdapter() != null && pager(main).getAdapter().getItemCount() > 0, "cards");
     }
 
     @Test
     public void favouritesOnlyIsOfferedWhereTheCategoryHasFavourites() throws Exception {
         Activity main = startMain();
-        clickDescribed(main, main.getString(R.string.navigation_practice));
-        waitForDestination(main, R.id.practiceSelectionFragment);
-        app.practice.selection.PracticeSelectionViewModel model = (app.practice.selection.PracticeSelectionViewModel)
-                shown(main, de.calvonix.renlerel.ui.main.practice_affirmations.selection.PracticeSelectionFragment.class).viewModel.getValue();
-        waitFor("categories", () -> !state(model).categoryAndFavorites.isEmpty());
+        app.practice.selection.PracticeSelectionViewModel model = openSelection(main);
 
         for (app.category3.CategoryAndFavorite item : state(model).categoryAndFavorites) {
             model.updateCategorySelection(item.category.getUid());
@@ -309,7 +298,7 @@ public class PracticeJobsTest {
         app.practice.PracticeSettings session = (app.practice.PracticeSettings) get(app.category3.CategoryStateHolder.class).flow.getValue();
         assertEquals("random from all categories", null, session.categoryUidFilter);
         ViewPager2 pager = pager(main);
-        waitFor("cards", () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 1);
+        waitUntil(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 1, "cards");
         pager.setCurrentItem(1, false);
         idle();
         RecyclerView list = (RecyclerView) pager.getChildAt(0);
@@ -319,35 +308,35 @@ public class PracticeJobsTest {
         de.calvonix.renlerel.ui.model.affirmation.Affirmation shownCard = ((app.favorites.DravaRiaFragment) pager.getAdapter()).peek(1);
         boolean wasFavourite = shownCard.isFavorite();
         card.binding.favoriteAnimation.performClick();
-        waitFor("stored favourite", () -> {
+        waitUntil(() -> {
             try {
                 de.calvonix.renlerel.ui.model.affirmation.Affirmation stored = run(c -> get(de.calvonix.renlerel.domain.usecases.affirmation.affirmation.GetAffirmationUseCase.class).call(shownCard.getUid(), c));
                 return stored.isFavorite() != wasFavourite;
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-        });
+        }, "stored favourite");
     }
 
     @Test
     public void eachSecondOnScreenAddsPracticeTimeAndExperienceAndLeavingPauses() throws Exception {
         Activity main = openPractice(true);
         TextView timer = main.findViewById(R.id.practice_affirmation_timer_tv);
-        waitFor("three seconds counted", () -> {
+        waitUntil(() -> {
             try {
                 return today().practiceTimeInSeconds >= 3;
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-        });
+        }, "three seconds counted");
         assertTrue(timer.getText().toString(), timer.getText().toString().startsWith("00:0"));
-        waitFor("three experience points", () -> {
+        waitUntil(() -> {
             try {
                 return experience() >= 3;
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-        });
+        }, "three experience points");
 
         nav(main).popBackStack();
         destination(main);
@@ -362,15 +351,15 @@ public class PracticeJobsTest {
     public void theFilterDialogPicksACategoryAndTheCardsFollowIt() throws Exception {
         Activity main = openPractice(true);
         androidx.appcompat.widget.Toolbar toolbar = main.findViewById(R.id.toolbar);
-        waitFor("filter item", () -> toolbar.getMenu().findItem(R.id.menu_filter) != null);
+        waitUntil(() -> toolbar.getMenu().findItem(R.id.menu_filter) != null, "filter item");
         toolbar.getMenu().performIdentifierAction(R.id.menu_filter, 0);
         waitForDestination(main, R.id.categoryFilterDialogFragment);
-        waitFor("filter dialog", () -> {
+        waitUntil(() -> {
             androidx.fragment.app.DialogFragment dialog = shown(main, de.calvonix.renlerel.ui.main.practice_affirmations.practice.random_affirmation.category_filter.CategoryFilterDialogFragment.class);
             return dialog != null && dialog.getDialog() != null && dialog.getDialog().isShowing();
-        });
+        }, "filter dialog");
         android.widget.RadioGroup categories = view(main, R.id.category_filter_radio_group);
-        waitFor("category buttons", () -> categories.getChildCount() > 1);
+        waitUntil(() -> categories.getChildCount() > 1, "category buttons");
         android.widget.RadioButton picked = (android.widget.RadioButton) categories.getChildAt(1);
         picked.performClick();
         view(main, R.id.apply_filter_button).performClick();
@@ -379,7 +368,7 @@ public class PracticeJobsTest {
         app.practice.PracticeSettings session = (app.practice.PracticeSettings) get(app.category3.CategoryStateHolder.class).flow.getValue();
         assertNotNull(session.categoryUidFilter);
         ViewPager2 pager = pager(main);
-        waitFor("cards of the picked category", () -> {
+        waitUntil(() -> {
             app.favorites.DravaRiaFragment cards = (app.favorites.DravaRiaFragment) pager.getAdapter();
             if (cards == null || cards.getItemCount() == 0) {
                 return false;
@@ -391,7 +380,7 @@ public class PracticeJobsTest {
                 }
             }
             return true;
-        });
+        }, "cards of the picked category");
     }
 
     private static void almostAtGoal() throws InterruptedException {
@@ -410,10 +399,10 @@ public class PracticeJobsTest {
         practisedToday(goal -> goal / 2 - 2);
         Activity main = openPractice(true);
         String message = main.getString(R.string.fragment_practice_affirmations_daily_goal_half_time_reached_message);
-        waitFor("half-goal snackbar", () -> {
+        waitUntil(() -> {
             TextView shownMessage = main.findViewById(R.id.message_tv);
             return shownMessage != null && shownMessage.isShown() && message.contentEquals(shownMessage.getText());
-        });
+        }, "half-goal snackbar");
     }
 
     @Test
@@ -433,6 +422,9 @@ public class PracticeJobsTest {
         almostAtGoal();
         Activity main = openPractice(true);
         waitForDestination(main, R.id.dailyGoalReachedDialogFragment);
+        // The toolbar's timer shows the check icon once today's goal is reached, and the streak counts today.
+        waitUntil(() -> main.findViewById(R.id.practice_affirmation_check_iv).getVisibility() == View.VISIBLE, "the check icon");
+        waitUntil(() -> "1".contentEquals(((TextView) main.findViewById(R.id.practice_streak_counter)).getText()), "a streak of one day");
         clickText(main, main.getString(R.string.dialog_fragment_daily_goal_reached_continue_button));
         waitForDestination(main, R.id.dailyGoalAchievementsDialogFragment);
     }
@@ -445,13 +437,13 @@ public class PracticeJobsTest {
         slider.setValue(slider.getValueTo());
         idle();
         view(main, R.id.save_button).performClick();
-        waitFor("goal stored", () -> {
+        waitUntil(() -> {
             try {
                 return ((practicetime.PracticeTimeGoal) run(c -> get(GetLatestPracticeGoalUseCase.class).call(false, c))).practiceTimeType == PracticeTimeType.ZEN_MASTER;
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-        });
+        }, "goal stored");
     }
 
     @Test
@@ -470,20 +462,20 @@ public class PracticeJobsTest {
         setText.getAction().invoke(new AnnotatedString("Robin", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle();
         clickText(main, main.getString(R.string.fragment_profile_save_username));
-        waitFor("name stored", () -> {
+        waitUntil(() -> {
             try {
                 return "Robin".equals(run(c -> get(data.store.AppDataStore.class).getCurrentName(c)));
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-        });
+        }, "name stored");
     }
 
     /** The first card of the practice pager, bound on screen. */
     private static app.favorites.DravaRiaFragment.AffirmationHolder firstCard(Activity main) throws InterruptedException {
         ViewPager2 pager = pager(main);
-        waitFor("a bound card", () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0
-                && ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(0) != null);
+        waitUntil(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0
+                && ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(0) != null, "a bound card");
         return (app.favorites.DravaRiaFragment.AffirmationHolder) ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(0);
     }
 
@@ -495,7 +487,7 @@ public class PracticeJobsTest {
         card.binding.shareButton.performClick();
         waitForDestination(main, R.id.shareAffirmationFragment);
         de.calvonix.renlerel.ui.main.share.ShareAffirmationFragment share = shown(main, de.calvonix.renlerel.ui.main.share.ShareAffirmationFragment.class);
-        waitFor("the card's text", () -> affirmation.getText().contentEquals(share.getBinding().affirmationText.getText()));
+        waitUntil(() -> affirmation.getText().contentEquals(share.getBinding().affirmationText.getText()), "the card's text");
     }
 
     @Test
@@ -507,10 +499,10 @@ public class PracticeJobsTest {
         waitForDestination(main, R.id.addReminderAffirmationSelectionFragment);
         de.calvonix.renlerel.ui.main.reminder.add.affirmation_selection.AddReminderAffirmationSelectionFragment selection =
                 shown(main, de.calvonix.renlerel.ui.main.reminder.add.affirmation_selection.AddReminderAffirmationSelectionFragment.class);
-        waitFor("the card preselected", () -> {
+        waitUntil(() -> {
             List<de.calvonix.renlerel.ui.model.affirmation.Affirmation> picked = selection.getViewModel().getSelection().getValue();
             return picked != null && picked.size() == 1 && affirmation.getUid().equals(picked.get(0).getUid());
-        });
+        }, "the card preselected");
     }
 
     @Test
@@ -522,16 +514,16 @@ public class PracticeJobsTest {
                 new PracticeTime(first, goal, time.practiceTimeGoalId, false, LocalDateTime.now(), SyncState.EDITED), c));
         Activity main = openPractice(true);
         view(main, R.id.practice_timer_container).performClick();
-        waitFor("the open sheet", () -> main.findViewById(R.id.top_sheet_container).getVisibility() == View.VISIBLE);
+        waitUntil(() -> main.findViewById(R.id.top_sheet_container).getVisibility() == View.VISIBLE, "the open sheet");
         ViewGroup calendar = main.findViewById(R.id.calendar_view);
-        waitFor("the first of the month marked", () -> {
+        waitUntil(() -> {
             for (TextView day : dayCells(calendar, new ArrayList<>())) {
                 if (day.getText().toString().equals(String.valueOf(first.getDayOfMonth()))) {
                     return day.isSelected();
                 }
             }
             return false;
-        });
+        }, "the first of the month marked");
     }
 
     private static List<TextView> dayCells(View view, List<TextView> into) {
@@ -550,7 +542,7 @@ public class PracticeJobsTest {
         Activity main = openPractice(true);
         for (int button = 0; button < 2; button++) {
             view(main, R.id.practice_timer_container).performClick();
-            waitFor("the open sheet", () -> main.findViewById(R.id.top_sheet_container).getVisibility() == View.VISIBLE);
+            waitUntil(() -> main.findViewById(R.id.top_sheet_container).getVisibility() == View.VISIBLE, "the open sheet");
             List<AccessibilityAction<Function0<Boolean>>> clicks = new ArrayList<>();
             for (SemanticsNode node : composeNodes(main.findViewById(R.id.top_sheet_compose_view), new ArrayList<>())) {
                 AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
@@ -570,15 +562,12 @@ public class PracticeJobsTest {
     @Test
     public void theSelectionsInfoDialogShowsAndCloses() throws Exception {
         Activity main = startMain();
-        clickDescribed(main, main.getString(R.string.navigation_practice));
-        waitForDestination(main, R.id.practiceSelectionFragment);
-        app.practice.selection.PracticeSelectionViewModel model = (app.practice.selection.PracticeSelectionViewModel)
-                shown(main, de.calvonix.renlerel.ui.main.practice_affirmations.selection.PracticeSelectionFragment.class).viewModel.getValue();
+        app.practice.selection.PracticeSelectionViewModel model = openSelection(main);
         clickDescribed(main, "Info");
         String info = main.getString(R.string.fragment_practice_selection_info_text);
-        waitFor("the info text", () -> composeNodes(main).stream().anyMatch(node -> texts(node).contains(info)));
+        waitUntil(() -> composeNodes(main).stream().anyMatch(node -> texts(node).contains(info)), "the info text");
         clickText(main, main.getString(android.R.string.ok));
-        waitFor("the dialog closed", () -> !state(model).showInfo
-                && composeNodes(main).stream().noneMatch(node -> texts(node).contains(info)));
+        waitUntil(() -> !state(model).showInfo
+                && composeNodes(main).stream().noneMatch(node -> texts(node).contains(info)), "the dialog closed");
     }
 }
