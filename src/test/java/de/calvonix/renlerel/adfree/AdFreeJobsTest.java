@@ -1,6 +1,5 @@
 package de.calvonix.renlerel.adfree;
 
-import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,10 +8,8 @@ import static de.calvonix.renlerel.JobTestSupport.flag;
 import static de.calvonix.renlerel.JobTestSupport.setFlag;
 import static de.calvonix.renlerel.JobTestSupport.waitUntil;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,15 +23,14 @@ import de.calvonix.renlerel.ui.main.ad_free.PremiumSuccessDialogFragment;
 import de.calvonix.renlerel.ui.main.ad_free.subscription.PremiumSubscriptionDialogFragment;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The ad-free upgrade: the paywall's offers, an unpaid and a paid purchase, the splash's purchase check, the toolbar star and the interstitial. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,15 +38,8 @@ public class AdFreeJobsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void notAdFree() {
-        JobTestSupport.clearAdFreeFlags();
-    }
-
-    @After
-    public void unpaid() {
-        PaidProducts.clear();
-    }
+    @Rule
+    public final TestRule notAdFree = JobTestSupport.notAdFree();
 
     @Test
     public void thePaywallShowsTheOffersFromTheProductDetails() throws Exception {
@@ -110,9 +99,7 @@ public class AdFreeJobsTest {
     @Test
     public void theSplashsPurchaseCheckWritesTheFlagsFromThePurchases() throws Exception {
         PaidProducts.pay("subs", "renlerel_sub_premium_monthly");
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
-        List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
-        Robolectric.buildActivity(Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class), launch).setup();
+        JobTestSupport.launch();
 
         waitUntil(() -> flag(AppDataStore.Keys.INSTANCE.getActiveSubscriptionKey()), "the subscription ad-free flag");
         assertFalse(flag(AppDataStore.Keys.INSTANCE.getPurchasedAdFreeKey()));
@@ -137,27 +124,18 @@ public class AdFreeJobsTest {
     public void anAdFreeUserGetsNoToolbarStar() throws Exception {
         // As the splash's purchase check leaves a bought subscription.
         PaidProducts.pay("subs", "renlerel_sub_premium_monthly");
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
-        Robolectric.buildActivity(Class.forName(context.getPackageManager().queryIntentActivities(launch, 0).get(0).activityInfo.name).asSubclass(Activity.class), launch).setup();
+        JobTestSupport.launch();
         waitUntil(() -> flag(AppDataStore.Keys.INSTANCE.getActiveSubscriptionKey()), "the subscription ad-free flag");
 
         android.view.Menu menu = dashboardMenu();
         waitUntil(() -> menu.findItem(R.id.menu_premium) != null, "the dashboard's menu");
-        long until = System.currentTimeMillis() + 2000;
-        while (System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper(100, MILLISECONDS);
-            Thread.sleep(20);
-        }
+        JobTestSupport.idleFor(2000);
         assertFalse(menu.findItem(R.id.menu_premium).isVisible());
         // Ad-free, the launch event shows no interstitial, and the drawer's ad items are hidden.
         AdViewModel ads = (AdViewModel) lastDashboard.adViewModel.getValue();
         Object loaded = ads.adConfig;
         lastDashboard.getViewModel().emitForPermission(false);
-        until = System.currentTimeMillis() + 1000;
-        while (System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper(100, MILLISECONDS);
-            Thread.sleep(20);
-        }
+        JobTestSupport.idleFor(1000);
         assertTrue(ads.adConfig == loaded);
         android.view.Menu drawer = lastDashboard.getBinding().navigationView.getMenu();
         assertFalse(drawer.findItem(R.id.menu_ad_free).isVisible());
@@ -183,7 +161,7 @@ public class AdFreeJobsTest {
 
     /** The dashboard after onboarding, with the premium prompt once shown (the star's other condition); its toolbar menu. */
     private android.view.Menu dashboardMenu() throws Exception {
-        context.getSharedPreferences("Renlerel", 0).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
+        JobTestSupport.onboardingDone();
         setFlag(AppDataStore.Keys.INSTANCE.getPremiumPromptShownKey(), true);
         lastDashboard = Robolectric.buildActivity(MainActivity.class).setup().get();
         return ((androidx.appcompat.widget.Toolbar) lastDashboard.findViewById(R.id.toolbar)).getMenu();

@@ -3,8 +3,12 @@ package de.calvonix.renlerel.calendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static de.calvonix.renlerel.JobTestSupport.await;
 import static de.calvonix.renlerel.JobTestSupport.find;
+import static de.calvonix.renlerel.JobTestSupport.firstView;
 import static de.calvonix.renlerel.JobTestSupport.flag;
+import static de.calvonix.renlerel.JobTestSupport.hasText;
+import static de.calvonix.renlerel.JobTestSupport.semanticsNode;
 import static de.calvonix.renlerel.JobTestSupport.setFlag;
 import static de.calvonix.renlerel.JobTestSupport.startMain;
 import static de.calvonix.renlerel.JobTestSupport.waitUntil;
@@ -16,17 +20,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import androidx.appcompat.widget.Toolbar;
 import app.ads.AdLoadingState;
 import app.domain.EasterDay;
 import app.easter.ad.EasterCalendarViewModel;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import com.android.billingclient.api.PaidProducts;
 import data.store.AppDataStore;
 import de.calvonix.renlerel.R;
@@ -38,14 +38,12 @@ import de.calvonix.renlerel.ui.main.season_calendar.easter.calendar.EasterCalend
 import java.time.LocalDate;
 import java.util.List;
 import java.util.function.Supplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import model.AdventDay;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.mockito.MockedStatic;
 import org.mockito.Mockito;
@@ -67,24 +65,12 @@ public class SeasonCalendarJobsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void notAdFree() {
-        JobTestSupport.clearAdFreeFlags();
-    }
-
-    @After
-    public void unpaid() {
-        PaidProducts.clear();
-    }
+    @Rule
+    public final TestRule notAdFree = JobTestSupport.notAdFree();
 
     @Test
     public void theDashboardMenuOpensTheAdventCalendarWithItsTwentyFourDays() throws Exception {
-        MainActivity main = startMain(R.id.menu_advent_calendar);
-        MenuItem item = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_advent_calendar);
-        // The item shows in December, as the code decides; the menu's dispatch is the same in any month.
-        assertEquals(LocalDate.now().getMonthValue() == 12, item.isVisible());
-
-        main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+        MainActivity main = openFromMenu(R.id.menu_advent_calendar, 12);
 
         waitUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.adventCalendarFragment, "the Advent calendar");
         List<AdventDay> days = adventDays(main);
@@ -132,9 +118,7 @@ public class SeasonCalendarJobsTest {
 
     @Test
     public void anAdFreeUserOpensALockedDayDirectly() throws Exception {
-        PaidProducts.pay("inapp", "ad_free");
-        MainActivity main = openAdventCalendar();
-        waitUntil(() -> flag(AppDataStore.Keys.INSTANCE.getPurchasedAdFreeKey()), "the ad-free flag from the splash's purchase check");
+        MainActivity main = adFreeAdventCalendar();
         find(main.getSupportFragmentManager(), AdventCalendarFragment.class).getViewModel().onAdventDayClicked(adventDays(main).get(1));
 
         waitUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.adventQuoteDialogFragment, "the day's quote");
@@ -149,9 +133,7 @@ public class SeasonCalendarJobsTest {
 
     @Test
     public void theQuoteDialogShowsTheDaysQuoteAndSharesItAsText() throws Exception {
-        PaidProducts.pay("inapp", "ad_free");
-        MainActivity main = openAdventCalendar();
-        waitUntil(() -> flag(AppDataStore.Keys.INSTANCE.getPurchasedAdFreeKey()), "the ad-free flag from the splash's purchase check");
+        MainActivity main = adFreeAdventCalendar();
         find(main.getSupportFragmentManager(), AdventCalendarFragment.class).getViewModel().onAdventDayClicked(adventDays(main).get(2));
         waitUntil(() -> find(main.getSupportFragmentManager(), AdventQuoteDialogFragment.class) != null
                 && find(main.getSupportFragmentManager(), AdventQuoteDialogFragment.class).getView() != null, "the quote dialog");
@@ -177,10 +159,7 @@ public class SeasonCalendarJobsTest {
 
     @Test
     public void theEasterCalendarsLockedDayIsUnlockedByTheVideoAndOpensItsQuote() throws Exception {
-        MainActivity main = startMain(R.id.menu_advent_calendar);
-        MenuItem item = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_easter_calendar);
-        assertEquals(LocalDate.now().getMonthValue() == 4, item.isVisible());
-        main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+        MainActivity main = openFromMenu(R.id.menu_easter_calendar, 4);
         waitUntil(() -> find(main.getSupportFragmentManager(), EasterCalendarFragment.class) != null, "the Easter calendar");
         EasterCalendarViewModel viewModel = (EasterCalendarViewModel) find(main.getSupportFragmentManager(), EasterCalendarFragment.class).viewModel.getValue();
         waitUntil(() -> viewModel.calendarState.getValue().size() == 25, "the 25 Easter days");
@@ -202,7 +181,7 @@ public class SeasonCalendarJobsTest {
     /** Taps the clickable Compose node of the dialog whose text is the given one, as a finger does. */
     private static void tap(View root, String text) throws InterruptedException {
         SemanticsNode[] node = new SemanticsNode[1];
-        waitUntil(() -> (node[0] = clickable(root, text)) != null, "the button " + text);
+        waitUntil(() -> (node[0] = semanticsNode(root, SemanticsActions.INSTANCE.getOnClick(), config -> hasText(config, text))) != null, "the button " + text);
         node[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
@@ -222,28 +201,14 @@ public class SeasonCalendarJobsTest {
 
             // Once shown, a later start shows it no more.
             MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
-            long until = System.currentTimeMillis() + 1500;
-            while (System.currentTimeMillis() < until) {
-                org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
-            }
+            JobTestSupport.idleFor(1500);
             assertTrue(((Toolbar) later.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_easter_calendar).isVisible());
             assertFalse(promptShown(later.getWindow().getDecorView()));
         }
     }
 
     private static boolean promptShown(View view) {
-        if (view.getClass().getSimpleName().equals("PromptView")) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (promptShown(((ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return firstView(view, shown -> shown.getClass().getSimpleName().equals("PromptView")) != null;
     }
 
     /** Waits until the screen collects the view model's dialog events, as it does before a finger can tap a day. */
@@ -260,42 +225,27 @@ public class SeasonCalendarJobsTest {
         return ShadowDialog.getShownDialogs().stream().filter(shown -> shown.getClass().getSimpleName().equals("DialogWrapper") && shown.isShowing()).findFirst().get();
     }
 
-    private static SemanticsNode clickable(View view, String text) {
-        if (view instanceof ViewRootForTest) {
-            return clickable(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = clickable(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode clickable(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts != null
-                && texts.stream().anyMatch(shown -> shown.getText().equals(text))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    /** The dashboard's toolbar item picked as a finger picks it; it shows in its month only, as the code decides, and its dispatch is the same in any month. */
+    private static MainActivity openFromMenu(int itemId, int month) throws Exception {
+        MainActivity main = startMain(R.id.menu_advent_calendar);
+        MenuItem item = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(itemId);
+        assertEquals(LocalDate.now().getMonthValue() == month, item.isVisible());
+        main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+        return main;
     }
 
     private MainActivity openAdventCalendar() throws Exception {
-        MainActivity main = startMain(R.id.menu_advent_calendar);
-        MenuItem item = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_advent_calendar);
-        main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+        MainActivity main = openFromMenu(R.id.menu_advent_calendar, 12);
         waitUntil(() -> find(main.getSupportFragmentManager(), AdventCalendarFragment.class) != null, "the Advent calendar");
         assertEquals(24, adventDays(main).size());
+        return main;
+    }
+
+    /** The Advent calendar of a user who bought ad-free, once the splash's purchase check has stored it. */
+    private MainActivity adFreeAdventCalendar() throws Exception {
+        PaidProducts.pay("inapp", "ad_free");
+        MainActivity main = openAdventCalendar();
+        waitUntil(() -> flag(AppDataStore.Keys.INSTANCE.getPurchasedAdFreeKey()), "the ad-free flag from the splash's purchase check");
         return main;
     }
 
@@ -313,11 +263,7 @@ public class SeasonCalendarJobsTest {
     }
 
     private static Object first(Flow<?> flow) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        return await((scope, continuation) -> FlowKt.first(flow, continuation));
     }
 
 }

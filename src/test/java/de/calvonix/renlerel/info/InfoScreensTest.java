@@ -1,5 +1,7 @@
 package de.calvonix.renlerel.info;
 
+import static de.calvonix.renlerel.JobTestSupport.idleFor;
+import static de.calvonix.renlerel.JobTestSupport.onboardingDone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,7 +31,6 @@ import feedback.FeedbackViewState;
 
 import java.io.InputStream;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The drawer's info screens: FAQ entries, the asset credits, the imprint, privacy and terms pages shipped in the assets, and the feedback mail. */
@@ -50,12 +50,12 @@ public class InfoScreensTest extends DataTestBase {
      */
     @Test
     public void theDrawerOpensEachInfoScreen() throws Exception {
-        app.getSharedPreferences("Renlerel", 0).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
+        onboardingDone();
         int[] items = {R.id.menu_faq, R.id.menu_asset_attributions, R.id.menu_imprint, R.id.menu_privacy_policy, R.id.menu_terms_of_use, R.id.menu_feedback};
         int[] screens = {R.id.FAQFragment, R.id.assetLicensesFragment, R.id.imprintFragment, R.id.privacyPolicyFragment, R.id.termsOfUseFragment, R.id.feedbackFragment};
         for (int i = 0; i <= items.length; i++) {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume().get();
-            idle();
+            idleFor(2000);
             DrawerItemListener drawer = new DrawerItemListener(main);
             if (i == items.length) {
                 drawer.onNavigationItemSelected(main.getBinding().navigationView.getMenu().findItem(R.id.menu_licenses));
@@ -64,7 +64,7 @@ public class InfoScreensTest extends DataTestBase {
                 break;
             }
             drawer.onNavigationItemSelected(main.getBinding().navigationView.getMenu().findItem(items[i]));
-            idle();
+            idleFor(2000);
             assertEquals(screens[i], main.getNavController().getCurrentDestination().getId());
         }
     }
@@ -72,22 +72,14 @@ public class InfoScreensTest extends DataTestBase {
     /** A drawer event is handled once: back from the FAQ returns to the dashboard, which does not reopen it. */
     @Test
     public void backFromAnInfoScreenStaysOnTheDashboard() throws Exception {
-        app.getSharedPreferences("Renlerel", 0).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
+        onboardingDone();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume().get();
-        idle();
+        idleFor(2000);
         new DrawerItemListener(main).onNavigationItemSelected(main.getBinding().navigationView.getMenu().findItem(R.id.menu_faq));
-        idle();
+        idleFor(2000);
         main.getNavController().popBackStack();
-        idle();
+        idleFor(2000);
         assertEquals(R.id.reminderFragment, main.getNavController().getCurrentDestination().getId());
-    }
-
-    private static void idle() throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 2000;
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
     }
 
     @Test
@@ -124,12 +116,12 @@ public class InfoScreensTest extends DataTestBase {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void feedbackContactSendsTheMailOrShowsTheToast() throws Exception {
-        app.getSharedPreferences("Renlerel", 0).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
+        onboardingDone();
         Shadows.shadowOf(app).checkActivities(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        idleFor(2000);
         new DrawerItemListener(main).onNavigationItemSelected(main.getBinding().navigationView.getMenu().findItem(R.id.menu_feedback));
-        idle();
+        idleFor(2000);
         FeedbackFragment feedback = (FeedbackFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
         FeedbackViewModel viewModel = (FeedbackViewModel) feedback.viewModel$delegate.getValue();
@@ -141,7 +133,7 @@ public class InfoScreensTest extends DataTestBase {
         assertEquals("mailto:", intent.getDataString());
         assertEquals(app.getString(R.string.contact_us_email_address), intent.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertEquals(app.getString(R.string.contact_us_email_subject, "3.1.0(68)"), intent.getStringExtra(Intent.EXTRA_SUBJECT));
-        idle();
+        idleFor(2000);
         assertEquals(app.getString(R.string.send_contact_mail_no_activity_found), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static de.calvonix.renlerel.JobTestSupport.await;
+import static de.calvonix.renlerel.JobTestSupport.koin;
+import static de.calvonix.renlerel.JobTestSupport.waitUntil;
+import static de.calvonix.renlerel.reminder.ReminderTestSupport.addReminder;
+import static de.calvonix.renlerel.reminder.ReminderTestSupport.storeAffirmation;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -17,12 +22,11 @@ import android.os.Looper;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
-import de.calvonix.renlerel.ui.customviews.WeekDayState;
+import de.calvonix.renlerel.JobTestSupport;
 import de.calvonix.renlerel.ui.main.reminder.worker.AutoHealReminderAlarmsWorker;
 import de.calvonix.renlerel.ui.model.affirmation.Affirmation;
 import de.calvonix.renlerel.ui.model.reminder.HourMinuteTime;
 import de.calvonix.renlerel.ui.model.reminder.Reminder;
-import fenverio.InsertFenveRioUseCase;
 import fenverio.ReminderRepository;
 import fenverio.UpdateReminderEnabledStateUseCase;
 import app.repository.AffirmationRepository;
@@ -33,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowLooper;
 import affirmation.reminder.practice.UpdateIxleLorUseCase;
 import app.ixlelor.ReminderMessageProvider;
 import app.practice2.PracticeTime;
@@ -58,26 +61,13 @@ public class ReminderJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
-    private Reminder addReminder(String name, Affirmation affirmation) throws InterruptedException {
-        WeekDayState everyDay = new WeekDayState(true, true, true, true, true, true, true);
-        ReminderTestSupport.<Object>await(c -> ReminderTestSupport.koin(InsertFenveRioUseCase.class)
-                .call(name, everyDay, new HourMinuteTime(7, 15), Collections.singletonList(affirmation), c));
-        List<Reminder> stored = ReminderTestSupport.await(c -> ReminderTestSupport.koin(ReminderRepository.class).getRemindersForReschedule(c));
-        for (Reminder reminder : stored) {
-            if (reminder.getName().equals(name)) {
-                return reminder;
-            }
-        }
-        throw new AssertionError("reminder not stored: " + name);
-    }
-
     @Test
     public void addingAReminderStoresItWithItsAffirmationsAndSetsItsAlarm() throws Exception {
-        Affirmation affirmation = ReminderTestSupport.storeAffirmation("I am calm.");
+        Affirmation affirmation = storeAffirmation("I am calm.");
 
         Reminder reminder = addReminder("Calm", affirmation);
 
-        AffirmationRepository.ReminderAffirmations linked = ReminderTestSupport.await(c -> ReminderTestSupport.koin(AffirmationRepository.class).getAffirmations(reminder.getUid(), c));
+        AffirmationRepository.ReminderAffirmations linked = await((s, c) -> koin(AffirmationRepository.class).getAffirmations(reminder.getUid(), c));
         assertEquals(Collections.singletonList(affirmation.getUid()), linked.getAffirmations().stream().map(Affirmation::getUid).collect(java.util.stream.Collectors.toList()));
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager).peekNextScheduledAlarm();
         assertNotNull(alarm);
@@ -86,12 +76,12 @@ public class ReminderJobsTest {
 
     @Test
     public void switchingAReminderOffStoresItAndCancelsItsAlarm() throws Exception {
-        Reminder reminder = addReminder("Evening", ReminderTestSupport.storeAffirmation("I rest well."));
+        Reminder reminder = addReminder("Evening", storeAffirmation("I rest well."));
         Reminder off = new Reminder(reminder.getUid(), reminder.getName(), reminder.getWeekDayState(), reminder.getHourMinuteTime(), false, reminder.getReminderType());
 
-        ReminderTestSupport.<Object>await(c -> ReminderTestSupport.koin(UpdateReminderEnabledStateUseCase.class).call(off, c));
+        JobTestSupport.<Object>await((s, c) -> koin(UpdateReminderEnabledStateUseCase.class).call(off, c));
 
-        Reminder stored = ReminderTestSupport.await(c -> ReminderTestSupport.koin(ReminderRepository.class).getReminder(reminder.getUid(), c));
+        Reminder stored = await((s, c) -> koin(ReminderRepository.class).getReminder(reminder.getUid(), c));
         assertFalse(stored.isEnabled());
         assertTrue(shadowOf(alarmManager).getScheduledAlarms().isEmpty());
     }
@@ -99,7 +89,7 @@ public class ReminderJobsTest {
     @Test
     public void theFiredAlarmPostsTheNotificationAndSetsTheNextOne() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Affirmation affirmation = ReminderTestSupport.storeAffirmation("I can do this.");
+        Affirmation affirmation = storeAffirmation("I can do this.");
         Reminder reminder = addReminder("Courage", affirmation);
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager).getNextScheduledAlarm();
 
@@ -107,18 +97,12 @@ public class ReminderJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (shadowOf(notifications).getAllNotifications().isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-        }
+        waitUntil(() -> !shadowOf(notifications).getAllNotifications().isEmpty(), "the notification");
         Notification notification = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("1337", notification.getChannelId());
         assertEquals("Courage", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("I can do this.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        while (shadowOf(alarmManager).peekNextScheduledAlarm() == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-        }
-        assertNotNull(shadowOf(alarmManager).peekNextScheduledAlarm());
+        waitUntil(() -> shadowOf(alarmManager).peekNextScheduledAlarm() != null, "the next alarm");
     }
 
     @Test
@@ -135,21 +119,16 @@ public class ReminderJobsTest {
         // WorkManager's test host, in place before the app's Koin single first asks for WorkManager.
         WorkManagerTestInitHelper.initializeTestWorkManager(context);
         ShadowAlarmManager.setCanScheduleExactAlarms(false);
-        Reminder reminder = addReminder("Steady", ReminderTestSupport.storeAffirmation("I am steady."));
+        Reminder reminder = addReminder("Steady", storeAffirmation("I am steady."));
         assertNotEquals(ShadowAlarmManager.WINDOW_EXACT, shadowOf(alarmManager).peekNextScheduledAlarm().getWindowLengthMs());
 
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         context.sendBroadcast(new Intent(AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED));
 
-        long deadline = System.currentTimeMillis() + 10_000;
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager).peekNextScheduledAlarm();
         // The worker cancels the alarm before it sets the next one, on its own thread.
-        while (alarm == null || alarm.getWindowLengthMs() != ShadowAlarmManager.WINDOW_EXACT) {
-            assertTrue("the alarm is not set again", System.currentTimeMillis() < deadline);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-            alarm = shadowOf(alarmManager).peekNextScheduledAlarm();
-        }
+        waitUntil(() -> shadowOf(alarmManager).peekNextScheduledAlarm() != null
+                && shadowOf(alarmManager).peekNextScheduledAlarm().getWindowLengthMs() == ShadowAlarmManager.WINDOW_EXACT, "the alarm set again");
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager).peekNextScheduledAlarm();
         assertEquals(1, shadowOf(alarmManager).getScheduledAlarms().size());
         assertEquals(reminder.getUid().toString(), shadowOf(alarm.operation).getSavedIntent().getStringExtra("REMINDER_UID"));
     }
@@ -160,19 +139,14 @@ public class ReminderJobsTest {
     private Notification deliverAndAwaitNotification(android.app.PendingIntent operation) throws Exception {
         notificationManager.cancelAll();
         operation.send();
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (shadowOf(notificationManager).getAllNotifications().isEmpty()) {
-            assertTrue("no notification posted", System.currentTimeMillis() < deadline);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        waitUntil(() -> !shadowOf(notificationManager).getAllNotifications().isEmpty(), "the notification");
         return shadowOf(notificationManager).getAllNotifications().get(0);
     }
 
     /** Switches the practice reminder on from its settings' use case; returns the alarm it sets. */
     private ShadowAlarmManager.ScheduledAlarm practiceReminderAlarm() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        ReminderTestSupport.<Object>await(c -> ReminderTestSupport.koin(UpdateIxleLorUseCase.class).updateIxleLor(true, new HourMinuteTime(23, 59), c));
+        JobTestSupport.<Object>await((s, c) -> koin(UpdateIxleLorUseCase.class).updateIxleLor(true, new HourMinuteTime(23, 59), c));
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager).peekNextScheduledAlarm();
         assertEquals(IxleLorBroadcastReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
         return alarm;
@@ -180,7 +154,7 @@ public class ReminderJobsTest {
 
     private static void practised(int daysAgo, long seconds) throws InterruptedException {
         PracticeTime time = new PracticeTime(LocalDate.now().minusDays(daysAgo), seconds, 0, false, LocalDateTime.now(), SyncState.SYNCED);
-        ReminderTestSupport.<Object>await(c -> ReminderTestSupport.koin(SaveAffirmationPracticeTimeUseCase.class).call(time, c));
+        JobTestSupport.<Object>await((s, c) -> koin(SaveAffirmationPracticeTimeUseCase.class).call(time, c));
     }
 
     @Test
@@ -190,7 +164,7 @@ public class ReminderJobsTest {
         }
         ShadowAlarmManager.ScheduledAlarm alarm = practiceReminderAlarm();
         String streakTitle = context.getString(R.string.notification_practice_reminder_streak_title_count_4, 4);
-        int hour = ReminderTestSupport.koin(CalendarProvider.class).getCalendarField(Calendar.HOUR_OF_DAY);
+        int hour = koin(CalendarProvider.class).getCalendarField(Calendar.HOUR_OF_DAY);
         List<Pair<Integer, Integer>> band = hour >= 4 && hour <= 9 ? ReminderMessageProvider.Companion.getMorningIds()
                 : hour >= 10 && hour <= 15 ? ReminderMessageProvider.Companion.getAfternoonIds()
                 : hour >= 16 && hour <= 21 ? ReminderMessageProvider.Companion.getEveningIds() : ReminderMessageProvider.Companion.getNightIds();
@@ -231,18 +205,10 @@ public class ReminderJobsTest {
 
         notification.actions[0].actionIntent.send();
 
-        long deadline = System.currentTimeMillis() + 10_000;
-        ShadowAlarmManager.ScheduledAlarm again = null;
-        while (again == null) {
-            assertTrue("no re-reminder alarm", System.currentTimeMillis() < deadline);
-            for (ShadowAlarmManager.ScheduledAlarm scheduled : shadowOf(alarmManager).getScheduledAlarms()) {
-                if (shadowOf(scheduled.operation).getSavedIntent().getBooleanExtra("IS_RE_REMINDER", false)) {
-                    again = scheduled;
-                }
-            }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        java.util.function.Supplier<ShadowAlarmManager.ScheduledAlarm> reReminder = () -> shadowOf(alarmManager).getScheduledAlarms().stream()
+                .filter(scheduled -> shadowOf(scheduled.operation).getSavedIntent().getBooleanExtra("IS_RE_REMINDER", false)).findFirst().orElse(null);
+        waitUntil(() -> reReminder.get() != null, "the re-reminder alarm");
+        ShadowAlarmManager.ScheduledAlarm again = reReminder.get();
         assertTrue("at " + again.getTriggerAtMs() + ", expected the minute of " + inAnHour,
                 again.getTriggerAtMs() <= inAnHour && again.getTriggerAtMs() > inAnHour - 120_000);
     }
@@ -250,7 +216,7 @@ public class ReminderJobsTest {
     @Test
     public void theNotificationOpensPracticeAndItsActionOpensShare() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Affirmation affirmation = ReminderTestSupport.storeAffirmation("I am open.");
+        Affirmation affirmation = storeAffirmation("I am open.");
         addReminder("Open", affirmation);
 
         Notification notification = deliverAndAwaitNotification(shadowOf(alarmManager).peekNextScheduledAlarm().operation);

@@ -1,5 +1,6 @@
 package de.calvonix.renlerel.reminder;
 
+import static de.calvonix.renlerel.JobTestSupport.koin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +44,7 @@ public class ReminderScheduleRulesTest {
     }
 
     private ShadowAlarmManager.ScheduledAlarm schedule(Reminder reminder) {
-        ReminderTestSupport.koin(ReminderAlarmScheduler.class).scheduleOrCancelReminder(reminder);
+        koin(ReminderAlarmScheduler.class).scheduleOrCancelReminder(reminder);
         return shadowOf(alarmManager).peekNextScheduledAlarm();
     }
 
@@ -75,7 +76,7 @@ public class ReminderScheduleRulesTest {
         Reminder reminder = reminder(Calendar.MONDAY, 9, 0, true);
         schedule(reminder);
 
-        ReminderTestSupport.koin(ReminderAlarmScheduler.class).scheduleOrCancelReminder(
+        koin(ReminderAlarmScheduler.class).scheduleOrCancelReminder(
                 new Reminder(reminder.getUid(), reminder.getName(), reminder.getWeekDayState(), reminder.getHourMinuteTime(), false, reminder.getReminderType()));
 
         assertTrue(shadowOf(alarmManager).getScheduledAlarms().isEmpty());

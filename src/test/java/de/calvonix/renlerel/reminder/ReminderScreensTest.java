@@ -5,40 +5,39 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static de.calvonix.renlerel.JobTestSupport.await;
+import static de.calvonix.renlerel.JobTestSupport.firstView;
+import static de.calvonix.renlerel.JobTestSupport.koin;
+import static de.calvonix.renlerel.JobTestSupport.waitUntil;
+import static de.calvonix.renlerel.reminder.ReminderTestSupport.addReminder;
+import static de.calvonix.renlerel.reminder.ReminderTestSupport.storeAffirmation;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.timepicker.MaterialTimePicker;
 import data.store.AppDataStore;
+import de.calvonix.renlerel.JobTestSupport;
 import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.customviews.WeekDayState;
 import de.calvonix.renlerel.ui.main.MainActivity;
 import de.calvonix.renlerel.ui.model.affirmation.Affirmation;
 import de.calvonix.renlerel.ui.model.reminder.HourMinuteTime;
 import de.calvonix.renlerel.ui.model.reminder.Reminder;
-import fenverio.InsertFenveRioUseCase;
 import fenverio.ReminderRepository;
 import app.repository.AffirmationRepository;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -65,30 +64,9 @@ public class ReminderScreensTest {
         Thread.sleep(20);
     }
 
-    private static void waitUntil(BooleanSupplier done, String what) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("waited in vain for " + what, System.currentTimeMillis() < deadline);
-            idle();
-        }
-    }
-
-    /** Starts the launcher activity as a launcher does and follows it to the main screen. */
+    /** The launcher's start to the dashboard, once it lists the reminders. */
     private MainActivity startMain() throws Exception {
-        context.getSharedPreferences("Renlerel", Context.MODE_PRIVATE).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
-        List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
-        Activity shown = Robolectric.buildActivity(Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class), launch).setup().get();
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!(shown instanceof MainActivity) && System.currentTimeMillis() < deadline) {
-            idle();
-            Intent next = shadowOf(shown).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-            }
-        }
-        assertTrue("the main screen is not reached", shown instanceof MainActivity);
-        MainActivity main = (MainActivity) shown;
+        MainActivity main = JobTestSupport.startMain(R.id.menu_advent_calendar);
         reach(main, R.id.reminderFragment, R.id.reminder_recycler_view, "the dashboard");
         return main;
     }
@@ -113,30 +91,14 @@ public class ReminderScreensTest {
         return null;
     }
 
-    /** The first view under root that passes the test, or null. */
-    private static View find(View root, Predicate<View> test) {
-        if (test.test(root)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static View text(MainActivity main, String text) {
-        return find(main.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        return firstView(main.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
     /** The dashboard's row of the reminder with this name, once the list shows it. */
     private static View row(MainActivity main, String name) throws InterruptedException {
         RecyclerView list = main.findViewById(R.id.reminder_recycler_view);
-        waitUntil(() -> find(list, v -> v instanceof TextView && name.contentEquals(((TextView) v).getText())) != null, "the row of " + name);
+        waitUntil(() -> firstView(list, v -> v instanceof TextView && name.contentEquals(((TextView) v).getText())) != null, "the row of " + name);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (name.contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.reminder_name)).getText())) {
                 return list.getChildAt(i);
@@ -145,20 +107,8 @@ public class ReminderScreensTest {
         throw new AssertionError("no row for " + name);
     }
 
-    private static Reminder addReminder(String name, Affirmation... affirmations) throws InterruptedException {
-        WeekDayState everyDay = new WeekDayState(true, true, true, true, true, true, true);
-        ReminderTestSupport.<Object>await(c -> ReminderTestSupport.koin(InsertFenveRioUseCase.class)
-                .call(name, everyDay, new HourMinuteTime(7, 15), java.util.Arrays.asList(affirmations), c));
-        for (Reminder reminder : ReminderTestSupport.<List<Reminder>>await(c -> ReminderTestSupport.koin(ReminderRepository.class).getRemindersForReschedule(c))) {
-            if (reminder.getName().equals(name)) {
-                return reminder;
-            }
-        }
-        throw new AssertionError("reminder not stored: " + name);
-    }
-
-    private static Reminder stored(Reminder reminder) throws InterruptedException {
-        return ReminderTestSupport.await(c -> ReminderTestSupport.koin(ReminderRepository.class).getReminder(reminder.getUid(), c));
+    private static Reminder stored(Reminder reminder) {
+        return await((s, c) -> koin(ReminderRepository.class).getReminder(reminder.getUid(), c));
     }
 
     /** From the dashboard's add button through the category tabs to the form, with the first affirmation of the first tab picked. */
@@ -171,12 +121,12 @@ public class ReminderScreensTest {
         main.findViewById(R.id.add_reminder_button).performClick();
         reach(main, R.id.addReminderAffirmationSelectionFragment, R.id.tab_layout, "the affirmation selection");
         View tabs = main.findViewById(R.id.tab_layout);
-        waitUntil(() -> find(tabs, v -> v instanceof TextView && ((TextView) v).length() > 0) != null, "the category tabs");
+        waitUntil(() -> firstView(tabs, v -> v instanceof TextView && ((TextView) v).length() > 0) != null, "the category tabs");
         View pager = main.findViewById(R.id.view_pager2);
-        waitUntil(() -> find(pager, v -> v.getId() == R.id.affirmation_check_box) != null, "the first tab's affirmations");
+        waitUntil(() -> firstView(pager, v -> v.getId() == R.id.affirmation_check_box) != null, "the first tab's affirmations");
         List<String> picked = new java.util.ArrayList<>();
         while (picked.size() < count) {
-            View box = find(pager, v -> v.getId() == R.id.affirmation_check_box && !((android.widget.Checkable) v).isChecked());
+            View box = firstView(pager, v -> v.getId() == R.id.affirmation_check_box && !((android.widget.Checkable) v).isChecked());
             picked.add(((TextView) ((View) box.getParent()).findViewById(R.id.affirmation_text)).getText().toString());
             box.performClick();
             idle();
@@ -188,8 +138,8 @@ public class ReminderScreensTest {
 
     /** The row of the reminder form's affirmation list that shows this text, once the list shows it. */
     private static View affirmationRow(RecyclerView list, String text) throws InterruptedException {
-        waitUntil(() -> find(list, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())) != null, "the row of " + text);
-        return list.findContainingItemView(find(list, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())));
+        waitUntil(() -> firstView(list, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())) != null, "the row of " + text);
+        return list.findContainingItemView(firstView(list, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())));
     }
 
     /** A finger laid on the row and drawn sideways across the list, then lifted. */
@@ -204,8 +154,8 @@ public class ReminderScreensTest {
         list.dispatchTouchEvent(MotionEvent.obtain(down, down + 9 * 16, MotionEvent.ACTION_UP, x + row.getWidth() * 0.8f, y, 0));
     }
 
-    private static List<String> linkedTexts(Reminder reminder) throws InterruptedException {
-        AffirmationRepository.ReminderAffirmations linked = ReminderTestSupport.await(c -> ReminderTestSupport.koin(AffirmationRepository.class).getAffirmations(reminder.getUid(), c));
+    private static List<String> linkedTexts(Reminder reminder) {
+        AffirmationRepository.ReminderAffirmations linked = await((s, c) -> koin(AffirmationRepository.class).getAffirmations(reminder.getUid(), c));
         return linked.getAffirmations().stream().map(Affirmation::getText).collect(java.util.stream.Collectors.toList());
     }
 
@@ -215,15 +165,15 @@ public class ReminderScreensTest {
         main.findViewById(R.id.week_day_monday).performClick();
         main.findViewById(R.id.save_button).performClick();
         waitUntil(() -> !isAt(main, R.id.addReminderFragment), "the form to close");
-        List<Reminder> all = ReminderTestSupport.await(c -> ReminderTestSupport.koin(ReminderRepository.class).getRemindersForReschedule(c));
+        List<Reminder> all = await((s, c) -> koin(ReminderRepository.class).getRemindersForReschedule(c));
         assertEquals(1, all.size());
         return all.get(0);
     }
 
     @Test
     public void theDashboardGreetsByNameAndShowsAnAffirmationAndTheReminders() throws Exception {
-        ReminderTestSupport.<Object>await(c -> ReminderTestSupport.koin(AppDataStore.class).setValue(AppDataStore.Keys.currentNameKey, "Mia", c));
-        addReminder("Morning calm", ReminderTestSupport.storeAffirmation("I am calm."));
+        JobTestSupport.<Object>await((s, c) -> koin(AppDataStore.class).setValue(AppDataStore.Keys.currentNameKey, "Mia", c));
+        addReminder("Morning calm", storeAffirmation("I am calm."));
 
         MainActivity main = startMain();
 
@@ -247,12 +197,12 @@ public class ReminderScreensTest {
         main.findViewById(R.id.save_button).performClick();
 
         waitUntil(() -> !isAt(main, R.id.addReminderFragment), "the form to close");
-        List<Reminder> all = ReminderTestSupport.await(c -> ReminderTestSupport.koin(ReminderRepository.class).getRemindersForReschedule(c));
+        List<Reminder> all = await((s, c) -> koin(ReminderRepository.class).getRemindersForReschedule(c));
         assertEquals(1, all.size());
         Reminder reminder = all.get(0);
         assertEquals("Monday start", reminder.getName());
         assertEquals(new WeekDayState(true, false, false, false, false, false, false), reminder.getWeekDayState());
-        AffirmationRepository.ReminderAffirmations linked = ReminderTestSupport.await(c -> ReminderTestSupport.koin(AffirmationRepository.class).getAffirmations(reminder.getUid(), c));
+        AffirmationRepository.ReminderAffirmations linked = await((s, c) -> koin(AffirmationRepository.class).getAffirmations(reminder.getUid(), c));
         assertEquals(1, linked.getAffirmations().size());
         assertEquals(picked, linked.getAffirmations().get(0).getText());
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager).peekNextScheduledAlarm();
@@ -276,13 +226,13 @@ public class ReminderScreensTest {
         waitUntil(() -> text(main, noDay) != null, "the no-weekday message");
 
         assertTrue(isAt(main, R.id.addReminderFragment));
-        assertTrue(ReminderTestSupport.<List<Reminder>>await(c -> ReminderTestSupport.koin(ReminderRepository.class).getRemindersForReschedule(c)).isEmpty());
+        assertTrue(JobTestSupport.<List<Reminder>>await((s, c) -> koin(ReminderRepository.class).getRemindersForReschedule(c)).isEmpty());
         assertNull(shadowOf(alarmManager).peekNextScheduledAlarm());
     }
 
     @Test
     public void editingAReminderFromItsRowStoresTheNewName() throws Exception {
-        Reminder reminder = addReminder("Old name", ReminderTestSupport.storeAffirmation("I grow."));
+        Reminder reminder = addReminder("Old name", storeAffirmation("I grow."));
         MainActivity main = startMain();
 
         row(main, "Old name").findViewById(R.id.editButton).performClick();
@@ -294,37 +244,25 @@ public class ReminderScreensTest {
 
         reach(main, R.id.reminderFragment, R.id.reminder_recycler_view, "the dashboard again");
         row(main, "New name");
-        waitUntil(() -> {
-            try {
-                return "New name".equals(stored(reminder).getName());
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }, "the new name stored");
+        waitUntil(() -> "New name".equals(stored(reminder).getName()), "the new name stored");
         assertNotNull(shadowOf(alarmManager).peekNextScheduledAlarm());
     }
 
     @Test
     public void switchingAReminderOffFromItsRowCancelsItsAlarm() throws Exception {
-        Reminder reminder = addReminder("Switch me", ReminderTestSupport.storeAffirmation("I breathe."));
+        Reminder reminder = addReminder("Switch me", storeAffirmation("I breathe."));
         assertNotNull(shadowOf(alarmManager).peekNextScheduledAlarm());
         MainActivity main = startMain();
 
         row(main, "Switch me").findViewById(R.id.reminder_state_switch).performClick();
 
-        waitUntil(() -> {
-            try {
-                return !stored(reminder).isEnabled();
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }, "the reminder stored as off");
+        waitUntil(() -> !stored(reminder).isEnabled(), "the reminder stored as off");
         waitUntil(() -> shadowOf(alarmManager).getScheduledAlarms().isEmpty(), "the alarm cancelled");
     }
 
     @Test
     public void deletingAReminderThroughTheDialogRemovesItsRowAndAlarm() throws Exception {
-        Reminder reminder = addReminder("Delete me", ReminderTestSupport.storeAffirmation("I let go."));
+        Reminder reminder = addReminder("Delete me", storeAffirmation("I let go."));
         MainActivity main = startMain();
 
         row(main, "Delete me").findViewById(R.id.deleteButton).performClick();
@@ -334,20 +272,14 @@ public class ReminderScreensTest {
         delete.performClick();
 
         waitUntil(() -> shadowOf(alarmManager).getScheduledAlarms().isEmpty(), "the alarm cancelled");
-        waitUntil(() -> {
-            try {
-                return stored(reminder) == null;
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }, "the reminder deleted");
+        waitUntil(() -> stored(reminder) == null, "the reminder deleted");
         RecyclerView list = main.findViewById(R.id.reminder_recycler_view);
         waitUntil(() -> list.getChildCount() == 0, "the row gone");
     }
 
     @Test
     public void editingAReminderChangesItsAffirmations() throws Exception {
-        Reminder reminder = addReminder("Pick more", ReminderTestSupport.storeAffirmation("I am kind."));
+        Reminder reminder = addReminder("Pick more", storeAffirmation("I am kind."));
         MainActivity main = startMain();
         row(main, "Pick more").findViewById(R.id.editButton).performClick();
         reach(main, R.id.editReminderFragment, R.id.edit_selected_affirmations_button, "the edit screen");
@@ -355,8 +287,8 @@ public class ReminderScreensTest {
         main.findViewById(R.id.edit_selected_affirmations_button).performClick();
         reach(main, R.id.editReminderAffirmationSelectionFragment, R.id.view_pager2, "the affirmation selection");
         View pager = main.findViewById(R.id.view_pager2);
-        waitUntil(() -> find(pager, v -> v.getId() == R.id.affirmation_check_box) != null, "the first tab's affirmations");
-        View item = (View) find(pager, v -> v.getId() == R.id.affirmation_check_box).getParent();
+        waitUntil(() -> firstView(pager, v -> v.getId() == R.id.affirmation_check_box) != null, "the first tab's affirmations");
+        View item = (View) firstView(pager, v -> v.getId() == R.id.affirmation_check_box).getParent();
         String picked = ((TextView) item.findViewById(R.id.affirmation_text)).getText().toString();
         item.findViewById(R.id.affirmation_check_box).performClick();
         idle();
@@ -365,12 +297,8 @@ public class ReminderScreensTest {
         main.findViewById(R.id.save_button).performClick();
 
         waitUntil(() -> {
-            try {
-                AffirmationRepository.ReminderAffirmations linked = ReminderTestSupport.await(c -> ReminderTestSupport.koin(AffirmationRepository.class).getAffirmations(reminder.getUid(), c));
-                return linked.getAffirmations().stream().anyMatch(a -> picked.equals(a.getText()));
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+            AffirmationRepository.ReminderAffirmations linked = await((s, c) -> koin(AffirmationRepository.class).getAffirmations(reminder.getUid(), c));
+            return linked.getAffirmations().stream().anyMatch(a -> picked.equals(a.getText()));
         }, "the picked affirmation stored with the reminder");
     }
 
@@ -418,20 +346,20 @@ public class ReminderScreensTest {
 
         main.findViewById(R.id.save_button).performClick();
         waitUntil(() -> isAt(main, R.id.twoOptionsDialogFragment) && dialog(main) != null, "the exact-alarm dialog");
-        assertNotNull(find(dialog(main).requireView(), v -> v instanceof TextView && message.contentEquals(((TextView) v).getText())));
+        assertNotNull(firstView(dialog(main).requireView(), v -> v instanceof TextView && message.contentEquals(((TextView) v).getText())));
         TextView settings = dialog(main).requireView().findViewById(R.id.negative_button);
         assertEquals(context.getString(R.string.dialog_fragment_no_exact_alarm_permission_negative_button), settings.getText().toString());
         settings.performClick();
         assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(main).getNextStartedActivityForResult().intent.getAction());
         waitUntil(() -> isAt(main, R.id.addReminderFragment), "the form again");
-        assertTrue(ReminderTestSupport.<List<Reminder>>await(c -> ReminderTestSupport.koin(ReminderRepository.class).getRemindersForReschedule(c)).isEmpty());
+        assertTrue(JobTestSupport.<List<Reminder>>await((s, c) -> koin(ReminderRepository.class).getRemindersForReschedule(c)).isEmpty());
 
         main.findViewById(R.id.save_button).performClick();
         waitUntil(() -> isAt(main, R.id.twoOptionsDialogFragment) && dialog(main) != null, "the exact-alarm dialog again");
         dialog(main).requireView().findViewById(R.id.positive_button).performClick();
 
         waitUntil(() -> !isAt(main, R.id.addReminderFragment) && !isAt(main, R.id.twoOptionsDialogFragment), "the form to close");
-        List<Reminder> all = ReminderTestSupport.await(c -> ReminderTestSupport.koin(ReminderRepository.class).getRemindersForReschedule(c));
+        List<Reminder> all = await((s, c) -> koin(ReminderRepository.class).getRemindersForReschedule(c));
         assertEquals("Roughly", all.get(0).getName());
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager).peekNextScheduledAlarm();
         assertNotNull(alarm);
@@ -440,7 +368,7 @@ public class ReminderScreensTest {
 
     @Test
     public void anAffirmationSwipedOffTheEditScreenIsUnlinkedFromTheReminder() throws Exception {
-        Reminder reminder = addReminder("Two", ReminderTestSupport.storeAffirmation("I stay."), ReminderTestSupport.storeAffirmation("I go."));
+        Reminder reminder = addReminder("Two", storeAffirmation("I stay."), storeAffirmation("I go."));
         MainActivity main = startMain();
         row(main, "Two").findViewById(R.id.editButton).performClick();
         reach(main, R.id.editReminderFragment, R.id.selected_affirmations_recycler_view, "the edit screen");
@@ -450,12 +378,6 @@ public class ReminderScreensTest {
         waitUntil(() -> list.getChildCount() == 1, "the swiped row gone");
         main.findViewById(R.id.save_button).performClick();
 
-        waitUntil(() -> {
-            try {
-                return linkedTexts(reminder).equals(Collections.singletonList("I stay."));
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }, "only the kept affirmation linked");
+        waitUntil(() -> linkedTexts(reminder).equals(Collections.singletonList("I stay.")), "only the kept affirmation linked");
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static de.calvonix.renlerel.JobTestSupport.firstView;
+import static de.calvonix.renlerel.JobTestSupport.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,7 +13,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -39,8 +40,6 @@ import ui.share.ShareImageAdapter;
 
 import java.io.File;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,18 +69,6 @@ public class ShareJobsTest extends DataTestBase {
         }
     }
 
-    /** Runs the main looper, with real time for Room and DataStore, until the condition holds. */
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
     private Affirmation firstAffirmation() {
         List<Affirmation> affirmations = run((scope, c) -> get(GetAffirmationsUseCase.class).call(1, null, false, c));
         assertTrue("no default affirmations", !affirmations.isEmpty());
@@ -100,10 +87,10 @@ public class ShareJobsTest extends DataTestBase {
                 .putExtra("AFFIRMATION_UID", affirmation.getUid());
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
-        waitFor("the share screen", () -> shownFragment() instanceof ShareAffirmationFragment
-                && ((ShareAffirmationFragment) shownFragment()).getView() != null);
+        waitUntil(() -> shownFragment() instanceof ShareAffirmationFragment
+                && ((ShareAffirmationFragment) shownFragment()).getView() != null, "the share screen");
         ShareAffirmationFragment share = (ShareAffirmationFragment) shownFragment();
-        waitFor("the affirmation's text", () -> affirmation.getText().contentEquals(share.getBinding().affirmationText.getText()));
+        waitUntil(() -> affirmation.getText().contentEquals(share.getBinding().affirmationText.getText()), "the affirmation's text");
         return share;
     }
 
@@ -114,37 +101,37 @@ public class ShareJobsTest extends DataTestBase {
         ShareAffirmationFragment share = openShare(affirmation);
 
         ViewPager2 pager = share.getBinding().shareImageViewPager2;
-        waitFor("the backgrounds", () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
+        waitUntil(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0, "the backgrounds");
         Category category = run((scope, c) -> get(GetCategoryUseCase.class).invoke(affirmation.getCategoryUid(), c));
         int defaults = app.getAssets().list("category_default_images").length;
         int expected = category.getImageUri() != null ? defaults + 1 : defaults;
-        waitFor("all backgrounds", () -> pager.getAdapter().getItemCount() == expected);
+        waitUntil(() -> pager.getAdapter().getItemCount() == expected, "all backgrounds");
         List<ShareImage> images = ((ShareImageAdapter) pager.getAdapter()).shareImages;
         if (category.getImageUri() != null) {
             assertEquals("CATEGORY_IMAGE", images.get(0).imageName);
         }
         assertEquals("calm.png", images.get(expected - defaults).imageName);
-        waitFor("the indicator tabs", () -> share.getBinding().itemIndicatorTabLayout.getTabCount() == expected);
+        waitUntil(() -> share.getBinding().itemIndicatorTabLayout.getTabCount() == expected, "the indicator tabs");
         assertEquals(affirmation.getText(), share.getBinding().affirmationText.getText().toString());
         // The text colour follows the shown background's luminance.
         int dark = app.getColor(R.color.text_for_luminocity_dark);
         int light = app.getColor(R.color.text_for_luminocity_light);
-        waitFor("the text colour for the background", () -> {
+        waitUntil(() -> {
             int color = share.getBinding().affirmationText.getCurrentTextColor();
             return color == dark || color == light;
-        });
+        }, "the text colour for the background");
     }
 
     @Test
     public void shareDrawsTheCardToAPngAndStartsTheSendChooser() throws Exception {
         ShareAffirmationFragment share = openShare(firstAffirmation());
         View card = share.getBinding().shareAffirmationHolderCard;
-        waitFor("the card laid out", () -> card.getWidth() > 0 && card.getHeight() > 0);
+        waitUntil(() -> card.getWidth() > 0 && card.getHeight() > 0, "the card laid out");
 
         share.getBinding().shareButton.performClick();
 
         Intent[] started = new Intent[1];
-        waitFor("the chooser", () -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        waitUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null, "the chooser");
         Intent chooser = started[0];
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -171,10 +158,10 @@ public class ShareJobsTest extends DataTestBase {
         String before = share.getBinding().affirmationText.getText().toString();
 
         share.getBinding().changeAffirmationButton.performClick();
-        waitFor("the selection screen", () -> shownFragment() instanceof ShareAffirmationSelectionFragment
-                && shownFragment().getView() != null);
+        waitUntil(() -> shownFragment() instanceof ShareAffirmationSelectionFragment
+                && shownFragment().getView() != null, "the selection screen");
         ViewPager2 pages = shownFragment().getView().findViewById(R.id.view_pager2);
-        waitFor("the category pages", () -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 0);
+        waitUntil(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 0, "the category pages");
         List<Category> withAffirmations = run((scope, c) -> get(GetAllCategoriesWithAtLeastOneAffirmationUseCase.class).invoke(c));
         assertEquals(withAffirmations.size(), pages.getAdapter().getItemCount());
         for (Category category : withAffirmations) {
@@ -183,11 +170,11 @@ public class ShareJobsTest extends DataTestBase {
         }
 
         RecyclerView[] list = new RecyclerView[1];
-        waitFor("the first page's affirmations", () -> {
+        waitUntil(() -> {
             list[0] = findRecycler(pages);
             return list[0] != null && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() > 1
                     && list[0].getChildCount() > 1;
-        });
+        }, "the first page's affirmations");
         // The first listed affirmation whose text is not the one shown now.
         View picked = list[0].getChildAt(0);
         for (int i = 1; before.equals(textIn(picked)) && i < list[0].getChildCount(); i++) {
@@ -197,9 +184,9 @@ public class ShareJobsTest extends DataTestBase {
         assertNotEquals(before, pickedText);
         picked.performClick();
 
-        waitFor("the share screen with the picked text", () -> shownFragment() instanceof ShareAffirmationFragment
+        waitUntil(() -> shownFragment() instanceof ShareAffirmationFragment
                 && shownFragment().getView() != null
-                && pickedText.equals(((ShareAffirmationFragment) shownFragment()).getBinding().affirmationText.getText().toString()));
+                && pickedText.equals(((ShareAffirmationFragment) shownFragment()).getBinding().affirmationText.getText().toString()), "the share screen with the picked text");
     }
 
     @Test
@@ -208,10 +195,10 @@ public class ShareJobsTest extends DataTestBase {
 
         share.getBinding().changeTextColorButton.performClick();
         ColorPickerSheet[] sheet = new ColorPickerSheet[1];
-        waitFor("the colour sheet", () -> (sheet[0] = (ColorPickerSheet) share.getChildFragmentManager()
-                .findFragmentByTag(ColorPickerSheet.class.getCanonicalName())) != null && sheet[0].getView() != null);
+        waitUntil(() -> (sheet[0] = (ColorPickerSheet) share.getChildFragmentManager()
+                .findFragmentByTag(ColorPickerSheet.class.getCanonicalName())) != null && sheet[0].getView() != null, "the colour sheet");
         ColorWheel wheel = sheet[0].getBinding().colorWheel;
-        waitFor("the wheel laid out", () -> wheel.getWidth() > 0);
+        waitUntil(() -> wheel.getWidth() > 0, "the wheel laid out");
         // A touch at the wheel's right edge picks pure red (hue 0, full saturation).
         wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP,
                 wheel.getWidth() - 1, wheel.getHeight() / 2f, 0));
@@ -238,28 +225,28 @@ public class ShareJobsTest extends DataTestBase {
     public void aPickedImageIsCroppedIntoTheFirstBackground() throws Exception {
         ShareAffirmationFragment share = openShare(firstAffirmation());
         ViewPager2 pager = share.getBinding().shareImageViewPager2;
-        waitFor("the backgrounds", () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
+        waitUntil(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0, "the backgrounds");
         File picked = new File(app.getCacheDir(), "picked.png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
         share.getBinding().addCustomImageButton.performClick();
-        waitFor("the image picker sheet", () -> findView(R.id.select_image_click_container) != null);
+        waitUntil(() -> findView(R.id.select_image_click_container) != null, "the image picker sheet");
         findView(R.id.select_image_click_container).performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult[] request = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
-        waitFor("the photo picker", () -> (request[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
+        waitUntil(() -> (request[0] = shadowOf(activity).getNextStartedActivityForResult()) != null, "the photo picker");
         shadowOf(activity).receiveResult(request[0].intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
 
-        waitFor("the crop dialog", () -> activity.getNavController().getCurrentDestination().getId() == R.id.imageCropDialog
-                && findView(R.id.apply_crop_button) != null);
+        waitUntil(() -> activity.getNavController().getCurrentDestination().getId() == R.id.imageCropDialog
+                && findView(R.id.apply_crop_button) != null, "the crop dialog");
         List<ShareImage> images = ((ShareImageAdapter) pager.getAdapter()).shareImages;
         assertEquals("CUSTOM_USER_IMAGE_NAME", images.get(0).imageName);
         android.graphics.drawable.Drawable uncropped = images.get(0).drawable;
         findView(R.id.apply_crop_button).performClick();
 
-        waitFor("the cropped image first on the share screen", () -> activity.getNavController().getCurrentDestination().getId() == R.id.shareAffirmationFragment
-                && ((ShareImageAdapter) pager.getAdapter()).shareImages.get(0).drawable != uncropped);
+        waitUntil(() -> activity.getNavController().getCurrentDestination().getId() == R.id.shareAffirmationFragment
+                && ((ShareImageAdapter) pager.getAdapter()).shareImages.get(0).drawable != uncropped, "the cropped image first on the share screen");
         assertEquals("CUSTOM_USER_IMAGE_NAME", ((ShareImageAdapter) pager.getAdapter()).shareImages.get(0).imageName);
         assertEquals(1, ((ShareImageAdapter) pager.getAdapter()).shareImages.stream().filter(i -> i.imageName.equals("CUSTOM_USER_IMAGE_NAME")).count());
     }
@@ -288,32 +275,11 @@ public class ShareJobsTest extends DataTestBase {
 
     /** The first list below view that is not a pager's own (the affirmation selection lists use it too). */
     public static RecyclerView findRecycler(View view) {
-        if (view instanceof RecyclerView && !(view.getParent() instanceof ViewPager2)) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findRecycler(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (RecyclerView) firstView(view, shown -> shown instanceof RecyclerView && !(shown.getParent() instanceof ViewPager2));
     }
 
     private static String textIn(View view) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String found = textIn(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        View text = firstView(view, shown -> shown instanceof TextView && ((TextView) shown).getText().length() > 0);
+        return text == null ? null : ((TextView) text).getText().toString();
     }
 }

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static de.calvonix.renlerel.JobTestSupport.await;
+import static de.calvonix.renlerel.JobTestSupport.hasText;
+import static de.calvonix.renlerel.JobTestSupport.koin;
+import static de.calvonix.renlerel.JobTestSupport.semanticsNode;
+import static de.calvonix.renlerel.JobTestSupport.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,14 +17,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
@@ -27,16 +28,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import com.google.android.material.navigation.NavigationView;
 import data.store.AppDataStore;
+import de.calvonix.renlerel.JobTestSupport;
 import de.calvonix.renlerel.R;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -94,7 +93,7 @@ public class StartJobsTest {
     }
 
     private static Activity startMain(Intent extras) throws Exception {
-        prefs().edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
+        JobTestSupport.onboardingDone();
         Activity shown = startFromLauncher(extras);
         assertEquals(MAIN, shown.getClass().getName());
         return shown;
@@ -121,36 +120,9 @@ public class StartJobsTest {
         assertEquals("de.calvonix.renlerel.ui.onboarding.OnBoardingActivity", shown.getClass().getName());
     }
 
-    /** The first Compose node on the screen that has the given action and passes the test, or null. */
-    private static <T> SemanticsNode node(Activity activity, androidx.compose.ui.semantics.SemanticsPropertyKey<T> action,
-            java.util.function.Predicate<SemanticsConfiguration> test) {
-        ViewRootForTest root = null;
-        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(List.of(activity.getWindow().getDecorView()));
-        while (root == null && !views.isEmpty()) {
-            View view = views.poll();
-            if (view instanceof ViewRootForTest) {
-                root = (ViewRootForTest) view;
-            } else if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    views.add(((ViewGroup) view).getChildAt(i));
-                }
-            }
-        }
-        java.util.ArrayDeque<SemanticsNode> nodes = new java.util.ArrayDeque<>(List.of(root.getSemanticsOwner().getRootSemanticsNode()));
-        while (!nodes.isEmpty()) {
-            SemanticsNode node = nodes.poll();
-            if (node.getConfig().contains(action) && test.test(node.getConfig())) {
-                return node;
-            }
-            nodes.addAll(node.getChildren());
-        }
-        return null;
-    }
-
-    /** Clicks the Compose node whose merged text is label (the onboarding is drawn with Compose). */
+    /** Clicks the Compose node that shows label (the onboarding is drawn with Compose). */
     private static void click(Activity activity, String label) throws Exception {
-        SemanticsNode button = node(activity, SemanticsActions.INSTANCE.getOnClick(), config -> config.contains(SemanticsProperties.INSTANCE.getText())
-                && config.get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + label + "]"));
+        SemanticsNode button = semanticsNode(activity.getWindow().getDecorView(), SemanticsActions.INSTANCE.getOnClick(), config -> hasText(config, label));
         if (button == null) {
             throw new AssertionError("no button " + label);
         }
@@ -163,7 +135,7 @@ public class StartJobsTest {
         // Continue through the seven pages to the statistics step, with a name typed where the
         // name is asked, and allow statistics there.
         for (int page = 0; page < 7; page++) {
-            SemanticsNode nameField = node(onboarding, SemanticsActions.INSTANCE.getSetText(), config -> true);
+            SemanticsNode nameField = semanticsNode(onboarding.getWindow().getDecorView(), SemanticsActions.INSTANCE.getSetText(), config -> true);
             if (nameField != null) {
                 nameField.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(" Mia ", List.of(), List.of()));
                 idle();
@@ -174,24 +146,14 @@ public class StartJobsTest {
             }
         }
         click(onboarding, "Allow");
-        Intent next = null;
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (next == null && System.currentTimeMillis() < deadline) {
-            idle();
-            Thread.sleep(20);
-            next = shadowOf(onboarding).getNextStartedActivity();
-        }
-        assertEquals(MAIN, next.getComponent().getClassName());
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(onboarding).getNextStartedActivity()) != null, "the next activity");
+        assertEquals(MAIN, next[0].getComponent().getClassName());
         assertTrue(onboarding.isFinishing());
         assertTrue(prefs().getBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", false));
         assertTrue(prefs().getBoolean("IS_SEND_STATISTICS_ALLOWED", false));
-        AppDataStore store = KoinJavaComponent.get(AppDataStore.class);
-        Object name = null;
-        while (!"Mia".equals(name) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            name = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(store.watchCurrentName(), continuation));
-        }
-        assertEquals("Mia", name);
+        AppDataStore store = koin(AppDataStore.class);
+        waitUntil(() -> "Mia".equals(await((scope, continuation) -> FlowKt.first(store.watchCurrentName(), continuation))), "the name stored trimmed");
     }
 
     @Test
@@ -257,10 +219,7 @@ public class StartJobsTest {
     public void theStoredDarkModeIsAppliedAtTheNextStart() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         // The first start's default data load ends before the process does.
-        long deadline = System.currentTimeMillis() + 15_000;
-        while (!prefs().contains("DEFAULT_AFFIRMATION_SAVE_STATE") && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-        }
+        JobTestSupport.awaitDefaultData();
         prefs().edit().putInt("DARK_MODE_SETTING", 0).commit();
         // The process ends and the app starts again: the tests' host clears the night mode before the Application's onCreate.
         app.onTerminate();

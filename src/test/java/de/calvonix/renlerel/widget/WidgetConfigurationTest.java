@@ -1,6 +1,10 @@
 package de.calvonix.renlerel.widget;
 
+import static de.calvonix.renlerel.JobTestSupport.await;
+import static de.calvonix.renlerel.JobTestSupport.koin;
+import static de.calvonix.renlerel.JobTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,12 +21,8 @@ import de.calvonix.renlerel.ui.widget.random_affirmation.RandomAffirmationWidget
 import de.calvonix.renlerel.ui.widget.random_affirmation.configuration.RandomAffirmationAppWidgetConfigurationActivity;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -58,16 +58,10 @@ public class WidgetConfigurationTest {
         ((ConfigurationViewModel) activity.viewModel.getValue()).updateCategorySelection(category);
         shadowOf(Looper.getMainLooper()).idle();
 
-        WidgetIdStore store = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(WidgetIdStore.class), null, null);
-        Object stored = null;
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (stored == null && System.currentTimeMillis() < deadline) {
-            stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.getPreferences().getSelectedCategory(42, c));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(category.toString(), stored);
-        Object otherWidget = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.getPreferences().getSelectedCategory(7, c));
-        assertEquals(null, otherWidget);
+        WidgetIdStore store = koin(WidgetIdStore.class);
+        waitUntil(() -> await((scope, c) -> store.getPreferences().getSelectedCategory(42, c)) != null, "the category stored");
+        assertEquals(category.toString(), await((scope, c) -> store.getPreferences().getSelectedCategory(42, c)));
+        assertNull(await((scope, c) -> store.getPreferences().getSelectedCategory(7, c)));
     }
 
     @Test

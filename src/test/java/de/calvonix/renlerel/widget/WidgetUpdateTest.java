@@ -4,15 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static androidx.datastore.preferences.core.PreferencesKeys.stringKey;
+import static de.calvonix.renlerel.JobTestSupport.await;
+import static de.calvonix.renlerel.JobTestSupport.koin;
+import static de.calvonix.renlerel.JobTestSupport.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.glance.GlanceId;
@@ -25,27 +26,20 @@ import androidx.glance.appwidget.state.GlanceAppWidgetStateKt;
 import app.widget.RefreshWidgetService;
 import app.widget.RenlerelWidgetService;
 import com.android.billingclient.api.PaidProducts;
+import de.calvonix.renlerel.JobTestSupport;
 import de.calvonix.renlerel.ui.splashscreen.SplashScreenActivity;
 import de.calvonix.renlerel.ui.widget.random_affirmation.RandomAffirmationContent;
 import de.calvonix.renlerel.ui.widget.random_affirmation.RandomAffirmationWidgetReceiver;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The placed widget, updated by the host's broadcasts: the placeholder without ad-free, an affirmation of its category with it, another on refresh; its logo opens the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,15 +47,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class WidgetUpdateTest {
     private static final int WIDGET_ID = 5;
     private final Application app = RuntimeEnvironment.getApplication();
-
-    private static <T> T koin(Class<T> type) {
-        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T run(Function2 block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
 
     /** The host places the widget: binds its id to the receiver and sends APPWIDGET_UPDATE. */
     private void place() {
@@ -73,8 +58,8 @@ public class WidgetUpdateTest {
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {WIDGET_ID}));
     }
 
-    private Preferences state() throws InterruptedException {
-        return run((scope, c) -> GlanceAppWidgetStateKt.getAppWidgetState(RandomAffirmationContent.INSTANCE, app,
+    private Preferences state() {
+        return await((scope, c) -> GlanceAppWidgetStateKt.getAppWidgetState(RandomAffirmationContent.INSTANCE, app,
                 new GlanceAppWidgetManager(app).getGlanceIdBy(WIDGET_ID), (Continuation) c));
     }
 
@@ -86,22 +71,18 @@ public class WidgetUpdateTest {
     /** As the app learns of a purchase: the billing stand-in answers paid, and the splash's purchase check stores it. */
     private void buyAdFree() throws Exception {
         PaidProducts.pay("inapp", "ad_free");
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        Robolectric.buildActivity(Class.forName(app.getPackageManager().queryIntentActivities(launch, 0).get(0).activityInfo.name).asSubclass(Activity.class), launch).setup();
+        JobTestSupport.launch();
     }
 
     /** The placed widget configured for the category of a default affirmation, once the user has bought ad-free; its state with the first pick. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private UUID adFreeWidgetOfACategory() throws Exception {
         // The first start's default affirmations are loaded in the background.
-        SharedPreferences prefs = app.getSharedPreferences("Renlerel", 0);
-        for (int i = 0; i < 300 && !prefs.contains("DEFAULT_AFFIRMATION_SAVE_STATE"); i++) {
-            Thread.sleep(50);
-        }
+        JobTestSupport.awaitDefaultData();
         AffirmationDao dao = koin(CategoryDataSource.class).affirmationDao();
-        UUID category = ((List<AffirmationEntity>) run((scope, c) -> dao.getAll(1, (Continuation) c))).get(0).categoryUid;
+        UUID category = ((List<AffirmationEntity>) await((scope, c) -> dao.getAll(1, (Continuation) c))).get(0).categoryUid;
         place();
-        run((scope, c) -> koin(WidgetIdStore.class).getPreferences().put(
+        await((scope, c) -> koin(WidgetIdStore.class).getPreferences().put(
                 stringKey("WIDGET_RANDOM_AFFIRMATION_SELECTED_CATEGORY_" + WIDGET_ID), category.toString(), (Continuation) c));
 
         buyAdFree();
@@ -110,14 +91,8 @@ public class WidgetUpdateTest {
 
     /** Idles the main looper and waits in real time for the receiver's DataStore work until the state fits. */
     private Preferences awaitState(Predicate<Preferences> done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        Preferences prefs = state();
-        while (!done.test(prefs) && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-            prefs = state();
-        }
-        return prefs;
+        waitUntil(() -> done.test(state()), "the widget's state");
+        return state();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -140,7 +115,7 @@ public class WidgetUpdateTest {
         Preferences state = awaitState(p -> p.get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_TEXT) != null);
 
         assertEquals(true, state.get(RandomAffirmationWidgetReceiver.PREF_AD_FREE));
-        AffirmationEntity shown = run((scope, c) -> dao.getByUid(
+        AffirmationEntity shown = await((scope, c) -> dao.getByUid(
                 UUID.fromString(state.get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_UID)), (Continuation) c));
         assertEquals(category, shown.categoryUid);
         assertEquals(shown.text, state.get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_TEXT));
@@ -152,25 +127,23 @@ public class WidgetUpdateTest {
         UUID category = adFreeWidgetOfACategory();
         awaitState(p -> p.get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_TEXT) != null);
         // The purchase check's two flag writes each ask for an update: let them end before the first pick is noted.
-        for (long until = System.currentTimeMillis() + 1000; System.currentTimeMillis() < until; Thread.sleep(20)) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        JobTestSupport.idleFor(1000);
         String first = state().get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_UID);
         GlanceId glanceId = new GlanceAppWidgetManager(app).getGlanceIdBy(WIDGET_ID);
 
         // Each refresh is a new random pick from the category's three defaults, which may repeat the
         // current one: the icon is tapped until another shows.
-        Preferences state = state();
-        for (long deadline = System.currentTimeMillis() + 10_000;
-                first.equals(state.get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_UID)) && System.currentTimeMillis() < deadline; state = state()) {
-            run((scope, c) -> new RefreshWidgetService().onAction(app, glanceId, androidx.glance.action.ActionParametersKt.actionParametersOf(), (Continuation) c));
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        waitUntil(() -> {
+            if (!first.equals(state().get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_UID))) {
+                return true;
+            }
+            await((scope, c) -> new RefreshWidgetService().onAction(app, glanceId, androidx.glance.action.ActionParametersKt.actionParametersOf(), (Continuation) c));
+            return false;
+        }, "another affirmation");
 
-        String picked = state.get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_UID);
+        String picked = state().get(RandomAffirmationWidgetReceiver.PREF_AFFIRMATION_UID);
         assertNotEquals(first, picked);
-        AffirmationEntity shown = run((scope, c) -> koin(CategoryDataSource.class).affirmationDao().getByUid(UUID.fromString(picked), (Continuation) c));
+        AffirmationEntity shown = await((scope, c) -> koin(CategoryDataSource.class).affirmationDao().getByUid(UUID.fromString(picked), (Continuation) c));
         assertEquals(category, shown.categoryUid);
     }
 
@@ -178,7 +151,7 @@ public class WidgetUpdateTest {
     @Test
     public void theLogoOpensTheApp() throws Exception {
         place();
-        run((scope, c) -> new RenlerelWidgetService().onAction(app,
+        await((scope, c) -> new RenlerelWidgetService().onAction(app,
                 new GlanceAppWidgetManager(app).getGlanceIdBy(WIDGET_ID), androidx.glance.action.ActionParametersKt.actionParametersOf(), (Continuation) c));
         shadowOf(Looper.getMainLooper()).idle();
 
