@@ -1,6 +1,9 @@
 package de.calvonix.renlerel.practice;
 
+import static de.calvonix.renlerel.JobTestSupport.koin;
 import static de.calvonix.renlerel.JobTestSupport.waitUntil;
+import static de.calvonix.renlerel.start.StartJobsTest.destination;
+import static de.calvonix.renlerel.start.StartJobsTest.nav;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -49,7 +52,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -80,17 +82,6 @@ public class PracticeJobsTest {
         return JobTestSupport.startMain(R.id.menu_advent_calendar);
     }
 
-    private static NavController nav(Activity main) throws Exception {
-        return (NavController) main.getClass().getMethod("getNavController").invoke(main);
-    }
-
-    private static int destination(Activity main) throws Exception {
-        for (int i = 0; i < 10; i++) {
-            idle();
-        }
-        return nav(main).getCurrentDestination().getId();
-    }
-
     private static void waitForDestination(Activity main, int id) throws Exception {
         NavController nav = nav(main);
         waitUntil(() -> nav.getCurrentDestination().getId() == id, main.getResources().getResourceEntryName(id));
@@ -99,21 +90,17 @@ public class PracticeJobsTest {
         }
     }
 
-    private static <T> T get(Class<T> type) {
-        return KoinJavaComponent.get(type, null, null);
-    }
-
     @SuppressWarnings("unchecked")
     private static <T> T run(Function1<Continuation<? super T>, Object> block) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke((Continuation<? super T>) c));
     }
 
     private static PracticeTime today() throws InterruptedException {
-        return run(c -> get(GetAffirmationPracticeTimeForTodayUseCase.class).call(c));
+        return run(c -> koin(GetAffirmationPracticeTimeForTodayUseCase.class).call(c));
     }
 
     private static long experience() throws InterruptedException {
-        return ((app.experience.model.ExperienceProgress) run(c -> FlowKt.first(get(WatchPracticeExperienceUseCase.class).call(), c))).getPoints();
+        return ((app.experience.model.ExperienceProgress) run(c -> FlowKt.first(koin(WatchPracticeExperienceUseCase.class).call(), c))).getPoints();
     }
 
     /** The shown fragment of the navigation host, or a dialog fragment on top of it. */
@@ -272,7 +259,7 @@ public class PracticeJobsTest {
 
         clickText(main, main.getString(R.string.fragment_practice_selection_start_button));
         waitForDestination(main, R.id.practiceAffirmationsFragment);
-        app.practice.PracticeSettings session = (app.practice.PracticeSettings) get(app.category3.CategoryStateHolder.class).flow.getValue();
+        app.practice.PracticeSettings session = (app.practice.PracticeSettings) koin(app.category3.CategoryStateHolder.class).flow.getValue();
         assertEquals(first.category.getUid(), session.categoryUidFilter);
         waitUntil(() -> pager(main).getAdapter() != null && pager(main).getAdapter().getItemCount() > 0, "cards");
     }
@@ -295,7 +282,7 @@ public class PracticeJobsTest {
     @Test
     public void practiceCardsPageAndOneIsFavoured() throws Exception {
         Activity main = openPractice(true);
-        app.practice.PracticeSettings session = (app.practice.PracticeSettings) get(app.category3.CategoryStateHolder.class).flow.getValue();
+        app.practice.PracticeSettings session = (app.practice.PracticeSettings) koin(app.category3.CategoryStateHolder.class).flow.getValue();
         assertEquals("random from all categories", null, session.categoryUidFilter);
         ViewPager2 pager = pager(main);
         waitUntil(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 1, "cards");
@@ -310,7 +297,7 @@ public class PracticeJobsTest {
         card.binding.favoriteAnimation.performClick();
         waitUntil(() -> {
             try {
-                de.calvonix.renlerel.ui.model.affirmation.Affirmation stored = run(c -> get(de.calvonix.renlerel.domain.usecases.affirmation.affirmation.GetAffirmationUseCase.class).call(shownCard.getUid(), c));
+                de.calvonix.renlerel.ui.model.affirmation.Affirmation stored = run(c -> koin(de.calvonix.renlerel.domain.usecases.affirmation.affirmation.GetAffirmationUseCase.class).call(shownCard.getUid(), c));
                 return stored.isFavorite() != wasFavourite;
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
@@ -365,7 +352,7 @@ public class PracticeJobsTest {
         view(main, R.id.apply_filter_button).performClick();
         waitForDestination(main, R.id.practiceAffirmationsFragment);
 
-        app.practice.PracticeSettings session = (app.practice.PracticeSettings) get(app.category3.CategoryStateHolder.class).flow.getValue();
+        app.practice.PracticeSettings session = (app.practice.PracticeSettings) koin(app.category3.CategoryStateHolder.class).flow.getValue();
         assertNotNull(session.categoryUidFilter);
         ViewPager2 pager = pager(main);
         waitUntil(() -> {
@@ -388,10 +375,10 @@ public class PracticeJobsTest {
     }
 
     private static void practisedToday(java.util.function.LongUnaryOperator fromGoal) throws InterruptedException {
-        long goal = ((practicetime.PracticeTimeGoal) run(c -> get(GetLatestPracticeGoalUseCase.class).call(false, c))).practiceTimeType.seconds;
+        long goal = ((practicetime.PracticeTimeGoal) run(c -> koin(GetLatestPracticeGoalUseCase.class).call(false, c))).practiceTimeType.seconds;
         PracticeTime time = today();
         PracticeTime nearly = new PracticeTime(LocalDate.now(), fromGoal.applyAsLong(goal), time.practiceTimeGoalId, false, LocalDateTime.now(), SyncState.EDITED);
-        run(c -> get(SaveAffirmationPracticeTimeUseCase.class).call(nearly, c));
+        run(c -> koin(SaveAffirmationPracticeTimeUseCase.class).call(nearly, c));
     }
 
     @Test
@@ -439,7 +426,7 @@ public class PracticeJobsTest {
         view(main, R.id.save_button).performClick();
         waitUntil(() -> {
             try {
-                return ((practicetime.PracticeTimeGoal) run(c -> get(GetLatestPracticeGoalUseCase.class).call(false, c))).practiceTimeType == PracticeTimeType.ZEN_MASTER;
+                return ((practicetime.PracticeTimeGoal) run(c -> koin(GetLatestPracticeGoalUseCase.class).call(false, c))).practiceTimeType == PracticeTimeType.ZEN_MASTER;
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
@@ -464,7 +451,7 @@ public class PracticeJobsTest {
         clickText(main, main.getString(R.string.fragment_profile_save_username));
         waitUntil(() -> {
             try {
-                return "Robin".equals(run(c -> get(data.store.AppDataStore.class).getCurrentName(c)));
+                return "Robin".equals(run(c -> koin(data.store.AppDataStore.class).getCurrentName(c)));
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
@@ -508,9 +495,9 @@ public class PracticeJobsTest {
     @Test
     public void theTopSheetsCalendarShowsTheDaysTheGoalWasReached() throws Exception {
         PracticeTime time = today();
-        long goal = ((practicetime.PracticeTimeGoal) run(c -> get(GetLatestPracticeGoalUseCase.class).call(false, c))).practiceTimeType.seconds;
+        long goal = ((practicetime.PracticeTimeGoal) run(c -> koin(GetLatestPracticeGoalUseCase.class).call(false, c))).practiceTimeType.seconds;
         LocalDate first = LocalDate.now().withDayOfMonth(1);
-        run(c -> get(SaveAffirmationPracticeTimeUseCase.class).call(
+        run(c -> koin(SaveAffirmationPracticeTimeUseCase.class).call(
                 new PracticeTime(first, goal, time.practiceTimeGoalId, false, LocalDateTime.now(), SyncState.EDITED), c));
         Activity main = openPractice(true);
         view(main, R.id.practice_timer_container).performClick();

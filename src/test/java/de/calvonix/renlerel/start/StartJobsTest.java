@@ -99,11 +99,12 @@ public class StartJobsTest {
         return shown;
     }
 
-    private static NavController nav(Activity main) throws Exception {
+    public static NavController nav(Activity main) throws Exception {
         return (NavController) main.getClass().getMethod("getNavController").invoke(main);
     }
 
-    private static int destination(Activity main) throws Exception {
+    /** The navigation destination once the main looper has run a little. */
+    public static int destination(Activity main) throws Exception {
         for (int i = 0; i < 10; i++) {
             idle();
         }
