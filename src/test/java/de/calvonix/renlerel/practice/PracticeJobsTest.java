@@ -459,19 +459,20 @@ public class PracticeJobsTest {
     }
 
     /** The first card of the practice pager, bound on screen. */
-    private static app.favorites.DravaRiaFragment.AffirmationHolder firstCard(Activity main) throws InterruptedException {
+    /** Taps one of the first practice card's buttons, once the card is bound; the card's affirmation. */
+    private static de.calvonix.renlerel.ui.model.affirmation.Affirmation tapOnFirstCard(Activity main,
+            java.util.function.Function<app.favorites.DravaRiaFragment.AffirmationHolder, View> button) throws InterruptedException {
         ViewPager2 pager = pager(main);
         waitUntil(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0
                 && ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(0) != null, "a bound card");
-        return (app.favorites.DravaRiaFragment.AffirmationHolder) ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(0);
+        button.apply((app.favorites.DravaRiaFragment.AffirmationHolder) ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(0)).performClick();
+        return ((app.favorites.DravaRiaFragment) pager.getAdapter()).peek(0);
     }
 
     @Test
     public void aCardsShareActionOpensTheShareScreenWithIt() throws Exception {
         Activity main = openPractice(true);
-        app.favorites.DravaRiaFragment.AffirmationHolder card = firstCard(main);
-        de.calvonix.renlerel.ui.model.affirmation.Affirmation affirmation = ((app.favorites.DravaRiaFragment) pager(main).getAdapter()).peek(0);
-        card.binding.shareButton.performClick();
+        de.calvonix.renlerel.ui.model.affirmation.Affirmation affirmation = tapOnFirstCard(main, card -> card.binding.shareButton);
         waitForDestination(main, R.id.shareAffirmationFragment);
         de.calvonix.renlerel.ui.main.share.ShareAffirmationFragment share = shown(main, de.calvonix.renlerel.ui.main.share.ShareAffirmationFragment.class);
         waitUntil(() -> affirmation.getText().contentEquals(share.getBinding().affirmationText.getText()), "the card's text");
@@ -480,9 +481,7 @@ public class PracticeJobsTest {
     @Test
     public void aCardsAddReminderActionOpensTheAddReminderScreenWithIt() throws Exception {
         Activity main = openPractice(true);
-        app.favorites.DravaRiaFragment.AffirmationHolder card = firstCard(main);
-        de.calvonix.renlerel.ui.model.affirmation.Affirmation affirmation = ((app.favorites.DravaRiaFragment) pager(main).getAdapter()).peek(0);
-        card.binding.addReminderButton.performClick();
+        de.calvonix.renlerel.ui.model.affirmation.Affirmation affirmation = tapOnFirstCard(main, card -> card.binding.addReminderButton);
         waitForDestination(main, R.id.addReminderAffirmationSelectionFragment);
         de.calvonix.renlerel.ui.main.reminder.add.affirmation_selection.AddReminderAffirmationSelectionFragment selection =
                 shown(main, de.calvonix.renlerel.ui.main.reminder.add.affirmation_selection.AddReminderAffirmationSelectionFragment.class);
