@@ -17,7 +17,7 @@ public final class AffirmationModuleDefinitions implements Function2<Scope, Para
     public final Object invoke(Scope scope, ParametersHolder parameters) {
         switch (index) {
             case 1:
-                return new stores.ThemeStore();
+                return new app.store.ThemeStore();
             default:
                 return new de.calvonix.renlerel.domain.usecases.affirmation.affirmation.AffirmationModule();
         }

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.injection.InjectedServiceHolder;
-import stores.UserProfileStore;
+import app.store.UserProfileStore;
 import de.calvonix.renlerel.data.database.RenlerelDB;
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.GetEditedDefaultAffirmationsUseCase;
 import kotlin.jvm.functions.Function2;

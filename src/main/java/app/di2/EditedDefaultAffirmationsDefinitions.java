@@ -17,7 +17,7 @@ public final class EditedDefaultAffirmationsDefinitions implements Function2<Sco
     public final Object invoke(Scope scope, ParametersHolder parameters) {
         switch (index) {
             case 1:
-                return new stores.UserProfileStore();
+                return new app.store.UserProfileStore();
             default:
                 return new de.calvonix.renlerel.domain.usecases.affirmation.affirmation.GetEditedDefaultAffirmationsUseCase();
         }

@@ -2,7 +2,7 @@ package app.di2;
 
 import C5.n0_2;
 import fenverio.ReminderServiceLocator;
-import stores.ThemeStore;
+import app.store.ThemeStore;
 import data.store.AppDataStore;
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.AffirmationModule;
 import kotlin.jvm.functions.Function2;

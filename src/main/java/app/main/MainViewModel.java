@@ -19,8 +19,8 @@ import di.lazy.ServiceLazyHolder;
 import app.review.ReviewPolicy;
 import app.solvifen.SolviFenHolderA;
 import app.adfree.IsAdFree;
-import stores.ThemeStore;
-import stores.UserProfileStore;
+import app.store.ThemeStore;
+import app.store.UserProfileStore;
 import app.injection.InjectedServiceHolder;
 import app.injection.InjectedServiceHolderB;
 

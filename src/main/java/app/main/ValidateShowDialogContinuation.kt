@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun MainViewModel.validateShowDialogEvent() {
     val preferences = logger.value.settingsStore.value.prefs
-    // A stored -1 means never recorded; today is then used, so the welcome-back check cannot fire.
+    // A stored -1 means never recorded (the main screen records each start's day); today is then used, so no welcome back.
     val lastDateAppWasOpened = preferences.getLong(
         "KEY_DAY_APP_LAST_OPENED",
         -1L
@@ -43,7 +43,7 @@ internal suspend fun MainViewModel.validateShowDialogEvent() {
     }
     userProfileStore.value.shouldShowPremiumPromo()
     getApplication<Application>().logEvent("premium_pomo_dialog_shown_event", null)
-    eventChannel.emit(Any())
+    eventChannel.emit(true)
 }
 
 /** The block MainActivityTask launches in the view model's scope: validateShowDialogEvent(). */

@@ -45,9 +45,10 @@ public final class JobTestSupport {
     private JobTestSupport() {
     }
 
-    /** The launcher's start, with the onboarding done, until MainActivity shows the dashboard (the splash stays, as a launcher leaves it), once its toolbar menu holds the given item. */
+    /** The launcher's start, with the onboarding done and the premium promo once shown, until MainActivity shows the dashboard (the splash stays, as a launcher leaves it), once its toolbar menu holds the given item. */
     public static MainActivity startMain(int menuItem) throws Exception {
         onboardingDone();
+        promoShown();
         Activity[] shown = {launch()};
         waitUntil(() -> {
             Intent next = shadowOf(shown[0]).getNextStartedActivity();
@@ -73,6 +74,11 @@ public final class JobTestSupport {
                 AppDataStore.Keys.INSTANCE.getPremiumPromptShownKey())) {
             setFlag(key, false);
         }
+    }
+
+    /** As after the first start of the main screen: its premium promo was shown, so it does not cover a later start. */
+    public static void promoShown() {
+        setFlag(AppDataStore.Keys.INSTANCE.getPremiumPromptShownKey(), true);
     }
 
     /** Stores one of the app's DataStore flags, as the app would. */

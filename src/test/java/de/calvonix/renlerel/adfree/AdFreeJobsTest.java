@@ -2,6 +2,7 @@ package de.calvonix.renlerel.adfree;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static de.calvonix.renlerel.JobTestSupport.find;
 import static de.calvonix.renlerel.JobTestSupport.flag;
@@ -19,6 +20,7 @@ import data.store.AppDataStore;
 import de.calvonix.renlerel.JobTestSupport;
 import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.main.MainActivity;
+import de.calvonix.renlerel.ui.dialogs.premium.PremiumPromoDialogFragment;
 import de.calvonix.renlerel.ui.main.ad_free.PremiumSuccessDialogFragment;
 import de.calvonix.renlerel.ui.main.ad_free.subscription.PremiumSubscriptionDialogFragment;
 import java.util.ArrayList;
@@ -32,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The ad-free upgrade: the paywall's offers, an unpaid and a paid purchase, the splash's purchase check, the toolbar star and the interstitial. */
+/** The ad-free upgrade: the paywall's offers, an unpaid and a paid purchase, the splash's purchase check, the first start's premium promo, the toolbar star and the interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFreeJobsTest {
 
@@ -155,6 +157,32 @@ public class AdFreeJobsTest {
 
         // Shown through the ad stand-in and dismissed, it is dropped and the next one loads.
         waitUntil(() -> ads.adConfig != null && ads.adConfig != first, "a fresh interstitial after the shown one");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theFirstStartOffersThePremiumPromoOnceThenTheStarShows() throws Exception {
+        JobTestSupport.onboardingDone();
+        MainActivity first = mainFromLauncher();
+        waitUntil(() -> find(first.getSupportFragmentManager(), PremiumPromoDialogFragment.class) != null, "the premium promo");
+        assertTrue(flag(AppDataStore.Keys.INSTANCE.getPremiumPromptShownKey()));
+        find(first.getSupportFragmentManager(), PremiumPromoDialogFragment.class).getBinding().laterButton.performClick();
+        waitUntil(() -> first.getNavController().getCurrentDestination().getId() == R.id.reminderFragment, "back at the reminders");
+
+        // The next start offers no promo; the toolbar's star shows instead.
+        MainActivity later = mainFromLauncher();
+        android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) later.findViewById(R.id.toolbar)).getMenu();
+        waitUntil(() -> menu.findItem(R.id.menu_premium) != null && menu.findItem(R.id.menu_premium).isVisible(), "the premium star");
+        JobTestSupport.idleFor(2000);
+        assertNull(find(later.getSupportFragmentManager(), PremiumPromoDialogFragment.class));
+    }
+
+    /** The launcher's start, as the splash hands on to the main screen. */
+    private static MainActivity mainFromLauncher() throws Exception {
+        android.app.Activity splash = JobTestSupport.launch();
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = org.robolectric.Shadows.shadowOf(splash).getNextStartedActivity()) != null, "the main screen");
+        return Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
     }
 
     private MainActivity lastDashboard;

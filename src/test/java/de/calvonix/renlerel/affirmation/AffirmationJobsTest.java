@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static de.calvonix.renlerel.JobTestSupport.waitUntil;
+import static de.calvonix.renlerel.JobTestSupport.promoShown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -104,6 +105,7 @@ public class AffirmationJobsTest extends DataTestBase {
     /** The main screen, then its bottom bar's affirmations item. */
     void openCategories() throws Exception {
         app.getSharedPreferences("Renlerel", 0).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
+        promoShown();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
         waitUntil(() -> main.getNavController().getCurrentDestination() != null, "the main screen");
@@ -345,6 +347,7 @@ public class AffirmationJobsTest extends DataTestBase {
     @Test
     public void theReminderSelectionListsACategorysAffirmationsToCheck() throws Exception {
         app.getSharedPreferences("Renlerel", 0).edit().putBoolean("SP_HAS_ON_BOARDING_BEEN_SHOWN", true).commit();
+        promoShown();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
         waitUntil(() -> main.getNavController().getCurrentDestination() != null

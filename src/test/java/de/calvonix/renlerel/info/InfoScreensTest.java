@@ -2,6 +2,7 @@ package de.calvonix.renlerel.info;
 
 import static de.calvonix.renlerel.JobTestSupport.idleFor;
 import static de.calvonix.renlerel.JobTestSupport.onboardingDone;
+import static de.calvonix.renlerel.JobTestSupport.promoShown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -51,6 +52,7 @@ public class InfoScreensTest extends DataTestBase {
     @Test
     public void theDrawerOpensEachInfoScreen() throws Exception {
         onboardingDone();
+        promoShown();
         int[] items = {R.id.menu_faq, R.id.menu_asset_attributions, R.id.menu_imprint, R.id.menu_privacy_policy, R.id.menu_terms_of_use, R.id.menu_feedback};
         int[] screens = {R.id.FAQFragment, R.id.assetLicensesFragment, R.id.imprintFragment, R.id.privacyPolicyFragment, R.id.termsOfUseFragment, R.id.feedbackFragment};
         for (int i = 0; i <= items.length; i++) {
@@ -73,6 +75,7 @@ public class InfoScreensTest extends DataTestBase {
     @Test
     public void backFromAnInfoScreenStaysOnTheDashboard() throws Exception {
         onboardingDone();
+        promoShown();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume().get();
         idleFor(2000);
         new DrawerItemListener(main).onNavigationItemSelected(main.getBinding().navigationView.getMenu().findItem(R.id.menu_faq));
@@ -117,6 +120,7 @@ public class InfoScreensTest extends DataTestBase {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void feedbackContactSendsTheMailOrShowsTheToast() throws Exception {
         onboardingDone();
+        promoShown();
         Shadows.shadowOf(app).checkActivities(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleFor(2000);

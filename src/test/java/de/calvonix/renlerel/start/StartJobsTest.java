@@ -30,6 +30,9 @@ import com.google.android.material.navigation.NavigationView;
 import data.store.AppDataStore;
 import de.calvonix.renlerel.JobTestSupport;
 import de.calvonix.renlerel.R;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
@@ -94,6 +97,7 @@ public class StartJobsTest {
 
     private static Activity startMain(Intent extras) throws Exception {
         JobTestSupport.onboardingDone();
+        JobTestSupport.promoShown();
         Activity shown = startFromLauncher(extras);
         assertEquals(MAIN, shown.getClass().getName());
         return shown;
@@ -230,6 +234,9 @@ public class StartJobsTest {
 
     @Test
     public void welcomeBackAfterADayAway() throws Exception {
+        // Each start records its day.
+        startMain(null);
+        assertEquals(Date.from(LocalDate.now().atStartOfDay(OffsetDateTime.now().getOffset()).toInstant()).getTime(), prefs().getLong("KEY_DAY_APP_LAST_OPENED", -1));
         prefs().edit().putLong("KEY_DAY_APP_LAST_OPENED", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3)).commit();
         Activity main = startMain(null);
         assertEquals(R.id.welcomeBackDialogFragment, destination(main));

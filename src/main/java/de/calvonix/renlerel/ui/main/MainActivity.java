@@ -45,13 +45,17 @@ import app.main.StatisticsToggleListener;
 import app.main.ToolbarProvider;
 import app.mainscreen.MainActivityTask;
 import app.ui.callbacks.AddReminderLookupProvider;
+import app.util.DateConversionsKt;
 
 import binding.ActivityMainBinding;
 
 import consent.ConsentManager;
 
+import data.store.SettingsStore;
+
 import de.calvonix.renlerel.R;
 
+import java.time.LocalDate;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -211,6 +215,14 @@ public final class MainActivity extends d_2 {
                 (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1214372904, true, new BottomBarContent(this)));
         // Navigation UI, drawer, observers and the launch intent, once the views are attached.
         getBinding().getRoot().post(new MainActivityTask(1, this));
+        // Then, the task's welcome-back check having read the stored day, today as the day the app was last opened.
+        getBinding().getRoot().post(this::saveDayAppOpened);
+    }
+
+    /** Stores today under KEY_DAY_APP_LAST_OPENED, for the welcome-back check of the next start. */
+    public final void saveDayAppOpened() {
+        SettingsStore settingsStore = getViewModel().logger.getValue().settingsStore.getValue();
+        settingsStore.editor.putLong("KEY_DAY_APP_LAST_OPENED", DateConversionsKt.toDate(LocalDate.now()).getTime()).apply();
     }
 
     @Override
