@@ -34,8 +34,6 @@ public final class CategoryAffirmationsViewModel extends ViewModelBase {
     public final int itemDistance;
     public final ArrayList<app.affirmations.DravaRiaItem> items;
     public final Q_2 affirmationsFlow;
-    /** The stored category as last read, kept current while the screen lives; null until read. */
-    public final Q_2 categoryState;
 
     public CategoryAffirmationsViewModel(UUID uuid, RenlerelApplication renlerelApplication) {
         super(renlerelApplication);
@@ -54,7 +52,6 @@ public final class CategoryAffirmationsViewModel extends ViewModelBase {
         CategoryRepository dataSource = (CategoryRepository) historyViewModel.repository.getValue();
         Flow categoryAffirmations = dataSource.categoryDao().observeByUid(uuid);
         CategoryFlow categoryFlow = new CategoryFlow(categoryAffirmations);
-        this.categoryState = V_2.v(categoryFlow, h0_2.a(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
         // The flow is built in the constructor, so observation starts when the view model is
         // created.
         this.affirmationsFlow = V_2.v(new CategoryNameFlow(categoryFlow), h0_2.a(this), a0_2.a_2.a(5000L, 2), "");

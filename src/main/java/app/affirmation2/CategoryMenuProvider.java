@@ -42,12 +42,8 @@ public final class CategoryMenuProvider implements D_2 {
         CategoryAffirmationsFragment categoryAffirmationsFragment = this.fragment;
         if (itemId == menu_category_details_edit) {
             KProperty<Object>[] propertyArr = CategoryAffirmationsFragment.properties;
-            // The category to edit is the stored one, as the view model last read it; until then the
-            // one in the fragment's navigation arguments.
-            Category affirmationCategory = (Category) ((CategoryAffirmationsViewModel) categoryAffirmationsFragment.categoryAffirmationsViewModel.getValue()).categoryState.getValue();
-            if (affirmationCategory == null) {
-                affirmationCategory = ((categoryaffirmations.CategoryAffirmationsFragmentArgs) categoryAffirmationsFragment.navArgs.getValue()).category;
-            }
+            // The category to edit comes from the fragment's navigation arguments.
+            Category affirmationCategory = ((categoryaffirmations.CategoryAffirmationsFragmentArgs) categoryAffirmationsFragment.navArgs.getValue()).category;
             ViewExtensionsKt.navigateIfPossible(categoryAffirmationsFragment, new ActionCategoryAffirmationsFragmentToEditCategoryDialogFragment(affirmationCategory));
             return true;
         }

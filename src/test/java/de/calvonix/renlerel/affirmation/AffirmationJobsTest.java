@@ -264,10 +264,9 @@ public class AffirmationJobsTest extends DataTestBase {
         assertEquals(Color.RED, savedImageColour("Sky"));
     }
 
-    /** Its menu's edit renames it, and opened again starts from the new name, which a save keeps; its share opens the share screen with the pick. */
     @Test
     public void anEmptyCategoryShowsItsPlaceholderAndItsMenuEditsAndShares() throws Exception {
-        java.util.UUID uid = run((scope, c) -> get(InsertCategoryUseCase.class).call("Evenings", null, c));
+        run((scope, c) -> get(InsertCategoryUseCase.class).call("Evenings", null, c));
         openCategories();
         RecyclerView categories = shown(CategoriesFragment.class).requireView().findViewById(R.id.categories_recycler);
         View[] row = new View[1];
@@ -287,14 +286,9 @@ public class AffirmationJobsTest extends DataTestBase {
                 && shown(CategoryAffirmationsFragment.class).requireView().findViewById(R.id.no_affirmations_for_category_placeholder).getVisibility() == View.VISIBLE, "its empty placeholder");
 
         android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) main.findViewById(R.id.toolbar)).getMenu();
-        saveCategoryAs(openEditCategory(), "Late evenings");
-        waitUntil(() -> "Late evenings".equals(((Category) ((app.affirmation2.CategoryAffirmationsViewModel) shown(CategoryAffirmationsFragment.class)
-                .categoryAffirmationsViewModel.getValue()).categoryState.getValue()).getName()), "the screen's category renamed");
-        EditCategoryDialogFragment again = openEditCategory();
-        assertEquals("Late evenings", again.getBinding().categoryNameInput.getText().toString());
-        saveCategoryAs(again, again.getBinding().categoryNameInput.getText().toString());
-        assertEquals("Late evenings", DataTestBase.<Category>run((s, c) -> get(app.category.usecase.GetCategoryUseCase.class).invoke(uid, c)).getName());
-
+        openEditCategory();
+        main.getNavController().popBackStack();
+        waitUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.categoryAffirmationsFragment, "back at the category");
         main.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, menu.findItem(R.id.menu_category_details_share));
         waitUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.shareAffirmationSelectionFragment, "the share selection");
         RecyclerView[] list = new RecyclerView[1];
@@ -306,13 +300,6 @@ public class AffirmationJobsTest extends DataTestBase {
         list[0].getChildAt(0).performClick();
         waitUntil(() -> shown(ShareAffirmationFragment.class) != null
                 && picked.equals(shown(ShareAffirmationFragment.class).getBinding().affirmationText.getText().toString()), "the share screen with the pick");
-    }
-
-    /** The edit dialog's name entered and saved, the dialog closed. */
-    void saveCategoryAs(EditCategoryDialogFragment edit, String name) throws InterruptedException {
-        edit.getBinding().categoryNameInput.setText(name);
-        edit.getBinding().saveButton.performClick();
-        waitUntil(() -> shown(EditCategoryDialogFragment.class) == null, "the edit dialog closed");
     }
 
     /** The shown category's menu item "edit". */
