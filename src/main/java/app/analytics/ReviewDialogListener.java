@@ -26,6 +26,30 @@ public final class ReviewDialogListener implements OnCompleteListener {
         this.holder = holder;
     }
 
+    /* not built: the bridge's sink types (eventsink.AnalyticsSink, AnalyticsBuffer, AnalyticsEvent, Crashlytics
+     * internals) are absent and DeferredEventBridge is left out of the build; with it the class was declared
+     * and imported thus:
+public final class ReviewDialogListener implements AnalyticsSink, ReviewPromptListener {
+import eventsink.AnalyticsBuffer;
+import eventsink.AnalyticsEvent;
+import eventsink.AnalyticsSink;
+
+    @Override
+    public void onEvent(AnalyticsEvent event) {
+        DeferredEventBridge deferredEventBridge = (DeferredEventBridge) holder;
+
+        // Synchronizing on the bridge keeps the buffer check, the add to pending and the forward
+        // together for all code that locks the same bridge.
+        synchronized (deferredEventBridge) {
+            // Events are kept while the bridge still uses the buffering sink.
+            if (deferredEventBridge.delegate instanceof AnalyticsBuffer) {
+                deferredEventBridge.pending.add(event);
+            }
+            deferredEventBridge.delegate.onEvent(event);
+        }
+    }
+    */
+
     @Override
     public void onComplete(Task it) {
         Set<Integer> showBnvOnScreen = MainActivity.SHOW_BNV_ON_SCREEN;

@@ -91,7 +91,7 @@ public final class ColorUtils {
         return (value & 0xffffffffL) << 32;
     }
 
-    public static long rgbToColor(int red, int green, int blue) {
+    public static long rgb(int red, int green, int blue) {
         // Alpha is forced to 0xff and each component is masked to 8 bits, so 256 becomes 0.
         // Example: rgb(255, 128, 0) packs 0xFFFF8000.
         return colorOf((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff);
@@ -272,10 +272,14 @@ public final class ColorUtils {
         return value;
     }
 
-    public static final int toColorInt(long color) {
+    public static final int toArgb(long color) {
         // After conversion to sRGB, the upper 32 bits are the ARGB int.
         return (int) (ColorLongs.convert(color, StandardSpaces.SRGB) >>> 32);
     }
+
+    // rgb and toArgb under the names their caller uses.
+    public static long rgbToColor(int red, int green, int blue) { return rgb(red, green, blue); }
+    public static final int toColorInt(long color) { return toArgb(color); }
 
     /** Converts dp to pixels */
     public static final int dpToPx(float dp, DisplayMetrics metrics) {
@@ -283,6 +287,101 @@ public final class ColorUtils {
         // 1.5 gives 15.
         return (int) TypedValue.applyDimension(1, dp, metrics);
     }
+
+    /** Yields the thread of the continuation to other tasks */
+    /* not built: kotlinx.coroutines internals under invented names (yield(): DispatchedContinuation,
+     * YieldContext, the thread's EventLoop and its unconfined queue), absent from the tree and internal
+     * to kotlinx; nothing calls it. Its imports were:
+import containers.ArrayQueue;
+import continuations.ContinuationFrame;
+import dispatching.DispatchedResumable;
+import markers.SuspendMarker;
+import scheduling.LoopHolder;
+import scheduling.TaskDispatcher;
+import scheduling.TaskLoop;
+import scheduling.YieldMarkerContext;
+import suspending.Resumable;
+import suspending.SuspendContext;
+import values.UnitValue;
+    public static final Object yieldNow(ContinuationFrame continuation) {
+        SuspendContext context = continuation.getContext();
+        // A cancelled job throws here, before any yielding.
+        JobChecks.ensureActive(context);
+        Resumable intercepted = Interception.intercepted(continuation);
+        DispatchedResumable dispatched;
+        if (intercepted instanceof DispatchedResumable) {
+            dispatched = (DispatchedResumable) intercepted;
+        } else {
+            dispatched = null;
+        }
+        Object result;
+        // A continuation that is not dispatched cannot yield and returns without suspending.
+        if (dispatched == null) {
+            result = UnitValue.INSTANCE;
+        } else {
+            TaskDispatcher dispatcher = dispatched.dispatcher;
+            // A dispatcher that needs dispatch gets the continuation queued, and the caller
+            // suspends.
+            if (dispatcher.needsDispatch()) {
+                dispatched.state = UnitValue.INSTANCE;
+                dispatched.resumeMode = 1;
+                dispatcher.dispatchYield(context, dispatched);
+                result = SuspendMarker.COROUTINE_SUSPENDED;
+            } else {
+                // Otherwise the marker context reveals whether the dispatcher treated this as
+                // unconfined. If not, it was queued and the caller suspends.
+                YieldMarkerContext yieldContext = new YieldMarkerContext();
+                SuspendContext yieldingContext = context.plus(yieldContext);
+                dispatched.state = UnitValue.INSTANCE;
+                dispatched.resumeMode = 1;
+                dispatcher.dispatchYield(yieldingContext, dispatched);
+                if (yieldContext.wasUnconfined) {
+                    // run the queued unconfined tasks on this thread
+                    TaskLoop loop = LoopHolder.current();
+                    ArrayQueue queue = loop.unconfinedQueue;
+                    // With an empty unconfined queue there is nothing to yield to, so the call
+                    // returns at once.
+                    if (queue != null ? !queue.isEmpty() : false) {
+                        // Inside an active unconfined loop the continuation is queued. Otherwise
+                        // it runs here and drains the queue on this thread.
+                        if (loop.isUnconfinedActive()) {
+                            dispatched.state = UnitValue.INSTANCE;
+                            dispatched.resumeMode = 1;
+                            loop.dispatchUnconfined(dispatched);
+                            result = SuspendMarker.COROUTINE_SUSPENDED;
+                        } else {
+                            // The use count is raised before running and lowered on every exit,
+                            // including when failure handling throws.
+                            loop.incrementUseCount(true);
+                            try {
+                                dispatched.run();
+                                while (loop.processUnconfined()) {}
+                            } catch (Throwable e) {
+                                try {
+                                    dispatched.handleFailure(e, null);
+                                } catch (Throwable inner) {
+                                    loop.decrementUseCount(true);
+                                    throw inner;
+                                }
+                            }
+                            loop.decrementUseCount(true);
+                            result = UnitValue.INSTANCE;
+                        }
+                    } else {
+                        result = UnitValue.INSTANCE;
+                    }
+                } else {
+                    result = SuspendMarker.COROUTINE_SUSPENDED;
+                }
+            }
+        }
+        // Any non-suspended result is normalized to the unit value.
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+    */
 
     /** Maps an index to the values 1..3, falling back to 1 */
     public static int typeForIndex(int index) {
@@ -300,4 +399,22 @@ public final class ColorUtils {
         }
         return 1;
     }
+
+    /** Returns a value */
+    /* not built: it reads the measurement SDK's flag tables (com.google.android.gms.internal.measurement
+     * p4_2, t4_2), which no registry serves; with it the class was declared
+public final class ColorUtils implements ValueSupplier2 {
+    @Override
+    public Object get () {
+        // Both kinds read the same provider; only the member returned differs.
+        switch (kind) {
+            case 0:
+                com.google.android.gms.internal.measurement.t4_2 _provider = (com.google.android.gms.internal.measurement.t4_2) com.google.android.gms.internal.measurement.p4_2.H.get();
+                return (int) _provider.D();
+            default:
+                com.google.android.gms.internal.measurement.t4_2 _provider2 = (com.google.android.gms.internal.measurement.t4_2) com.google.android.gms.internal.measurement.p4_2.H.get();
+                return _provider2.N();
+        }
+    }
+    */
 }

@@ -59,7 +59,15 @@ public final class DatabaseCallable implements Callable {
         // with ClassCastException.
         switch (kind) {
             case 0:
-                // The measurement client query the optimiser merged in here is not used by the app.
+                /* not built: Firebase measurement's ClientHolder, absent (no registry serves it); the app never
+                 * makes a kind 0.
+                ClientHolder holder = (ClientHolder) source;
+                // prepare runs before query, so the lookup by the callback id always sees a
+                // prepared state.
+                holder.checks.prepare();
+
+                return new BundleWrapper2(holder.checks.query(((ResultCallback) input).id));
+                */
                 throw new IllegalStateException("kind 0");
             case 1:
                 // read affirmations from the query

@@ -29,7 +29,28 @@ public final class DatabaseCallable2 implements Callable {
         Object result;
         switch (this.kind) {
             case 0:
-                // The measurement consent check the optimiser merged in here is not used by the app.
+                /* not built: Firebase measurement's EventSettings, AppMeasurement and ConsentSettings, absent (no
+                 * registry serves them); the app never makes a kind 0.
+                EventSettings expression = (EventSettings) this.argument;
+                String appId = expression.appId;
+                m5.l_2.h(appId);
+                AppMeasurement measurement = (AppMeasurement) this.source;
+                ConsentSettings consentSettings = measurement.getConsent(appId);
+                ConsentSettings.ConsentType consentType = ConsentSettings.ConsentType.ANALYTICS_STORAGE;
+
+                // Both the stored consent and the request's own consent must grant analytics
+                // storage. If either denies it, a debug line is logged and null is returned.
+                if (consentSettings.isGranted(consentType)) {
+                    ConsentSettings expressionConsent = ConsentSettings.parse(100, expression.consent);
+                    if (expressionConsent.isGranted(consentType)) {
+                        result = measurement.getAppRecord(expression).getAppInstanceId();
+                        break;
+                    }
+                }
+                measurement.getLogger().debugLog.log("Analytics storage consent denied. Returning null app instance id");
+                result = null;
+                break;
+                */
                 throw new IllegalStateException("kind 0");
             case 1:
                 AffirmationDaoImpl dao = (AffirmationDaoImpl) this.source;

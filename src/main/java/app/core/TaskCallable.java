@@ -25,7 +25,16 @@ public final class TaskCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                // The measurement config lookup the optimiser merged in here is not used by the app.
+                /* not built: Firebase measurement's ConfigLookup, ConfigStore and V5_2, absent (no registry serves
+                 * them); the app never makes a kind 0. Its import was:
+import com.google.android.gms.internal.measurement.V5_2;
+                ConfigLookup builder = new ConfigLookup();
+                ConfigStore extractor = (ConfigStore) this.argument;
+                builder.store = extractor;
+                String tag = (String) this.source;
+                builder.key = tag;
+                return new V5_2(builder);
+                */
                 throw new IllegalStateException("kind 0");
             case 1:
                 app.data.dao.EasterDayDao dao = (app.data.dao.EasterDayDao) this.source;

@@ -65,6 +65,24 @@ import kotlinx.coroutines.withContext
 public class WidgetHelper
 public constructor(@JvmField public val variant: Int) : ValueProvider, ListFactory
 {
+    /* not built: it reads the measurement SDK's flag tables, which no registry serves; its imports were:
+import com.google.android.gms.internal.measurement.S4_2
+import com.google.android.gms.internal.measurement.T4_2
+import com.google.android.gms.internal.measurement.p4_2
+import com.google.android.gms.internal.measurement.t4_2
+    override fun provide(): Any?
+    {
+        // Only 0 selects the first source; any other variant, negative included, falls through to
+        // the second.
+        return when (variant)
+        {
+            0 -> (p4_2.H.get() as t4_2).V()
+            
+            else -> (T4_2.H.get() as S4_2).h()
+        }
+    }
+    */
+    
     override fun createEmptyList(): MutableList<Any?>
     {
         return mutableListOf()

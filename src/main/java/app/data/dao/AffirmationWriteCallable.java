@@ -33,6 +33,16 @@ public final class AffirmationWriteCallable implements Callable<Object> {
     this.argument = argument;
   }
 
+  /**
+   * This constructor always fixes mode 2.
+   */
+  /* not built: the ads SDK's tagging JavaScript interface a5.a_2, which no registry serves.
+  public AffirmationWriteCallable(a5.a_2 jsInterface, String clickParam) {
+    this.mode = 2;
+    this.argument = jsInterface;
+    this.owner = clickParam;
+  }
+  */
   
   // Mode 0 reads affirmation rows, mode 1 updates an entity, otherwise fetches click signals.
   @Override
@@ -99,6 +109,9 @@ public final class AffirmationWriteCallable implements Callable<Object> {
         }
       }
       default:
+        /* not built: the ads SDK's a5.a_2 (see the constructor above).
+        return ((a5.a_2) this.argument).getClickSignals((String) this.owner);
+        */
         throw new IllegalStateException("mode " + this.mode);
     }
   }

@@ -26,6 +26,15 @@ public final class BatchDaoTask implements Callable {
         this.items = arrayList;
     }
 
+    /* not built: the ads SDK's internal N7_2, which no registry serves; its import was:
+import com.google.android.gms.internal.ads.N7_2;
+    public BatchDaoTask(N7_2 n7_2, Context context) {
+        this.kind = 2;
+        this.items = n7_2;
+        this.target = context;
+    }
+    */
+
     @Override
     public final Object call() {
         switch (this.kind) {
@@ -52,6 +61,10 @@ public final class BatchDaoTask implements Callable {
                     __db2.k();
                 }
             default:
+                /* not built: the ads SDK's N7_2 (see the constructor above).
+                // kind 2 holds an ads object and a context instead of a DAO and a list
+                return ((N7_2) this.items).b.c((Context) this.target);
+                */
                 throw new IllegalStateException("kind " + this.kind);
         }
     }

@@ -22,6 +22,23 @@ public final class DeleteTask implements Callable {
     this.value = value;
   }
 
+  /**
+   * Mode is fixed to 2. The source goes into value and the target into owner, the reverse of the
+   * parameter order.
+   */
+  /* not built: the ads SDK's internal f8_2, M6_2, y10, Y10 and z20, which no registry serves; its imports were:
+import com.google.android.gms.internal.ads.M6_2;
+import com.google.android.gms.internal.ads.Y10;
+import com.google.android.gms.internal.ads.f8_2;
+import com.google.android.gms.internal.ads.y10;
+import com.google.android.gms.internal.ads.z20;
+  public DeleteTask(f8_2 source, M6_2 target) {
+    this.mode = 2;
+    this.value = source;
+    this.owner = target;
+  }
+  */
+
   // mode 0 deletes affirmations by uid, 1 updates practice time goals,
   // 2 waits for the pending future and forwards its result
   @Override
@@ -64,7 +81,34 @@ public final class DeleteTask implements Callable {
           database.k();
         }
       }
+      // Any mode other than 0 and 1 lands here, not only 2.
       default:
+        /* not built: the ads SDK's internal f8_2, M6_2, y10, Y10 and z20 (see the constructor above).
+      default: {
+        Future pending = ((f8_2) this.value).k;
+        if (pending != null) {
+          // Blocks until the future completes. An ExecutionException or InterruptedException
+          // propagates out of call().
+          pending.get();
+        }
+        y10 result = ((f8_2) this.value).j;
+        if (result != null) {
+          try {
+            // keeps the catch clause for the checked z20 valid
+            if (false) {
+              throw (z20) null;
+            }
+            // A z20 or NullPointerException from i() or f() is dropped, and call() still returns
+            // null.
+            synchronized ((M6_2) this.owner) {
+              ((M6_2) this.owner).f(result.i(), Y10.c);
+            }
+          } catch (z20 | NullPointerException ignored) {
+          }
+        }
+        return null;
+      }
+        */
         throw new IllegalStateException("mode " + this.mode);
     }
   }

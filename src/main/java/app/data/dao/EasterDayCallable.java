@@ -21,6 +21,20 @@ public final class EasterDayCallable implements Callable {
         this.argument = easterDayEntity;
     }
 
+    /* not built: the ads SDK's internal tO, vV, nD, cD, dD and its future type x6.b_2, which no registry serves;
+     * its imports were:
+import com.google.android.gms.internal.ads.cD;
+import com.google.android.gms.internal.ads.dD;
+import com.google.android.gms.internal.ads.nD;
+import com.google.android.gms.internal.ads.tO;
+import com.google.android.gms.internal.ads.vV;
+    public EasterDayCallable(tO valueFuture, vV partsFuture) {
+        this.kind = 1;
+        this.argument = valueFuture;
+        this.source = partsFuture;
+    }
+    */
+
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
         switch (this.kind) {
@@ -36,6 +50,14 @@ public final class EasterDayCallable implements Callable {
                     __db.k();
                 }
             default:
+                /* not built: the ads SDK's internal futures (see the constructor above).
+                // Combines the results of both completed futures
+                Future future;
+                // get() blocks until each future completes and rethrows its failure as
+                // ExecutionException. source is read twice, and a completed Future returns the
+                // same result each time.
+                return new dD((nD) ((x6.b_2) this.argument).get(), ((cD) (future = (x6.b_2) this.source).get()).b, ((cD) future.get()).a);
+                */
                 throw new IllegalStateException("kind " + this.kind);
         }
     }

@@ -19,6 +19,16 @@ public final class PurchaseTokenCallable implements Callable {
         this.argument = knownPurchaseTokenEntity;
     }
 
+    /* not built: the ads SDK's internal KA and IO, which no registry serves; its imports were:
+import com.google.android.gms.internal.ads.IO;
+import com.google.android.gms.internal.ads.KA;
+    public PurchaseTokenCallable(KA ka, IO io) {
+        this.kind = 1;
+        this.argument = ka;
+        this.receiver = io;
+    }
+    */
+
     @Override
     public final Object call() {
         KnownPurchaseTokenInsertionAdapter knownPurchaseTokenInsertionAdapter;
@@ -37,6 +47,15 @@ public final class PurchaseTokenCallable implements Callable {
                     roomDatabase.k();
                 }
             default:
+                /* not built: the ads SDK's internal KA and IO (see the constructor above).
+                KA ka = (KA) this.argument;
+                Boolean bool = Boolean.TRUE;
+                ka.e.b(bool);
+                IO io = (IO) this.receiver;
+                io.l0(true);
+                ka.p.b(io.l());
+                return null;
+                */
                 throw new IllegalStateException("kind " + this.kind);
         }
     }

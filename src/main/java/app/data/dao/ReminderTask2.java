@@ -26,6 +26,16 @@ public final class ReminderTask2 implements Callable<Object> {
         this.argument = argument;
     }
 
+    /* not built: the ads SDK's internal fl, which no registry serves; its import was:
+import com.google.android.gms.internal.ads.fl;
+    // This constructor always sets type 2, so call() takes the default branch.
+    public ReminderTask2(Context context, fl client) {
+        this.type = 2;
+        this.argument = client;
+        this.owner = context;
+    }
+    */
+
     @Override
     public final Object call() throws Exception {
         switch (this.type) {
@@ -47,6 +57,9 @@ public final class ReminderTask2 implements Callable<Object> {
             case 1:
                 return this.queryReminderWithAffirmations();
             default:
+                /* not built: the ads SDK's fl (see the constructor above).
+                return (String) ((fl) this.argument).i((Context) this.owner, "getAppInstanceId");
+                */
                 throw new IllegalStateException("type " + this.type);
         }
     }

@@ -23,6 +23,25 @@ public final class ResultCallable implements Callable {
         this.arg = arg;
     }
 
+    /* not built: the ads SDK's internal wB, Uj, VB, Tl, um, Ql, YB, lC and tc and its flag holder
+     * app.config.ConfigHolder (absent from the tree), which no registry serves; its imports were:
+import app.config.ConfigHolder;
+import com.google.android.gms.internal.ads.Ql;
+import com.google.android.gms.internal.ads.Tl;
+import com.google.android.gms.internal.ads.Uj;
+import com.google.android.gms.internal.ads.VB;
+import com.google.android.gms.internal.ads.YB;
+import com.google.android.gms.internal.ads.lC;
+import com.google.android.gms.internal.ads.tc;
+import com.google.android.gms.internal.ads.um;
+import com.google.android.gms.internal.ads.wB;
+    public ResultCallable(wB request, Uj listener) {
+        this.kind = 2;
+        this.arg = request;
+        this.target = listener;
+    }
+    */
+
     @Override
     public final Object call() throws InterruptedException, ExecutionException, TimeoutException {
         int i = this.kind;
@@ -54,6 +73,36 @@ public final class ResultCallable implements Callable {
                     roomDatabase2.k();
                 }
             default:
+                /* not built: the ads SDK's internal load state (see the constructor above).
+                wB request = (wB) value;
+                Uj listener = (Uj) owner;
+                VB state = request.c;
+                Tl futureTask;
+                // Only the first caller starts the load; later callers wait on the same result.
+                synchronized (state.H) {
+                    // The check and the set share one lock, so the setup branch runs at most once
+                    // per state and every caller gets the same future.
+                    if (state.I) {
+                        futureTask = state.G;
+                    } else {
+                        // Set before the setup calls, so a throw further down still leaves the
+                        // flag set and later callers skip setup.
+                        state.I = true;
+                        state.K = listener;
+                        state.L.q();
+                        state.G.a(new um(1, state), Ql.f);
+                        YB.b(state.M, state.G, state.N);
+                        futureTask = state.G;
+                    }
+                }
+                // The wait bound comes from config in whole seconds. For example, 10 means up to
+                // 10 s, and a slower result throws TimeoutException.
+                long timeout = (long) ((Integer) ConfigHolder.d.c.a(tc.T4)).intValue();
+                TimeUnit timeUnit = TimeUnit.SECONDS;
+                // Waiting happens outside the lock, so a caller that is blocked here does not hold
+                // up the others.
+                return (lC) futureTask.G.get(timeout, timeUnit);
+                */
                 throw new IllegalStateException("kind " + this.kind);
         }
     }
