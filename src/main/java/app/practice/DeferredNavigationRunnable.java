@@ -7,7 +7,8 @@ import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.PracticeAffirmationsFragment;
 
 /**
- * kind picks the body: 0 expects a PracticeAffirmationsFragment; no other kind is built.
+ * kind picks the body: 0 expects a PracticeAffirmationsFragment, any other value an androidx.work
+ * systemalarm c_2.
  */
 public final class DeferredNavigationRunnable implements Runnable {
     public final int kind;
@@ -39,6 +40,7 @@ public final class DeferredNavigationRunnable implements Runnable {
                     return;
                 }
             default:
+                androidx.work.impl.background.systemalarm.c_2.b((androidx.work.impl.background.systemalarm.c_2) target);
                 return;
         }
     }
