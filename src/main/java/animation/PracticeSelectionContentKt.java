@@ -11,7 +11,8 @@ import M.f0_2;
 import androidx.compose.runtime.Composer;
 import T.k_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import T.p1_2;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Modifier;
 
@@ -55,24 +56,24 @@ public final class PracticeSelectionContentKt
             composer.startReplaceableGroup(-1032127534);
 
             if ((0x3e4 & 1) != 0) {
-                evenItemStroke = z_2.a(((N_2) composer.consume(O_2.a_5)).d.getValue());
+                evenItemStroke = N_2.d(composer.consume(O_2.a_5));
             }
             if ((0x3e4 & 2) != 0) {
                 evenItemBackground = evenItemStroke;
             }
             if ((0x3e4 & 8) != 0) {
-                oddItemStroke = ((N_2) composer.consume(O_2.a_5)).f();
+                oddItemStroke = N_2.f(composer.consume(O_2.a_5));
             }
             if ((0x3e4 & 16) != 0) {
-                oddItemBackground = ((N_2) composer.consume(O_2.a_5)).c();
+                oddItemBackground = N_2.c(composer.consume(O_2.a_5));
             }
 
             long disabledStroke = z_2.b(e0_2.d(composer), evenItemStroke);
-            p1_2 ltextConfig = O_2.a_5;
-            long evenItemStrokeDisabled = I_2.j(disabledStroke, ((N_2) composer.consume(ltextConfig)).f());
-            long evenItemBackgroundDisabled = I_2.j(z_2.b(e0_2.d(composer), evenItemBackground), ((N_2) composer.consume(ltextConfig)).f());
-            long oddItemStrokeDisabled = I_2.j(z_2.b(e0_2.d(composer), oddItemStroke), ((N_2) composer.consume(ltextConfig)).f());
-            long oddItemBackgroundDisabled = I_2.j(z_2.b(e0_2.d(composer), oddItemBackground), ((N_2) composer.consume(ltextConfig)).f());
+            ProvidableCompositionLocal ltextConfig = O_2.a_5;
+            long evenItemStrokeDisabled = I_2.j(disabledStroke, N_2.f((Colors) composer.consume(ltextConfig)));
+            long evenItemBackgroundDisabled = I_2.j(z_2.b(e0_2.d(composer), evenItemBackground), N_2.f((Colors) composer.consume(ltextConfig)));
+            long oddItemStrokeDisabled = I_2.j(z_2.b(e0_2.d(composer), oddItemStroke), N_2.f((Colors) composer.consume(ltextConfig)));
+            long oddItemBackgroundDisabled = I_2.j(z_2.b(e0_2.d(composer), oddItemBackground), N_2.f((Colors) composer.consume(ltextConfig)));
             f0_2 colors = new f0_2(evenItemStroke, z_2.b(0.54F, evenItemBackground), oddItemStroke, z_2.b(0.38F, oddItemBackground), evenItemStrokeDisabled, z_2.b(0.54F, evenItemBackgroundDisabled), oddItemStrokeDisabled, z_2.b(0.38F, oddItemBackgroundDisabled));
             composer.endReplaceableGroup();
             // L2_2.a takes visible, content, modifier in that order. >> 3 & 126 shifts the visible

@@ -8,7 +8,6 @@ import C.H0_2;
 import C.J0_2;
 import C.X0_2;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
 import C.q_2;
 
 import C0.G0_2$a;
@@ -40,39 +39,33 @@ import androidx.compose.runtime.CompositionLocalMap;
  * items and the notice. It is constrained above a lower column holding the allow and decline
  * buttons. Both buttons report to onConfirmation, with true and false respectively.
  */
-public final class AnalyticsConfirmationContent extends ib.m_2 implements hb.p_2 {
-    public final d1.p_2 scope;
-    public final hb.a_2 onProceed;
+public final class AnalyticsConfirmationContent extends ib.m_2 implements hb.q_2 {
     public final int changedFlags;
     public final hb.l_2 onConfirmation;
 
-    public AnalyticsConfirmationContent(d1.p_2 scope, hb.a_2 onProceed, int changedFlags, AnalyticsConsentHandler analyticsConsentHandler) {
-        super(2);
-        this.scope = scope;
-        this.onProceed = onProceed;
+    public AnalyticsConfirmationContent(int changedFlags, AnalyticsConsentHandler analyticsConsentHandler) {
+        super(3);
         this.changedFlags = changedFlags;
         this.onConfirmation = analyticsConsentHandler;
     }
 
     @Override
-    public final Object o(Object obj, Object changed) {
+    public final Object g(Object scopeObj, Object obj, Object changed) {
         Composer composer = (Composer) obj;
         // Skips only when changed & 11 is exactly 2 and composer.w() holds. For example, 6 & 11 =
         // 2 skips, but 3 & 11 = 3 draws.
         if (((((Number) changed).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d1.p_2 layoutScope = this.scope;
-            // Recorded before d() so that the end of the pass can tell whether layoutScope.b
-            // changed.
-            int previousValue = layoutScope.b;
-            layoutScope.d();
+            // The library's ConstraintLayout resets the scope before this body and checks the
+            // helpers afterwards.
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeObj;
             composer.startReplaceableGroup(630835366);
-            d1.p_2 refsScope = layoutScope.c().this$0;
+            androidx.constraintlayout.compose.ConstraintLayoutScope refsScope = layoutScope;
             // Both refs are taken in this order on every pass. contentRef constrains the upper
             // column and buttonsRef the lower one.
-            d1.j_2 contentRef = refsScope.b();
-            d1.j_2 buttonsRef = refsScope.b();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = refsScope.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference buttonsRef = refsScope.createRef();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceableGroup(1267276605);
             boolean buttonsRefChanged = composer.changed(buttonsRef);
@@ -86,7 +79,7 @@ public final class AnalyticsConfirmationContent extends ib.m_2 implements hb.p_2
             }
             hb.l_2 contentConstraint = (hb.l_2) cachedConstraint;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier contentModifier = B.g_2.l(d1.p_2.a(modifier, contentRef, contentConstraint), B.g_2.j(composer));
+            androidx.compose.ui.Modifier contentModifier = B.g_2.l(layoutScope.constrainAs(modifier, contentRef, contentConstraint), B.g_2.j(composer));
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = g0.a_2.a_3.n;
             Arrangement.HorizontalOrVertical centerArrangement = C.d_2.c;
             composer.startReplaceableGroup(-483455358);
@@ -132,9 +125,9 @@ public final class AnalyticsConfirmationContent extends ib.m_2 implements hb.p_2
             y.K_2.a(imagePainter, imageDescription, imageModifier, null, null, 0.0F, null, composer, 8, 120);
             J0_2.d(composer, androidx.compose.foundation.layout.e_2.g(modifier, 32));
             // The same message string is fetched twice, once raw and once passed through
-            // toStyledText.
-            SplashComposables.MessageText(null, K_2.c(R.string.onboarding_analytics_message, composer),
-                    ComposeUtils.toStyledText(K_2.c(R.string.onboarding_analytics_message, composer)), composer, 0);
+            // parseBoldTags.
+            SplashComposables.messageCard(null, K_2.c(R.string.onboarding_analytics_message, composer),
+                    ComposeUtils.parseBoldTags(K_2.c(R.string.onboarding_analytics_message, composer)), composer, 0);
             // Two gaps are used throughout: 16 between sections and 8 between closely related
             // elements.
             float largeSpacing = 16;
@@ -185,7 +178,7 @@ public final class AnalyticsConfirmationContent extends ib.m_2 implements hb.p_2
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier buttonsModifier = d1.p_2.a(modifier, buttonsRef, ConstrainStartLambda.INSTANCE);
+            androidx.compose.ui.Modifier buttonsModifier = layoutScope.constrainAs(modifier, buttonsRef, ConstrainStartLambda.INSTANCE);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy buttonsMeasurePolicy = q_2.a(topArrangement, g0.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -223,7 +216,7 @@ public final class AnalyticsConfirmationContent extends ib.m_2 implements hb.p_2
             }
             hb.a_2 confirmAction = (hb.a_2) cachedConfirm;
             composer.endReplaceableGroup();
-            ButtonFactory.PrimaryButton(confirmModifier, confirmText, 0L, 0L, null, false, false, confirmAction, false, composer, 0, 380);
+            ButtonFactory.PrimaryButton(confirmModifier, confirmText, 0L, 0L, null, false, false, (app.functions.Function0) confirmAction::c, false, composer, 0, 380);
             J0_2.d(composer, androidx.compose.foundation.layout.e_2.g(modifier, smallSpacing));
             androidx.compose.ui.Modifier declineModifier = androidx.compose.foundation.layout.d_2.h(fillElement, largeSpacing, 0.0F, largeSpacing, largeSpacing, 2);
             String declineText = K_2.c(R.string.analytics_step_decline_button, composer);
@@ -238,7 +231,7 @@ public final class AnalyticsConfirmationContent extends ib.m_2 implements hb.p_2
             }
             hb.a_2 declineAction = (hb.a_2) cachedDecline;
             composer.endReplaceableGroup();
-            ButtonFactory.PrimaryButton(declineModifier, declineText, 0L, 0L, null, false, false, declineAction, false, composer, 6, 380);
+            ButtonFactory.PrimaryButton(declineModifier, declineText, 0L, 0L, null, false, false, (app.functions.Function0) declineAction::c, false, composer, 6, 380);
             J0_2.d(composer, r5.a_2.i(modifier));
             // There is one more trailing H here than after the upper column. It mirrors the
             // e(630835366) call made at the start.
@@ -247,10 +240,6 @@ public final class AnalyticsConfirmationContent extends ib.m_2 implements hb.p_2
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            // onProceed runs only if layoutScope.b changed during this pass.
-            if (layoutScope.b != previousValue) {
-                this.onProceed.c();
-            }
         }
         return Ua.n_2.a;
     }

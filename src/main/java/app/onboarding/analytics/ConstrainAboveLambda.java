@@ -1,33 +1,30 @@
 package app.onboarding.analytics;
 
 import app.mainscreen.A_2;
-import app.mainscreen.v_2;
-import app.mainscreen.w_2;
-import app.mainscreen.z_2;
 
 /**
  * Links constrainAs.e to the parent's c anchor and constrainAs.g to the given anchor's c, with
  * zero margins. It then applies both z_2 dimensions.
  */
 public final class ConstrainAboveLambda implements hb.l_2 {
-    public final d1.j_2 anchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference anchor;
 
-    public ConstrainAboveLambda(d1.j_2 anchor) {
+    public ConstrainAboveLambda(androidx.constraintlayout.compose.ConstrainedLayoutReference anchor) {
         this.anchor = anchor;
     }
 
     @Override
     public final Object i(Object obj) {
-        d1.i_2 constrainAs = (d1.i_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         ib.l_2.f(constrainAs, "$this$constrainAs");
-        d1.j_2 parent = constrainAs.c;
-        d1.l_2.a_2 parentAnchor = parent.c;
-        A_2.a_2.a(constrainAs.e, parentAnchor, 0.0F, 6);
-        d1.l_2.a_2 targetAnchor = this.anchor.c;
-        A_2.a_2.a(constrainAs.g, targetAnchor, 0.0F, 6);
-        d1.i_2.a(constrainAs, parent);
-        constrainAs.c(new z_2(w_2.H));
-        constrainAs.b(new z_2(v_2.H));
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainAs.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentAnchor = parent.getTop();
+        A_2.a_2.a(constrainAs.getTop(), parentAnchor, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor targetAnchor = this.anchor.getTop();
+        A_2.a_2.a(constrainAs.getBottom(), targetAnchor, 0.0F, 6);
+        constrainAs.centerHorizontallyTo(parent, 0.5f);
+        constrainAs.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getMatchParent());
+        constrainAs.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return Ua.n_2.a;
     }
 }

@@ -17,9 +17,7 @@ import Ua.n_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import components.ContentCard;
-
-import app.functions.p_2;
+import app.ui.components.CardFrame;
 
 import ib.m_2;
 
@@ -33,41 +31,35 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Content of the constraint layout from messageCard: a card tied to cardRef and the logo badge
  * anchored to it.
  */
-public final class MessageCardContent extends m_2 implements p_2 {
-    public final d1.p_2 layoutScope;
-    public final hb.a_2 onHelpersChanged;
+public final class MessageCardContent extends m_2 implements hb.q_2 {
     public final String message;
     public final androidx.compose.ui.text.AnnotatedString textStyle;
 
-    public MessageCardContent(d1.p_2 layoutScope, hb.a_2 onHelpersChanged, String str, androidx.compose.ui.text.AnnotatedString textStyle) {
-        super(2);
-        this.layoutScope = layoutScope;
-        this.onHelpersChanged = onHelpersChanged;
+    public MessageCardContent(String str, androidx.compose.ui.text.AnnotatedString textStyle) {
+        super(3);
         this.message = str;
         this.textStyle = textStyle;
     }
 
     @Override
-    public final Object o(Object object, Object object2) {
+    public final Object g(Object scopeObj, Object object, Object object2) {
         Composer composer = (Composer) object;
         // Emits nothing when the flags and the composer allow skipping.
         if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d1.p_2 constraintLayoutScope = layoutScope;
-            // The helpers hash is read before the content is built. onHelpersChanged runs only if
-            // building the content changed it.
-            int helpersHashCode = constraintLayoutScope.b;
-            constraintLayoutScope.d();
+            // The library's ConstraintLayout resets the scope before this body and checks the
+            // helpers afterwards.
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeObj;
             composer.startReplaceableGroup(171518822);
-            d1.p_2 refsScope = constraintLayoutScope.c().this$0;
+            androidx.constraintlayout.compose.ConstraintLayoutScope refsScope = constraintLayoutScope;
             // Refs are taken in the same order on every pass: card first, then logo.
-            d1.j_2 cardRef = refsScope.b();
-            d1.j_2 logoRef = refsScope.b();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference cardRef = refsScope.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference logoRef = refsScope.createRef();
             Modifier.Companion companion = Modifier.Companion;
             // The card's constraints come from the shared ParentConstraintsLambda, and the logo's
             // come from AnchorConstraintLambda.
-            ContentCard.contentCard(d1.p_2.a(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.d_2.f(companion, 16,
+            CardFrame.Card(constraintLayoutScope.constrainAs(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.d_2.f(companion, 16,
                     0.0f, 2), 100, 1), cardRef, ParentConstraintsLambda.INSTANCE), b0.c_2.b(composer, -1128593799, new CenteredMessageContent(message, textStyle)), composer, 48);
             Modifier paddedModifier = androidx.compose.foundation.layout.d_2.h(companion, 8, 0.0f, 0.0f, 0.0f, 14);
             composer.startReplaceableGroup(-132990583);
@@ -81,7 +73,7 @@ public final class MessageCardContent extends m_2 implements p_2 {
             }
             hb.l_2 constrainLogo = (hb.l_2) cached;
             composer.endReplaceableGroup();
-            Modifier logoModifier = d1.p_2.a(paddedModifier, logoRef, constrainLogo);
+            Modifier logoModifier = constraintLayoutScope.constrainAs(paddedModifier, logoRef, constrainLogo);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment alignment = g0.a_2.a_3.a;
             MeasurePolicy measurePolicy = C.h_2.c(alignment, false, composer);
@@ -143,10 +135,6 @@ public final class MessageCardContent extends m_2 implements p_2 {
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    // Compared with the hash taken before the content was built.
-                    if (constraintLayoutScope.b != helpersHashCode) {
-                        onHelpersChanged.c();
-                    }
                 } else {
                     r5.a_2.f();
                     throw null;

@@ -2,28 +2,14 @@ package app.ui.splash;
 
 import C0.U_2;
 
-import C5.d0_2;
-import C5.o0_2;
-
-import H0.n_2;
-
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import T.r1_2;
 
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
-
-import app.mainscreen.C_2;
-import app.mainscreen.p_2;
 
 import app.compose.ui.q_2;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-import z0.w_2;
 
 public final class SplashComposables {
     /**
@@ -64,40 +50,9 @@ public final class SplashComposables {
         } else {
             modifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.e_2.a;
-            composerImpl.startReplaceableGroup(-270267587);
-            composerImpl.startReplaceableGroup(-3687241);
-            // Three remembered slots hold the measurer, the layout scope and a false Boolean
-            // state. Each is created only while its slot is empty and is reused after that.
-            Object measurerSlot = composerImpl.rememberedValue();
-            Object empty = T.k_2.a_2.a;
-            if (measurerSlot == empty) {
-                measurerSlot = new C_2();
-                composerImpl.updateRememberedValue(measurerSlot);
-            }
-            composerImpl.endReplaceableGroup();
-            C_2 measurer = (C_2) measurerSlot;
-            composerImpl.startReplaceableGroup(-3687241);
-            Object scopeSlot = composerImpl.rememberedValue();
-            if (scopeSlot == empty) {
-                scopeSlot = new p_2();
-                composerImpl.updateRememberedValue(scopeSlot);
-            }
-            composerImpl.endReplaceableGroup();
-            p_2 layoutScope = (p_2) scopeSlot;
-            composerImpl.startReplaceableGroup(-3687241);
-            Object stateSlot = composerImpl.rememberedValue();
-            if (stateSlot == empty) {
-                stateSlot = d0_2.h(Boolean.FALSE, r1_2.a);
-                composerImpl.updateRememberedValue(stateSlot);
-            }
-            composerImpl.endReplaceableGroup();
-            // The result pair carries the measure policy and the helper-change callback passed to
-            // the content.
-            kotlin.Pair measureResult = o0_2.e(layoutScope, (MutableState) stateSlot, measurer, composerImpl);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
-            hb.a_2 onHelpersChanged = (hb.a_2) measureResult.getSecond();
-            w_2.a(n_2.a(fillMaxSize, false, new ModifierLambda(0, measurer)), b0.c_2.b(composerImpl, -819894182, new MessageCardContent(layoutScope, onHelpersChanged, str, textStyle)), measurePolicy, composerImpl, 48);
-            composerImpl.endReplaceableGroup();
+            // The library's ConstraintLayout remembers the measurer, scope and remeasure state, and
+            // requests another pass when the helpers change.
+            androidx.constraintlayout.compose.ConstraintLayoutKt.ConstraintLayout(fillMaxSize, 257, null, null, new MessageCardContent(str, textStyle), composerImpl, 6, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

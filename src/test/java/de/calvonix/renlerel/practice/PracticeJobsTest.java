@@ -275,6 +275,57 @@ public class PracticeJobsTest {
         }
     }
 
+    @Test
+    public void showOnlyFavouritesListsOnlyTheFavourites() throws Exception {
+        Activity main = startMain();
+        JobTestSupport.awaitDefaultData();
+        // Two affirmations are favourites, as a card's heart makes them.
+        List<de.calvonix.renlerel.ui.model.affirmation.Affirmation> two = run(c -> koin(de.calvonix.renlerel.domain.usecases.affirmation.affirmation.GetAffirmationsUseCase.class).call(2, null, false, c));
+        for (de.calvonix.renlerel.ui.model.affirmation.Affirmation favourite : two) {
+            favourite.setFavorite(true);
+            run(c -> koin(de.calvonix.renlerel.domain.usecases.affirmation.affirmation.SaveAffirmationUseCase.class).saveEdited(favourite, c));
+        }
+        app.practice.selection.PracticeSelectionViewModel model = openSelection(main);
+        clickCheckboxBeside(main, main.getString(R.string.fragment_practice_selection_show_only_favorites_checkbox_label));
+        assertTrue(state(model).isFavOnlyModeActive);
+
+        clickText(main, main.getString(R.string.fragment_practice_selection_start_button));
+        waitForDestination(main, R.id.practiceAffirmationsFragment);
+        // The practice cards repeat at random, here only the two favourites.
+        java.util.Set<java.util.UUID> favourites = new java.util.HashSet<>();
+        two.forEach(favourite -> favourites.add(favourite.getUid()));
+        waitUntil(() -> {
+            app.favorites.DravaRiaFragment cards = (app.favorites.DravaRiaFragment) pager(main).getAdapter();
+            boolean onlyFavourites = cards != null && cards.getItemCount() > 0;
+            for (int i = 0; onlyFavourites && i < cards.getItemCount(); i++) {
+                onlyFavourites = favourites.contains(cards.peek(i).getUid()) && cards.peek(i).isFavorite();
+            }
+            return onlyFavourites;
+        }, "only the favourites listed");
+    }
+
+    /** Clicks the checkbox of the row that the label names (the label and the checkbox sit side by side). */
+    private static void clickCheckboxBeside(Activity main, String label) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            for (SemanticsNode row : composeNodes(main)) {
+                SemanticsNode checkbox = null;
+                boolean labelled = false;
+                for (SemanticsNode child : row.getChildren()) {
+                    labelled |= texts(child).contains(label);
+                    checkbox = child.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) ? child : checkbox;
+                }
+                if (labelled && checkbox != null) {
+                    checkbox.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    idle();
+                    return;
+                }
+            }
+            idle();
+        }
+        throw new AssertionError("no checkbox beside '" + label + "'");
+    }
+
     private static app.practice.selection.PracticeSelectionViewModel.ViewState state(app.practice.selection.PracticeSelectionViewModel model) {
         return (app.practice.selection.PracticeSelectionViewModel.ViewState) model.state.getValue();
     }
