@@ -25,6 +25,16 @@ import app.ui.lottie.LottieAssetKt;
 import app.ui.text2.BaseTextKt;
 import app.util.LocaleUtils;
 
+/* not built: the imports of OnboardingCard's hand-inlined ConstraintLayout (see OnboardingCard below):
+import C5.o0_2;
+
+import H0.z_2;
+
+import app.mainscreen.C_2;
+import app.mainscreen.E_2;
+
+import z0.w_2;
+*/
 
 import de.calvonix.renlerel.R;
 
@@ -58,6 +68,61 @@ public final class OnboardingScreens {
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.c_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.e_2.a,
                     16), G0_2$a.H, new Y0_2(3));
+            /* not built: ConstraintLayout inlined by hand: the no-argument Measurer (C_2; 1.1.1's Measurer takes a Density)
+             * and rememberConstraintLayoutMeasurePolicy (o0_2.e) are absent from constraintlayout-compose 1.1.1, and
+             * the scope (d1.p_2) is absent from the tree; the library's ConstraintLayout below does this work and
+             * sets the measurer's semantics itself (MeasurerSemantics).
+            composerImpl.e(-270267587);
+            composerImpl.e(-3687241);
+            // A slot holding the empty marker gets a new C_2 stored with D. Later passes read back
+            // that same instance.
+            Object measurerValue = composerImpl.f();
+            k_2$a_2$a empty = T.k_2.a_2.a;
+            if (measurerValue == empty) {
+                measurerValue = new C_2();
+                composerImpl.D(measurerValue);
+            }
+            composerImpl.V(false);
+            C_2 measurer = (C_2) measurerValue;
+            composerImpl.e(-3687241);
+            Object scopeValue = composerImpl.f();
+            if (scopeValue == empty) {
+                scopeValue = new d1.p_2();
+                composerImpl.D(scopeValue);
+            }
+            composerImpl.V(false);
+            d1.p_2 layoutScope = (d1.p_2) scopeValue;
+            composerImpl.e(-3687241);
+            Object stateValue = composerImpl.f();
+            if (stateValue == empty) {
+                // The boolean state starts false and, like the two values above, is created only
+                // once.
+                stateValue = d0_2.h(Boolean.FALSE, r1_2.a);
+                composerImpl.D(stateValue);
+            }
+            composerImpl.V(false);
+            // G is cast to the measure policy. H is invoked below only when the helper hash
+            // changed during this pass.
+            Ua.g_2 layoutResult = o0_2.e(layoutScope, (n0_2) stateValue, measurer, composerImpl);
+            F_2 measurePolicy = (F_2) layoutResult.G;
+            hb.a_2 onHelpersChanged = (hb.a_2) layoutResult.H;
+
+            // Exposes the measurer to the layout inspector through semantics.
+            final class MeasurerSemantics extends ib.m_2 implements hb.l_2 {
+                public MeasurerSemantics() {
+                    super(1);
+                }
+
+                @Override
+                public final Object i(Object obj) {
+                    z_2 receiver = (z_2) obj;
+                    ib.l_2.f(receiver, "$this$semantics");
+                    E_2.a(receiver, measurer);
+                    return Ua.n_2.a;
+                }
+            }
+            */
+
             // Title, animation and message laid out as a vertical chain.
             final class ConstraintLayoutContent extends ib.m_2 implements hb.q_2 {
                 public ConstraintLayoutContent() {
@@ -72,6 +137,13 @@ public final class OnboardingScreens {
                     } else {
                         androidx.constraintlayout.compose.ConstrainedLayoutReference[] references = new androidx.constraintlayout.compose.ConstrainedLayoutReference[3];
                         androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeObj;
+                        /* not built: the inlined layout's scope (see above); the library's ConstraintLayout resets its scope itself.
+                        d1.p_2 scope = layoutScope;
+                        // The hash before this pass, compared at the end to decide whether
+                        // onHelpersChanged runs.
+                        int previousHelpersHash = scope.b;
+                        scope.d();
+                        */
                         innerComposer.startReplaceableGroup(430961477);
                         androidx.constraintlayout.compose.ConstraintLayoutScope referenceScope = scope;
                         // Array order is chain order: title at 0, animation at 1, message at 2.
@@ -82,6 +154,24 @@ public final class OnboardingScreens {
                         androidx.constraintlayout.compose.ChainStyle chainStyle = androidx.constraintlayout.compose.ChainStyle.Companion.getPacked();
                         ib.l_2.f(chainStyle, "chainStyle");
                         scope.createVerticalChain(references, chainStyle);
+                        /* not built: createVerticalChain inlined by hand: the scope's helper id (d), task list (a_5) and helpers
+                         * hash (b) of the absent d1.p_2, and the chain task d1.m_2 (left out, see the README); 1.1.1's
+                         * createVerticalChain, called above, writes the chain into the scope's CLObject.
+                        // Each chain takes the current scope.d as its id, then scope.d goes up by
+                        // one.
+                        int chainId = scope.d++;
+                        scope.a_5.add(new d1.m_2(chainId, references, chainStyle));
+                        // Rolling hash mod the prime 1000000007 with multiplier 1009, seeded with
+                        // 17, then each reference's hashCode, then the style's. Starting from b =
+                        // 0 it gives 17, then 17 * 1009 + h0 = 17153 + h0.
+                        scope.b = (scope.b * 1009 + 17) % 1000000007;
+                        for (int index = 0; index < 3; index++) {
+                            int hashCode = references[index].hashCode();
+                            scope.b = (scope.b * 1009 + hashCode) % 1000000007;
+                        }
+                        int hashCode = chainStyle.hashCode();
+                        scope.b = (scope.b * 1009 + hashCode) % 1000000007;
+                        */
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier titleModifier = scope.constrainAs(companion, titleRef, ChainHeadConstraints.INSTANCE);
                         long titleSize = V_2.s(30.0F, 4294967296L);
@@ -133,12 +223,23 @@ public final class OnboardingScreens {
                         // StyledText's second argument, so no shift is needed.
                         BaseTextKt.BaseText(messageModifier, message, messageColor, messageSize, fontWeight, 0, 3, innerComposer, dirtyFlags & 0x70 | 0x6000, 32);
                         innerComposer.endReplaceableGroup();
+                        /* not built: the inlined layout's helpers callback (see above); the library's ConstraintLayout checks the helpers.
+                        // onHelpersChanged runs only if the chain, its references or its style
+                        // changed the hash this pass.
+                        if (scope.b != previousHelpersHash) {
+                            onHelpersChanged.c();
+                        }
+                        */
                     }
                     return Ua.n_2.a;
                 }
             }
             // The measurer is attached through semantics on the outer modifier. The chain content
             // goes in as the second argument.
+            /* not built: the inlined layout (see above); the library's ConstraintLayout below lays it out.
+            w_2.a(H0.n_2.a(modifier, false, new MeasurerSemantics()), b0.c_2.b(composerImpl, -819894182, new ConstraintLayoutContent()), measurePolicy, composerImpl, 48);
+            composerImpl.V(false);
+            */
             androidx.constraintlayout.compose.ConstraintLayoutKt.ConstraintLayout(modifier, 257, null, null, new ConstraintLayoutContent(), composerImpl, 0, 14);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();

@@ -40,11 +40,22 @@ import androidx.compose.runtime.CompositionLocalMap;
  * buttons. Both buttons report to onConfirmation, with true and false respectively.
  */
 public final class AnalyticsConfirmationContent extends ib.m_2 implements hb.q_2 {
+    /* not built: ConstraintLayout inlined by hand; its scope (d1.p_2: helpers hash b, reset d()) and
+     * helpers-changed callback came from rememberConstraintLayoutMeasurePolicy, absent from constraintlayout-compose
+     * 1.1.1 (d1.p_2 is absent too). The library's ConstraintLayout now hands this body its ConstraintLayoutScope,
+     * resets it and asks for another pass when the helpers change.
+    public final d1.p_2 scope;
+    public final hb.a_2 onProceed;
+    */
     public final int changedFlags;
     public final hb.l_2 onConfirmation;
 
     public AnalyticsConfirmationContent(int changedFlags, AnalyticsConsentHandler analyticsConsentHandler) {
         super(3);
+        /* not built: the fields above (rememberConstraintLayoutMeasurePolicy's scope and callback).
+        this.scope = scope;
+        this.onProceed = onProceed;
+        */
         this.changedFlags = changedFlags;
         this.onConfirmation = analyticsConsentHandler;
     }
@@ -60,6 +71,13 @@ public final class AnalyticsConfirmationContent extends ib.m_2 implements hb.q_2
             // The library's ConstraintLayout resets the scope before this body and checks the
             // helpers afterwards.
             androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeObj;
+            /* not built: the scope field (see the fields above); the library's ConstraintLayout resets its scope itself.
+            d1.p_2 layoutScope = this.scope;
+            // Recorded before d() so that the end of the pass can tell whether layoutScope.b
+            // changed.
+            int previousValue = layoutScope.b;
+            layoutScope.d();
+            */
             composer.startReplaceableGroup(630835366);
             androidx.constraintlayout.compose.ConstraintLayoutScope refsScope = layoutScope;
             // Both refs are taken in this order on every pass. contentRef constrains the upper
@@ -240,6 +258,12 @@ public final class AnalyticsConfirmationContent extends ib.m_2 implements hb.q_2
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
+            /* not built: the onProceed field (see the fields above); the library's ConstraintLayout checks the helpers.
+            // onProceed runs only if layoutScope.b changed during this pass.
+            if (layoutScope.b != previousValue) {
+                this.onProceed.c();
+            }
+            */
         }
         return Ua.n_2.a;
     }

@@ -26,6 +26,13 @@ import androidx.compose.runtime.CompositionLocalMap;
  * bottom column holds the optional toggle and the start button.
  */
 public final class PracticeSelectionContent2 extends ib.m_2 implements hb.q_2 {
+    /* not built: ConstraintLayout inlined by hand; its scope (d1.p_2: helpers hash b, reset d()) and
+     * helpers-changed callback came from rememberConstraintLayoutMeasurePolicy, absent from constraintlayout-compose
+     * 1.1.1 (d1.p_2 is absent too). The library's ConstraintLayout now hands this body its ConstraintLayoutScope,
+     * resets it and asks for another pass when the helpers change.
+    public final d1.p_2 scope;
+    public final hb.a_2 onHelpersHashChanged;
+    */
     public final List categories;
     public final UUID selectedCategoryUid;
     public final hb.l_2 onCategoryChecked;
@@ -38,6 +45,10 @@ public final class PracticeSelectionContent2 extends ib.m_2 implements hb.q_2 {
 
     public PracticeSelectionContent2(List categories, UUID selectedCategoryUid, hb.l_2 onCategoryChecked, CategoryClickCallback onCategoriesClick, boolean optionVisible, int flags, StartPracticeCallback onStartClick, boolean optionChecked, PracticeSelectionScreenKt.UpdateFavOnlyModeListener onOptionCheckedChange) {
         super(3);
+        /* not built: the fields above (rememberConstraintLayoutMeasurePolicy's scope and callback).
+        this.scope = scope;
+        this.onHelpersHashChanged = onHelpersHashChanged;
+        */
         this.categories = categories;
         this.selectedCategoryUid = selectedCategoryUid;
         this.onCategoryChecked = onCategoryChecked;
@@ -58,6 +69,13 @@ public final class PracticeSelectionContent2 extends ib.m_2 implements hb.q_2 {
             // The library's ConstraintLayout resets the scope before this body and checks the
             // helpers afterwards.
             androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeObj;
+            /* not built: the scope field (see the fields above); the library's ConstraintLayout resets its scope itself.
+            d1.p_2 scope = this.scope;
+            // The hash is read before d(). The check at the end then compares against the value
+            // from before this pass.
+            int helpersHashCode = scope.b;
+            scope.d();
+            */
             composable.startReplaceableGroup(-2073927018);
             // References for the list, the fade below it and the bottom section
             androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
@@ -151,6 +169,12 @@ public final class PracticeSelectionContent2 extends ib.m_2 implements hb.q_2 {
             composable.endReplaceableGroup();
             composable.endReplaceableGroup();
             composable.endReplaceableGroup();
+            /* not built: the onHelpersHashChanged field (see the fields above); the library's ConstraintLayout checks the helpers.
+            // Helpers changed during composition: request another pass
+            if (scope.b != helpersHashCode) {
+                this.onHelpersHashChanged.c();
+            }
+            */
         }
         return Ua.n_2.a;
     }

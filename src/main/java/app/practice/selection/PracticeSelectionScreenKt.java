@@ -2,6 +2,10 @@ package app.practice.selection;
 
 import C5.K_2;
 import C5.d0_2;
+/* not built: the imports of showCategoryList's hand-inlined ConstraintLayout (see showCategoryList below):
+import C5.o0_2;
+import T.k_2$a_2$a;
+*/
 
 import R.T_2;
 import R.n0_2;
@@ -130,6 +134,62 @@ public final class PracticeSelectionScreenKt
     {
         Composer composer = parentComposer.startRestartGroup(-990177178);
         Modifier fillMaxSize = androidx.compose.foundation.layout.e_2.b;
+        /* not built: ConstraintLayout inlined by hand: the no-argument Measurer (app.mainscreen.C_2; 1.1.1's Measurer takes a
+         * Density) and rememberConstraintLayoutMeasurePolicy (o0_2.e) are absent from constraintlayout-compose 1.1.1, and
+         * the scope (d1.p_2) and the semantics modifier (H0.n_2) are absent from the tree; the library's ConstraintLayout
+         * below does this work, sets the measurer's semantics itself (ConstraintLayoutSemantics here, held as SemanticsBlock,
+         * left out) and draws PracticeSelectionContent2 (named CategoryListContent here, taking the scope and callback).
+        // Every composer.e call here has a matching composer.V(false). This outer one closes at
+        // the end of the method, and the other three close right after each remembered value.
+        composer.e(-270267587);
+        composer.e(-3687241);
+        Object rememberedMeasurer = composer.f();
+        k_2$a_2$a empty = T.k_2.a_2.a;
+        // Created only when composer.f() returns T.k_2.a_2.a. Otherwise the returned object is
+        // reused, so the measurer, scope and state keep their identity across passes.
+        if (rememberedMeasurer == empty)
+        {
+            rememberedMeasurer = new app.mainscreen.C_2();
+            composer.D(rememberedMeasurer);
+        }
+
+        composer.V(false);
+
+        app.mainscreen.C_2 measurer = (app.mainscreen.C_2) rememberedMeasurer;
+
+        composer.e(-3687241);
+        Object rememberedScope = composer.f();
+        if (rememberedScope == empty)
+        {
+            rememberedScope = new d1.p_2();
+            composer.D(rememberedScope);
+        }
+
+        composer.V(false);
+
+        d1.p_2 constraintScope = (d1.p_2) rememberedScope;
+
+        composer.e(-3687241);
+        Object rememberedState = composer.f();
+        if (rememberedState == empty)
+        {
+            // Starts as false.
+            rememberedState = d0_2.h(Boolean.FALSE, r1_2.a);
+            composer.D(rememberedState);
+        }
+
+        composer.V(false);
+        // G holds the measure policy and H the helpers callback. Both come from one call over the
+        // same constraintScope, state and measurer.
+        Ua.g_2 measurePair = o0_2.e(constraintScope, (T.n0_2) rememberedState, measurer, composer);
+        z0.F_2 measurePolicy = (z0.F_2) measurePair.G;
+
+        hb.a_2 onHelpersChanged = (hb.a_2) measurePair.H;
+
+        z0.w_2.a(H0.n_2.a(fillMaxSize, false, new ConstraintLayoutSemantics(measurer)),
+                b0.c_2.b(composer, -819894182, new CategoryListContent(constraintScope, onHelpersChanged, categoryList, categoryData, onCategorySelected, onInfoClicked, isRandomMode, changed, lazyGridState, onlyFavorites, onFavoritesFilterChanged)), measurePolicy, composer, 48);
+        composer.V(false);
+        */
         // The library's ConstraintLayout remembers the measurer, scope and remeasure state, and
         // requests another pass when the helpers change.
         androidx.constraintlayout.compose.ConstraintLayoutKt.ConstraintLayout(fillMaxSize, 257, null, null,

@@ -32,11 +32,22 @@ import androidx.compose.runtime.CompositionLocalMap;
  * anchored to it.
  */
 public final class MessageCardContent extends m_2 implements hb.q_2 {
+    /* not built: ConstraintLayout inlined by hand; its scope (d1.p_2: helpers hash b, reset d()) and
+     * helpers-changed callback came from rememberConstraintLayoutMeasurePolicy, absent from constraintlayout-compose
+     * 1.1.1 (d1.p_2 is absent too). The library's ConstraintLayout now hands this body its ConstraintLayoutScope,
+     * resets it and asks for another pass when the helpers change.
+    public final d1.p_2 layoutScope;
+    public final hb.a_2 onHelpersChanged;
+    */
     public final String message;
     public final androidx.compose.ui.text.AnnotatedString textStyle;
 
     public MessageCardContent(String str, androidx.compose.ui.text.AnnotatedString textStyle) {
         super(3);
+        /* not built: the fields above (rememberConstraintLayoutMeasurePolicy's scope and callback).
+        this.layoutScope = layoutScope;
+        this.onHelpersChanged = onHelpersChanged;
+        */
         this.message = str;
         this.textStyle = textStyle;
     }
@@ -51,6 +62,13 @@ public final class MessageCardContent extends m_2 implements hb.q_2 {
             // The library's ConstraintLayout resets the scope before this body and checks the
             // helpers afterwards.
             androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeObj;
+            /* not built: the layoutScope field (see the fields above); the library's ConstraintLayout resets its scope itself.
+            d1.p_2 constraintLayoutScope = layoutScope;
+            // The helpers hash is read before the content is built. onHelpersChanged runs only if
+            // building the content changed it.
+            int helpersHashCode = constraintLayoutScope.b;
+            constraintLayoutScope.d();
+            */
             composer.startReplaceableGroup(171518822);
             androidx.constraintlayout.compose.ConstraintLayoutScope refsScope = constraintLayoutScope;
             // Refs are taken in the same order on every pass: card first, then logo.
@@ -135,6 +153,12 @@ public final class MessageCardContent extends m_2 implements hb.q_2 {
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
+                    /* not built: the onHelpersChanged field (see the fields above); the library's ConstraintLayout checks the helpers.
+                    // Compared with the hash taken before the content was built.
+                    if (constraintLayoutScope.b != helpersHashCode) {
+                        onHelpersChanged.c();
+                    }
+                    */
                 } else {
                     r5.a_2.f();
                     throw null;
