@@ -36,6 +36,7 @@ import imagecrop.BitmapHolderViewModel;
 
 import app.category3.CategoryFilterAction;
 
+import de.calvonix.renlerel.JobTestSupport;
 import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.share.ShareJobsTest;
 import de.calvonix.renlerel.data.DataTestBase;
@@ -324,6 +325,13 @@ public class AffirmationJobsTest extends DataTestBase {
         RecyclerView categories = shown(CategoriesFragment.class).requireView().findViewById(R.id.categories_recycler);
         waitUntil(() -> nameLuminance(categories, "Snow") < 0.5, "dark text on the white image");
         waitUntil(() -> nameLuminance(categories, "Night") > 0.5, "light text on the black image");
+        // The name is drawn over its image, as its colour is picked for: both in the row's frame, overlapping, the name on top.
+        View name = JobTestSupport.firstView(categories, shown -> shown instanceof TextView && ((TextView) shown).getText().toString().equals("Night"));
+        ViewGroup frame = (ViewGroup) name.getParent();
+        View image = frame.findViewById(R.id.category_image_holder);
+        assertTrue(image.getParent() == frame && frame.indexOfChild(name) > frame.indexOfChild(image));
+        assertTrue(android.graphics.Rect.intersects(new android.graphics.Rect(name.getLeft(), name.getTop(), name.getRight(), name.getBottom()),
+                new android.graphics.Rect(image.getLeft(), image.getTop(), image.getRight(), image.getBottom())));
     }
 
     /** The luminance of the named category's text colour, or NaN (after scrolling on) while its row is not shown. */

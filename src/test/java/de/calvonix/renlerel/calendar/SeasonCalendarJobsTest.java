@@ -18,6 +18,8 @@ import advent.AdventCalendarViewModel;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
@@ -36,6 +38,7 @@ import de.calvonix.renlerel.ui.main.season_calendar.advent.calendar.AdventCalend
 import de.calvonix.renlerel.ui.main.season_calendar.advent.quote.AdventQuoteDialogFragment;
 import de.calvonix.renlerel.ui.main.season_calendar.easter.calendar.EasterCalendarFragment;
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 import kotlinx.coroutines.flow.Flow;
@@ -50,6 +53,7 @@ import org.mockito.Mockito;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -57,7 +61,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The seasonal calendars' jobs from the app's start: the dashboard's menu opens the Advent calendar
  * with its 24 days, a locked day is unlocked by the rewarded video and opens its quote, an ad-free
  * user opens days directly, the quote dialog shows and shares the day's quote, and the Easter
- * calendar's days open the same way.
+ * calendar's days open the same way and are drawn as the Advent doors.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -158,6 +162,7 @@ public class SeasonCalendarJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h1400dp")
     public void theEasterCalendarsLockedDayIsUnlockedByTheVideoAndOpensItsQuote() throws Exception {
         MainActivity main = openFromMenu(R.id.menu_easter_calendar, 4);
         waitUntil(() -> find(main.getSupportFragmentManager(), EasterCalendarFragment.class) != null, "the Easter calendar");
@@ -176,6 +181,32 @@ public class SeasonCalendarJobsTest {
         assertEquals(7, main.getNavController().getCurrentBackStackEntry().getArguments().getInt("easterDayIndex"));
         waitUntil(() -> !videoDialog.isShowing(), "the video dialog to close");
         waitUntil(() -> viewModel.calendarState.getValue().get(6).unlocked, "the day stored unlocked");
+
+        // Back at the calendar, drawn as the Advent doors: the open day in its own card colour, the locked day (its date
+        // passed) with the lock in its corner, where the open day shows no lock.
+        main.getNavController().popBackStack();
+        View screen = main.getWindow().getDecorView();
+        waitUntil(() -> dayCard(screen, "7")[0] != dayCard(screen, "6")[0], "the open day's card colour");
+        int[] locked = dayCard(screen, "6");
+        int[] open = dayCard(screen, "7");
+        assertTrue(Arrays.stream(locked).skip(1).anyMatch(drawn -> drawn == 1));
+        assertFalse(Arrays.equals(Arrays.copyOfRange(locked, 1, locked.length), Arrays.copyOfRange(open, 1, open.length)));
+    }
+
+    /** The day's card as drawn: its colour, then for each pixel of its icon's place (24 dp, 4 dp in from the bottom end) 1 where something is drawn on the card. */
+    private static int[] dayCard(View screen, String day) {
+        androidx.compose.ui.geometry.Rect bounds = semanticsNode(screen, SemanticsActions.INSTANCE.getOnClick(), config -> hasText(config, day)).getBoundsInWindow();
+        Bitmap shown = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(shown));
+        int icon = Math.round(24 * screen.getResources().getDisplayMetrics().density);
+        int left = Math.round(bounds.getRight()) - icon * 7 / 6;
+        int top = Math.round(bounds.getBottom()) - icon * 7 / 6;
+        int[] card = new int[icon * icon + 1];
+        card[0] = shown.getPixel(Math.round(bounds.getLeft()) + icon / 4, Math.round((bounds.getTop() + bounds.getBottom()) / 2));
+        for (int i = 1; i < card.length; i++) {
+            card[i] = shown.getPixel(left + (i - 1) % icon, top + (i - 1) / icon) == card[0] ? 0 : 1;
+        }
+        return card;
     }
 
     /** Taps the clickable Compose node of the dialog whose text is the given one, as a finger does. */

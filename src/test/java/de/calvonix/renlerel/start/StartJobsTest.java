@@ -3,6 +3,7 @@ package de.calvonix.renlerel.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static de.calvonix.renlerel.JobTestSupport.await;
 import static de.calvonix.renlerel.JobTestSupport.hasText;
@@ -16,12 +17,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.graphics.ColorUtils;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -39,11 +43,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start jobs, each run from the manifest's launcher with the real Application and Koin modules:
- * first start, later start with drawer and bottom bar, the dark-mode picker, welcome back, the
+ * first start, later start with drawer and bottom bar, the dark-mode picker and dark mode's readable texts, welcome back, the
  * review prompt's cadence and the deep links. The app's classes are reached by name, so this test
  * compiles whatever part of the tree is left out of the build.
  */
@@ -233,6 +238,26 @@ public class StartJobsTest {
         prefs().edit().putLong("KEY_DAY_APP_LAST_OPENED", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3)).commit();
         Activity main = startMain(null);
         assertEquals(R.id.welcomeBackDialogFragment, destination(main));
+        // Its texts are readable on its background (background_dialog_primary, in colorPrimary).
+        Fragment host = ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        View dialog = host.getChildFragmentManager().getFragments().stream().filter(shown -> shown.getClass().getSimpleName().equals("WelcomeBackDialogFragment")).findFirst().get().requireView();
+        assertNull(JobTestSupport.firstView(dialog, shown -> shown instanceof TextView && !readable((TextView) shown, main.getColor(R.color.colorPrimary))));
+    }
+
+    /** In dark mode the dashboard's reminders card turns dark, and its texts stay readable on it. */
+    @Test
+    @Config(qualifiers = "night")
+    public void inDarkModeTheRemindersCardKeepsItsTextsReadable() throws Exception {
+        Activity main = startMain(null);
+        assertEquals(R.id.reminderFragment, destination(main));
+        int card = ((ColorDrawable) main.findViewById(R.id.reminder_recycler_view).getBackground()).getColor();
+        assertEquals(card, ((ColorDrawable) main.findViewById(R.id.reminders_label).getBackground()).getColor());
+        assertTrue(readable(main.findViewById(R.id.reminders_label), card));
+        assertTrue(readable(main.findViewById(R.id.no_reminders_placeholder), card));
+    }
+
+    private static boolean readable(TextView text, int background) {
+        return ColorUtils.calculateContrast(text.getCurrentTextColor(), background) >= 4.5;
     }
 
     @Test
