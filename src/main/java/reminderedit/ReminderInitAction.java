@@ -1,4 +1,4 @@
-/** Coroutine body of the edit-reminder screen's first start: fills the form from the reminder (name, weekdays, time) and its affirmations, those handed back by the selection screen if any, else the stored ones; written from its caller. */
+/** Coroutine body of the edit-reminder screen's start: fills the form from the reminder (name, weekdays, time; the first time only) and its affirmations, those handed back by the selection screen if any, else the stored ones; written from its caller. */
 package reminderedit;
 
 import app.repository.AffirmationRepository;
@@ -46,10 +46,13 @@ public final class ReminderInitAction extends SuspendLambda implements Function2
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                viewModel.reminderMutable.j(reminder);
-                viewModel.labelMutable.j(reminder.getName());
-                viewModel.weekDayMutable.j(reminder.getWeekDayState());
-                viewModel.timeMutable.j(reminder.getHourMinuteTime());
+                // Only the first time: back from the affirmation selection, the edits made so far stay.
+                if (viewModel.reminderMutable.d() == null) {
+                    viewModel.reminderMutable.j(reminder);
+                    viewModel.labelMutable.j(reminder.getName());
+                    viewModel.weekDayMutable.j(reminder.getWeekDayState());
+                    viewModel.timeMutable.j(reminder.getHourMinuteTime());
+                }
                 if (affirmationsFromSelection != null) {
                     viewModel.affirmationsMutable.j(affirmationsFromSelection);
                     return Unit.INSTANCE;

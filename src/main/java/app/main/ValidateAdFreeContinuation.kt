@@ -11,7 +11,7 @@ internal suspend fun MainViewModel.validateIsAdFree() {
     pending.value = appDataStore.value.getValueOrDefault(AppDataStore.Keys.activeSubscriptionKey, false)
 }
 
-/** The block launched after a purchase (PurchaseSuccessObserver) and at the start: validateIsAdFree(). */
+/** The block launched after a purchase (PurchaseSuccessObserver) and at the start (MainActivity.onCreate): validateIsAdFree(). */
 internal class ValidateAdFreeContinuation(
     private val viewModel: MainViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the User Messaging Platform ConsentForm: showing it opens nothing; it is
- * dismissed at once (no error) on the main thread.
+ * Stand-in for the User Messaging Platform ConsentForm: showing it opens nothing; it records the
+ * consent as obtained and is dismissed at once (no error) on the main thread.
  */
 package com.google.android.ump;
 

@@ -1,7 +1,8 @@
 /*
- * Stand-in for the User Messaging Platform ConsentInformation: consent is never required here
- * (status NOT_REQUIRED, no privacy options needed), and an update request succeeds at once on the
- * main thread without asking any server.
+ * Stand-in for the User Messaging Platform ConsentInformation: as in a region where consent is
+ * required (status REQUIRED until the consent form has been shown and dismissed, then OBTAINED;
+ * privacy options REQUIRED; see UserMessagingPlatform), and an update request succeeds at once on
+ * the main thread without asking any server.
  */
 package com.google.android.ump;
 

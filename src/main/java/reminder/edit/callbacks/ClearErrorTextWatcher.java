@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty;
 
 /**
  * Any edit of the watched text turns the title error off, so the error disappears as soon as the
- * user types. The other two callbacks do nothing.
+ * user types, and keeps the name in the view model. The other two callbacks do nothing.
  */
 public final class ClearErrorTextWatcher implements TextWatcher {
     public final EditReminderFragment fragment;
@@ -21,6 +21,8 @@ public final class ClearErrorTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         KProperty<Object>[] propertyReferences = EditReminderFragment.propertyReferences;
         this.fragment.getBinding().titleInputLayout.setErrorEnabled(false);
+        // The typed name is kept in the view model, so it stays when the view is made anew (back from the affirmation selection).
+        this.fragment.getViewModel().labelMutable.j(String.valueOf(editable));
     }
 
     @Override // android.text.TextWatcher

@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import app.ads.AdViewModel;
 import com.android.billingclient.api.PaidProducts;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 import data.store.AppDataStore;
 import de.calvonix.renlerel.JobTestSupport;
 import de.calvonix.renlerel.R;
@@ -32,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The ad-free upgrade: the paywall's offers, an unpaid and a paid purchase, the splash's purchase check, the toolbar star and the interstitial. */
+/** The ad-free upgrade: the paywall's offers, an unpaid and a paid purchase, the splash's purchase check, the toolbar star, the drawer's ad items and the interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFreeJobsTest {
 
@@ -155,6 +157,37 @@ public class AdFreeJobsTest {
 
         // Shown through the ad stand-in and dismissed, it is dropped and the next one loads.
         waitUntil(() -> ads.adConfig != null && ads.adConfig != first, "a fresh interstitial after the shown one");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void afterTheStartsConsentFormTheDrawerOffersRemoveAdsWhichOpensThePaywall() throws Exception {
+        // From the launcher, as in a region where consent is required: the splash's consent form is shown and dismissed.
+        MainActivity main = JobTestSupport.startMain(R.id.menu_premium);
+        AdViewModel ads = (AdViewModel) main.adViewModel.getValue();
+        waitUntil(() -> ads.adConfig != null, "the interstitial loaded after the consent form");
+        android.view.Menu drawer = main.getBinding().navigationView.getMenu();
+        waitUntil(() -> main.appBarConfiguration != null && drawer.findItem(R.id.menu_ad_free).isVisible() && drawer.findItem(R.id.menu_ad_settings).isVisible(), "the drawer's ad items");
+
+        drawer.performIdentifierAction(R.id.menu_ad_free, 0);
+
+        waitUntil(() -> find(main.getSupportFragmentManager(), PremiumSubscriptionDialogFragment.class) != null, "the paywall");
+        assertEquals(R.id.premiumSubscriptionDialogFragment, main.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void adSettingsRunsTheConsentRequest() throws Exception {
+        // The dashboard before any consent form was shown on this device.
+        dashboardMenu();
+        android.view.Menu drawer = lastDashboard.getBinding().navigationView.getMenu();
+        waitUntil(() -> lastDashboard.appBarConfiguration != null && drawer.findItem(R.id.menu_ad_settings).isVisible(), "the drawer's ad settings");
+        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(context);
+        assertEquals(ConsentInformation.ConsentStatus.REQUIRED, consentInformation.getConsentStatus());
+
+        drawer.performIdentifierAction(R.id.menu_ad_settings, 0);
+
+        waitUntil(() -> consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED, "the consent form shown and dismissed");
     }
 
     private MainActivity lastDashboard;

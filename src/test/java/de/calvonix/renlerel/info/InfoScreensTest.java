@@ -2,10 +2,12 @@ package de.calvonix.renlerel.info;
 
 import static de.calvonix.renlerel.JobTestSupport.idleFor;
 import static de.calvonix.renlerel.JobTestSupport.onboardingDone;
+import static de.calvonix.renlerel.JobTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.Menu;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +20,7 @@ import app.faq.FaqViewModel;
 import app.faq2.FaqEntry;
 import app.feedback.ui.FeedbackViewModel;
 
+import de.calvonix.renlerel.JobTestSupport;
 import de.calvonix.renlerel.R;
 import de.calvonix.renlerel.data.DataTestBase;
 import de.calvonix.renlerel.ui.main.MainActivity;
@@ -40,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** The drawer's info screens: FAQ entries, the asset credits, the imprint, privacy and terms pages shipped in the assets, and the feedback mail. */
+/** The drawer's info screens: their titles, FAQ entries, the asset credits, the imprint, privacy and terms pages shipped in the assets, and the feedback mail. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest extends DataTestBase {
 
@@ -67,6 +70,26 @@ public class InfoScreensTest extends DataTestBase {
             idleFor(2000);
             assertEquals(screens[i], main.getNavController().getCurrentDestination().getId());
         }
+    }
+
+    /** From the launcher's start, feedback, privacy policy, imprint and terms of use each open under their drawer item's title. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theDrawersInfoScreensShowTheirTitle() throws Exception {
+        MainActivity main = JobTestSupport.startMain(R.id.menu_advent_calendar);
+        int[] items = {R.id.menu_feedback, R.id.menu_privacy_policy, R.id.menu_imprint, R.id.menu_terms_of_use};
+        int[] screens = {R.id.feedbackFragment, R.id.privacyPolicyFragment, R.id.imprintFragment, R.id.termsOfUseFragment};
+        for (int i = 0; i < items.length; i++) {
+            Menu drawer = main.getBinding().navigationView.getMenu();
+            drawer.performIdentifierAction(items[i], 0);
+            int screen = screens[i];
+            waitUntil(() -> main.getNavController().getCurrentDestination().getId() == screen, "the screen of " + drawer.findItem(items[i]).getTitle());
+            assertEquals(drawer.findItem(items[i]).getTitle().toString(), String.valueOf(main.getSupportActionBar().getTitle()));
+            main.getOnBackPressedDispatcher().onBackPressed();
+            waitUntil(() -> main.getNavController().getCurrentDestination().getId() == R.id.reminderFragment, "the dashboard again");
+        }
+        // The last transition ends before the test does (one still running leaves the next test's Compose state unapplied).
+        idleFor(2000);
     }
 
     /** A drawer event is handled once: back from the FAQ returns to the dashboard, which does not reopen it. */

@@ -170,6 +170,21 @@ public class ReminderScreensTest {
         return all.get(0);
     }
 
+    /** Opens the form's time picker, picks this time and waits until the form shows it. */
+    private void pickTime(MainActivity main, int hour, int minute) throws InterruptedException {
+        main.findViewById(R.id.edit_time_button).performClick();
+        Fragment form = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        waitUntil(() -> form.getChildFragmentManager().findFragmentByTag(MaterialTimePicker.class.getCanonicalName()) != null, "the time picker");
+        MaterialTimePicker picker = (MaterialTimePicker) form.getChildFragmentManager().findFragmentByTag(MaterialTimePicker.class.getCanonicalName());
+        idle();
+        picker.setHour(hour);
+        picker.setMinute(minute);
+        picker.requireView().findViewById(R.id.material_timepicker_ok_button).performClick();
+        TextView shown = main.findViewById(R.id.selected_time);
+        String expected = context.getString(R.string.time_format, new HourMinuteTime(hour, minute).toString());
+        waitUntil(() -> expected.contentEquals(shown.getText()), "the picked time on the form");
+    }
+
     @Test
     public void theDashboardGreetsByNameAndShowsAnAffirmationAndTheReminders() throws Exception {
         JobTestSupport.<Object>await((s, c) -> koin(AppDataStore.class).setValue(AppDataStore.Keys.currentNameKey, "Mia", c));
@@ -283,6 +298,9 @@ public class ReminderScreensTest {
         MainActivity main = startMain();
         row(main, "Pick more").findViewById(R.id.editButton).performClick();
         reach(main, R.id.editReminderFragment, R.id.edit_selected_affirmations_button, "the edit screen");
+        // Edits made before changing the affirmations stay until saved.
+        ((TextView) main.findViewById(R.id.reminder_name_input)).setText("Picked more");
+        pickTime(main, 21, 45);
 
         main.findViewById(R.id.edit_selected_affirmations_button).performClick();
         reach(main, R.id.editReminderAffirmationSelectionFragment, R.id.view_pager2, "the affirmation selection");
@@ -294,12 +312,28 @@ public class ReminderScreensTest {
         idle();
         main.findViewById(R.id.finish_button).performClick();
         reach(main, R.id.editReminderFragment, R.id.save_button, "the edit screen again");
+        idle();
+        assertEquals("Picked more", ((TextView) main.findViewById(R.id.reminder_name_input)).getText().toString());
+        assertEquals(context.getString(R.string.time_format, new HourMinuteTime(21, 45).toString()), ((TextView) main.findViewById(R.id.selected_time)).getText().toString());
         main.findViewById(R.id.save_button).performClick();
 
         waitUntil(() -> {
             AffirmationRepository.ReminderAffirmations linked = await((s, c) -> koin(AffirmationRepository.class).getAffirmations(reminder.getUid(), c));
             return linked.getAffirmations().stream().anyMatch(a -> picked.equals(a.getText()));
         }, "the picked affirmation stored with the reminder");
+        waitUntil(() -> "Picked more".equals(stored(reminder).getName()) && new HourMinuteTime(21, 45).equals(stored(reminder).getHourMinuteTime()), "the edited name and time stored");
+    }
+
+    @Test
+    public void continueWithNoAffirmationTickedSaysToSelectOne() throws Exception {
+        MainActivity main = startMain();
+        main.findViewById(R.id.add_reminder_button).performClick();
+        reach(main, R.id.addReminderAffirmationSelectionFragment, R.id.continue_button, "the affirmation selection");
+
+        main.findViewById(R.id.continue_button).performClick();
+
+        waitUntil(() -> text(main, "Select at least one affirmation") != null, "the snackbar saying what to do");
+        assertTrue(isAt(main, R.id.addReminderAffirmationSelectionFragment));
     }
 
     @Test
@@ -320,17 +354,7 @@ public class ReminderScreensTest {
         MainActivity main = startMain();
         openTheFormWithOneAffirmation(main);
 
-        main.findViewById(R.id.edit_time_button).performClick();
-        Fragment form = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
-        waitUntil(() -> form.getChildFragmentManager().findFragmentByTag(MaterialTimePicker.class.getCanonicalName()) != null, "the time picker");
-        MaterialTimePicker picker = (MaterialTimePicker) form.getChildFragmentManager().findFragmentByTag(MaterialTimePicker.class.getCanonicalName());
-        idle();
-        picker.setHour(21);
-        picker.setMinute(45);
-        picker.requireView().findViewById(R.id.material_timepicker_ok_button).performClick();
-        TextView shown = main.findViewById(R.id.selected_time);
-        String expected = context.getString(R.string.time_format, new HourMinuteTime(21, 45).toString());
-        waitUntil(() -> expected.contentEquals(shown.getText()), "the picked time on the form");
+        pickTime(main, 21, 45);
 
         assertEquals(new HourMinuteTime(21, 45), saveOnMonday(main, "Evening").getHourMinuteTime());
     }

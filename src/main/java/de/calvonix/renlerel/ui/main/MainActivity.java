@@ -43,8 +43,10 @@ import app.main.PracticeNavigation;
 import app.main.ShareExtraReader;
 import app.main.StatisticsToggleListener;
 import app.main.ToolbarProvider;
+import app.main.ValidateAdFreeContinuation;
 import app.mainscreen.MainActivityTask;
 import app.ui.callbacks.AddReminderLookupProvider;
+import app.ui.compose2.ViewExtensionsKt;
 
 import binding.ActivityMainBinding;
 
@@ -211,6 +213,8 @@ public final class MainActivity extends d_2 {
                 (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1214372904, true, new BottomBarContent(this)));
         // Navigation UI, drawer, observers and the launch intent, once the views are attached.
         getBinding().getRoot().post(new MainActivityTask(1, this));
+        // The ad-free state from the purchases (the drawer's ad items follow it), as after a purchase.
+        ViewExtensionsKt.launchInLifecycle(getViewModel(), new ValidateAdFreeContinuation(getViewModel(), null));
     }
 
     @Override
