@@ -43,8 +43,10 @@ import app.main.PracticeNavigation;
 import app.main.ShareExtraReader;
 import app.main.StatisticsToggleListener;
 import app.main.ToolbarProvider;
+import app.main.ValidateAdFreeContinuation;
 import app.mainscreen.MainActivityTask;
 import app.ui.callbacks.AddReminderLookupProvider;
+import app.ui.compose2.ViewExtensionsKt;
 import app.util.DateConversionsKt;
 
 import binding.ActivityMainBinding;
@@ -217,6 +219,8 @@ public final class MainActivity extends d_2 {
         getBinding().getRoot().post(new MainActivityTask(1, this));
         // Then, the task's welcome-back check having read the stored day, today as the day the app was last opened.
         getBinding().getRoot().post(this::saveDayAppOpened);
+        // The ad-free state from the purchases (the drawer's ad items follow it), as after a purchase.
+        ViewExtensionsKt.launchInLifecycle(getViewModel(), new ValidateAdFreeContinuation(getViewModel(), null));
     }
 
     /** Stores today under KEY_DAY_APP_LAST_OPENED, for the welcome-back check of the next start. */
