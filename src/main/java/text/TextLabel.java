@@ -5,7 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
+import app.res.ResourceColors;
 import app.ui.text2.BaseTextKt;
+
+import de.calvonix.renlerel.R;
 
 public final class TextLabel {
     private TextLabel() {
@@ -19,7 +22,11 @@ public final class TextLabel {
      */
     public static void show(Modifier modifier, String text, long color, long fontSize, int textAlign, FontWeight fontWeight, Composer composer,
             int changedFlags, int defaultFlags) {
-        int baseDefaults = defaultFlags & 0xf | 0x20;
+        int baseDefaults = defaultFlags & 0xb | 0x20;
+        // The title stands on the feedback card: its default colour is the cards' text colour (as the FAQ's titles), not BaseText's text_white.
+        if ((defaultFlags & 4) != 0) {
+            color = ResourceColors.colorResource(R.color.text_faq, composer);
+        }
         if ((defaultFlags & 0x10) != 0) {
             baseDefaults |= 0x40;
         }

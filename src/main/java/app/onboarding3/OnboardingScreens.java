@@ -175,7 +175,7 @@ public final class OnboardingScreens {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier titleModifier = scope.constrainAs(companion, titleRef, ChainHeadConstraints.INSTANCE);
                         long titleSize = V_2.s(30.0F, 4294967296L);
-                        long titleColor = G0.b_2.a(R.color.darkRed, innerComposer);
+                        long titleColor = G0.b_2.a(R.color.text_white, innerComposer);
                         androidx.compose.ui.text.font.FontWeight fontWeight = x_2.U;
                         int dirtyFlags = dirty;
                         // << 3 & 0x70 moves title's field from bits 1-3 to bits 4-6. That is the
@@ -217,7 +217,7 @@ public final class OnboardingScreens {
                         hb.l_2 messageConstraints = (hb.l_2) tailValue;
                         innerComposer.endReplaceableGroup();
                         androidx.compose.ui.Modifier messageModifier = scope.constrainAs(messagePadding, messageRef, messageConstraints);
-                        long messageColor = G0.b_2.a(R.color.darkRed, innerComposer);
+                        long messageColor = G0.b_2.a(R.color.text_white, innerComposer);
                         long messageSize = V_2.s(19.0F, 4294967296L);
                         // Message's field already sits in bits 4-6 (0x70), and message is
                         // StyledText's second argument, so no shift is needed.

@@ -104,7 +104,8 @@ public final class ReminderScreens {
             composer.endReplaceableGroup();
             // dirty & 14 passes modifier's bits through to BaseText; 48 is the fixed flag for the
             // text argument.
-            BaseTextKt.BaseText(modifier, ((String)versionText), 0L, 0L, null, 0, 3, composer, dirty & 14 | 48, 60);
+            // Its colour is the page's text colour (text_faq): BaseText's default, text_white, vanishes on the light page.
+            BaseTextKt.BaseText(modifier, ((String)versionText), G0.b_2.a(de.calvonix.renlerel.R.color.text_faq, composer), 0L, null, 0, 3, composer, dirty & 14 | 48, 56);
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.core.graphics.ColorUtils;
 import app.ads.AdViewModel;
 import com.android.billingclient.api.PaidProducts;
 import data.store.AppDataStore;
@@ -166,6 +167,9 @@ public class AdFreeJobsTest {
         MainActivity first = mainFromLauncher();
         waitUntil(() -> find(first.getSupportFragmentManager(), PremiumPromoDialogFragment.class) != null, "the premium promo");
         assertTrue(flag(AppDataStore.Keys.INSTANCE.getPremiumPromptShownKey()));
+        // Its texts, the later button's too, are readable on its dark blue (background_dialog_primary).
+        View promo = find(first.getSupportFragmentManager(), PremiumPromoDialogFragment.class).getBinding().getRoot();
+        assertNull(JobTestSupport.firstView(promo, shown -> shown instanceof TextView && ColorUtils.calculateContrast(((TextView) shown).getCurrentTextColor(), context.getColor(R.color.colorPrimary)) < 4.5));
         find(first.getSupportFragmentManager(), PremiumPromoDialogFragment.class).getBinding().laterButton.performClick();
         waitUntil(() -> first.getNavController().getCurrentDestination().getId() == R.id.reminderFragment, "back at the reminders");
 

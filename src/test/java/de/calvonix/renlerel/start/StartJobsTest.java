@@ -30,6 +30,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
+import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.navigation.NavigationView;
 import data.store.AppDataStore;
 import de.calvonix.renlerel.JobTestSupport;
@@ -251,7 +252,7 @@ public class StartJobsTest {
         assertNull(JobTestSupport.firstView(dialog, shown -> shown instanceof TextView && !readable((TextView) shown, main.getColor(R.color.colorPrimary))));
     }
 
-    /** In dark mode the dashboard's reminders card turns dark, and its texts stay readable on it. */
+    /** In dark mode the dashboard's reminders card turns dark, and its texts stay readable on it, as the dark-mode picker's Cancel on its card. */
     @Test
     @Config(qualifiers = "night")
     public void inDarkModeTheRemindersCardKeepsItsTextsReadable() throws Exception {
@@ -261,6 +262,13 @@ public class StartJobsTest {
         assertEquals(card, ((ColorDrawable) main.findViewById(R.id.reminders_label).getBackground()).getColor());
         assertTrue(readable(main.findViewById(R.id.reminders_label), card));
         assertTrue(readable(main.findViewById(R.id.no_reminders_placeholder), card));
+
+        // The dark-mode picker's Cancel (a text button, in the theme's primary) is readable on its dark card.
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.menu_dark_mode, 0);
+        assertEquals(R.id.darkModeDialogFragment, destination(main));
+        Fragment host = ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        View picker = host.getChildFragmentManager().getFragments().stream().filter(shown -> shown.getClass().getSimpleName().equals("DarkModeDialogFragment")).findFirst().get().requireView();
+        assertTrue(readable(picker.findViewById(R.id.negative_button), ((MaterialCardView) picker.findViewById(R.id.card)).getCardBackgroundColor().getDefaultColor()));
     }
 
     private static boolean readable(TextView text, int background) {

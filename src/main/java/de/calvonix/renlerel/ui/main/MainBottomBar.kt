@@ -14,6 +14,7 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -38,7 +39,7 @@ fun Bar(content: @Composable RowScope.() -> Unit) {
     NavigationBar(containerColor = colorResource(R.color.toolbar_background), content = content)
 }
 
-/** One navigation item: the filled icon when selected, the outlined one otherwise. */
+/** One navigation item: the filled icon when selected, the outlined one otherwise; labels light on the dark bar (the unselected as the practice label). */
 @Composable
 fun RowScope.BarItem(
     modifier: Modifier?,
@@ -53,7 +54,12 @@ fun RowScope.BarItem(
         onClick = onClick,
         icon = { Icon(if (selected) selectedIcon else unselectedIcon, contentDescription = null) },
         modifier = modifier ?: Modifier,
-        label = { Text(stringResource(labelRes)) }
+        label = { Text(stringResource(labelRes)) },
+        colors = NavigationBarItemDefaults.colors(
+            selectedTextColor = colorResource(R.color.white),
+            unselectedIconColor = colorResource(R.color.nav_bottom_text_inactive),
+            unselectedTextColor = colorResource(R.color.nav_bottom_text_inactive)
+        )
     )
 }
 

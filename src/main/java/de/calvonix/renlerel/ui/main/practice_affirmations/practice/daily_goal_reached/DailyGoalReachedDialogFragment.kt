@@ -90,7 +90,7 @@ class DailyGoalReachedDialogFragment : BaseDialogFragment(
                 BaseText(
                     modifier = Modifier.padding(16.dp),
                     text = stringResource(R.string.dialog_fragment_daily_goal_reached_title),
-                    color = colorResource(R.color.darkRed),
+                    color = colorResource(R.color.text_white),
                     fontSize = 24.sp,
                     fontWeight = FontWeight.Bold
                 )

@@ -250,7 +250,7 @@ class DailyGoalAchievementsDialogFragment : BaseDialogFragment(
                 drawDivider(null)
                 BaseText(
                     text = stringResource(R.string.dialog_fragment_daily_goal_achievements_title),
-                    color = colorResource(R.color.darkRed),
+                    color = colorResource(R.color.text_white),
                     fontSize = 24.sp,
                     fontWeight = x_2.U
                 )
