@@ -277,10 +277,6 @@ public final class ColorUtils {
         return (int) (ColorLongs.convert(color, StandardSpaces.SRGB) >>> 32);
     }
 
-    // rgb and toArgb under the names their caller uses.
-    public static long rgbToColor(int red, int green, int blue) { return rgb(red, green, blue); }
-    public static final int toColorInt(long color) { return toArgb(color); }
-
     /** Converts dp to pixels */
     public static final int dpToPx(float dp, DisplayMetrics metrics) {
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The cast truncates toward zero: 10 dp at density

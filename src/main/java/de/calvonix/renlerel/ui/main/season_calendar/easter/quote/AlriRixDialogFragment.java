@@ -133,7 +133,7 @@ public final class AlriRixDialogFragment extends BaseDialogFragment {
             ColorRandom colorRandom = ViewBindings.createRandom(((AlriRixArgs) this.args.getValue()).index);
             // The channels are drawn in red, green, blue order, so reordering these calls changes
             // every egg's colour.
-            int eggTintColor = ColorUtils.toColorInt(ColorUtils.rgbToColor(colorRandom.nextInt(0, 255), colorRandom.nextInt(0, 255), colorRandom.nextInt(0, 255)));
+            int eggTintColor = ColorUtils.toArgb(ColorUtils.rgb(colorRandom.nextInt(0, 255), colorRandom.nextInt(0, 255), colorRandom.nextInt(0, 255)));
             getBinding().eggDecorationIv.setImageDrawable(ContextCompat.Api21Impl.getDrawable(context, eggDecorationId));
             ImageViewCompat.setImageTintList(getBinding().eggDecorationIv, ColorStateList.valueOf(eggTintColor));
         }
