@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
@@ -55,14 +56,14 @@ fun DataUsageItem(modifier: Modifier?, label: String, iconPainter: Painter, cont
     Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
         Image(iconPainter, contentDescription, Modifier.size(32.dp))
         Spacer(Modifier.width(16.dp))
-        Text(label, style = MaterialTheme.typography.body1)
+        Text(label, color = colorResource(R.color.text_white), style = MaterialTheme.typography.body1)
     }
 }
 
 /**
  * The notice under the items: the choice can be changed later, with a link to the privacy
  * policy, which LinkClickHandler opens. The three colours are raw Color values; 0 takes the
- * theme's.
+ * page's text_white.
  */
 @Composable
 fun AnalyticsNotice(modifier: Modifier, textColor: Long, linkColor: Long, backgroundColor: Long) {
@@ -70,7 +71,7 @@ fun AnalyticsNotice(modifier: Modifier, textColor: Long, linkColor: Long, backgr
     val privacyUrl = stringResource(R.string.url_privacy_policy)
     val begin = stringResource(R.string.onboarding_analytics_law_text_begin)
     val link = stringResource(R.string.fragment_privacy_policy_title)
-    val color = if (textColor == 0L) Color.Unspecified else Color(textColor.toULong())
+    val color = if (textColor == 0L) colorResource(R.color.text_white) else Color(textColor.toULong())
     val annotatedLinkString = buildAnnotatedString {
         append(begin)
         append(" ")

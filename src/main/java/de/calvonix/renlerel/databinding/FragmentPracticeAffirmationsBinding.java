@@ -11,7 +11,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 
 import de.calvonix.materialcalendarview.MaterialCalendarView;
@@ -31,12 +30,6 @@ public final class FragmentPracticeAffirmationsBinding implements LayoutBinding 
     public final MaterialCardView statisticsTopSheet;
     public final ComposeView topSheetComposeView;
     public final CalendarLayoutBinding calendarLayout;
-    public final LinearLayout practiceTimerContainer;
-    public final TextView practiceAffirmationTimerTv;
-    public final ImageView practiceAffirmationCheckIv;
-    public final TextView practiceStreakCounter;
-    public final LottieAnimationView practiceStreakLottie;
-    public final ImageView clickIndicatorIcon;
 
     private FragmentPracticeAffirmationsBinding(CoordinatorLayout root) {
         this.root = root;
@@ -49,12 +42,6 @@ public final class FragmentPracticeAffirmationsBinding implements LayoutBinding 
         statisticsTopSheet = find(root, R.id.statistics_top_sheet);
         topSheetComposeView = find(root, R.id.top_sheet_compose_view);
         calendarLayout = new CalendarLayoutBinding(find(root, R.id.calendarLayout));
-        practiceTimerContainer = find(root, R.id.practice_timer_container);
-        practiceAffirmationTimerTv = find(root, R.id.practice_affirmation_timer_tv);
-        practiceAffirmationCheckIv = find(root, R.id.practice_affirmation_check_iv);
-        practiceStreakCounter = find(root, R.id.practice_streak_counter);
-        practiceStreakLottie = find(root, R.id.practice_streak_lottie);
-        clickIndicatorIcon = find(root, R.id.click_indicator_icon);
     }
 
     public static FragmentPracticeAffirmationsBinding bind(View view) {

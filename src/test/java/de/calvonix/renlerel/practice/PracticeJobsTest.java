@@ -368,6 +368,8 @@ public class PracticeJobsTest {
             }
         }, "three seconds counted");
         assertTrue(timer.getText().toString(), timer.getText().toString().startsWith("00:0"));
+        assertTrue("the time in the activity's strip", timer.isShown()
+                && timer.getParent() == ((de.calvonix.renlerel.ui.main.MainActivity) main).getBinding().practiceTimerContainer);
         waitUntil(() -> {
             try {
                 return experience() >= 3;
@@ -550,7 +552,7 @@ public class PracticeJobsTest {
         run(c -> koin(SaveAffirmationPracticeTimeUseCase.class).call(
                 new PracticeTime(first, goal, time.practiceTimeGoalId, false, LocalDateTime.now(), SyncState.EDITED), c));
         Activity main = openPractice(true);
-        view(main, R.id.practice_timer_container).performClick();
+        view(main, R.id.practice_timer_click_listener).performClick();
         waitUntil(() -> main.findViewById(R.id.top_sheet_container).getVisibility() == View.VISIBLE, "the open sheet");
         ViewGroup calendar = main.findViewById(R.id.calendar_view);
         waitUntil(() -> {
@@ -561,6 +563,11 @@ public class PracticeJobsTest {
             }
             return false;
         }, "the first of the month marked");
+        de.calvonix.renlerel.ui.customviews.TopSheetBehavior<?> sheet =
+                shown(main, de.calvonix.renlerel.ui.main.practice_affirmations.practice.PracticeAffirmationsFragment.class).topSheetBehavior;
+        waitUntil(() -> sheet.state == 3, "the sheet expanded");
+        view(main, R.id.practice_timer_click_listener).performClick();
+        waitUntil(() -> main.findViewById(R.id.top_sheet_container).getVisibility() != View.VISIBLE, "the closed sheet");
     }
 
     private static List<TextView> dayCells(View view, List<TextView> into) {
@@ -578,7 +585,7 @@ public class PracticeJobsTest {
     public void theTopSheetsStreakAndProgressButtonsOpenTheOverview() throws Exception {
         Activity main = openPractice(true);
         for (int button = 0; button < 2; button++) {
-            view(main, R.id.practice_timer_container).performClick();
+            view(main, R.id.practice_timer_click_listener).performClick();
             waitUntil(() -> main.findViewById(R.id.top_sheet_container).getVisibility() == View.VISIBLE, "the open sheet");
             List<AccessibilityAction<Function0<Boolean>>> clicks = new ArrayList<>();
             for (SemanticsNode node : composeNodes(main.findViewById(R.id.top_sheet_compose_view), new ArrayList<>())) {

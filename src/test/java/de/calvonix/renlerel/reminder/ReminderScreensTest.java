@@ -290,6 +290,12 @@ public class ReminderScreensTest {
         waitUntil(() -> stored(reminder) == null, "the reminder deleted");
         RecyclerView list = main.findViewById(R.id.reminder_recycler_view);
         waitUntil(() -> list.getChildCount() == 0, "the row gone");
+        waitUntil(() -> main.findViewById(R.id.no_reminders_placeholder).isShown(), "no reminders yet");
+        main.findViewById(R.id.add_reminder_button).performClick();
+        reach(main, R.id.addReminderAffirmationSelectionFragment, R.id.tab_layout, "the affirmation selection");
+        main.getNavController().popBackStack();
+        reach(main, R.id.reminderFragment, R.id.no_reminders_placeholder, "the dashboard again");
+        waitUntil(() -> main.findViewById(R.id.no_reminders_placeholder).isShown(), "no reminders yet, back on the dashboard");
     }
 
     @Test

@@ -47,6 +47,7 @@ import app.ui.compose2.navigateIfPossible
 import com.google.android.material.card.MaterialCardView
 import de.calvonix.renlerel.R
 import de.calvonix.renlerel.databinding.FragmentPracticeAffirmationsBinding
+import de.calvonix.renlerel.ui.main.MainActivity
 import de.calvonix.renlerel.ui.customviews.TopSheetBehavior
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.overview.PracticeOverviewEntryScreen
 import de.calvonix.renlerel.ui.model.affirmation.Affirmation
@@ -122,7 +123,7 @@ class PracticeAffirmationsFragment : app.ui.tasks.Fragment(R.layout.fragment_pra
             as TopSheetBehavior<MaterialCardView>
         behavior.callback = TopSheetCallback(this)
         topSheetBehavior = behavior
-        binding.practiceTimerContainer.setOnClickListener(PracticeClickListener(0, this))
+        (requireActivity() as MainActivity).binding.practiceTimerClickListener.setOnClickListener(PracticeClickListener(0, this))
         binding.topSheetBackgroundDim.setOnClickListener(SwitchClickListener(0, this))
         binding.topSheetComposeView.setContent {
             PracticeScreenContent(this).o(currentComposer, 0)
