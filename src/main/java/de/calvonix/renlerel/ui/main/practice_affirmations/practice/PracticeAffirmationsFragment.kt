@@ -47,8 +47,8 @@ import app.ui.compose2.navigateIfPossible
 import com.google.android.material.card.MaterialCardView
 import de.calvonix.renlerel.R
 import de.calvonix.renlerel.databinding.FragmentPracticeAffirmationsBinding
-import de.calvonix.renlerel.ui.main.MainActivity
 import de.calvonix.renlerel.ui.customviews.TopSheetBehavior
+import de.calvonix.renlerel.ui.main.MainActivity
 import de.calvonix.renlerel.ui.main.practice_affirmations.practice.overview.PracticeOverviewEntryScreen
 import de.calvonix.renlerel.ui.model.affirmation.Affirmation
 import kotlinx.coroutines.Job
