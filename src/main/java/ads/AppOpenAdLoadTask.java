@@ -16,14 +16,16 @@ public final class AppOpenAdLoadTask implements Runnable {
     public final Context context;
     public final String adUnitId;
     public final WebViewRequest request;
+    private final gB rawCallback;
 
     public AppOpenAdLoadTask(Context context, String adUnitId, WebViewRequest request, gB callback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;
-        // The cast throws ClassCastException when the task is built, unless the callback is a
-        // LoadCallback.
-        this.callback = (AppOpenAdLoader.LoadCallback) callback;
+        // The field holds the callback only when it is a LoadCallback; the load uses the gB as given.
+        this.rawCallback = callback;
+        this.callback = callback instanceof AppOpenAdLoader.LoadCallback
+                ? (AppOpenAdLoader.LoadCallback) callback : null;
     }
 
     @Override
@@ -31,9 +33,9 @@ public final class AppOpenAdLoadTask implements Runnable {
         Context context = this.context;
         String adUnitId = this.adUnitId;
         WebViewRequest request = this.request;
-        AppOpenAdLoader.LoadCallback callback = this.callback;
+        gB callback = this.rawCallback;
         try {
-            new aa_2(context, adUnitId, request.requestData, (gB) callback).a();
+            new aa_2(context, adUnitId, request.requestData, callback).a();
         } catch (IllegalStateException e) {
             pj.a(context).d("AppOpenAd.load", e);
         }

@@ -45,10 +45,6 @@ public abstract class AppOpenAdLoader {
 
     public abstract void show(Activity activity);
 
-    /**
-     * Callers on the background path must pass this type, because AppOpenAdLoadTask casts the
-     * callback to it.
-     */
     public static abstract class LoadCallback extends BaseCallback {
         public LoadCallback() {
             super(0);
