@@ -96,8 +96,9 @@ class AdventCalendarViewModel(val activity: Activity) : BaseViewModel() {
         override fun onAdDismissedFullScreenContent() {
             MessageChecks.checkMessage("----> onAdDismissedFullScreenContent()")
             // Wenn der User das Video geschlossen hat, aktualisieren wir das UI.
-            rewardedVideoAd = null
             launchInLifecycle {
+                if (_uiState.value == AdState.IS_LOADING || _uiState.value == AdState.IS_READY) return@launchInLifecycle
+                rewardedVideoAd = null
                 _uiState.value = AdState.IDLE
                 loadVideoAd()
             }
