@@ -33,7 +33,7 @@ class SavePracticeReReminderUseCase : CoroutineScopeHolder() {
             .activateDayOfWeek(currentDayOfWeek)
             .activateDayOfWeek(followingDayOfWeek)
         // The time is one hour past now with the same minute, e.g. 14:30 gives 15:30.
-        val hour = calendarProvider.getCalendarField(Calendar.HOUR_OF_DAY) + 1
+        val hour = (calendarProvider.getCalendarField(Calendar.HOUR_OF_DAY) + 1) % 24
         val minute = calendarProvider.getCalendarField(Calendar.MINUTE)
         val time = HourMinuteTime(hour, minute)
         val reminder = ReminderEntity(name = "ReReminder",
