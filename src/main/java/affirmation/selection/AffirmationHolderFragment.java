@@ -142,13 +142,15 @@ public final class AffirmationHolderFragment extends BaseFragment {
         final LifecycleCoroutineScope resultScope = LifecycleOwnerKt.getLifecycleScope(resultOwner);
         // Runs in the view lifecycle scope, so collection ends when the view is destroyed. The
         // mask 3 leaves the two null arguments at their defaults.
-        CoroutineBuilders.launch$default(
-                resultScope,
-                null,
-                null,
-                new SetObserversCollectLatestIn(resultOwner, resultFlow, null, this),
-                3
-        );
+        if (resultFlow != null) {
+            CoroutineBuilders.launch$default(
+                    resultScope,
+                    null,
+                    null,
+                    new SetObserversCollectLatestIn(resultOwner, resultFlow, null, this),
+                    3
+            );
+        }
 
         final AffirmationSelectionViewModel viewModel = (AffirmationSelectionViewModel) viewModelLazy.getValue();
         final LifecycleOwner countOwner = getViewLifecycleOwner();
