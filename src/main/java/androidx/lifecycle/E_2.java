@@ -1,7 +1,14 @@
 /** Minified name of androidx.lifecycle.LiveData (lifecycle 2.8.7), kept as a forwarding base for the decompiled live data. */
 package androidx.lifecycle;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public abstract class E_2<T> extends LiveData<T> {
+    private final Map<Observer<? super T>, J_2<? super T>> wrappers = new HashMap<>();
+    private final Map<LifecycleOwner, y_2> owners = new WeakHashMap<>();
+
     public E_2() {
         super();
     }
@@ -38,8 +45,23 @@ public abstract class E_2<T> extends LiveData<T> {
     @Override
     @SuppressWarnings("unchecked")
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {
-        e(owner instanceof y_2 ? (y_2) owner : owner::getLifecycle,
-                observer instanceof J_2 ? (J_2<? super T>) observer : observer::onChanged);
+        e(owner instanceof y_2 ? (y_2) owner : owners.computeIfAbsent(owner, o -> {
+                    Lifecycle lifecycle = o.getLifecycle();
+                    return () -> lifecycle;
+                }),
+                observer instanceof J_2 ? (J_2<? super T>) observer
+                        : wrappers.computeIfAbsent(observer, o -> o::onChanged));
+    }
+
+    @Override
+    public void removeObserver(Observer<? super T> observer) {
+        J_2<? super T> wrapper = wrappers.remove(observer);
+        if (wrapper != null) {
+            super.removeObserver(wrapper);
+        } else {
+            wrappers.values().remove(observer);
+            super.removeObserver(observer);
+        }
     }
 
     @Override
