@@ -11,11 +11,17 @@ import android.os.RemoteException
 import app.ads.NativeAdViewModel.LoadedNativeAd
 import app.ads.NativeAdViewModel.NativeAdController
 import java.time.Duration
+import java.util.Collections
+import java.util.WeakHashMap
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
+
+private val pendingLoads: MutableMap<NativeAdController, CancellableContinuation<Unit>> =
+    Collections.synchronizedMap(WeakHashMap())
 
 internal suspend fun loadNativeAds(
     controller: NativeAdController,
@@ -66,10 +72,12 @@ internal suspend fun loadNativeAds(
                                         // resumed yet. runCatching keeps any exception from resume
                                         // inside this callback.
                                         runCatching {
-                                            if (!controller.adLoader.isLoading &&
-                                                !cancellableContinuation.isCompleted
+                                            val continuation = pendingLoads[controller]
+                                            if (continuation != null &&
+                                                !controller.adLoader.isLoading &&
+                                                !continuation.isCompleted
                                             ) {
-                                                cancellableContinuation.resume(Unit)
+                                                continuation.resume(Unit)
                                             }
                                         }
                                     }
@@ -79,10 +87,12 @@ internal suspend fun loadNativeAds(
                                 val adListener = object : AdListener() {
                                     override fun onAdFailedToLoad(error: LoadAdError) {
                                         runCatching {
-                                            if (!controller.adLoader.isLoading &&
-                                                !cancellableContinuation.isCompleted
+                                            val continuation = pendingLoads[controller]
+                                            if (continuation != null &&
+                                                !controller.adLoader.isLoading &&
+                                                !continuation.isCompleted
                                             ) {
-                                                cancellableContinuation.resume(Unit)
+                                                continuation.resume(Unit)
                                             }
                                         }
                                     }
@@ -96,11 +106,13 @@ internal suspend fun loadNativeAds(
                     val numberAdsToLoad =
                         controller.loadedAds.value.size.let { if (it >= controller.maxAds) 1 else controller.maxAds }
 
+                    pendingLoads[controller] = cancellableContinuation
                     val adLoader = controller.adLoader
                     val request = AdRequest.Builder().build()
                     adLoader.loadAds(request, numberAdsToLoad)
                 }
             }
+            pendingLoads.remove(controller)
             controller.lastLoadedAt = System.currentTimeMillis()
         }
     }
