@@ -113,6 +113,13 @@ object NativeAdBinder {
             // the views already assigned.
             mediaView = nativeAdBinding.mediaView
             this.callToActionView = callToActionView
+            this.headlineView = headlineView
+            bodyView = nativeAdBinding.bodyText
+            iconView = nativeAdBinding.iconImage
+            priceView = priceText
+            storeView = storeText
+            this.starRatingView = starRatingView
+            advertiserView = advertiserText
             setNativeAd(nativeAd)
         }
     }

@@ -12,6 +12,13 @@ import android.widget.FrameLayout;
 public class NativeAdView extends FrameLayout {
     private View callToActionView;
     private MediaView mediaView;
+    private View headlineView;
+    private View bodyView;
+    private View iconView;
+    private View priceView;
+    private View storeView;
+    private View starRatingView;
+    private View advertiserView;
     private NativeAd nativeAd;
 
     public NativeAdView(Context context) {
@@ -40,6 +47,62 @@ public class NativeAdView extends FrameLayout {
 
     public void setMediaView(MediaView view) {
         this.mediaView = view;
+    }
+
+    public View getHeadlineView() {
+        return headlineView;
+    }
+
+    public void setHeadlineView(View view) {
+        this.headlineView = view;
+    }
+
+    public View getBodyView() {
+        return bodyView;
+    }
+
+    public void setBodyView(View view) {
+        this.bodyView = view;
+    }
+
+    public View getIconView() {
+        return iconView;
+    }
+
+    public void setIconView(View view) {
+        this.iconView = view;
+    }
+
+    public View getPriceView() {
+        return priceView;
+    }
+
+    public void setPriceView(View view) {
+        this.priceView = view;
+    }
+
+    public View getStoreView() {
+        return storeView;
+    }
+
+    public void setStoreView(View view) {
+        this.storeView = view;
+    }
+
+    public View getStarRatingView() {
+        return starRatingView;
+    }
+
+    public void setStarRatingView(View view) {
+        this.starRatingView = view;
+    }
+
+    public View getAdvertiserView() {
+        return advertiserView;
+    }
+
+    public void setAdvertiserView(View view) {
+        this.advertiserView = view;
     }
 
     public void setNativeAd(NativeAd ad) {
