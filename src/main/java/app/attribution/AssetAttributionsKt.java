@@ -185,7 +185,7 @@ public final class AssetAttributionsKt {
                         C3_2.b(title, titleModifier, G0.b_2.a(R.color.text_faq, innerComposer), V_2.s(C5.I_2.k(R.dimen.text_normal, innerComposer), 4294967296L), null, x_2.U, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 1769520, 0, 130960);
                         // The separator between title and author is tinted from text_faq with
                         // factor 0.25F.
-                        h0_2.a(null, z_2.b(0.25F, C5.I_2.c(R.color.text_faq)), 0.0F, 8.0F, innerComposer, 3072, 5);
+                        h0_2.a(null, z_2.b(0.25F, G0.b_2.a(R.color.text_faq, innerComposer)), 0.0F, 8.0F, innerComposer, 3072, 5);
                         Modifier authorModifier = androidx.compose.foundation.layout.d_2.d(innerCompanion, 8.0F).then(innerFill);
                         int authorTemplate = R.string.asset_attributions_author_template;
                         Object[] templateArgs = new Object[]{attribution.author};
