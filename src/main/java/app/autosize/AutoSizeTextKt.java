@@ -34,8 +34,8 @@ public final class AutoSizeTextKt {
         l_2.f(text, "text");
         l_2.f(textStyle, "textStyle");
         Composer composerImpl = composer.startRestartGroup(-812670502);
-        // Defaults bits: 1 modifier, 8 textAlign, 32 fontSize, 64 fontWeight. The other arguments
-        // are always taken as passed.
+        // Defaults bits: 1 modifier, 8 textAlign, 32 fontSize, 64 fontWeight, 128 maxLines. The
+        // other arguments are always taken as passed.
         int defaultModifier = defaults & 1;
         int dirty;
         Modifier resolvedModifier;
@@ -112,7 +112,9 @@ public final class AutoSizeTextKt {
                     resolvedFontWeight = spanStyle.c;
                     dirty &= -3670017;
                 }
-                maxLines = 1;
+                if ((defaults & 128) != 0) {
+                    maxLines = 1;
+                }
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(-921894158);
