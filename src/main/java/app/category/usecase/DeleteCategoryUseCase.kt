@@ -34,7 +34,7 @@ class DeleteCategoryUseCase : CoroutineScopeHolder() {
         // category.
         val markedCategory = category.copy(
             imageUri = null,
-            lastUpdated = LocalDateTime.now(ZoneOffset.UTC).toInstant(OffsetDateTime.now().offset)
+            lastUpdated = LocalDateTime.now(ZoneOffset.UTC).toInstant(ZoneOffset.UTC)
                 .toEpochMilli(),
             syncState = SyncState.DELETED
         )
