@@ -8,7 +8,6 @@ import app.scope.CoroutineScopeHolder
 import de.calvonix.renlerel.data.database.SyncState
 import org.koin.core.component.inject
 import java.time.LocalDateTime
-import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import java.util.UUID
 
@@ -20,8 +19,8 @@ class InsertCategoryUseCase : CoroutineScopeHolder() {
     private val imageStore: BitmapUriSaver by inject()
 
     /**
-     * The image is stored under the uid string. syncTimestamp reads the UTC wall clock as local
-     * time: at offset +02:00, 10:00 UTC becomes 08:00Z in epoch millis.
+     * The image is stored under the uid string. syncTimestamp holds the current UTC time in
+     * epoch millis.
      */
     suspend fun call(name: String, highResImage: Bitmap?,) =
         UUID.randomUUID().also { uid ->
@@ -32,7 +31,7 @@ class InsertCategoryUseCase : CoroutineScopeHolder() {
                 },
                 isDefault = false,
                 lastUpdated = LocalDateTime.now(ZoneOffset.UTC).toInstant(
-                    OffsetDateTime.now().offset).toEpochMilli(),
+                    ZoneOffset.UTC).toEpochMilli(),
                 wasEdited = false,
                 syncState = SyncState.EDITED
             ).also { repository.insert(it) }
