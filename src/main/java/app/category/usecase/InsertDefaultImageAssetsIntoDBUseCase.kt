@@ -38,10 +38,9 @@ class InsertDefaultImageAssetsIntoDBUseCase : CoroutineScopeHolder() {
                             ?.asIterable()
                             ?.filter { imageAssetNames.contains(it) }
                             ?.forEach { imageAssetName ->
-                                Drawable.createFromStream(
-                                    context.assets.open("category_default_images/$imageAssetName"),
-                                    null
-                                )?.let { loadedImages.add(ImageViewModel.ImageNameWithDrawable(imageAssetName, it)) }
+                                context.assets.open("category_default_images/$imageAssetName").use { stream ->
+                                    Drawable.createFromStream(stream, null)
+                                }?.let { loadedImages.add(ImageViewModel.ImageNameWithDrawable(imageAssetName, it)) }
                             }
                         loadedImages.toList()
                     }
