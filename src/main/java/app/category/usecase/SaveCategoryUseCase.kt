@@ -11,7 +11,6 @@ import de.calvonix.renlerel.data.database.SyncState
 import de.calvonix.renlerel.ui.model.category.Category
 import org.koin.core.component.get
 import java.time.LocalDateTime
-import java.time.OffsetDateTime
 import java.time.ZoneOffset
 
 /**
@@ -61,7 +60,7 @@ class SaveCategoryUseCase : CoroutineScopeHolder() {
         val updatedCategory = category.copy(
             name = name,
             imageUri = imageUri,
-            lastUpdated = LocalDateTime.now(ZoneOffset.UTC).toInstant(OffsetDateTime.now().offset).toEpochMilli(),
+            lastUpdated = LocalDateTime.now(ZoneOffset.UTC).toInstant(ZoneOffset.UTC).toEpochMilli(),
             wasEdited = !isSynced,
             syncState = if (!isSynced) SyncState.EDITED else SyncState.SYNCED,
         )
