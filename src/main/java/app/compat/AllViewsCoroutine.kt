@@ -9,7 +9,9 @@ suspend fun SequenceScope<View>.allViewsCoroutine(view: View) {
     yield(view)
 
     if (view is ViewGroup) {
-        // Only direct children are yielded; deeper descendants are not visited.
-        yieldAll(view.children)
+        // Each child is walked in turn, so deeper descendants are visited too.
+        for (child in view.children) {
+            allViewsCoroutine(child)
+        }
     }
 }
