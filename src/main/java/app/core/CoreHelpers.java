@@ -216,7 +216,10 @@ public final class CoreHelpers implements ValueSupplier2, D3_2 {
                 obj = bundle.get(str);
                 obj2 = bundle2.get(str);
                 if (obj == null || obj2 == null) {
-                    return obj == null && obj2 == null;
+                    if (obj != null || obj2 != null) {
+                        return false;
+                    }
+                    continue;
                 }
                 if (obj instanceof Bundle) {
                     if ((obj2 instanceof Bundle) && bundlesEqual((Bundle) obj, (Bundle) obj2)) {
