@@ -276,7 +276,7 @@ public final class TaskRunnable implements Runnable {
                   }
                }
                imageView.setBackground(layout.G);
-            } else if (images.size() == 1) {
+            } else if (images != null && images.size() == 1) {
                try {
                   imageView.setImageDrawable((Drawable) s5.b_2.q0(((Fd) images.get(0)).e()));
                } catch (Exception e) {
