@@ -99,7 +99,7 @@ import com.google.android.gms.internal.measurement.t4_2
                 update = {
                     set(source) { this.provider = it }
                     set(modifier.semantics { contentDescription = label }) { this.modifier = it }
-                    set(NodeStyle.Fit) { this.contentScale = it }
+                    set(NodeStyle(mode)) { this.contentScale = it }
                 }
                                               )
         }
@@ -319,14 +319,14 @@ import com.google.android.gms.internal.measurement.t4_2
             return when (target)
             {
                 is ImplicitActionTarget -> Intent()
-                    .setComponent(null)
+                    .setComponent(target.componentName)
                 
-                is ExplicitActionTarget -> Intent(context.context, null)
+                is ExplicitActionTarget -> Intent(context.context, target.receiverClass)
                 
-                is BroadcastActionTarget -> null
+                is BroadcastActionTarget -> target.intent
                 
-                is StringAction -> Intent(null as String?)
-                    .setComponent(null)
+                is StringAction -> Intent(target.action)
+                    .setComponent(target.componentName)
                 
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -338,11 +338,11 @@ import com.google.android.gms.internal.measurement.t4_2
             return when (target)
             {
                 is CheckActionTarget -> Intent()
-                    .setComponent(null)
+                    .setComponent(target.componentName)
                 
-                is ClickActionTarget -> Intent(context.context, null)
+                is ClickActionTarget -> Intent(context.context, target.serviceClass)
                 
-                is ToggleActionTarget -> null
+                is ToggleActionTarget -> target.intent
                 
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -359,14 +359,14 @@ import com.google.android.gms.internal.measurement.t4_2
             {
                 is ComponentActivityAction -> {
                     Intent()
-                        .setComponent(null)
+                        .setComponent(target.componentName)
                 }
                 
                 is ContextActivityAction -> {
-                    Intent(context.context, null)
+                    Intent(context.context, target.activityClass)
                 }
                 
-                is ButtonActionTarget -> null
+                is ButtonActionTarget -> target.intent
                 
                 else -> error(
                     (("Action type not defined in app widget package: " + target))
