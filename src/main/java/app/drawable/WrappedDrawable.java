@@ -103,6 +103,11 @@ public class WrappedDrawable extends Drawable implements Drawable.Callback {
     }
 
     @Override
+    protected boolean onStateChange(int[] state) {
+        return wrapped.setState(state);
+    }
+
+    @Override
     public final void jumpToCurrentState() {
         wrapped.jumpToCurrentState();
     }
@@ -183,7 +188,7 @@ public class WrappedDrawable extends Drawable implements Drawable.Callback {
 
     @Override
     public boolean setVisible(boolean visible, boolean restart) {
-        return super.setVisible(visible, restart) || wrapped.setVisible(visible, restart);
+        return super.setVisible(visible, restart) | wrapped.setVisible(visible, restart);
     }
 
     @Override
