@@ -46,7 +46,8 @@ class RandomAffirmationPagingSource(
                             indexInPage > state.pages.last().data.lastIndex -> lastPage.data.last()
                     else -> state.pages[pageIndex].data[indexInPage]
                 }
-                closeItem.hashCode()
+                state.pages.first { page -> page.data.any { item -> item === closeItem } }
+                    .let { page -> page.prevKey?.plus(1) ?: page.nextKey?.minus(1) }
             }
         }
     }
