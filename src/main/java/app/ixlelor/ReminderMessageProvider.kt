@@ -10,6 +10,7 @@ import reminder.edit.callbacks.ReminderDefaultsSupplier
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import kotlin.LazyThreadSafetyMode.SYNCHRONIZED
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.random.Random
 
 class ReminderMessageProvider(val context: Context) : KoinComponent {
@@ -59,6 +60,7 @@ class ReminderMessageProvider(val context: Context) : KoinComponent {
                 context.getString(resourceIds.first)
             }
         }.getOrElse {
+            if (it is CancellationException) throw it
             CrashlyticsBridge.getInstance().recordException(it)
             MessageChecks.checkMessage(it.stackTraceToString())
             context.getString(resourceIds.first)
