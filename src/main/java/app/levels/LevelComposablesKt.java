@@ -387,7 +387,7 @@ public final class LevelComposablesKt {
             n_2.b(composer, false, true, false, false);
             J0_2.d(composer, androidx.compose.foundation.layout.e_2.g(companion, 8));
             // Card with the level label, info button, level number and progress bar
-            CardFrame.Card(androidx.compose.foundation.layout.d_2.d(modifier.then(fillWidth), 16),
+            CardFrame.Card(androidx.compose.foundation.layout.d_2.d(fillWidth, 16),
                     b0.c_2.b(composer, -647702586, new p_2() {
                 @Override
                 public final Object o(Object composerArg, Object changedArg) {
