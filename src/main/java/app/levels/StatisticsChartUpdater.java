@@ -87,7 +87,7 @@ public final class StatisticsChartUpdater implements Function1 {
 
                 //region CONTENT ZOOM
                 float xRange = lineChart.xAxis.axisRange;
-                float scaleX = xRange / 0f;
+                float scaleX = xRange / 6f;
                 float scaleY = xRange / 6f;
                 ViewPortHandler viewPortHandler = lineChart.viewPortHandler;
                 // A zero range would give a zero maximum zoom, so it is replaced by an unbounded
