@@ -4,6 +4,7 @@
 package app.onboarding.analytics
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -63,7 +64,7 @@ fun DataUsageItem(modifier: Modifier?, label: String, iconPainter: Painter, cont
 /**
  * The notice under the items: the choice can be changed later, with a link to the privacy
  * policy, which LinkClickHandler opens. The three colours are raw Color values; 0 takes the
- * page's text_white.
+ * page's text_white for the text and the link, and no background.
  */
 @Composable
 fun AnalyticsNotice(modifier: Modifier, textColor: Long, linkColor: Long, backgroundColor: Long) {
@@ -72,18 +73,19 @@ fun AnalyticsNotice(modifier: Modifier, textColor: Long, linkColor: Long, backgr
     val begin = stringResource(R.string.onboarding_analytics_law_text_begin)
     val link = stringResource(R.string.fragment_privacy_policy_title)
     val color = if (textColor == 0L) colorResource(R.color.text_white) else Color(textColor.toULong())
+    val linkTint = if (linkColor == 0L) colorResource(R.color.text_white) else Color(linkColor.toULong())
     val annotatedLinkString = buildAnnotatedString {
         append(begin)
         append(" ")
         pushStringAnnotation("URL", privacyUrl)
-        withStyle(SpanStyle(textDecoration = TextDecoration.Underline)) { append(link) }
+        withStyle(SpanStyle(color = linkTint, textDecoration = TextDecoration.Underline)) { append(link) }
         pop()
     }
     val onLinkClick = LinkClickHandler(annotatedLinkString, uriHandler)
     // The policy is a bundled page; where no app can show it, the click does nothing.
     ClickableText(
         annotatedLinkString,
-        modifier,
+        if (backgroundColor == 0L) modifier else modifier.background(Color(backgroundColor.toULong())),
         MaterialTheme.typography.caption.copy(color = color, textAlign = TextAlign.Center),
     ) { offset -> runCatching { onLinkClick.i(offset) } }
 }
