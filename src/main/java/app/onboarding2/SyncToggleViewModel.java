@@ -17,7 +17,7 @@ public final class SyncToggleViewModel extends CoroutineScopeHolder {
     public final Object setSyncEnabled(boolean enabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object value = this.stateHolder.getValue();
         AppDataStore dataStore = (AppDataStore) value;
-        Boolean shown = true;
+        Boolean shown = enabled;
         Object result = dataStore.setValue(AppDataStore.Keys.easterOnBoardingShownKey, shown, continuation);
         Object suspended = Za.a_2.COROUTINE_SUSPENDED;
         // Hands COROUTINE_SUSPENDED back so the caller resumes when the store write finishes;
