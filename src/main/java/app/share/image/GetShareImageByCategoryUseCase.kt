@@ -23,7 +23,7 @@ class GetShareImageByCategoryUseCase(
         return repository.call(categoryUid)?.let { category ->
             category.imageUri?.let { imageUri ->
                 runCatching {
-                    context.contentResolver.openInputStream(imageUri)?.let { inputStream ->
+                    context.contentResolver.openInputStream(imageUri)?.use { inputStream ->
                         Drawable.createFromStream(inputStream, null)?.let { drawable ->
                             ShareImage(imageName, drawable)
                         }
