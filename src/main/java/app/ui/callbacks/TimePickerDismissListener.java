@@ -14,15 +14,16 @@ import kotlin.reflect.KProperty;
 public final class TimePickerDismissListener implements DialogInterface.OnDismissListener {
     public final AddReminderFragment fragment;
     public final MaterialTimePicker timePicker;
+    private boolean confirmed;
 
     public TimePickerDismissListener(AddReminderFragment addReminderFragment, MaterialTimePicker timePicker) {
         this.fragment = addReminderFragment;
         this.timePicker = timePicker;
+        timePicker.addOnPositiveButtonClickListener(v -> confirmed = true);
     }
 
     /**
-     * Runs on every dismissal, confirmed or cancelled, so cancelling also stores the picker's
-     * current time.
+     * Runs on every dismissal, but stores the picker's current time only when it was confirmed.
      */
     @Override
     public final void onDismiss(DialogInterface dialog) {
@@ -31,6 +32,10 @@ public final class TimePickerDismissListener implements DialogInterface.OnDismis
         Intrinsics.checkNotNullParameter(addReminderFragment, "this$0");
         MaterialTimePicker timePicker = this.timePicker;
         Intrinsics.checkNotNullParameter(timePicker, "$timePicker");
+        if (!confirmed) {
+            return;
+        }
+        confirmed = false;
         AddReminderViewModel viewModel = addReminderFragment.getViewModel();
         // % 24 keeps the hour in 0..23; for example, 24 becomes 0.
         int hour = timePicker.getHour() % 24;

@@ -366,6 +366,25 @@ public class ReminderScreensTest {
     }
 
     @Test
+    public void cancellingTheTimePickerKeepsTheFormsTime() throws Exception {
+        MainActivity main = startMain();
+        openTheFormWithOneAffirmation(main);
+        pickTime(main, 21, 45);
+
+        main.findViewById(R.id.edit_time_button).performClick();
+        Fragment form = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        waitUntil(() -> form.getChildFragmentManager().findFragmentByTag(MaterialTimePicker.class.getCanonicalName()) != null, "the time picker");
+        MaterialTimePicker picker = (MaterialTimePicker) form.getChildFragmentManager().findFragmentByTag(MaterialTimePicker.class.getCanonicalName());
+        idle();
+        picker.setHour(7);
+        picker.requireView().findViewById(R.id.material_timepicker_cancel_button).performClick();
+        waitUntil(() -> form.getChildFragmentManager().findFragmentByTag(MaterialTimePicker.class.getCanonicalName()) == null, "the picker closed");
+        idle();
+
+        assertEquals(new HourMinuteTime(21, 45), saveOnMonday(main, "Evening").getHourMinuteTime());
+    }
+
+    @Test
     public void withoutExactAlarmsTheFormOffersTheSettingsOrSavesAnyway() throws Exception {
         ShadowAlarmManager.setCanScheduleExactAlarms(false);
         MainActivity main = startMain();
