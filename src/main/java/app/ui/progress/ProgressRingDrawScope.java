@@ -49,10 +49,10 @@ public final class ProgressRingDrawScope implements Function1 {
         float capRadius = $this$Canvas.w0(strokeWidth) / two;
         // Marker at the top of the ring where the arc starts
         o0.e_2.a1($this$Canvas, progressColor, capRadius, l0.c_2.a(topLeft, l0.f_2.d($this$Canvas.b()) / two, 2), null, 120);
-        // Outlines the marker dot in the track color, with a stroke as wide as the dot's radius.
+        // Outlines the marker dot in the track color, with a hairline stroke.
         // It is drawn after the fill so the outline stays on top.
         o0.e_2.a1($this$Canvas, trackColor, capRadius, l0.c_2.a(topLeft, l0.f_2.d($this$Canvas.b()) / two, 2),
-                new i_2(capRadius, 0.0F, 0, 0, 30), 104);
+                new i_2(0.0F, 0.0F, 0, 0, 30), 104);
         return Unit.INSTANCE;
     }
 }
