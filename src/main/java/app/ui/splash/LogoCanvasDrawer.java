@@ -58,6 +58,8 @@ public final class LogoCanvasDrawer implements hb.l_2 {
         paint.setColor(q1.a_2.b_2.a(context, R.color.text_white));
         Canvas canvas = drawScope.scope.getDrawContext().getCanvas();
         Path path = new Path();
+        path.moveTo(left, top);
+        path.lineTo(left + l0.f_2.d(badgeSize), top);
         // For a 112 by 45 badge, the text starts at 28 across and at 22.5 plus w0(4) down.
         float horizontalOffset = l0.f_2.d(badgeSize) / 4.0f;
         float verticalOffset = (l0.f_2.b(badgeSize) / 2) + drawScope.w0(4);
