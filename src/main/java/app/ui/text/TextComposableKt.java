@@ -43,16 +43,15 @@ public final class TextComposableKt {
         // text is emitted.
         if ((mask0 & 0x2db) != 146 || !restartComposer.getSkipping()) {
             androidx.compose.ui.text.font.FontFamily fontFamily = FontTheme.fontFamily;
-            // On this path the lambda at the end receives a null style. Only the skip path
-            // forwards the given textStyle.
-            textStyle2 = null;
+            // Both paths forward the given textStyle to the lambda at the end.
+            textStyle2 = textStyle;
             C3_2.b(
                     text,
                     null,
                     color,
                     V_2.q(19),
                     null,
-                    null,
+                    textStyle,
                     fontFamily,
                     0L,
                     null,
