@@ -22,11 +22,13 @@ class SettingsScreenCollector(
         this(viewModel, owner, rootView)
 
     /** Run as the screen's launched effect: starts collecting. */
-    override suspend fun invoke(scope: CoroutineScope) = collect()
+    override suspend fun invoke(scope: CoroutineScope) = collectIn(scope)
 
-    fun collect() {
+    fun collect() = collectIn(owner.lifecycleScope)
+
+    private fun collectIn(scope: CoroutineScope) {
         val updateEvents = viewModel.updateEventsFlow
-        owner.lifecycleScope.launch {
+        scope.launch {
             // Collection pauses while the owner is below STARTED and ends when it is destroyed;
             // collectLatest cancels an unfinished snackbar call when a newer event arrives.
             owner.whenStarted {
