@@ -60,7 +60,7 @@ public final class z_2 {
     /** Color.box-impl(value): the boxed Color (its toString names the color). */
     public static Object i(long color) {
         try {
-            return (Object) BOX.invokeExact(color);
+            return (Color) BOX.invokeExact(color);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
