@@ -43,7 +43,7 @@ suspend fun LoadDefaultAffirmationsValuesUseCase.loadDefaultAffirmationsValues(s
                         null,
                         true,
                         LocalDateTime.now(ZoneOffset.UTC)
-                            .toInstant(OffsetDateTime.now().offset).toEpochMilli(),
+                            .toInstant(ZoneOffset.UTC).toEpochMilli(),
                         false,
                         SyncState.SYNCED
                     )
