@@ -114,11 +114,13 @@ public class TopSheetBehavior<V extends View> extends CoordinatorLayout.Behavior
         } else {
             throw new IllegalArgumentException(Messages.format(state, "Illegal state argument: "));
         }
-        setStateInternal(State.SETTLING);
         if (viewDragHelper.smoothSlideViewTo(topSheet, topSheet.getLeft(), top)) {
+            setStateInternal(State.SETTLING);
             // SettleRunnable steps the slide once per frame and sets the requested state when it
             // ends.
             ViewCompat.postOnAnimation(topSheet, new SettleRunnable(topSheet, state));
+        } else {
+            setStateInternal(state);
         }
     }
 
