@@ -364,8 +364,11 @@ public final class WeekDayPicker extends FrameLayout {
         }
         super.onRestoreInstanceState(parcelable);
         if (savedState != null) {
-            // Only the flag array is replaced here; no day view is redrawn in this method.
+            // The flag array is replaced here and every day view is redrawn from it.
             this.weekDayStates = savedState.getWeekDayStateArray();
+            for (WeekDay day : WeekDay.values()) {
+                updateDayView(day, this.weekDayStates[day.getIndex()]);
+            }
         }
     }
 
