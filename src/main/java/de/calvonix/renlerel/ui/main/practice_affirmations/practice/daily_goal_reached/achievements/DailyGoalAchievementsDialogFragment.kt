@@ -320,9 +320,9 @@ class DailyGoalAchievementsDialogFragment : BaseDialogFragment(
             animationSpec = tween(2000)
         )
 
-        // remember has no key, so the level is read only once, on first composition. If uiState is
-        // still null then, the badge shows 1 even after the state arrives.
-        val level = remember { uiState?.practiceType?.level ?: 1 }
+        // remember is keyed on uiState, so the level is read again whenever a new state arrives.
+        // While uiState is still null, the badge shows 1.
+        val level = remember(uiState) { uiState?.practiceType?.level ?: 1 }
 
         // This is null when there is no state, practice type or icon, and the card then shows no
         // image.
