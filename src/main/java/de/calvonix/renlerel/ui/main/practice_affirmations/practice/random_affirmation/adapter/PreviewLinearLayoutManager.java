@@ -50,7 +50,7 @@ public final class PreviewLinearLayoutManager extends LinearLayoutManager {
                 layoutParams.width = (int) (((getWidth() - getPaddingStart() - getPaddingEnd()) * widthMultiplier) + 0.5);
                 break;
             case VERTICAL:
-                layoutParams.height = (int) (((getWidth() - getPaddingTop() - getPaddingBottom()) * heightMultiplier) + 0.5);
+                layoutParams.height = (int) (((getHeight() - getPaddingTop() - getPaddingBottom()) * heightMultiplier) + 0.5);
                 break;
         }
     }
