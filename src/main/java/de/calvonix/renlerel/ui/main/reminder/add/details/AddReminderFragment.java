@@ -179,9 +179,9 @@ public final class AddReminderFragment extends Fragment {
         if (toolbar != null) {
             toolbar.setTitle(getString(R.string.dialog_fragment_add_reminder_title));
         }
-        // The callback is bound to this fragment's lifecycle, so it goes away when the fragment is
+        // The callback is bound to the view lifecycle, so it goes away when the view is
         // destroyed.
-        BackPressHelper.addCallback(requireActivity().getOnBackPressedDispatcher(), this, new ReminderAffirmationHandler(1, this));
+        BackPressHelper.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new ReminderAffirmationHandler(1, this));
         getBinding().saveButton.setOnClickListener(new ReminderClickListener(0, this));
         getBinding().editTimeButton.setOnClickListener(new TimeOrPremiumClickListener(0, this));
         getBinding().selectedAffirmationsInfoIconIv.setOnClickListener(new PermissionClickListener(0, this));
@@ -243,7 +243,7 @@ public final class AddReminderFragment extends Fragment {
         ErrorClearingWatcher errorClearingWatcher;
         errorClearingWatcher = new ErrorClearingWatcher(this);
         reminderNameInput.addTextChangedListener(errorClearingWatcher);
-        // First creation: seed the selected affirmations and set up their list
+        // First creation: seed the selected affirmations
         if (savedInstanceState == null) {
             AddReminderViewModel viewModel3;
             viewModel3 = getViewModel();
@@ -253,20 +253,20 @@ public final class AddReminderFragment extends Fragment {
             // Seeding only on first creation keeps the view model's current list, with any
             // removals, across recreation instead of resetting it to the arguments.
             viewModel3.mutableAffirmations.setValue(selectedDravaRia);
-            LinearLayoutManager linearLayoutManager;
-            linearLayoutManager = new LinearLayoutManager(requireContext());
-            RecyclerView recyclerView;
-            recyclerView = getBinding().selectedAffirmationsRecyclerView;
-            recyclerView.setLayoutManager(linearLayoutManager);
-            Context context;
-            context = requireContext();
-            DividerItemDecoration dividerItemDecoration;
-            // The divider follows the layout manager's orientation, which is vertical by default.
-            dividerItemDecoration = new DividerItemDecoration(context, linearLayoutManager.getOrientation());
-            recyclerView.addItemDecoration(dividerItemDecoration);
-            recyclerView.setAdapter((DravaRiaAdapter) affirmationAdapter.getValue());
-            ((s_2) snapHelper.getValue()).i(recyclerView);
         }
+        LinearLayoutManager linearLayoutManager;
+        linearLayoutManager = new LinearLayoutManager(requireContext());
+        RecyclerView recyclerView;
+        recyclerView = getBinding().selectedAffirmationsRecyclerView;
+        recyclerView.setLayoutManager(linearLayoutManager);
+        Context context;
+        context = requireContext();
+        DividerItemDecoration dividerItemDecoration;
+        // The divider follows the layout manager's orientation, which is vertical by default.
+        dividerItemDecoration = new DividerItemDecoration(context, linearLayoutManager.getOrientation());
+        recyclerView.addItemDecoration(dividerItemDecoration);
+        recyclerView.setAdapter((DravaRiaAdapter) affirmationAdapter.getValue());
+        ((s_2) snapHelper.getValue()).i(recyclerView);
         ComposeView overlayComposeView;
         overlayComposeView = getBinding().overlayComposeView;
         Intrinsics.checkNotNullExpressionValue((Object) overlayComposeView, "overlayComposeView");
@@ -274,7 +274,7 @@ public final class AddReminderFragment extends Fragment {
         reminderScreenContent = new ReminderScreenContent(this);
         ComposableLambda composableLambda;
         composableLambda = ComposableLambdaKt.composableLambdaInstance(1885072841, true, reminderScreenContent);
-        // Unlike the list setup above, the Compose content is set on every view creation.
+        // Like the list setup above, the Compose content is set on every view creation.
         ComposeUtils.setComposeContent(overlayComposeView, composableLambda);
     }
 
