@@ -145,7 +145,7 @@ class FenveRioBroadcastReceiver : BroadcastReceiver(), KoinComponent {
             setLargeIcon(categoryBitmap)
             setStyle(NotificationCompat.BigTextStyle().bigText(affirmationText))
             setContentIntent(openPracticePendingIntent)
-            setPriority(priority)
+            setPriority(NotificationCompat.PRIORITY_HIGH)
             setAutoCancel(true)
             addAction(
                 R.drawable.ic_share,

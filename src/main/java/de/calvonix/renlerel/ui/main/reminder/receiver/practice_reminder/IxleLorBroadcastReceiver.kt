@@ -107,7 +107,7 @@ class IxleLorBroadcastReceiver : BroadcastReceiver(), KoinComponent {
                                 NotificationCompat.BigTextStyle().bigText(message)
                             )
                             .setContentIntent(pendingIntent)
-                            .setPriority(NotificationManager.IMPORTANCE_HIGH)
+                            .setPriority(NotificationCompat.PRIORITY_HIGH)
                             .setAutoCancel(true)
                         builder.setColor(getNotificationColor(context))
 
@@ -146,7 +146,7 @@ class IxleLorBroadcastReceiver : BroadcastReceiver(), KoinComponent {
             .setLargeIcon(bitmap)
             .setStyle(NotificationCompat.BigTextStyle().bigText(titleMessageDataHolder.message))
             .setContentIntent(pendingIntent)
-            .setPriority(NotificationManager.IMPORTANCE_HIGH)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setAutoCancel(true)
 
         // The re-reminder action is offered only on regular reminders, so a re-reminder cannot
