@@ -131,6 +131,8 @@ abstract class BitmapHolderViewModel(
             val context = imageState.context
             // Each call generates a unique file name, so repeated clicks never reuse an earlier
             // photo file.
+            // Remove photo files left in the cache folder by earlier clicks
+            context.cacheDir.listFiles { f -> f.name.startsWith("TMP_CATEGORY_IMAGE_") }?.forEach { it.delete() }
             val imageFile = File.createTempFile("TMP_CATEGORY_IMAGE_", ".jpg", context.cacheDir)
             // Create new file
             imageFile.createNewFile()
