@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
 
@@ -40,7 +41,12 @@ class ImageCropViewModel(application: Application, imageUri: Uri) : ViewModelBas
             val bitmap = runCatching {
                 getApplication<Application>().contentResolver.openInputStream(imageUri)?.use { BitmapFactory.decodeStream(it) }
             }.getOrNull()
-            if (bitmap != null) bitmapState.emit(bitmap) else errors.emit(Unit)
+            if (bitmap != null) {
+                bitmapState.emit(bitmap)
+            } else {
+                errors.subscriptionCount.first { it > 0 }
+                errors.emit(Unit)
+            }
         }
     }
 }
