@@ -27,7 +27,7 @@ class GetAffirmationPracticeTimeForTodayUseCase : CoroutineScopeHolder() {
                 practiceTimeGoalId = sync.call(false).practiceTimeId,
                 lastUpdated = OffsetDateTime.now(ZoneOffset.UTC).toLocalDateTime(),
                 syncState = SyncState.EDITED,
-                localDate = LocalDate.now(),
+                localDate = localDateNow,
                 practiceTimeSeconds = 0L,
                 deleted = false
             )
