@@ -98,14 +98,14 @@ class ReminderAdapter(
     }
 
     /**
-     * Only the first payload is read. A payload carrying the enabled key refreshes just the state
-     * icon, and any other or empty payload falls back to a full bind.
+     * Only the first payload is read. A payload carrying the enabled key, like any other or empty
+     * payload, leads to a full bind, so the row and the switch listener hold the current reminder.
      */
     override fun onBindViewHolder(holder: ReminderViewHolder, position: Int, payloads: MutableList<Any>) {
         if (payloads.isNotEmpty()) {
             val dataBundle = payloads.firstOrNull()
             if (dataBundle is Bundle && dataBundle.containsKey(REMINDER_DIFF_ENABLED)) {
-                holder.setEnabledIcon(getItem(position).isEnabled)
+                onBindViewHolder(holder, position)
             } else {
                 onBindViewHolder(holder, position)
             }

@@ -1,6 +1,7 @@
 package de.calvonix.renlerel.reminder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -273,6 +274,23 @@ public class ReminderScreensTest {
 
         waitUntil(() -> !stored(reminder).isEnabled(), "the reminder stored as off");
         waitUntil(() -> shadowOf(alarmManager).getScheduledAlarms().isEmpty(), "the alarm cancelled");
+    }
+
+    @Test
+    public void aReminderSwitchedOffStaysOffWhenEditedFromItsRow() throws Exception {
+        Reminder reminder = addReminder("Switch me", storeAffirmation("I breathe."));
+        MainActivity main = startMain();
+        row(main, "Switch me").findViewById(R.id.reminder_state_switch).performClick();
+        waitUntil(() -> !stored(reminder).isEnabled(), "the reminder stored as off");
+        idle();
+
+        row(main, "Switch me").findViewById(R.id.editButton).performClick();
+        reach(main, R.id.editReminderFragment, R.id.reminder_name_input, "the edit screen");
+        ((TextView) main.findViewById(R.id.reminder_name_input)).setText("Still off");
+        main.findViewById(R.id.save_button).performClick();
+
+        waitUntil(() -> "Still off".equals(stored(reminder).getName()), "the new name stored");
+        assertFalse(stored(reminder).isEnabled());
     }
 
     @Test
