@@ -33,7 +33,7 @@ private suspend fun ClickIndicatorCollector(lifecycleOwner: LifecycleOwner, flow
                     }
                 }
             }
-            else if (viewStub != null) {
+            else if (viewStub == null) {
                 kotlin.runCatching { fragment.view?.findViewById<View>(R.id.lottie_click_indicator) }.getOrNull().also {
                     it?.visibility = View.GONE
                 }
