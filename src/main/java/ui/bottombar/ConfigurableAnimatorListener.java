@@ -18,8 +18,8 @@ public final class ConfigurableAnimatorListener extends AnimatorListenerAdapter 
     }
 
     /**
-     * Only mode 0 does extra work at end. Other modes leave the host's animating flag as it was
-     * set at start.
+     * Mode 0 clears the bar's animator at end. Other modes clear the host's animating flag that
+     * was set at start.
      */
     @Override
     public void onAnimationEnd(Animator animator) {
@@ -32,7 +32,10 @@ public final class ConfigurableAnimatorListener extends AnimatorListenerAdapter 
                 bottomAppBar.getClass();
                 bottomAppBar.F0 = null;
             }
-			default -> super.onAnimationEnd(animator);
+			default -> {
+				super.onAnimationEnd(animator);
+				((AnimationHost) this.target).component.setAnimating(false);
+			}
 		}
 	}
 
