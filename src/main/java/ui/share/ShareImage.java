@@ -40,7 +40,7 @@ public final class ShareImage {
     public final int hashCode() {
         // Combines the same two fields as equals, so equal images hash alike.
         int i = imageName.hashCode() * 31;
-        return drawable.hashCode() + i;
+        return (drawable == null ? 0 : drawable.hashCode()) + i;
     }
 
     @Override
