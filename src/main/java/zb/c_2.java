@@ -15,11 +15,11 @@ public final class c_2 extends f_2 {
 
     @Override
     public final B_2 L0(int i) {
-        j0_2.d(1);
-        if (1 >= j_2.c) {
+        j0_2.d(i);
+        if (i >= j_2.c) {
             return this;
         }
-        return super.L0(1);
+        return super.L0(i);
     }
 
     @Override
