@@ -21,10 +21,9 @@ public final class TextComposableKt {
     public static final void renderText(
             final String text,
             final long color,
-            final androidx.compose.ui.text.font.FontWeight textStyle,
+            final androidx.compose.ui.text.font.FontWeight fontWeight,
             Composer composer,
             int i) {
-        androidx.compose.ui.text.font.FontWeight textStyle2;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer restartComposer = composer.startRestartGroup(570798128);
         int flags = i;
@@ -37,21 +36,19 @@ public final class TextComposableKt {
         if ((i & 0x70) == 0) {
             flags |= (restartComposer.changed(color) ? 32 : 16);
         }
-        // textStyle's bits are always set to 0x180, so textStyle is never compared.
+        // fontWeight's bits are always set to 0x180, so fontWeight is never compared.
         int mask0 = flags | 0x180;
         // The skip branch runs only when the masked flags equal 146 and w() is true. Otherwise the
         // text is emitted.
         if ((mask0 & 0x2db) != 146 || !restartComposer.getSkipping()) {
             androidx.compose.ui.text.font.FontFamily fontFamily = FontTheme.fontFamily;
-            // Both paths forward the given textStyle to the lambda at the end.
-            textStyle2 = textStyle;
             C3_2.b(
                     text,
                     null,
                     color,
                     V_2.q(19),
                     null,
-                    textStyle,
+                    fontWeight,
                     fontFamily,
                     0L,
                     null,
@@ -68,13 +65,12 @@ public final class TextComposableKt {
                     0,
                     130450);
         } else {
-            textStyle2 = textStyle;
             restartComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Keeps the caller's original flags i, not mask0.
-            scope.updateScope(new TextComposableLambda(text, color, textStyle2, i));
+            scope.updateScope(new TextComposableLambda(text, color, fontWeight, i));
         }
     }
 

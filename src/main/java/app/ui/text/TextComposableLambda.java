@@ -15,14 +15,14 @@ public final class TextComposableLambda implements Function2 {
 
     public final String text;
     public final long color;
-    public final androidx.compose.ui.text.font.FontWeight textStyle;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
     public final int changed;
 
     /** Constructor. */
-    public TextComposableLambda(String text, long color, androidx.compose.ui.text.font.FontWeight textStyle, int changed) {
+    public TextComposableLambda(String text, long color, androidx.compose.ui.text.font.FontWeight fontWeight, int changed) {
         this.text = text;
         this.color = color;
-        this.textStyle = textStyle;
+        this.fontWeight = fontWeight;
         this.changed = changed;
     }
 
@@ -38,7 +38,7 @@ public final class TextComposableLambda implements Function2 {
 
         // Bit 0 is set on the stored flags before they pass through X_2.g.
         int changed = X_2.g(this.changed | 1);
-        TextComposableKt.renderText(text, color, textStyle, composer, changed);
+        TextComposableKt.renderText(text, color, fontWeight, composer, changed);
         return Unit.INSTANCE;
     }
 
