@@ -34,7 +34,7 @@ public final class b_2 {
                 ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NameViewModel.class),
                 null, new SurveyDaoDefinitions(3), Kind.Factory, CollectionsKt.emptyList())));
         // single { WidgetIdStore(get()) } and viewModel { ConfigurationViewModel(get(), get(), get()) }:
-        // the widget's settings store and its configuration screen (issue 15).
+        // the widget's settings store and its configuration screen.
         module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(
                 ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WidgetIdStore.class),
                 null, new SchedulerFactoryDefinitions(3), Kind.Singleton, CollectionsKt.emptyList())));
