@@ -10,7 +10,7 @@ internal fun ReminderViewModel.checkShowEasterCalendarOnBoarding() {
         }
 
         // Marked as shown before the prompt, so a repeated check skips it.
-        easterOnboardingUpdate.setSyncEnabled(true)
+        easterOnboardingUpdate.setEasterOnboardingShown(true)
 
         easterPromptEvents.emit(Unit)
     }

@@ -15,7 +15,7 @@ import de.calvonix.renlerel.R
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.GetAffirmationUseCase
 import de.calvonix.renlerel.domain.usecases.affirmation.affirmation.GetAffirmationsUseCase
 import de.calvonix.renlerel.ui.model.affirmation.Affirmation
-import app.onboarding2.SyncToggleViewModel as EasterOnboardingUpdate
+import app.onboarding2.EasterOnboardingUpdate
 import app.onboarding2.EasterCalendarOnBoardingCheck as EasterOnboardingVisibilityCheck
 import app.ui.compose2.launchInLifecycle
 import java.time.LocalDateTime

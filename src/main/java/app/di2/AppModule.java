@@ -81,7 +81,7 @@ import affirmation.migration.MigrateDeletedDefaultDataToRoom;
 import migration.MigrationHolderA;
 import migration.MigrationHolderB;
 import app.onboarding2.EasterCalendarOnBoardingCheck;
-import app.onboarding2.SyncToggleViewModel;
+import app.onboarding2.EasterOnboardingUpdate;
 import app.lazy.LazyStoreOwner;
 import app.lazy.LazyViewModelOwner;
 import practice.GetAffirmationPracticeTimeForTodayUseCase;
@@ -764,11 +764,11 @@ public final class AppModule implements hb.l_2 {
         ib.e_2 easterCalendarOnBoardingCheckType = ib.y_2.a(EasterCalendarOnBoardingCheck.class);
         ec.a_2 easterCalendarOnBoardingCheckDefinition = new ec.a_2<>(easterCalendarOnBoardingCheckQualifier, easterCalendarOnBoardingCheckType, easterCalendarOnBoardingCheckProvider, factoryKind);
         module.indexPrimaryType(new FactoryInstanceFactory<>(easterCalendarOnBoardingCheckDefinition.toBeanDefinition()));
-        SavePracticeTimeDefinitions syncToggleViewModelProvider = new SavePracticeTimeDefinitions(1);
-        Qualifier syncToggleViewModelQualifier = lc.b_2.a_2.a();
-        ib.e_2 syncToggleViewModelType = ib.y_2.a(SyncToggleViewModel.class);
-        ec.a_2 syncToggleViewModelDefinition = new ec.a_2<>(syncToggleViewModelQualifier, syncToggleViewModelType, syncToggleViewModelProvider, factoryKind);
-        module.indexPrimaryType(new FactoryInstanceFactory<>(syncToggleViewModelDefinition.toBeanDefinition()));
+        SavePracticeTimeDefinitions easterOnboardingUpdateProvider = new SavePracticeTimeDefinitions(1);
+        Qualifier easterOnboardingUpdateQualifier = lc.b_2.a_2.a();
+        ib.e_2 easterOnboardingUpdateType = ib.y_2.a(EasterOnboardingUpdate.class);
+        ec.a_2 easterOnboardingUpdateDefinition = new ec.a_2<>(easterOnboardingUpdateQualifier, easterOnboardingUpdateType, easterOnboardingUpdateProvider, factoryKind);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(easterOnboardingUpdateDefinition.toBeanDefinition()));
         // UpdateReminderDefinitions with argument 1 serves EasterCalendarFiller.
         // UpdateReminderUseCase keeps argument 2.
         UpdateReminderDefinitions easterCalendarFillerProvider = new UpdateReminderDefinitions(1);

@@ -1,4 +1,4 @@
-/** Koin provider for AppModule: index 1 builds SyncToggleViewModel, 2 builds SaveAffirmationPracticeTimeUseCase. */
+/** Koin provider for AppModule: index 1 builds EasterOnboardingUpdate, 2 builds SaveAffirmationPracticeTimeUseCase. */
 package app.di2;
 
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ public final class SavePracticeTimeDefinitions implements Function2<Scope, Param
     public final Object invoke(Scope scope, ParametersHolder parameters) {
         switch (index) {
             case 1:
-                return new app.onboarding2.SyncToggleViewModel();
+                return new app.onboarding2.EasterOnboardingUpdate();
             default:
                 return new practice.SaveAffirmationPracticeTimeUseCase();
         }

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.injection.InjectedServiceHolder;
-import app.onboarding2.SyncToggleViewModel;
+import app.onboarding2.EasterOnboardingUpdate;
 import practice.SaveAffirmationPracticeTimeUseCase;
 import app.welcomeback.WelcomeBackViewModel;
 import de.calvonix.renlerel.data.database.RenlerelDB;
@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Index 0 gives the photosDao result, 1 and 2 build SyncToggleViewModel and
+ * Index 0 gives the photosDao result, 1 and 2 build EasterOnboardingUpdate and
  * SaveAffirmationPracticeTimeUseCase, and the default builds WelcomeBackViewModel.
  */
 public final class ViewModelAccessorDefinitions implements Function2 {
@@ -37,7 +37,7 @@ public final class ViewModelAccessorDefinitions implements Function2 {
                 ParametersHolder parameterHolder2 = (ParametersHolder) obj2;
                 Intrinsics.f(scope2, "$this$factory");
                 Intrinsics.f(parameterHolder2, "it");
-                return new SyncToggleViewModel();
+                return new EasterOnboardingUpdate();
             case 2:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder parameterHolder3 = (ParametersHolder) obj2;

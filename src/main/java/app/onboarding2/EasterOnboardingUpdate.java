@@ -7,17 +7,16 @@ import Ua.c_2;
 import Ua.d_2;
 import Ua.n_2;
 
-public final class SyncToggleViewModel extends CoroutineScopeHolder {
+public final class EasterOnboardingUpdate extends CoroutineScopeHolder {
     /**
      * SYNCHRONIZED mode runs the initializer at most once, under a lock, even with concurrent
      * first reads.
      */
     public final c_2 stateHolder = E.e_2.i(d_2.SYNCHRONIZED, new StateHolderInitializer(this));
 
-    public final Object setSyncEnabled(boolean enabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public final Object setEasterOnboardingShown(boolean shown, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object value = this.stateHolder.getValue();
         AppDataStore dataStore = (AppDataStore) value;
-        Boolean shown = enabled;
         Object result = dataStore.setValue(AppDataStore.Keys.easterOnBoardingShownKey, shown, continuation);
         Object suspended = Za.a_2.COROUTINE_SUSPENDED;
         // Hands COROUTINE_SUSPENDED back so the caller resumes when the store write finishes;
