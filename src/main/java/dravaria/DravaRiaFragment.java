@@ -80,7 +80,7 @@ extends BaseFragment {
     Ua.c_2 ownerLazy = E.e_2.i(Ua.d_2.NONE, new DravaRiaStoreOwnerProvider(ownerProvider));
     ib.e_2 viewModelClass = y_2.a(DravaRiaViewModel.class);
     DravaRiaViewModelStoreProvider storeProvider = new DravaRiaViewModelStoreProvider(ownerLazy);
-    DravaRiaFactoryProvider extrasProvider = new DravaRiaFactoryProvider(ownerLazy);
+    DravaRiaCreationExtrasProvider extrasProvider = new DravaRiaCreationExtrasProvider(ownerLazy);
     // If the owner supplies no factory, this falls back to the fragment's own factory.
     DravaRiaDefaultFactoryProvider factoryProvider = new DravaRiaDefaultFactoryProvider(this, ownerLazy);
     viewModelLazy = new i0_2<>(viewModelClass, storeProvider, factoryProvider, extrasProvider);

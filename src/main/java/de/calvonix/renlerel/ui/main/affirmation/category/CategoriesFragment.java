@@ -88,11 +88,11 @@ public final class CategoriesFragment extends Fragment implements cc.a_2 {
         // own store and not the activity's. LazyMode.NONE gives no thread guarding, so first
         // access must happen on one thread.
         final Lazy lazyOwner = LazyFactory.lazy(LazyMode.NONE, new StoreOwnerProvider(new OwnerProvider(this)));
-        this.categoryViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CategoryViewModel.class), new CategoryStoreProvider(lazyOwner), new CategoryFactoryProvider(this, lazyOwner), new CategoryStateProvider(lazyOwner));
-        this.settingsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(NativeAdViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new ViewModelStateProvider(this));
+        this.categoryViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CategoryViewModel.class), new CategoryStoreProvider(lazyOwner), new CategoryFactoryProvider(this, lazyOwner), new CategoryExtrasProvider(lazyOwner));
+        this.settingsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(NativeAdViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new ViewModelExtrasProvider(this));
         // The field name does not match its type. This holds MainViewModel, taken from the
         // activity store.
-        this.categoryListViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new SettingsStoreProvider(this), new SettingsFactoryProvider(this), new SettingsStateProvider(this));
+        this.categoryListViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new SettingsStoreProvider(this), new SettingsFactoryProvider(this), new SettingsExtrasProvider(this));
         // The adapter is built on first getValue, during onViewCreated, not in the constructor.
         this.categoriesAdapter = LazyFactory.lazyDefault(new CategoryClickSupplier(1, this));
         // BindingFactory binds the inflated root. It throws if a required child view is missing.

@@ -7,8 +7,7 @@ import app.functions.a_2;
 import ib.m_2;
 
 /**
- * Returns the default view model factory of the object from S(). It is passed as the factory
- * producer.
+ * Returns creation extras. It is passed as ViewModelLazy's extras producer.
  */
 public final class EditAffirmationCreationExtrasProvider extends m_2 implements a_2 {
     public final Fragment $fragment;
@@ -20,6 +19,6 @@ public final class EditAffirmationCreationExtrasProvider extends m_2 implements 
 
     @Override
     public final Object c() {
-        return this.$fragment.requireActivity().getDefaultViewModelProviderFactory();
+        return this.$fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

@@ -7,7 +7,8 @@ import app.functions.a_2;
 import ib.m_2;
 
 /**
- * Returns creation extras, not a factory. It is passed as ViewModelLazy's extras producer.
+ * Returns the default view model factory of the object from S(). It is passed as the factory
+ * producer.
  */
 public final class EditAffirmationDefaultFactoryProvider extends m_2 implements a_2 {
     public final Fragment $fragment;
@@ -19,6 +20,6 @@ public final class EditAffirmationDefaultFactoryProvider extends m_2 implements 
 
     @Override
     public final Object c() {
-        return this.$fragment.requireActivity().getDefaultViewModelCreationExtras();
+        return this.$fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -71,18 +71,16 @@ public final class EditAffirmationDialogFragment extends BaseDialogFragment {
         c_2 ownerLazy = E.e_2.i(Ua.d_2.NONE, new EditAffirmationOwnerProvider(fragmentProvider));
         ib.e_2 kclass = y_2.a(EditAffirmationViewModel.class);
         EditAffirmationStoreProvider viewModelStoreProvider = new EditAffirmationStoreProvider(ownerLazy);
-        EditAffirmationLazyFactoryProvider lazyFactoryProvider = new EditAffirmationLazyFactoryProvider(ownerLazy);
+        EditAffirmationExtrasProvider extrasProvider = new EditAffirmationExtrasProvider(ownerLazy);
         EditAffirmationFactoryResolver viewModelFactoryResolver = new EditAffirmationFactoryResolver(this, ownerLazy);
-        affirmationViewModel = new ViewModelLazy(kclass, viewModelStoreProvider, viewModelFactoryResolver, lazyFactoryProvider);
+        affirmationViewModel = new ViewModelLazy(kclass, viewModelStoreProvider, viewModelFactoryResolver, extrasProvider);
         // Shared with the hosting activity
         ib.e_2 kclass2 = y_2.a(MainViewModel.class);
         // ViewModelLazy takes producers in the order store, factory, extras.
-        // creationExtrasProvider returns the factory and defaultViewModelProviderFactoryProvider
-        // returns the creation extras, so they sit in that order.
         EditAffirmationViewModelStoreProvider viewModelStoreProvider2 = new EditAffirmationViewModelStoreProvider(this);
-        EditAffirmationDefaultFactoryProvider defaultViewModelProviderFactoryProvider = new EditAffirmationDefaultFactoryProvider(this);
         EditAffirmationCreationExtrasProvider creationExtrasProvider = new EditAffirmationCreationExtrasProvider(this);
-        secondaryViewModel = new ViewModelLazy(kclass2, viewModelStoreProvider2, creationExtrasProvider, defaultViewModelProviderFactoryProvider);
+        EditAffirmationDefaultFactoryProvider defaultViewModelProviderFactoryProvider = new EditAffirmationDefaultFactoryProvider(this);
+        secondaryViewModel = new ViewModelLazy(kclass2, viewModelStoreProvider2, defaultViewModelProviderFactoryProvider, creationExtrasProvider);
         args = new B_2(y_2.a(EditAffirmationDialogFragmentArgs.class), new EditAffirmationArgumentsProvider(this));
         affirmation = E.e_2.j(new AffirmationProvider(this));
         lazyCategory = E.e_2.j(new MaxTextLengthProvider(this));

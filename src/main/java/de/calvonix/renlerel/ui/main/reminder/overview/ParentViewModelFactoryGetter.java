@@ -7,7 +7,7 @@ import app.functions.a_2;
 import ib.m_2;
 
 /**
- * Reads S().h() on every call; it is one of MainViewModel's producers in ReminderFragment.
+ * Reads S().e() on every call; it is one of MainViewModel's producers in ReminderFragment.
  */
 public final class ParentViewModelFactoryGetter extends m_2 implements a_2 {
 
@@ -20,6 +20,6 @@ public final class ParentViewModelFactoryGetter extends m_2 implements a_2 {
 
     @Override
     public final Object c() {
-        return fragment.S().getViewModelStore();
+        return fragment.S().getDefaultViewModelProviderFactory();
     }
 }

@@ -167,9 +167,9 @@ public final class ReminderFragment extends j_2 {
         // All three MainViewModel producers read from S(), not from this fragment, so it is not
         // tied to this fragment's store.
         ib.e_2 viewModelClass2 = y_2.a(MainViewModel.class);
-        ParentViewModelFactoryGetter h1 = new ParentViewModelFactoryGetter(this);
-        ParentViewModelStoreGetter i1 = new ParentViewModelStoreGetter(this);
-        ParentCreationExtrasGetter j1 = new ParentCreationExtrasGetter(this);
+        ParentViewModelStoreGetter h1 = new ParentViewModelStoreGetter(this);
+        ParentCreationExtrasGetter i1 = new ParentCreationExtrasGetter(this);
+        ParentViewModelFactoryGetter j1 = new ParentViewModelFactoryGetter(this);
         reminderViewModel = new ViewModelLazy<>(viewModelClass2, h1, j1, i1);
         reminderAdapter = E.e_2.j(new ReminderProvider(1, this));
         toolbar = E.e_2.j(new DialogLambdaDispatcher(1, this));

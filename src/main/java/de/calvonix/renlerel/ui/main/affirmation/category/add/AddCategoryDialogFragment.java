@@ -93,9 +93,8 @@ public final class AddCategoryDialogFragment extends BaseDialogFragment implemen
         c_2 viewModelOwner = E.e_2.i(Ua.d_2.NONE, new OwnerStoreGetter(new OwnerGetter(this)));
         this.viewModelDelegate = new ViewModelLazy(y_2.a(AddCategoryViewModel.class), new StoreGetter(viewModelOwner), new FactoryGetter(this, viewModelOwner), new ExtrasGetter(viewModelOwner));
         // MainViewModel is resolved through S() instead of this fragment. ViewModelLazy takes
-        // store, factory and extras in that order, so CreationExtrasGetter fills the factory slot
-        // and DefaultFactoryGetter fills the extras slot.
-        this.sharedViewModelDelegate = new ViewModelLazy(y_2.a(MainViewModel.class), new ViewModelStoreGetter(this), new CreationExtrasGetter(this), new DefaultFactoryGetter(this));
+        // store, factory and extras in that order.
+        this.sharedViewModelDelegate = new ViewModelLazy(y_2.a(MainViewModel.class), new ViewModelStoreGetter(this), new DefaultFactoryGetter(this), new CreationExtrasGetter(this));
         int i = 3;
         this.navArgsDelegate = E.e_2.j(new DialogLambdaDispatcher(3, this));
         SharePickContract contract = new SharePickContract();

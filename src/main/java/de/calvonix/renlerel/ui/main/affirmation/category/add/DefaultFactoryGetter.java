@@ -7,7 +7,7 @@ import app.functions.a_2;
 import ib.m_2;
 
 /**
- * Returns S().f(). AddCategoryDialogFragment passes this getter in ViewModelLazy's extras
+ * Returns S().e(). AddCategoryDialogFragment passes this getter in ViewModelLazy's factory
  * position.
  */
 public final class DefaultFactoryGetter extends m_2 implements a_2 {
@@ -20,6 +20,6 @@ public final class DefaultFactoryGetter extends m_2 implements a_2 {
 
     @Override // hb.a_2
     public final Object c() {
-        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

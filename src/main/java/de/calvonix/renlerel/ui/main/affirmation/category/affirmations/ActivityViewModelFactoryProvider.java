@@ -6,8 +6,8 @@ import app.ui.tasks.Fragment;
 import runtime.Lambda;
 
 /**
- * Returns the activity's default CreationExtras. It throws IllegalStateException while the
- * fragment is detached.
+ * Returns the activity's default ViewModelProvider.Factory. It throws IllegalStateException while
+ * the fragment is detached.
  */
 public final class ActivityViewModelFactoryProvider extends Lambda implements NoArgFunction {
     public final Fragment owner;
@@ -19,6 +19,6 @@ public final class ActivityViewModelFactoryProvider extends Lambda implements No
 
     @Override
     public final Object invoke() {
-        return owner.requireActivity().getDefaultViewModelCreationExtras();
+        return owner.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -27,7 +27,7 @@ import app.functions.NoArgFunction;
 import app.main.MainViewModel;
 import app.navigation.NavArgsLazy;
 import app.repository.CategoryDataSource;
-import app.ui.compose2.LifecycleStateSupplier;
+import app.ui.compose2.CreationExtrasSupplier;
 import app.ui.compose2.ValueProvider;
 import app.ui.compose2.ViewModelStoreSupplier;
 import app.ui.tasks.Fragment;
@@ -91,16 +91,16 @@ public final class CategoryAffirmationsFragment extends Fragment {
         };
         var ownerProducer = new ValueProvider(this);
         var owner$delegate = LazyFactory.lazyWithMode(LazyMode.NONE, new ValueProviderFunction(1, ownerProducer));
-        var ownerProducer_factoryProducer = new ViewModelStoreSupplier(owner$delegate);
-        var ownerProducer_owner$delegate = new LifecycleStateSupplier(owner$delegate);
+        var storeProducer = new ViewModelStoreSupplier(owner$delegate);
+        var extrasProducer = new CreationExtrasSupplier(owner$delegate);
         // This view model is scoped to the fragment's own owner, which is resolved once without
         // locking (LazyMode.NONE). It is built by CategoryAffirmationsViewModelFactory, which
         // reads navArgs, so it can only be created once arguments are set.
-        categoryAffirmationsViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(CategoryAffirmationsViewModel.class), ownerProducer_factoryProducer, factoryProducer, ownerProducer_owner$delegate);
+        categoryAffirmationsViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(CategoryAffirmationsViewModel.class), storeProducer, factoryProducer, extrasProducer);
         // This and the next view model use the hosting activity's store, so they are shared with
         // other fragments of that activity and outlive this fragment.
-        quavaVelViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(NativeAdViewModel.class), new FragmentViewModelStoreProvider(this), new FragmentViewModelExtrasProvider(this), new FragmentViewModelFactoryProvider(this));
-        dravaRiaViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelExtrasProvider(this), new ActivityViewModelFactoryProvider(this));
+        quavaVelViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(NativeAdViewModel.class), new FragmentViewModelStoreProvider(this), new FragmentViewModelFactoryProvider(this), new FragmentViewModelExtrasProvider(this));
+        dravaRiaViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this), new ActivityViewModelExtrasProvider(this));
         // The adapter and the settings are built on first access, not in the constructor.
         affirmationsAdapter = LazyFactory.lazy(new AffirmationsAdapterFactory(this));
         affirmationsSettings = LazyFactory.lazy(new AffirmationSettingsProvider(1, this));

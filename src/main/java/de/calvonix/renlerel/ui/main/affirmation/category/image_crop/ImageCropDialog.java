@@ -38,7 +38,7 @@ import imagecrop.SetObserversCoroutine;
 
 import providers.ValueProviderFunction;
 
-import app.ui.compose2.LifecycleStateSupplier;
+import app.ui.compose2.CreationExtrasSupplier;
 import app.ui.compose2.ValueProvider;
 import app.ui.compose2.ViewModelStoreSupplier;
 
@@ -77,7 +77,7 @@ public final class ImageCropDialog extends BaseDialogFragment {
         c_2 ownerLazy = E.e_2.i(Ua.d_2.NONE, new ValueProviderFunction(1, provider));
         ib.e_2 kclass = y_2.a(ImageCropViewModel.class);
         ViewModelStoreSupplier storeSupplier = new ViewModelStoreSupplier(ownerLazy);
-        LifecycleStateSupplier stateSupplier = new LifecycleStateSupplier(ownerLazy);
+        CreationExtrasSupplier stateSupplier = new CreationExtrasSupplier(ownerLazy);
         viewModel = new ViewModelLazy(kclass, storeSupplier, factory, stateSupplier);
     }
 

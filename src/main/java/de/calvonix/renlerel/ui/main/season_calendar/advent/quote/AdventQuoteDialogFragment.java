@@ -22,7 +22,7 @@ import delegates.LazyFactory;
 import dialogs.BaseDialogFragment;
 import base.BaseDialogFragment.DialogSize;
 
-import app.ui.compose2.LifecycleStateSupplier;
+import app.ui.compose2.CreationExtrasSupplier;
 import app.ui.compose2.ValueProvider;
 import app.ui.compose2.ViewModelStoreSupplier;
 
@@ -133,7 +133,7 @@ public final class AdventQuoteDialogFragment extends BaseDialogFragment {
 
         final KClass viewModelClass = ClassReferences.of(AdventQuoteViewModel.class);
         final ViewModelStoreSupplier storeSupplier = new ViewModelStoreSupplier(lazyOwner);
-        final LifecycleStateSupplier extrasSupplier = new LifecycleStateSupplier(lazyOwner);
+        final CreationExtrasSupplier extrasSupplier = new CreationExtrasSupplier(lazyOwner);
 
         // Nothing is created here. The factory and the owner are only invoked on the first
         // getValue().

@@ -30,7 +30,7 @@ import kotlin.reflect.KClass;
 import app.internal.PropertyReference1Impl;
 import app.internal.Reflection;
 
-import app.ui.compose2.LifecycleStateSupplier;
+import app.ui.compose2.CreationExtrasSupplier;
 import app.ui.compose2.ValueProvider;
 import app.ui.compose2.ViewModelStoreSupplier;
 
@@ -95,7 +95,7 @@ public final class AlriRixDialogFragment extends BaseDialogFragment {
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(AlriRixViewModel.class);
         // The ViewModel is built on first getValue by ViewModelFactory, which reads args at that
         // point.
-        this.viewModel = new ViewModelLazy<>(viewModelClass, new ViewModelStoreSupplier(storeLazy), viewModelFactoryProducer, new LifecycleStateSupplier(storeLazy));
+        this.viewModel = new ViewModelLazy<>(viewModelClass, new ViewModelStoreSupplier(storeLazy), viewModelFactoryProducer, new CreationExtrasSupplier(storeLazy));
     }
 
     @Override

@@ -7,13 +7,13 @@ import app.functions.NoArgFunction;
 import runtime.Lambda;
 
 /**
- * Returns the activity's default creation extras, to pair with the activity-scoped store and
- * factory.
+ * Returns the activity's default creation extras, to pair with the activity store used for
+ * MainViewModel.
  */
-public final class ViewModelStateProvider extends Lambda implements NoArgFunction {
+public final class SettingsExtrasProvider extends Lambda implements NoArgFunction {
    public final Fragment fragment;
 
-   public ViewModelStateProvider(Fragment fragment) {
+   public SettingsExtrasProvider(Fragment fragment) {
       super(0);
       this.fragment = fragment;
    }

@@ -15,10 +15,10 @@ import o2.CreationExtras;
  * Returns the owner's default creation extras, or CreationExtras.Empty when the owner has no
  * default factory.
  */
-public final class LifecycleStateSupplier extends Lambda implements Function0 {
+public final class CreationExtrasSupplier extends Lambda implements Function0 {
     public final Lazy lazyOwner;
 
-    public LifecycleStateSupplier(Lazy lazyOwner) {
+    public CreationExtrasSupplier(Lazy lazyOwner) {
         super(0);
         this.lazyOwner = lazyOwner;
     }

@@ -10,13 +10,13 @@ import app.functions.a_2;
 import ib.m_2;
 
 /**
- * Returns creation extras, not a factory. Uses the owner's default extras when it provides them,
+ * Returns creation extras. Uses the owner's default extras when it provides them,
  * otherwise o2.a_2.a_3.b.
  */
-public final class EditAffirmationLazyFactoryProvider extends m_2 implements a_2 {
+public final class EditAffirmationExtrasProvider extends m_2 implements a_2 {
     public final c_2 $backStackEntry$delegate;
 
-    public EditAffirmationLazyFactoryProvider(c_2 $receiver) {
+    public EditAffirmationExtrasProvider(c_2 $receiver) {
         super(0);
         this.$backStackEntry$delegate = $receiver;
     }

@@ -5,10 +5,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import ib.m_2;
 
-public final class DravaRiaFactoryProvider extends m_2 implements hb.a_2 {
+public final class DravaRiaCreationExtrasProvider extends m_2 implements hb.a_2 {
   public final Ua.c_2 ownerLazy;
 
-  public DravaRiaFactoryProvider(Ua.c_2 ownerLazy) {
+  public DravaRiaCreationExtrasProvider(Ua.c_2 ownerLazy) {
     super(0);
     this.ownerLazy = ownerLazy;
   }

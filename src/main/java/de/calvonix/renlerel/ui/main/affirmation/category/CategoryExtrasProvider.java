@@ -14,10 +14,10 @@ import viewmodel.ViewModelOwnerScope;
 /**
  * Supplies creation extras for the lazily resolved owner.
  */
-public final class CategoryStateProvider extends Lambda implements NoArgFunction {
+public final class CategoryExtrasProvider extends Lambda implements NoArgFunction {
    public final Lazy lazyOwner;
 
-   public CategoryStateProvider(Lazy lazyOwner) {
+   public CategoryExtrasProvider(Lazy lazyOwner) {
       super(0);
       this.lazyOwner = lazyOwner;
    }

@@ -7,13 +7,13 @@ import app.functions.NoArgFunction;
 import runtime.Lambda;
 
 /**
- * Returns the activity's default creation extras, to pair with the activity store used for
- * MainViewModel.
+ * Returns the activity's default creation extras, to pair with the activity-scoped store and
+ * factory.
  */
-public final class SettingsStateProvider extends Lambda implements NoArgFunction {
+public final class ViewModelExtrasProvider extends Lambda implements NoArgFunction {
    public final Fragment fragment;
 
-   public SettingsStateProvider(Fragment fragment) {
+   public ViewModelExtrasProvider(Fragment fragment) {
       super(0);
       this.fragment = fragment;
    }
