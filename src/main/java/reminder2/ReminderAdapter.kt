@@ -1,6 +1,5 @@
 package reminder2
 
-import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -98,20 +97,11 @@ class ReminderAdapter(
     }
 
     /**
-     * Only the first payload is read. A payload carrying the enabled key, like any other or empty
-     * payload, leads to a full bind, so the row and the switch listener hold the current reminder.
+     * Every payload, the enabled key's included, leads to a full bind, so the row and the switch
+     * listener hold the current reminder.
      */
     override fun onBindViewHolder(holder: ReminderViewHolder, position: Int, payloads: MutableList<Any>) {
-        if (payloads.isNotEmpty()) {
-            val dataBundle = payloads.firstOrNull()
-            if (dataBundle is Bundle && dataBundle.containsKey(REMINDER_DIFF_ENABLED)) {
-                onBindViewHolder(holder, position)
-            } else {
-                onBindViewHolder(holder, position)
-            }
-        } else {
-            onBindViewHolder(holder, position)
-        }
+        onBindViewHolder(holder, position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ReminderViewHolder {
@@ -246,7 +236,7 @@ class ReminderAdapter(
     companion object {
 
         /**
-         * Bundle key written by getChangePayload and checked by the payload bind.
+         * Bundle key written by getChangePayload.
          */
         private const val REMINDER_DIFF_ENABLED = "REMINDER_DIFF_ENABLED"
 
