@@ -205,7 +205,8 @@ public class AffirmationJobsTest extends DataTestBase {
 
     /** The crop dialog that a new image opens, applied: back in the dialog with the cropped image, of the given colour. */
     void applyCrop(BitmapHolderViewModel viewModel, int color) throws InterruptedException {
-        waitUntil(() -> shown(ImageCropDialog.class) != null, "the crop dialog");
+        waitUntil(() -> shown(ImageCropDialog.class) != null
+                && shown(ImageCropDialog.class).getBinding().cropView.getCroppedBitmap() != null, "the image in the crop dialog");
         shown(ImageCropDialog.class).requireView().findViewById(R.id.apply_crop_button).performClick();
         waitUntil(() -> shown(ImageCropDialog.class) == null && viewModel.bitmap.getValue() != null
                 && viewModel.bitmap.getValue().getPixel(0, 0) == color, "the cropped image in the dialog");

@@ -230,7 +230,13 @@ public class PracticeJobsTest {
         Activity main = startMain();
         openSelection(main);
         clickText(main, main.getString(R.string.fragment_practice_selection_start_button));
-        waitForDestination(main, R.id.practiceAffirmationsFragment);
+        // On the back stack: a goal one second away opens its dialog on the first tick.
+        NavController nav = nav(main);
+        waitUntil(() -> nav.getCurrentBackStack().getValue().stream()
+                .anyMatch(entry -> entry.getDestination().getId() == R.id.practiceAffirmationsFragment), "the practice screen");
+        for (int i = 0; i < 5; i++) {
+            idle();
+        }
         return main;
     }
 

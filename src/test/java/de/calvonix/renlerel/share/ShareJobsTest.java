@@ -239,7 +239,8 @@ public class ShareJobsTest extends DataTestBase {
         shadowOf(activity).receiveResult(request[0].intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
 
         waitUntil(() -> activity.getNavController().getCurrentDestination().getId() == R.id.imageCropDialog
-                && findView(R.id.apply_crop_button) != null, "the crop dialog");
+                && findView(R.id.crop_view) != null
+                && ((com.fenrozo.android.krop.KropView) findView(R.id.crop_view)).getCroppedBitmap() != null, "the image in the crop dialog");
         List<ShareImage> images = ((ShareImageAdapter) pager.getAdapter()).shareImages;
         assertEquals("CUSTOM_USER_IMAGE_NAME", images.get(0).imageName);
         android.graphics.drawable.Drawable uncropped = images.get(0).drawable;
