@@ -34,7 +34,7 @@ import model.AdventDay
 import org.koin.core.component.inject
 import usecases.adfree.IsAdFreeStateUseCase
 
-class AdventCalendarViewModel(val activity: Activity) : BaseViewModel() {
+class AdventCalendarViewModel(var activity: Activity) : BaseViewModel() {
 
     private val currentYearViewModel: CurrentYearViewModel by inject()
     private val adLoader: AdLoader by inject()

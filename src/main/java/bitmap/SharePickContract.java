@@ -13,7 +13,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class SharePickContract extends ActivityResultContract<Uri, Uri> {
     private final ActivityResultContracts.TakePicture takePicture = new ActivityResultContracts.TakePicture();
-    private Uri photoUri;
+    // Static: a contract made with a screen made anew (the camera app open meanwhile) still knows the photo's URI.
+    private static Uri photoUri;
 
     @Override
     public Intent createIntent(Context context, Uri input) {

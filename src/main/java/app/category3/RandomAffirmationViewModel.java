@@ -51,7 +51,7 @@ public final class RandomAffirmationViewModel extends BaseViewModel {
         // fixed to that holder's flow for this view model's lifetime.
         this.selectedFlow = ((CategoryStateHolder) ((SessionHolder)sessionHolderLazy.getValue()).repository.getValue()).flow;
 
-        // CategoryRepository and SessionStore are resolved on first getValue(), at most once each,
+        // The category use cases (SettingsViewModel) and SessionStore are resolved on first getValue(), at most once each,
         // under SYNCHRONIZED mode.
         categoriesLazy = E.e_2.i(Ua.d_2.SYNCHRONIZED, new hb.a_2() {
             @Override

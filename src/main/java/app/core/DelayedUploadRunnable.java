@@ -6,8 +6,8 @@ public final class DelayedUploadRunnable extends AffirmationOrder {
 	public final UploadService uploadService;
 
 	public DelayedUploadRunnable(final UploadService uploadService, final AppServices appServices) {
-        this.uploadService = uploadService;
         super(appServices);
+        this.uploadService = uploadService;
 	}
 
 	/**

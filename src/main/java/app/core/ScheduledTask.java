@@ -5,8 +5,8 @@ public final class ScheduledTask extends AffirmationOrder {
     public final DeepLinkManager owner;
 
     public ScheduledTask(DeepLinkManager owner, AppServices listener) {
-        this.owner = owner;
         super(listener);
+        this.owner = owner;
     }
 
     /**

@@ -161,10 +161,13 @@ public final class MainActivityTask implements Runnable {
                 // Christmas is checked first. If both seasons report active, the Christmas header
                 // wins and the Easter calendar reset is skipped.
                 if (((ChristmasSeasonChecker) mainActivity.christmasChecker.getValue()).isActive()) {
+                    // The view model outlives a screen made anew (as on rotation): its ads take this one.
+                    ((AdventCalendarViewModel) mainActivity.adventViewModel.getValue()).setActivity(mainActivity);
                     ((AdventCalendarViewModel) mainActivity.adventViewModel.getValue()).refresh();
                     headerDrawable = R.drawable.ic_renlerel_nav_header_christmas;
                 } else if (((AprilSeasonChecker) mainActivity.aprilChecker.getValue()).isActive()) {
                     EasterCalendarViewModel easterCalendarViewModel = (EasterCalendarViewModel) mainActivity.easterViewModel.getValue();
+                    easterCalendarViewModel.activity = mainActivity;
                     ViewExtensionsKt.launchInLifecycle(easterCalendarViewModel, new ResetCalendarState(easterCalendarViewModel, null));
                     headerDrawable = R.drawable.ic_renlerel_nav_header_easter;
                 } else {

@@ -4,13 +4,13 @@ import ib.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
-import java.time.ZoneOffset;
+import java.time.ZoneId;
 import java.util.Date;
 
 public final class DateConversionsKt {
     public static LocalDate toLocalDate2(Date date) {
-        // Calendar date in UTC: 23:30 at offset -05:00 is 04:30 UTC, so this yields the next day.
-        LocalDate localDate = date.toInstant().atZone(ZoneOffset.UTC).toLocalDate();
+        // Calendar date in the device's time zone, the zone toDate takes its midnight in.
+        LocalDate localDate = date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
         Intrinsics.e(localDate, "toLocalDate(...)");
         return localDate;
     }

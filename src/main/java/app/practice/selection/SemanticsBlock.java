@@ -7,8 +7,8 @@ public final class SemanticsBlock extends ib.m_2 implements hb.l_2 {
     public final app.mainscreen.C_2 layoutInfo;
 
     public SemanticsBlock(app.mainscreen.C_2 layoutInfo) {
-        this.layoutInfo = layoutInfo;
         super(1);
+        this.layoutInfo = layoutInfo;
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -264,6 +265,23 @@ public class AffirmationJobsTest extends DataTestBase {
 
         saveAs(add, "Sky");
         assertEquals(Color.RED, savedImageColour("Sky"));
+    }
+
+    /** A photo taken while the screen is made anew (as on rotation, the camera app open) still reaches the dialog. */
+    @Test
+    public void aPhotoTakenWhileTheScreenIsMadeAnewReachesTheDialog() throws Exception {
+        openAddCategoryImagePicker();
+        shown(ImagePickerBottomSheetFragment.class).requireView().findViewById(R.id.take_image_click_container).performClick();
+        ShadowActivity.IntentForResult[] camera = new ShadowActivity.IntentForResult[1];
+        waitUntil(() -> (camera[0] = shadowOf(main).getNextStartedActivityForResult()) != null, "the camera");
+        png(camera[0].intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class), Color.GREEN);
+        Bundle saved = new Bundle();
+        controller.pause().saveInstanceState(saved).stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup(saved);
+        main = controller.get();
+        waitUntil(() -> shown(AddCategoryDialogFragment.class) != null, "the dialog made anew");
+        main.getActivityResultRegistry().dispatchResult(camera[0].requestCode, Activity.RESULT_OK, new Intent());
+        applyCrop(shown(AddCategoryDialogFragment.class).getViewModel(), Color.GREEN);
     }
 
     @Test

@@ -39,6 +39,7 @@ import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.flow.FlowKt;
@@ -250,6 +251,19 @@ public class StartJobsTest {
         Fragment host = ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         View dialog = host.getChildFragmentManager().getFragments().stream().filter(shown -> shown.getClass().getSimpleName().equals("WelcomeBackDialogFragment")).findFirst().get().requireView();
         assertNull(JobTestSupport.firstView(dialog, shown -> shown instanceof TextView && !readable((TextView) shown, main.getColor(R.color.colorPrimary))));
+    }
+
+    /** East of UTC the day recorded at yesterday's start reads back as yesterday: one day away brings no welcome back. */
+    @Test
+    public void noWelcomeBackAfterOneDayAwayEastOfUtc() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+        try {
+            prefs().edit().putLong("KEY_DAY_APP_LAST_OPENED", Date.from(LocalDate.now().minusDays(1).atStartOfDay(OffsetDateTime.now().getOffset()).toInstant()).getTime()).commit();
+            assertEquals(R.id.reminderFragment, destination(startMain(null)));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** In dark mode the dashboard's reminders card turns dark, and its texts stay readable on it, as the dark-mode picker's Cancel on its card. */

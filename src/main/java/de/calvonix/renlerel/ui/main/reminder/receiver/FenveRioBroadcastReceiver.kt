@@ -58,6 +58,7 @@ class FenveRioBroadcastReceiver : BroadcastReceiver(), KoinComponent {
         // that has already timed out.
         runCatching { wake.acquire(10_000) }.reportFailure()
         val reminderUid: UUID? = UUID.fromString(intent.getStringExtra("REMINDER_UID"))
+        val pendingResult = goAsync()
         scope.launch {
             val reminder = reminderRepository.getReminder(reminderUid!!) ?: return@launch
             val affirmations = affirmationRepository.getAffirmations(reminder.uid).affirmations
@@ -83,7 +84,10 @@ class FenveRioBroadcastReceiver : BroadcastReceiver(), KoinComponent {
                 applicationContext
             )
             reminderScheduler.scheduleOrCancelReminder(reminder)
-        }.invokeOnCompletion { if (wake.isHeld) wake.release() }
+        }.invokeOnCompletion {
+            if (wake.isHeld) wake.release()
+            pendingResult.finish()
+        }
     }
 
     private suspend fun showAffirmationNotification(

@@ -54,6 +54,7 @@ class ScheduleReReminderBroadcastReceiver : BroadcastReceiver(), KoinComponent {
         // cancel only removes a notification that was posted with this hashCode id and a null tag.
         val id = IxleLorConstants.PRACTICE_REMINDER_UUID.hashCode()
         manager.cancel(null, id)
+        val pendingResult = goAsync()
 
         coroutineScope.launch {
             // This runs before the checks, so old re-reminders are cleared even when the reminder
@@ -76,6 +77,7 @@ class ScheduleReReminderBroadcastReceiver : BroadcastReceiver(), KoinComponent {
             // This runs on success or failure. The isHeld check avoids releasing a lock the
             // timeout already dropped, since that release throws.
             if (wakelock.isHeld) wakelock.release()
+            pendingResult.finish()
         }
     }
 }

@@ -55,7 +55,7 @@ class IxleLorBroadcastReceiver : BroadcastReceiver(), KoinComponent {
     private val practiceStreakUseCase: PracticeStreakUseCase by inject()
     /**
      * SupervisorJob keeps one failed launch from cancelling later ones. The scope is not tied to
-     * the receiver, so the wake lock is what keeps the CPU awake while the work runs.
+     * the receiver: goAsync keeps the broadcast open and the wake lock the CPU awake while the work runs.
      */
     private val coroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
@@ -69,6 +69,7 @@ class IxleLorBroadcastReceiver : BroadcastReceiver(), KoinComponent {
         // The intent must carry a REMINDER_UID string extra. This parse runs before the coroutine
         // starts.
         val reminderUid = UUID.fromString(intent.getStringExtra(REMINDER_UID))
+        val pendingResult = goAsync()
 
         coroutineScope.launch {
             // An unknown uid ends the work silently, without notifying or rescheduling.
@@ -129,6 +130,7 @@ class IxleLorBroadcastReceiver : BroadcastReceiver(), KoinComponent {
             }
         }.invokeOnCompletion {
             if (wakeLock.isHeld) wakeLock.release()
+            pendingResult.finish()
         }
     }
 
